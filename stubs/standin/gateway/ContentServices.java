@@ -10,7 +10,9 @@
  * steps a vehicle reports (PUT /v1/navigation: activation number, update complete, declined ...),
  * kept by VIN, and read back as the vehicle's map (GET /v1/navigation: id, version, expiry and
  * activation number, none until some are reported); and the map licence key of a vehicle (/v1/license), which this stand-in always
- * refuses. Every call is logged as
+ * refuses; and the POI service of job #63: a place found for a shared or searched text (POST
+ * /share: the place a test gives whose name the text holds, else an error), a place sent to the car
+ * (POST /sendtocar, kept by the user's guid). Every call is logged as
  * "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -45,6 +47,18 @@ public class ContentServices {
     /** What each vehicle reported of its map install (the fields of its PUT requests, the latest of each), by VIN. */
     private final Map<String, JSONObject> mapInstalls = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    /** poi (job #63): the places the POI service knows (name, formattedAddress, location, place_id, ...), and what was sent to the car, by guid. */
+    private final List<JSONObject> places = new CopyOnWriteArrayList<>();
+    private final Map<String, JSONArray> sentToCar = new ConcurrentHashMap<>();
+
+    public void addPlace(JSONObject place) {
+        places.add(place);
+    }
+
+    /** The places sent to the car for a user (id, location, createdAt). */
+    public JSONArray sentToCar(String guid) {
+        return sentToCar.getOrDefault(guid, new JSONArray());
+    }
 
     /** A marketing banner of a vehicle. */
     public void addBanner(String vin, JSONObject banner) {
@@ -94,7 +108,8 @@ public class ContentServices {
 
     public boolean serves(String path) {
         return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(MAP_ELIGIBILITY)
-                || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE);
+                || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE)
+                || path.equals("/share") || path.equals("/sendtocar");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -116,6 +131,26 @@ public class ContentServices {
                         .put("mapActivationNumber", install.optString("mapActivationNumber")));
             }
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
+        }
+        if (path.equals("/share")) {
+            // the place whose name the text holds (a shared text, or a search row's "name, address")
+            String text = new JSONObject(body).optString("text").toLowerCase();
+            for (JSONObject place : places) {
+                if (text.contains(place.getString("name").toLowerCase())) {
+                    return new Object[]{200, new JSONObject(place.toString()).put("source", "android")};
+                }
+            }
+            return new Object[]{404, new JSONObject().put("message", "No place found for this text")};
+        }
+        if (path.equals("/sendtocar")) {
+            JSONObject request = new JSONObject(body);
+            JSONArray sent = sentToCar.computeIfAbsent(request.optString("guid"), k -> new JSONArray());
+            JSONObject location = new JSONObject(request.getJSONObject("location").toString());
+            if (!location.has("name")) location.put("name", request.optString("poi_name"));
+            JSONObject kept = new JSONObject().put("id", String.valueOf(sent.length() + 1)).put("location", location)
+                    .put("createdAt", java.time.Instant.now().toString());
+            sent.put(kept);
+            return new Object[]{200, kept};
         }
         if (path.equals(MAP_LICENCE)) {
             return new Object[]{403, status("403", "No map licence is issued for this vehicle")};

@@ -569,6 +569,19 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun destinationsFragment(): com.melneren.oneapp.ui.destinations.destination.DestinationsFragment
 
+    // content (issue #37, job #63): the destinations screen's search, place, favourites and sent-to-car pages
+    @ContributesAndroidInjector
+    abstract fun searchDestinationFragment(): com.melneren.oneapp.ui.destinations.SearchDestinationFragment
+
+    @ContributesAndroidInjector
+    abstract fun sharePOIFragment(): com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
+
+    @ContributesAndroidInjector
+    abstract fun favoritesFragment(): com.melneren.oneapp.ui.destinations.favorite.FavoritesFragment
+
+    @ContributesAndroidInjector
+    abstract fun stcLocationsFragment(): com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsFragment
+
     // content (issue #37, job #65): the vehicle software screens
     @ContributesAndroidInjector
     abstract fun vehicleSoftwareParentActivity(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity

@@ -377,6 +377,22 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel::class)
     abstract fun destinationsViewModel(viewModel: com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel): ViewModel
 
+    // content (issue #37, job #63): the place, favourites and sent-to-car pages
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.destinations.sharePOI.SharePOIViewModel::class)
+    abstract fun sharePOIViewModel(viewModel: com.melneren.oneapp.ui.destinations.sharePOI.SharePOIViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.destinations.favorite.FavoritesViewModel::class)
+    abstract fun favoritesViewModel(viewModel: com.melneren.oneapp.ui.destinations.favorite.FavoritesViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsViewModel::class)
+    abstract fun stcLocationsViewModel(viewModel: com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsViewModel): ViewModel
+
     // content (issue #37, job #65)
     @Binds
     @IntoMap

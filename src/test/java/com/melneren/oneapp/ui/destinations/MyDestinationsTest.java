@@ -116,6 +116,95 @@ public class MyDestinationsTest {
         screens.await(() -> screens.top() instanceof DashboardActivity && screens.top() != dashboard ? screens.top() : null);
     }
 
+    /**
+     * Job #63's search: a place typed in the destinations screen's search is found by the phone's
+     * geocoder (through Places), its row looked up at the POI service and shown; saved, it is a
+     * favourite at the profile service, and sent to the car, the POI service keeps it.
+     */
+    @Test
+    @Config(shadows = DeviceGeocoder.class)
+    public void aPlaceSearchedIsSavedAndSentToTheCar() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        // home and work are saved already, so the place's save makes it a favourite
+        profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId(asha.sub)
+                .setCommonVehicleSettings(ProfileServiceTier1$CommonVehicleSettings.newBuilder()
+                        .setNavigationSettings(ProfileServiceTier1$NavigationSettings.newBuilder()
+                                .setHome(ProfileServiceTier1$NavigationSettings.PoiValue.newBuilder().setValue(poi("Home", 12.97, 77.59)))
+                                .setWork(ProfileServiceTier1$NavigationSettings.PoiValue.newBuilder().setValue(poi("Work", 12.93, 77.62)))))
+                .build());
+        android.location.Address found = new android.location.Address(java.util.Locale.US);
+        found.setFeatureName("Golden Gate Park");
+        found.setAddressLine(0, "501 Stanyan St, San Francisco, CA 94117");
+        found.setCountryCode("US");
+        DeviceGeocoder.places = java.util.Collections.singletonList(found);
+        gateway.getContent().addPlace(new JSONObject().put("name", "Golden Gate Park").put("formattedAddress", "501 Stanyan St, San Francisco, CA 94117")
+                .put("location", new JSONObject().put("latitude", 37.7694).put("longitude", -122.4862))
+                .put("routing", new JSONObject().put("latitude", 37.7694).put("longitude", -122.4862))
+                .put("place_id", "golden-gate-park").put("location_type", 1).put("phone_number", "")
+                .put("address", new JSONObject().put("house_number", "501").put("street", "Stanyan St").put("city", "San Francisco")
+                        .put("admin_region_short", "CA").put("postal_code", "94117")));
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View searchAll = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.oneui_dashboard_touch_img);
+        });
+        Screens.tap(searchAll);
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        Screens.tap(screens.await(() -> destinations.findViewById(R.id.etMapSearch)));
+
+        android.widget.EditText box = screens.await(() -> destinations.findViewById(R.id.etSearchBox));
+        box.setText("Golden");
+        RecyclerView rows = destinations.findViewById(R.id.rvMapCategory);
+        View row = screens.await(() -> rows.getChildCount() > 0 ? rows.getChildAt(0) : null);
+        assertEquals("Golden Gate Park", ((android.widget.TextView) row.findViewById(R.id.address_name_tv)).getText().toString());
+        Screens.tap(row.findViewById(R.id.location_item_main_ll));
+
+        com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment place = screens.await(() ->
+                com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
+                        && ((com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations)).getMyDestination() != null
+                        ? (com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) : null);
+        assertTrue(gateway.getContent().getCalls().contains("POST /share"));
+        // the map (the device's) is ready: the place is shown on it
+        place.onMapReady(com.melneren.oneapp.tkm.ui.SafetyJobsTest.readyMap());
+        assertTrue(shows(destinations, "Golden Gate Park"));
+        assertTrue(shows(destinations, "501 Stanyan St"));
+
+        Screens.tap(destinations.findViewById(R.id.ll_share_favorites));
+        screens.await(() -> profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getFavorites().getValueCount() == 1 ? profiles : null);
+        assertEquals("golden-gate-park", profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getFavorites().getValue(0).getPlaceId());
+        screens.await(() -> shows(destinations, "Common remove") ? destinations : null);
+
+        Screens.tap(destinations.findViewById(R.id.ll_share_send));
+        screens.await(() -> gateway.getContent().getCalls().contains("POST /sendtocar") ? gateway : null);
+        org.json.JSONArray sent = screens.await(() -> gateway.getContent().sentToCar(asha.sub).length() == 1 ? gateway.getContent().sentToCar(asha.sub) : null);
+        assertEquals("Golden Gate Park", sent.getJSONObject(0).getJSONObject("location").getString("name"));
+        assertEquals("To car message", screens.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+    }
+
+    private static ProfileServiceTier1$NavigationSettings.Poi poi(String name, double latitude, double longitude) {
+        return ProfileServiceTier1$NavigationSettings.Poi.newBuilder().setName(name).setFormattedAddress(name + " street")
+                .setLocation(LocationOuterClass$Location.newBuilder().setLatitude(latitude).setLongitude(longitude)).build();
+    }
+
+    /** The phone's geocoder: finds the places a test gives whose name holds the text looked up. */
+    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
+    public static class DeviceGeocoder {
+        static java.util.List<android.location.Address> places = java.util.Collections.emptyList();
+
+        @org.robolectric.annotation.Implementation
+        protected java.util.List<android.location.Address> getFromLocationName(String name, int maxResults) {
+            java.util.List<android.location.Address> found = new java.util.ArrayList<>();
+            for (android.location.Address place : places) {
+                if (place.getFeatureName().toLowerCase().contains(name.toLowerCase()) && found.size() < maxResults) found.add(place);
+            }
+            return found;
+        }
+    }
+
     /** The first shown view with this id under the view. */
     private static View shown(View view, int id) {
         if (!view.isShown()) return null;

@@ -5,8 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
 
-class FavoritesViewModel(
+class FavoritesViewModel @Inject constructor(
     iDsPreferenceModel: IDsPreferenceModel,
     val userProfileAPIManager: UserProfileAPIManager
 ) : BaseViewModel() {

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.destinations.sharePOI
 
 import android.os.Bundle
 import android.view.View
+import androidx.browser.trusted.c_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -73,22 +74,17 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
 
         viewModel.searchResultLiveData.observe(this, {
             // The update is posted to the UI thread, and it is dropped if the fragment has no
-            // activity.
-            activity?.runOnUiThread(Runnable {
-                refreshButtons()
-            })
+            // activity. The saved favourites become the screen's list (ActionRunnable 22).
+            activity?.runOnUiThread(c_2(22, it, this))
         })
 
         viewModel.carSendResultLiveData.observe(this, {
-            activity?.runOnUiThread(Runnable {
-                refreshBottomMenu(it)
-            })
+            activity?.runOnUiThread(c_2(23, it, this))
         })
 
+        // The profile read fills the screen's destinations (ActionRunnable 24).
         viewModel.errorMessageLiveData.observe(this, {
-            activity?.runOnUiThread(Runnable {
-                refreshButtons()
-            })
+            activity?.runOnUiThread(c_2(24, it, this))
         })
 
         viewModel.directionsLiveData.observe(this, {
@@ -220,12 +216,14 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
         // The bottom sheet starts hidden, and nothing shown here expands it.
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
 
-        ViewClickBinder.bind(binding.setHomeOption, SharePOIFragmentClickListener(this, 0))
-        ViewClickBinder.bind(binding.setWorkOption, SharePOIFragmentClickListener(this, 1))
-        ViewClickBinder.bind(binding.saveSharePoiButton, SharePOIFragmentClickListener(this, 2))
+        // The place's rows take SharePoiFragmentClickListener's actions: the save row 0, the
+        // send-to-car row 1, the sheet's close row 2 (the binding's setHomeOption and setWorkOption)
+        ViewClickBinder.bind(binding.saveSharePoiButton, SharePoiFragmentClickListener(this, 0))
+        ViewClickBinder.bind(binding.setHomeOption, SharePoiFragmentClickListener(this, 1))
+        ViewClickBinder.bind(binding.setWorkOption, SharePoiFragmentClickListener(this, 2))
 
         binding.executePendingBindings()
-        binding.toolbar.setNavigationOnClickListener(SharePOIFragmentClickListener(this, 3))
+        binding.toolbar.setNavigationOnClickListener(SharePoiFragmentClickListener(this, 3))
     }
 
     fun refreshBottomMenu(locationField: String) {
@@ -273,9 +271,9 @@ class SharePOIFragment : BaseDataBindingFragment<FragmentSharePoiBinding>(), OnM
 
         // The bottom-sheet listeners are bound again on every refresh. Each call creates new
         // listener objects for the same views.
-        ViewClickBinder.bind(binding.bottomSheetNavWork, SharePOIFragmentClickListener(this, 5))
-        ViewClickBinder.bind(binding.bottomSheetNavHome, SharePOIFragmentClickListener(this, 4))
-        ViewClickBinder.bind(binding.bottomSheetNavFav, SharePOIFragmentClickListener(this, 6))
+        ViewClickBinder.bind(binding.bottomSheetNavWork, SharePoiFragmentClickListener(this, 5))
+        ViewClickBinder.bind(binding.bottomSheetNavHome, SharePoiFragmentClickListener(this, 4))
+        ViewClickBinder.bind(binding.bottomSheetNavFav, SharePoiFragmentClickListener(this, 6))
     }
 
     fun updateMode() {

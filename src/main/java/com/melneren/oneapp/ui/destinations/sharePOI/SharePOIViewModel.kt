@@ -30,12 +30,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Base64
+import javax.inject.Inject
 
 /**
  * Loads directions and shared-text POI data and sends a POI to the car, reporting results and
  * errors through LiveData and BaseViewModel helpers.
  */
-class SharePOIViewModel(private val context: Context,
+class SharePOIViewModel @Inject constructor(private val context: Context,
                         @JvmField val idsPreference: IDsPreferenceModel,
                         val userProfileAPIManager: UserProfileAPIManager,
                         private val directionServiceRepository: DirectionServiceRepository,

@@ -13,8 +13,9 @@ import com.melneren.oneapp.network.api.repository.LocationRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class StcLocationsViewModel(
+class StcLocationsViewModel @Inject constructor(
     val locationRepository: LocationRepository,
     val iDsPreferenceModel: IDsPreferenceModel,
     val userProfileManager: UserProfileAPIManager
