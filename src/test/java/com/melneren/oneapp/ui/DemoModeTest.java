@@ -121,8 +121,8 @@ public class DemoModeTest {
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
     }
 
-    /** The Vehicle tab's card of this kind, once it is drawn. */
-    private static android.view.View demoCard(Screens screens, DashboardActivity dashboard, Class<?> kind) throws Exception {
+    /** The Vehicle tab's card of this kind, once it is drawn (scrolled to the top of the list). */
+    public static android.view.View demoCard(Screens screens, DashboardActivity dashboard, Class<?> kind) throws Exception {
         screens.awaitTop(DashboardActivity.class);
         return screens.await(() -> {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);

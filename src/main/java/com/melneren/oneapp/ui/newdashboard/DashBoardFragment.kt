@@ -217,8 +217,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField var pbd: Dialog? = null
 
     // The adapter's hidden cards are filled by removeHiddenCards, here and on the hidden cards page.
-    @JvmField val dashboardAdapter = DashboardAdapter().apply { hiddenCards = ArrayList<Any>() }
     val hiddenAdapter = DashboardHiddenAdapter()
+    // the comparator from the start: the hidden cards page (a DashBoardFragment whose initRecyclerView sets none) sorts this list too
+    @JvmField val dashboardAdapter = DashboardAdapter().apply { hiddenCards = ArrayList<Any>(); comparator = hiddenAdapter.comparator }
     @JvmField var cardTouchCallback: ItemTouchHelperCallback? = null
     @JvmField var cardTouchHelper: ItemTouchHelper? = null
     @JvmField var hiddenTouchHelper: ItemTouchHelper? = null
@@ -413,6 +414,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
             adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
+
+            // job #71 (rpark): the remote-parking card's image opens remote park (the card item hides its button)
+            adapter.register(com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem::class.java, object : com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder(listener) {
+                override fun onPrimaryButtonClick(): (() -> Unit)? = null
+                override fun onImageClick(): (() -> Unit)? = { startActivity(Intent(activity, jp.co.melneren.smart.remoteparkcontrollib.ui.MainActivity::class.java)) }
+            })
         }
     }
 
@@ -535,6 +542,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
      * Puts the cards that are set into the list, in the order the user left them, without the
      * cards the user has hidden.
      */
+    // job #71 (rpark)
+    private val remoteParkingItem by lazy { com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem(getString(R.string.remote_parking_card_title), R.drawable.car_placeholder, getString(R.string.remote_parking_card_caption), getString(R.string.remote_parking_card_button)) }
+
     fun buildCardList() {
         val cards = listOf<Any?>(
             criticalAlert, alerts, healthWarn, qrgItem, evClimateItem, bradaVoItem, marketingItem, marketingOptInItem,
@@ -554,6 +564,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             saveInsuranceItem, ubiOffer,
 
             ewSmile,
+            // job #71 (rpark): a vehicle with remote parking gets its card
+            if (viewModel.hasFeature(Feature.REMOTE_PARKING)) remoteParkingItem else null,
         )
         items.clear()
         for (card in cards) {
