@@ -166,7 +166,7 @@ public class AddVehicleRouteTest {
     }
 
     /** The dialog on screen that holds this view. */
-    static Dialog shown(Screens screens, int view) throws Exception {
+    public static Dialog shown(Screens screens, int view) throws Exception {
         return screens.await(() -> ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d.isShowing() && d.findViewById(view) != null).findFirst().orElse(null));
     }

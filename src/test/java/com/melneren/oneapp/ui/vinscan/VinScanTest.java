@@ -18,6 +18,16 @@ import at.bravalia.anyline.core.exception_error_codes;
 import in.co.tkm.toyotaconnect.R;
 
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity;
+import com.melneren.oneapp.ui.AddVINManualEntryActivity;
+import com.melneren.oneapp.ui.AddVehicleRouteTest;
+import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
 
 import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.barcode.Barcode;
@@ -61,6 +71,41 @@ public class VinScanTest {
         VINScanActivity.Result result = contract.parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals(Activity.RESULT_CANCELED, result.getCode());
         assertEquals(exception_error_codes.LicenseKeyInvalid.toString(), result.getData());
+    }
+
+    /**
+     * #72 from the Vehicle tab: the add-vehicle button, the VIN option and the entry screen's scan
+     * button start the scan, which stops at the licence; the entry screen shows the SDK's reason.
+     */
+    @Test
+    public void fromTheAddVehicleButtonTheScanStopsAtTheLicence() throws Exception {
+        SignInServer signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        GatewayServer gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        try {
+            Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+            DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+            DashBoardFragment tab = screens.await(() -> AddVehicleRouteTest.page(dashboard) instanceof DashBoardFragment
+                    && AddVehicleRouteTest.page(dashboard).isResumed() ? (DashBoardFragment) AddVehicleRouteTest.page(dashboard) : null);
+            Screens.tap(tab.binding.addVehicleBtn);
+            Screens.tap(screens.awaitTop(TkmAddVinManualActivity.class).findViewById(R.id.vin_button));
+            AddVINManualEntryActivity entry = screens.awaitTop(AddVINManualEntryActivity.class);
+            Screens.tap(entry.findViewById(R.id.bt_scan_vin));
+
+            android.app.Dialog refused = AddVehicleRouteTest.shown(screens, android.R.id.message);
+            assertEquals(exception_error_codes.LicenseKeyInvalid.toString(),
+                    ((android.widget.TextView) refused.findViewById(android.R.id.message)).getText().toString());
+            assertTrue(screens.top() instanceof AddVINManualEntryActivity);
+        } finally {
+            if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+            gateway.stop();
+            signIn.stop();
+        }
     }
 
     @Test
