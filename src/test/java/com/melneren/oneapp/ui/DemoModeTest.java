@@ -124,6 +124,8 @@ public class DemoModeTest {
     /** The Vehicle tab's card of this kind, once it is drawn (scrolled to the top of the list). */
     public static android.view.View demoCard(Screens screens, DashboardActivity dashboard, Class<?> kind) throws Exception {
         screens.awaitTop(DashboardActivity.class);
+        // the same card drawn on two looks running: a card list the dashboard posts meanwhile redraws its cards
+        android.view.View[] seen = new android.view.View[1];
         return screens.await(() -> {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);
             int at = tab == null ? -1 : tab.items.indexOf(tab.items.stream().filter(kind::isInstance).findFirst().orElse(null));
@@ -131,7 +133,9 @@ public class DemoModeTest {
             // the card at the top of the list, so that all of it is on screen
             ((androidx.recyclerview.widget.LinearLayoutManager) tab.binding.dashboardRecyclerview.getLayoutManager()).scrollToPositionWithOffset(at, 0);
             androidx.recyclerview.widget.RecyclerView.ViewHolder card = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(at);
-            return card == null ? null : card.itemView;
+            android.view.View last = seen[0];
+            seen[0] = card == null || !card.itemView.isShown() ? null : card.itemView;
+            return seen[0] != null && seen[0] == last ? seen[0] : null;
         });
     }
 
