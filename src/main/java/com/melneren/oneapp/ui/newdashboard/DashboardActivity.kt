@@ -230,6 +230,9 @@ class DashboardActivity : UiBaseActivity() {
 
     private fun routeDeepLink(intent: Intent) {
         if (intent.getStringExtra("dashboard_route") == getString(R.string.deep_link_pin_reset)) resetPin.launch(null)
+        // A text shared into the app (SplashActivity's share-POI route) opens the destinations screen on it (DestinationsFragment reads the route and the text)
+        if (intent.getStringExtra("dashboard_route") == getString(R.string.deep_link_share_poi)) startActivity(Intent(this, com.melneren.oneapp.ui.destinations.NewDestinationsActivity::class.java)
+            .putExtra("dashboard_route", intent.getStringExtra("dashboard_route")).putExtra("dashboard_poi_data", intent.getStringExtra("dashboard_poi_data")))
     }
 
     override fun onNewIntent(intent: Intent) {

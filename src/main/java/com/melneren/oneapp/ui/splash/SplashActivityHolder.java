@@ -20,14 +20,14 @@ public final class SplashActivityHolder implements Branch.BranchReferralInitList
     }
 
     /**
-     * A started session routes the launch on: its parameters, and the launch intent's extras, go
-     * with it to sign-in.
+     * A finished session routes the launch on: the launch intent's extras (a shared text) go with
+     * it to sign-in, and its link parameters when it ended without an error.
      */
     @Override
     public void onInitFinished(JSONObject referringParams, BranchError error) {
         if (error == null) {
             activity.setBranchParams(referringParams);
-            activity.setDeepLinkRouting(true);
         }
+        activity.setDeepLinkRouting(true);
     }
 }

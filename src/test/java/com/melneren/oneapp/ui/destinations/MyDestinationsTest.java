@@ -185,6 +185,56 @@ public class MyDestinationsTest {
         assertEquals("To car message", screens.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
     }
 
+    /**
+     * Job #63's shared text: a place's text shared into the app opens, once signed in, the
+     * destinations screen on the place the POI service finds for it.
+     */
+    @Test
+    public void aTextSharedIntoTheAppOpensItsPlace() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.getContent().addPlace(new JSONObject().put("name", "Lalbagh Botanical Garden").put("formattedAddress", "Mavalli, Bengaluru 560004")
+                .put("location", new JSONObject().put("latitude", 12.9507).put("longitude", 77.5848))
+                .put("routing", new JSONObject().put("latitude", 12.9507).put("longitude", 77.5848))
+                .put("place_id", "lalbagh").put("location_type", 1).put("phone_number", "080 2657 9231")
+                .put("address", new JSONObject().put("street", "Mavalli").put("city", "Bengaluru").put("postal_code", "560004")));
+        Screens screens = new Screens();
+        share(screens, "Lalbagh Botanical Garden https://maps.example/lalbagh");
+        screens.awaitTop(com.melneren.oneapp.ui.LoginActivity.class);
+        Pages.signIn(screens, "asha@example.com", "Secret#123");
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment place = screens.await(() ->
+                com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
+                        && ((com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations)).locationDetails != null
+                        ? (com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) : null);
+        place.onMapReady(com.melneren.oneapp.tkm.ui.SafetyJobsTest.readyMap());
+        assertTrue(shows(destinations, "Lalbagh Botanical Garden"));
+        assertTrue(shows(destinations, "080 2657 9231"));
+    }
+
+    /** A shared text the POI service finds no place for: the screen shows its answer, and no place. */
+    @Test
+    public void aSharedTextWithNoPlaceShowsTheServicesAnswer() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        Screens screens = new Screens();
+        share(screens, "See you at the usual place");
+        screens.awaitTop(com.melneren.oneapp.ui.LoginActivity.class);
+        Pages.signIn(screens, "asha@example.com", "Secret#123");
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        android.app.Dialog dialog = screens.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals("No place found for this text", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(gateway.getContent().getCalls().contains("POST /share"));
+        assertTrue(((com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations)).locationDetails == null);
+    }
+
+    /** Shares a text into the app, as another app's share sheet does. */
+    private static void share(Screens screens, String text) throws Exception {
+        screens.open(new android.content.Intent(android.content.Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(), com.melneren.oneapp.ui.splash.SplashActivity.class)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)).settle(2000);
+    }
+
     private static ProfileServiceTier1$NavigationSettings.Poi poi(String name, double latitude, double longitude) {
         return ProfileServiceTier1$NavigationSettings.Poi.newBuilder().setName(name).setFormattedAddress(name + " street")
                 .setLocation(LocationOuterClass$Location.newBuilder().setLatitude(latitude).setLongitude(longitude)).build();
