@@ -178,6 +178,13 @@ public class GatewayServer {
         return ubi;
     }
 
+    /** park (issue #37, job #66): the car parks, searches and bookings this gateway answers. */
+    private final ParkingServices parking = new ParkingServices();
+
+    public ParkingServices getParking() {
+        return parking;
+    }
+
     /**
      * The versions the app details name. Unset, both are the version the asking app sends
      * (X-APPVERSION): it is up to date.
@@ -387,6 +394,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (subs.serves(path)) {
                 Object[] answer = subs.answer(method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (parking.serves(path)) { // park (job #66)
+                Object[] answer = parking.answer(method, path, exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

@@ -896,4 +896,74 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun dataConsentLCFSProgramOverviewActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSProgramOverviewActivity
+
+    // park (issue #37, job #66): the parking screens and their 22 fragments (each injects on attach)
+    @ContributesAndroidInjector
+    abstract fun vehicleParkingParentActivity(): com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun parkingActiveReservationDetailsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingAddLicensePlateFragment(): com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingCheckoutFragment(): com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingEmptyCardsListFragment(): com.melneren.oneapp.ui.parkopedia.fragment.EmptyCardsListFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingEmptyLicensePlateListFragment(): com.melneren.oneapp.ui.parkopedia.fragment.EmptyLicensePlateListFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingFindParkingFragment(): com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingFindParkingReservationFragment(): com.melneren.oneapp.ui.parkopedia.fragment.FindParkingReservationFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingGetHelpFragment(): com.melneren.oneapp.ui.parkopedia.fragment.GetHelpFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingHelpFinalFormFragment(): com.melneren.oneapp.ui.parkopedia.fragment.HelpFinalFormFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingHelpOnTheWayFragment(): com.melneren.oneapp.ui.parkopedia.fragment.HelpOnTheWayFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingHelpReservationsListFragment(): com.melneren.oneapp.ui.parkopedia.fragment.HelpReservationsListFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingManageLicensePlateFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingParkingCodePdfFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ParkingCodePdfFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingParkingFiltersFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ParkingFiltersFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingParkingLocationDetailsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingParkingPaymentCardListFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ParkingPaymentCardListFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingPastReservationDetailsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.PastReservationDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingReservationsListFragment(): com.melneren.oneapp.ui.parkopedia.fragment.ReservationsListFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingSearchParkingListFragment(): com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingListFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingSearchParkingLocationFragment(): com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingLocationFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingSelectHelpOptionsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.SelectHelpOptionsFragment
+
+    @ContributesAndroidInjector
+    abstract fun parkingTermsAndConditionsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment
 }

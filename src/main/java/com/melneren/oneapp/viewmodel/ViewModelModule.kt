@@ -559,4 +559,115 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
     abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
+
+    // park (issue #37, job #66): the parking view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ActiveReservationDetailsViewModel::class)
+    abstract fun parkingActiveReservationDetailsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ActiveReservationDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.AddLicensePlateViewModel::class)
+    abstract fun parkingAddLicensePlateViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.AddLicensePlateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.CheckoutViewModel::class)
+    abstract fun parkingCheckoutViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.CheckoutViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.EmptyCardListViewModel::class)
+    abstract fun parkingEmptyCardListViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.EmptyCardListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.EmptyLicensePlateListViewModel::class)
+    abstract fun parkingEmptyLicensePlateListViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.EmptyLicensePlateListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingReservationViewModel::class)
+    abstract fun parkingFindParkingReservationViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingReservationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingViewModel::class)
+    abstract fun parkingFindParkingViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.FindParkingViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.GetHelpViewModel::class)
+    abstract fun parkingGetHelpViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.GetHelpViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.HelpFinalFormViewModel::class)
+    abstract fun parkingHelpFinalFormViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.HelpFinalFormViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.HelpOnTheWayViewModel::class)
+    abstract fun parkingHelpOnTheWayViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.HelpOnTheWayViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel::class)
+    abstract fun parkingHelpReservationListViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ManageLicensePlateViewModel::class)
+    abstract fun parkingManageLicensePlateViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ManageLicensePlateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingFilterViewModel::class)
+    abstract fun parkingParkingFilterViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingFilterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingLocationDetailsViewModel::class)
+    abstract fun parkingParkingLocationDetailsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingLocationDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingLocationSearchViewModel::class)
+    abstract fun parkingParkingLocationSearchViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingLocationSearchViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingPaymentCardListViewModel::class)
+    abstract fun parkingParkingPaymentCardListViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingPaymentCardListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingPdfViewModel::class)
+    abstract fun parkingParkingPdfViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingPdfViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.PastReservationDetailsViewModel::class)
+    abstract fun parkingPastReservationDetailsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.PastReservationDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ReservationListViewModel::class)
+    abstract fun parkingReservationListViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.ReservationListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel::class)
+    abstract fun parkingSearchParkingListViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.SelectHelpOptionViewModel::class)
+    abstract fun parkingSelectHelpOptionViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.SelectHelpOptionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel::class)
+    abstract fun parkingTermsAndConditionsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel): ViewModel
 }

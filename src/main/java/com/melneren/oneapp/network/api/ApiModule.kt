@@ -157,9 +157,13 @@ class ApiModule {
             demoClient: DemoResponseFactory,
             @Named("defaultRetrofit") retrofit: Retrofit
     ): ParkingApi {
-        // Like the SXM provider, this one always returns the demo factory and never builds a
-        // Retrofit client.
-        return demoClient
+        // The demo factory in demo mode, else the gateway's parking service (as the other
+        // coroutine clients).
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(ParkingApi::class.java)
+        }
     }
 
     /**

@@ -143,6 +143,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker, // park (job #66): the parking card's buttons cast it to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
     @Inject
@@ -262,6 +263,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField var vehicleHealthNoWarnItem: VehicleHealthNoWarnItem? = null
     @JvmField var qrgItem: QRGItem? = null
     @JvmField var sxmItem: SxmItem? = null
+    /** park (job #66): the parking card (DashBoardFragmentObserver kind 11). */
+    @JvmField var parkingCard: com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload? = null
     @JvmField var surveyContentItem: SurveyContentItem? = null
     @JvmField var contentItem: ContentItem? = null
     @JvmField var evClimateItem: EvClimateItem? = null
@@ -369,6 +372,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(BradaVoItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.BradaVoViewBinder().apply { callback = listener; overflowListener = this@DashBoardFragment })
             // the SiriusXM card's action casts the binder's marker to this fragment (ClickDispatcher 25)
             adapter.register(SxmItem::class.java, SxmViewBinder(listener).apply { marker = this@DashBoardFragment })
+            // park (job #66): the parking card; its buttons open the parking screens through this fragment
+            adapter.register(com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleParkingViewBinder(this))
             // subs (job #49): the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
             adapter.register(WifiEnrollItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollViewBinder().apply { context = requireContext(); this.listener = this@DashBoardFragment })
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
@@ -500,6 +505,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         // rsa (job #26): an account without emergency contacts is asked for one (the mandatory dialog, DashboardObserver case 6)
         viewModel.emergencyContactsEmptyLiveData.observe(owner, DashboardObserver(this, 6))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
+        viewModel.parkingCardPayload.observe(owner, DashBoardFragmentObserver(this, 11)) // park (job #66)
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
         viewModel.guestDashboardLiveData.observe(owner, DashBoardFragmentObserver2(this, 11))
@@ -554,6 +560,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             saveInsuranceItem, ubiOffer,
 
             ewSmile,
+            parkingCard, // park (job #66)
         )
         items.clear()
         for (card in cards) {

@@ -78,8 +78,10 @@ class DashBoardFragmentObserver(val fragment: DashBoardFragment, val kind: Int) 
                 fragment.softwareUpdate = value as SoftwareUpdateCardItem?
                 fragment.buildCardList()
             }
-            // Only checks the type. Nothing on the fragment changes.
-            11 -> value as VehicleParkingCardItemPayload?
+            11 -> {
+                fragment.parkingCard = value as VehicleParkingCardItemPayload?
+                fragment.buildCardList()
+            }
             12 -> {
                 fragment.combineServices = value as CombineServicesItem?
                 fragment.buildCardList()

@@ -143,6 +143,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val tripAndScoreApiManager: com.melneren.oneapp.network.api.manager.TripAndScoreAPIManager,
     // lcfs (job #18): the clean-charging card's eligibility
     @JvmField val lcfsApiManager: com.melneren.oneapp.network.api.manager.LCFSAPIManager,
+    // park (job #66): the parking card
+    @JvmField val parkingDashboardApiManager: com.melneren.oneapp.network.api.manager.ParkingDashboardAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -363,6 +365,8 @@ class DashboardViewModel @Inject constructor(
         tripAndScoreApiManager.sendGetMibeLorRequest(vehicle.vin, vehicle.generation, vehicle.brand, MibeLorScoreCallback(this) as BaseCallback<com.melneren.oneapp.model.trip.TripScoreResponse>)
         // lcfs (job #18): the clean-charging card (LcfsEligibilityCallback fetches its banner, LcfsContentCallback posts it; neither had a caller)
         if (vehicle.isFeatureEnabled(Feature.LCFS)) lcfsApiManager.getLCFSEligibility(vehicle.vin, LcfsEligibilityCallback(this, false))
+        // park (job #66): the parking card of a vehicle with parking (ParkingCardCallback posts it; nothing created it)
+        if (vehicle.isFeatureEnabled(Feature.PARKING)) parkingDashboardApiManager.getParkingDashboardCard(vehicle.brand, ParkingCardCallback(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

@@ -9,8 +9,8 @@ import com.melneren.oneapp.network.models.ApiResponse
 import javax.inject.Inject
 
 /**
- * Holds the client, ID preferences and callback provider. Any request for the parking card would
- * report its result through the callback passed in.
+ * Asks for the user's parking card (by the user's GUID and the vehicle's brand) and reports the
+ * result through the callback passed in.
  */
 class ParkingDashboardAPIManager @Inject constructor(
         private val client: CY17PlusServiceAPI,
@@ -18,5 +18,6 @@ class ParkingDashboardAPIManager @Inject constructor(
         private val callbackProvider: CallbackProvider
 ) : ServiceAPIManager()  {
     fun getParkingDashboardCard(brand: String, callback: BaseCallback<ApiResponse<VehicleParkingCardItemPayload>>){
+        executeSubscriber(client.getParkingDashboardCard(iDsPreferenceModel.guid, brand), callbackProvider.create(callback))
     }
 }

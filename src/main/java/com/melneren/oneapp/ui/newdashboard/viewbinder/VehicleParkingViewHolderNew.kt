@@ -1,8 +1,9 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder
 
+import com.melneren.oneapp.databinding.ItemDashboardParkingMainLayoutBinding
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 
 /**
- * Passes null to the base holder instead of an item view.
+ * The parking card's holder: the card's binding, whose root is the item view.
  */
-class VehicleParkingViewHolderNew protected constructor() : BaseRecyclerViewHolder(null)
+class VehicleParkingViewHolderNew(@JvmField val binding: ItemDashboardParkingMainLayoutBinding) : BaseRecyclerViewHolder(binding.root)

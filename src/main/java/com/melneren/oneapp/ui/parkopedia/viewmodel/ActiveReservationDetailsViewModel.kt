@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -14,7 +15,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Loads and cancels parking bookings through the repository, reporting each outcome to analytics
  * and publishing results as one-shot events for the screen.
  */
-class ActiveReservationDetailsViewModel(@JvmField val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
+class ActiveReservationDetailsViewModel @Inject constructor(@JvmField val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
     val errorEvent = SingleLiveEvent<Any>()
     val successEvent = SingleLiveEvent<Any>()
     val navigationEvent = SingleLiveEvent<Any>()

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Validates the plate form and saves it to the user profile, exposing the saved profile as
  * LiveData.
  */
-class AddLicensePlateViewModel(val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
+class AddLicensePlateViewModel @Inject constructor(val analyticsLogger: AnalyticsLogger, private val repository: ParkopediaRepository):BaseViewModel() {
     val navigationEvent = SingleLiveEvent<Any>()
     val errorEvent = SingleLiveEvent<Any>()
     val savedProfile = MutableLiveData<SaveUserProfileResponse>()

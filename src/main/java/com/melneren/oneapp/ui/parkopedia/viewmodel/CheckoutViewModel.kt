@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -26,7 +27,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Drives the parking checkout screen: fetches a quote and the user profile, books the spot, and
  * holds the selected license plate and payment method as one-shot events.
  */
-class CheckoutViewModel(
+class CheckoutViewModel @Inject constructor(
     private val repository:ParkopediaRepository,
     @JvmField val analyticsLogger: AnalyticsLogger2,
     private val context: Context

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -14,7 +15,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Requests a payment token for adding a card and reports it through tokenEvent, logging success or
  * failure analytics.
  */
-class EmptyCardListViewModel(private val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository): BaseViewModel() {
+class EmptyCardListViewModel @Inject constructor(private val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository): BaseViewModel() {
     val cardListEvent: SingleLiveEvent<Any> = SingleLiveEvent()
     val tokenEvent: SingleLiveEvent<TokenGenerationResponse> = SingleLiveEvent()
 

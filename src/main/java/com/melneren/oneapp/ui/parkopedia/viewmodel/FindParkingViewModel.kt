@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import android.location.Location
 import com.google.android.gms.common.api.ResolvableApiException
@@ -14,7 +15,7 @@ import elbenex.commonlib.location.UserLocationProvider
 /**
  * ViewModel for the Find Parking screen.
  */
-class FindParkingViewModel(
+class FindParkingViewModel @Inject constructor(
     val dateUtil: AppDateFormatter, val analyticsLogger: AnalyticsLogger2,
 ) : BaseViewModel() {
 

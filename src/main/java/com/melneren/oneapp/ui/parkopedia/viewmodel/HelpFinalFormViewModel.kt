@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -9,7 +10,7 @@ import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class HelpFinalFormViewModel(val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository) : BaseViewModel() {
+class HelpFinalFormViewModel @Inject constructor(val analyticsLogger: AnalyticsLogger2,private val repository: ParkopediaRepository) : BaseViewModel() {
 
     val loadingState: SingleLiveEvent<Any?> = SingleLiveEvent()
     val errorMessage: SingleLiveEvent<Any?> = SingleLiveEvent()

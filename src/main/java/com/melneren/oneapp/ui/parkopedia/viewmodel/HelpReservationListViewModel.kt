@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Loads the user's parking reservations and publishes them grouped by booking state, or reports
  * the failure through the base error message.
  */
-class HelpReservationListViewModel(
+class HelpReservationListViewModel @Inject constructor(
     @JvmField val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {

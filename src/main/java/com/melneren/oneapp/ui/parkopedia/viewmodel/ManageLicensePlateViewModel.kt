@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -11,7 +12,7 @@ import com.melneren.oneapp.ui.parkopedia.network.manager.ParkopediaRepository
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class ManageLicensePlateViewModel(
+class ManageLicensePlateViewModel @Inject constructor(
     val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository,
 ) : BaseViewModel() {

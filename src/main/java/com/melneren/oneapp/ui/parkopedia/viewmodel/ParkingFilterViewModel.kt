@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Filter state for the parking filter screen; option changes are computed on the IO dispatcher and
  * published to LiveData on the main dispatcher.
  */
-class ParkingFilterViewModel(val dispatcherProvider: DispatcherProvider, val analyticsLogger: AnalyticsLogger): BaseViewModel() {
+class ParkingFilterViewModel @Inject constructor(val dispatcherProvider: DispatcherProvider, val analyticsLogger: AnalyticsLogger): BaseViewModel() {
     lateinit var filterMetaData: ParkingFilterMetaData
     val loadingLiveData = MutableLiveData<Boolean>()
     val categoriesLiveData =MutableLiveData<Any>()

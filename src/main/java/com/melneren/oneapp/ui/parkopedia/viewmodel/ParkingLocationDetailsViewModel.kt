@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
@@ -20,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
 
-class ParkingLocationDetailsViewModel(
+class ParkingLocationDetailsViewModel @Inject constructor(
     val analyticsLogger: AnalyticsLogger,
     val repository: ParkopediaRepository,
     val dateUtil: AppDateFormatter

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
@@ -7,7 +8,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Only declares the event channels for nearby places, search results and search errors; nothing
  * here sends to them.
  */
-class ParkingLocationSearchViewModel : BaseViewModel() {
+class ParkingLocationSearchViewModel @Inject constructor() : BaseViewModel() {
 
     val nearbyLocationsEvent = SingleLiveEvent<Any>()
     val searchResultsEvent = SingleLiveEvent<Any>()

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
@@ -18,7 +19,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Loads, deletes and tokenizes parking payment cards through the repository, reporting each
  * outcome as an analytics event plus a LiveData value.
  */
-class ParkingPaymentCardListViewModel(
+class ParkingPaymentCardListViewModel @Inject constructor(
     @JvmField val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {

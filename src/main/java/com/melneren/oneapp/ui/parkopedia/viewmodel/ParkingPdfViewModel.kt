@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Build
 import android.util.Base64
@@ -20,7 +21,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 /**
  * Fetches a parking pass as base64, writes it to a cache file and publishes that file.
  */
-class ParkingPdfViewModel(
+class ParkingPdfViewModel @Inject constructor(
     @JvmField val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {

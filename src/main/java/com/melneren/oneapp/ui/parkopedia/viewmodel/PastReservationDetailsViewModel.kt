@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
@@ -7,7 +8,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
 /**
  * Holds only the events for the past reservation details screen; it makes no repository calls.
  */
-class PastReservationDetailsViewModel(
+class PastReservationDetailsViewModel @Inject constructor(
     @JvmField val analyticsLogger: AnalyticsLogger2
 ) : BaseViewModel() {
 

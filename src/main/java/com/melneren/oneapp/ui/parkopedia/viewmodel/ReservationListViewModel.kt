@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -20,7 +21,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Loads the user's parking reservations and single booking details, logging one analytics event
  * per request outcome.
  */
-class ReservationListViewModel(
+class ReservationListViewModel @Inject constructor(
     private val analyticsLogger: AnalyticsLogger2,
     private val repository: ParkopediaRepository
 ) : BaseViewModel() {

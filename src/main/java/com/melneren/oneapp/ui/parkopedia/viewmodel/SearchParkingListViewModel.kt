@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -20,7 +21,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class SearchParkingListViewModel  (
+class SearchParkingListViewModel @Inject constructor(
     val analyticsLogger: AnalyticsLogger2,
     private val repository: ParkopediaRepository,
     private val dateUtil: AppDateFormatter) : BaseViewModel()

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import app.analytics.logging.AnalyticsLogger2
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class SelectHelpOptionViewModel(
+class SelectHelpOptionViewModel @Inject constructor(
     @JvmField val analyticsLogger: AnalyticsLogger2,
     private val repository: ParkopediaRepository,
 ) :BaseViewModel() {

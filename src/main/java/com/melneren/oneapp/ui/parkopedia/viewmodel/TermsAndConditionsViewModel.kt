@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -16,7 +17,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Each SingleLiveEvent below carries one result per request, so each signal reaches observers
  * once.
  */
-class TermsAndConditionsViewModel(
+class TermsAndConditionsViewModel @Inject constructor(
     val analyticsLogger: AnalyticsLogger,
     private val repository: ParkopediaRepository,
     private val applicationData: ApplicationData

@@ -1,0 +1,262 @@
+package com.melneren.oneapp.ui.parkopedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.FragmentFindParkingBinding;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingListFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingLocationFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import in.co.tkm.toyotaconnect.R;
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
+
+/** Parking (job #66), from the Vehicle tab's parking card. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35, shadows = ParkingTest.PlaceGeocoder.class)
+public class ParkingTest {
+
+    private static final String VIN = "MBJ11AAA000000001";
+    private SignInServer signIn;
+    private GatewayServer gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        PlaceGeocoder.places.clear();
+        PlaceGeocoder.places.add(place("Union Square", "333 Post St, San Francisco", 37.7880, -122.4075));
+    }
+
+    @After
+    public void tearDown() {
+        if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+        com.melneren.oneapp.app.ApplicationData.getInstance().setSelectedVehicle(null);
+        gateway.stop();
+        signIn.stop();
+    }
+
+    /**
+     * #66: the parking card's button opens the parking screens on their search; the place searched
+     * is looked up and the search lists the car parks near it (the far one left out), available
+     * and full.
+     */
+    @Test
+    public void theCardSearchesParkingNearAPlace() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        gateway.getParking().addLocation(location("L2", "Union Square Garage", 37.7875, -122.4072, 0));
+        gateway.getParking().addLocation(location("L3", "Oakland City Center", 37.8030, -122.2730, 5));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        RecyclerView full = list.getViewDataBinding().bottomSheetSearchParkingLocation.unavailableListView;
+        assertEquals(1, available.getAdapter().getItemCount());
+        assertTrue(texts(available).contains("Sutter Stockton Garage"));
+        assertEquals(1, full.getAdapter().getItemCount());
+        String asked = gateway.getParking().getCalls().stream().filter(c -> c.startsWith("GET /v1/mp/parking?")).findFirst().orElse("");
+        assertTrue(asked, asked.contains("locLat=37.788") && asked.contains("durationMins=120"));
+
+        // a spot's details, for the time searched
+        Screens.tap(available.getChildAt(0));
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && texts(shown.getView()).contains("Sutter Stockton Garage") ? shown : null;
+        });
+        assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith("GET /v1/mp/parking/L1?providerId=P1")));
+    }
+
+    /**
+     * From the Vehicle tab's parking card to the parking search: the place searched for, then the
+     * search for parking near it, for the two hours the screen offers from now.
+     */
+    static VehicleParkingParentActivity searchUnionSquare(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        View findParking = screens.await(() -> card(dashboard));
+        Screens.tap(findParking);
+
+        VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
+        FindParkingFragment find = screens.await(() -> page(parking, FindParkingFragment.class));
+        Screens.tap(find.getViewDataBinding().whereEditText);
+        SearchParkingLocationFragment placeSearch = screens.await(() -> current(parking, SearchParkingLocationFragment.class));
+        EditText query = screens.await(() -> placeSearch.getView() == null ? null : find(placeSearch.getView(), EditText.class));
+        query.setText("Union Square");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // back on the search, its page made again, with the place found
+        FragmentFindParkingBinding form = screens.await(() -> {
+            FindParkingFragment page = page(parking, FindParkingFragment.class);
+            return page != null && "333 Post St, San Francisco".equals(String.valueOf(page.getViewDataBinding().whereEditText.getText()))
+                    ? page.getViewDataBinding() : null;
+        });
+
+        Screens.tap(form.searchButton);
+        return parking;
+    }
+
+    /** An empty search (no car park near the place): the search says so, and its OK goes back to the search. */
+    @Test
+    public void anEmptySearchSaysNoParkingWasFound() throws Exception {
+        gateway.getParking().addLocation(location("L3", "Oakland City Center", 37.8030, -122.2730, 5));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        android.app.Dialog dialog = screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
+        });
+        assertEquals(parking.getString(R.string.no_parking_found), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        Screens.tap(dialog.findViewById(android.R.id.button1));
+        screens.await(() -> page(parking, FindParkingFragment.class));
+    }
+
+    private static JSONObject location(String id, String name, double lat, double lon, int spots) throws Exception {
+        return new JSONObject().put("locationId", id).put("providerId", "P1").put("locName", name).put("streetAddress", name)
+                .put("city", "San Francisco").put("locLat", lat).put("locLong", lon).put("totalSpots", spots).put("hourlyRate", 60);
+    }
+
+    private static Address place(String name, String line, double lat, double lon) {
+        Address address = new Address(Locale.US);
+        address.setFeatureName(name);
+        address.setAddressLine(0, line);
+        address.setCountryCode("US");
+        address.setLatitude(lat);
+        address.setLongitude(lon);
+        return address;
+    }
+
+    /** The parking card's find-parking button on the Vehicle tab, or null while it is not shown. */
+    static View card(DashboardActivity dashboard) {
+        RecyclerView cards = dashboard.findViewById(R.id.dashboard_recyclerview);
+        if (cards == null || cards.getAdapter() == null) return null;
+        for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
+            cards.scrollToPosition(i);
+            cards.measure(View.MeasureSpec.makeMeasureSpec(cards.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(cards.getHeight(), View.MeasureSpec.EXACTLY));
+            cards.layout(cards.getLeft(), cards.getTop(), cards.getRight(), cards.getBottom());
+            View found = shownText(cards, "Find parking");
+            if (found != null && found.getParent() != null) return found;
+        }
+        return null;
+    }
+
+    /** The parking screen on top of the activity's navigation, if it is of this type. */
+    static <F extends Fragment> F current(VehicleParkingParentActivity parking, Class<F> type) {
+        Fragment host = parking.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        Fragment top = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return type.isInstance(top) && top.getView() != null ? type.cast(top) : null;
+    }
+
+    /** A page of the search screen's tabs. */
+    static <F extends Fragment> F page(VehicleParkingParentActivity parking, Class<F> type) {
+        Fragment host = parking.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        Fragment top = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (top == null) return null;
+        for (Fragment page : top.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(page) && page.getView() != null) return type.cast(page);
+        }
+        return null;
+    }
+
+    private static RecyclerView shownList(RecyclerView list) {
+        return list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shownText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The device's geocoder: the places the test gives, found by name and by their coordinates. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        static final List<Address> places = new ArrayList<>();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            for (Address place : places) if (place.getFeatureName().contains(name) && found.size() < maxResults) found.add(place);
+            return found;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            for (Address place : places) {
+                if (Math.abs(place.getLatitude() - latitude) < 1e-6 && Math.abs(place.getLongitude() - longitude) < 1e-6) found.add(place);
+            }
+            return found;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+/*
+ * Stand-in for the API gateway's parking routes (not the real service), answered by GatewayServer
+ * (park, issue #37, job #66): the car parks near a place (the tests give them: id, provider, name,
+ * address, coordinates, spots and hourly rate); a search (/v1/mp/parking) lists those within 5 km
+ * of the point asked, each with its distance and the price of the duration asked, available while
+ * its reservations leave a spot free for that time; the bookings made are kept by user and listed
+ * (/v1/mp/parking/booking/user/{userId}); a car park's details for a time (/v1/mp/parking/{locationId}:
+ * free or full then, its prices by the hour); the user's dashboard parking card
+ * (/v1/mp/parking/dashboard/{userId}; none while the stand-in knows no car park) is INITIAL with no booking, UPCOMING, ACTIVE or PAST after
+ * the user's last booking. Every call is logged as "METHOD path?query".
+ */
+package standin.gateway;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ParkingServices {
+
+    private static final String PREFIX = "/v1/mp/";
+    private static final double RADIUS_KM = 5;
+
+    /** Car parks (locationId, providerId, locName, streetAddress, city, locLat, locLong, totalSpots, hourlyRate), by locationId. */
+    private final Map<String, JSONObject> locations = new ConcurrentHashMap<>();
+    /** Bookings (locationId, providerId, startTime, endTime, totalPrice, confirmationId, orderStatus, ...) by user GUID. */
+    private final Map<String, List<JSONObject>> bookings = new ConcurrentHashMap<>();
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+
+    /** A car park the search can find. */
+    public void addLocation(JSONObject location) throws JSONException {
+        locations.put(location.getString("locationId"), location);
+    }
+
+    /** The calls the app made, as "METHOD path?query". */
+    public List<String> getCalls() {
+        return calls;
+    }
+
+    public boolean serves(String path) {
+        return path.startsWith(PREFIX + "parking") || path.startsWith(PREFIX + "payment/") || path.startsWith(PREFIX + "profile");
+    }
+
+    /** The answer to a call: its HTTP code and body. */
+    public Object[] answer(String method, String path, String query, String body) throws JSONException {
+        calls.add(method + " " + path + (query == null ? "" : "?" + query));
+        Map<String, String> params = params(query);
+        String[] parts = path.split("/");
+        if ("GET".equals(method) && path.equals(PREFIX + "parking")) {
+            return search(Double.parseDouble(params.get("locLat")), Double.parseDouble(params.get("locLong")),
+                    Integer.parseInt(params.get("durationMins")), params.get("startTime"));
+        }
+        if ("GET".equals(method) && path.startsWith(PREFIX + "parking/dashboard/")) {
+            if (locations.isEmpty()) {
+                return new Object[]{404, GatewayServer.error("ONE-MP-404", "Parking is not offered here")};
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", card(parts[5], params.get("brand")))};
+        }
+        if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/user/")) {
+            JSONArray list = new JSONArray();
+            String last = "";
+            for (JSONObject booking : bookings.getOrDefault(parts[6], new ArrayList<>())) {
+                list.put(booking);
+                last = booking.getString("endTimeUTC");
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("lastStopTimeUTC", last).put("bookings", list))};
+        }
+        if ("GET".equals(method) && parts.length == 5 && locations.containsKey(parts[4])) {
+            return details(locations.get(parts[4]), params.get("startTime"), params.get("endTime"));
+        }
+        return new Object[]{404, GatewayServer.error("404", "Not Found: " + method + " " + path)};
+    }
+
+    /** A car park's details for the time asked: its spots free then, its prices and opening hours. */
+    private Object[] details(JSONObject location, String startTime, String endTime) throws JSONException {
+        Date start = parse(startTime);
+        Date end = parse(endTime);
+        if (start == null || end == null || !end.after(start)) {
+            return new Object[]{400, GatewayServer.error("ONE-MP-400", "Invalid start or end time")};
+        }
+        boolean free = spotsTaken(location.getString("locationId"), start, end) < location.getInt("totalSpots");
+        double rate = location.getDouble("hourlyRate");
+        JSONArray prices = new JSONArray();
+        for (int hours : new int[]{1, 2, 4}) {
+            prices.put(new JSONObject().put("timeBand", hours + (hours == 1 ? " hour" : " hours")).put("additionalInfo", "").put("price", rate * hours));
+        }
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject()
+                .put("providerId", location.getString("providerId")).put("locationId", location.getString("locationId"))
+                .put("reserveAllowed", true).put("locName", location.getString("locName"))
+                .put("address", new JSONObject().put("streetAddress", location.getString("streetAddress")).put("city", location.optString("city"))
+                        .put("state", "").put("postalCode", "").put("country", "IN"))
+                .put("telephone", "").put("locLat", location.getDouble("locLat")).put("locLong", location.getDouble("locLong"))
+                .put("parkingType", "garage").put("totalSpots", String.valueOf(location.getInt("totalSpots"))).put("amenities", new JSONArray())
+                .put("locSiteUrl", "").put("localCurrency", "INR").put("localCurrencySymbol", "₹").put("available", free)
+                .put("distanceFromSearchLoc", new JSONObject().put("value", "").put("unit", "km"))
+                .put("rateInfo", new JSONArray()).put("rateInfoDetails", new JSONArray().put(new JSONObject()
+                        .put("startTime", local().format(start)).put("endTime", local().format(end))))
+                .put("hourlyRate", String.valueOf(rate)).put("utcOffsetMins", "330").put("locImage", "")
+                .put("infoMessage", free ? "" : "No spot is free for this time").put("restrictions", "")
+                .put("locationPrices", new JSONArray().put(new JSONObject().put("priceCategory", "Hourly").put("days", "Mon-Sun").put("prices", prices)))
+                .put("groupedOpenHours", new JSONArray().put(new JSONObject().put("groupedDays", "Mon-Sun").put("openTime", "00:00").put("closeTime", "23:59"))))};
+    }
+
+    /** A time the app sends, with or without seconds; null for none. */
+    private static Date parse(String time) {
+        for (String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm"}) {
+            try {
+                return new SimpleDateFormat(pattern, Locale.US).parse(time);
+            } catch (ParseException | NullPointerException e) {
+                // the next pattern
+            }
+        }
+        return null;
+    }
+
+    /** The car parks within RADIUS_KM of the point, available or not for the time asked. */
+    private Object[] search(double lat, double lon, int minutes, String startTime) throws JSONException {
+        Date start;
+        try {
+            start = local().parse(startTime);
+        } catch (ParseException | NullPointerException e) {
+            return new Object[]{400, GatewayServer.error("ONE-MP-400", "Invalid start time")};
+        }
+        Date end = new Date(start.getTime() + minutes * 60000L);
+        JSONArray available = new JSONArray();
+        JSONArray unavailable = new JSONArray();
+        for (JSONObject location : locations.values()) {
+            double km = distanceKm(lat, lon, location.getDouble("locLat"), location.getDouble("locLong"));
+            if (km > RADIUS_KM) {
+                continue;
+            }
+            boolean free = spotsTaken(location.getString("locationId"), start, end) < location.getInt("totalSpots");
+            (free ? available : unavailable).put(found(location, km, start, end, minutes, free));
+        }
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("available", available).put("unavailable", unavailable))};
+    }
+
+    private JSONObject found(JSONObject location, double km, Date start, Date end, int minutes, boolean free) throws JSONException {
+        double price = Math.round(location.getDouble("hourlyRate") * minutes / 60.0 * 100) / 100.0;
+        String priceString = String.format(Locale.US, "₹%.2f", price);
+        String from = local().format(start);
+        String to = local().format(end);
+        return new JSONObject().put("providerId", location.getString("providerId")).put("locationId", location.getString("locationId"))
+                .put("reserveAllowed", true).put("locName", location.getString("locName"))
+                .put("address", new JSONObject().put("streetAddress", location.getString("streetAddress")).put("city", location.optString("city"))
+                        .put("state", "").put("postalCode", "").put("country", "IN"))
+                .put("telephone", "").put("locLat", location.getDouble("locLat")).put("locLong", location.getDouble("locLong"))
+                .put("parkingType", "garage").put("totalSpots", location.getInt("totalSpots"))
+                .put("openingTime", "00:00").put("closingTime", "23:59").put("locSiteUrl", "")
+                .put("localCurrency", "INR").put("localCurrencySymbol", "₹").put("available", free).put("availProbability", free ? 100 : 0)
+                .put("distanceFromSearchLoc", new JSONObject().put("value", String.format(Locale.US, "%.1f", km)).put("unit", 3))
+                .put("rateRange", priceString).put("rateInfo", new JSONArray())
+                .put("rateInfoDetails", new JSONArray().put(new JSONObject().put("startTime", from).put("endTime", to)))
+                .put("priceInfoDetails", new JSONArray().put(new JSONObject().put("startTime", from).put("endTime", to)
+                        .put("price", price).put("priceString", priceString).put("displayPriceText", priceString)))
+                .put("hourlyRate", location.getDouble("hourlyRate")).put("utcOffsetMins", "330").put("groupedOpenHours", new JSONArray());
+    }
+
+    /** How many bookings at the car park overlap the time. */
+    private int spotsTaken(String locationId, Date start, Date end) throws JSONException {
+        int taken = 0;
+        for (List<JSONObject> list : bookings.values()) {
+            for (JSONObject booking : list) {
+                try {
+                    if (booking.getString("locationId").equals(locationId) && !"CANCELLED".equals(booking.optString("orderStatus"))
+                            && local().parse(booking.getString("startTime")).before(end) && local().parse(booking.getString("endTime")).after(start)) {
+                        taken++;
+                    }
+                } catch (ParseException e) {
+                    throw new JSONException(e.getMessage());
+                }
+            }
+        }
+        return taken;
+    }
+
+    /** The dashboard's parking card of the user: INITIAL with no booking, else after the last booking's times. */
+    private JSONObject card(String guid, String brand) throws JSONException {
+        List<JSONObject> list = bookings.getOrDefault(guid, new ArrayList<>());
+        String state = "INITIAL";
+        JSONObject last = list.isEmpty() ? null : list.get(list.size() - 1);
+        if (last != null) {
+            try {
+                Date now = new Date();
+                state = local().parse(last.getString("startTime")).after(now) ? "UPCOMING"
+                        : local().parse(last.getString("endTime")).after(now) ? "ACTIVE" : "PAST";
+            } catch (ParseException e) {
+                throw new JSONException(e.getMessage());
+            }
+        }
+        JSONObject details = last == null ? new JSONObject() : new JSONObject().put("confirmationId", last.getString("confirmationId"))
+                .put("providerId", last.getString("providerId"));
+        return new JSONObject().put("userIdGuid", guid).put("dashboardState", state).put("header", "Parking")
+                .put("button1", state.equals("INITIAL") ? "Find parking" : "Reservations").put("button1Action", state.equals("INITIAL") ? 2 : 3)
+                .put("button2", "Find parking").put("button2Action", 2).put("bookingDetails", details);
+    }
+
+    private static Map<String, String> params(String rawQuery) {
+        Map<String, String> params = new java.util.HashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) params.put(java.net.URLDecoder.decode(kv[0], java.nio.charset.StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static SimpleDateFormat local() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getDefault());
+        return format;
+    }
+
+    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}
