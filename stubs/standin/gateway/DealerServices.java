@@ -4,7 +4,8 @@
  * knows (StartServices' dealers, as the tests add them), those whose name, city, state or zip holds
  * the "query" parameter when one is sent and, for a "facility" asked, those whose facilities (when
  * they name theirs) hold it, each with its distance in km from the caller's
- * userLatitude/userLongitude headers, nearest first. Every call is logged as "METHOD path?query".
+ * userLatitude/userLongitude headers, nearest first, under "dealer" (as the TKM screens read it) and
+ * "payload" (as the global dealer screens read the same route). Every call is logged as "METHOD path?query".
  */
 package standin.gateway;
 
@@ -62,7 +63,7 @@ public class DealerServices {
             found.add(listed);
         }
         found.sort(Comparator.comparingDouble(d -> d.optDouble("distance", 0)));
-        return new Object[]{200, new JSONObject().put("dealer", new JSONArray(found))};
+        return new Object[]{200, new JSONObject().put("dealer", new JSONArray(found)).put("payload", new JSONArray(found))};
     }
 
     /** The great-circle distance in km, to one decimal. */

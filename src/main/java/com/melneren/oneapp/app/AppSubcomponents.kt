@@ -857,6 +857,9 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmSelectedDealerDetailsFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment
 
+    @ContributesAndroidInjector
+    abstract fun selectPreferredDealerActivity(): com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity
+
     // remote2 (issue #29, job #17): charge management from the charge card
     @ContributesAndroidInjector
     abstract fun bradaVoActivity(): com.melneren.oneapp.ui.bradavo.BradaVoActivity

@@ -548,6 +548,12 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel::class)
     abstract fun addMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel): ViewModel
 
+    // i31 (issue #31, job #40): the garage's preferred dealer list
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel::class)
+    abstract fun selectPreferredDealerViewModel(viewModel: com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel): ViewModel
+
     // fin3 (issue #33, job #42): the insurance offer's choice
     @Binds
     @IntoMap

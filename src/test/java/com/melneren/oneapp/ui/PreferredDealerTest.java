@@ -139,4 +139,34 @@ public class PreferredDealerTest {
         assertTrue(list.getDealers().isEmpty());
         assertFalse(page.getSelectButton().isEnabled());
     }
+
+    /** From the garage's preferred dealer row: the dealers near the device, one tapped is the vehicle's preferred dealer, shown on the garage page. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void theGaragesDealerRowChoosesANearbyDealer() throws Exception {
+        String vin = "MBJ11AAA000000001";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = com.melneren.oneapp.ui.garage.GarageTest.garage(screens);
+        com.melneren.oneapp.ui.garage.MyGarageContentFragment page = com.melneren.oneapp.ui.garage.GarageTest.page(screens, garage, vin);
+        Screens.tap(page.getView().findViewById(R.id.preferred_dealer_label));
+
+        com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity picker =
+                screens.awaitTop(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity.class);
+        RecyclerView rows = picker.activityMainBinding.dealerRecyclerView;
+        // the layout's app:layoutManager takes no effect in this build (androidx/recyclerview/R.java holds the
+        // first commit's attr ids, aapt gives the app's attrs others): the test gives the list its manager
+        picker.runOnUiThread(() -> rows.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(picker)));
+        View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
+        assertEquals("Hillview Toyota", picker.getViewModel().dealers.get(0).getDealerName());
+        assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?brandId="));
+
+        Screens.tap(nearest);
+        screens.awaitTop(com.melneren.oneapp.ui.garage.MyGarageNewActivity.class);
+        assertEquals("D002", com.melneren.oneapp.app.ApplicationData.getInstance().getPreferredDealerByVin().get(vin).getDealerCode());
+        TextView shown = page.getView().findViewById(R.id.garage_preferred_dealership);
+        screens.await(() -> "Hillview Toyota".contentEquals(shown.getText()) ? shown : null);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.location.Location
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.vehicle.VehicleInfo
@@ -18,7 +19,7 @@ import kotlin.collections.w_2
 import kotlin.text.j_2
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class SelectPreferredDealerViewModel @ViewModelInject constructor(
+class SelectPreferredDealerViewModel @ViewModelInject @Inject constructor(
     val remoteServiceAPIManager: RemoteServiceAPIManager,
     dealerScheduleAPIManager: DealerScheduleAPIManager,
     applicationData: ApplicationData,
