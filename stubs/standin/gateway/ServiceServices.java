@@ -182,7 +182,8 @@ public class ServiceServices {
             return callbacks.remove(vin) != null ? ok(JSONObject.NULL) : notFound("No call-back request for this vehicle");
         } else if (path.equals("/v1/preferred-dealer") && "GET".equals(method)) {
             JSONObject dealer = preferredDealers.get(String.valueOf(headers.getFirst("VIN")));
-            return dealer == null ? notFound("No preferred dealer for this vehicle") : new Object[]{200, new JSONObject().put("dealer", new JSONArray().put(dealer))};
+            // i31 (job #30): the global screens read the same route's dealers under "payload"
+            return dealer == null ? notFound("No preferred dealer for this vehicle") : new Object[]{200, new JSONObject().put("dealer", new JSONArray().put(dealer)).put("payload", new JSONArray().put(dealer))};
         }
         return booking(method, path, vin, body);
     }

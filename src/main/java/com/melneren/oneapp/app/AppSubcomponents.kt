@@ -860,6 +860,10 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun selectPreferredDealerActivity(): com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity
 
+    // i31 (issue #31, job #30): the service appointment's first screen
+    @ContributesAndroidInjector
+    abstract fun scheduleMaintenanceMainActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity
+
     // remote2 (issue #29, job #17): charge management from the charge card
     @ContributesAndroidInjector
     abstract fun bradaVoActivity(): com.melneren.oneapp.ui.bradavo.BradaVoActivity

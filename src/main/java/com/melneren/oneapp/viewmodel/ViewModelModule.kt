@@ -554,6 +554,12 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel::class)
     abstract fun selectPreferredDealerViewModel(viewModel: com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel): ViewModel
 
+    // i31 (issue #31, job #30): the service appointment's dealer
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainViewModel::class)
+    abstract fun scheduleMaintenanceMainViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainViewModel): ViewModel
+
     // fin3 (issue #33, job #42): the insurance offer's choice
     @Binds
     @IntoMap

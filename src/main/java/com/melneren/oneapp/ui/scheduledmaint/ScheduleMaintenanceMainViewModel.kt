@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,7 +21,7 @@ import dealer.map.DealerMapController
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class ScheduleMaintenanceMainViewModel(
+class ScheduleMaintenanceMainViewModel @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     private val repository: ScheduleMaintenanceRepository,
     val analyticsLogger: AnalyticsLogger2

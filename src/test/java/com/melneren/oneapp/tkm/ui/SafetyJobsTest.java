@@ -297,7 +297,7 @@ public class SafetyJobsTest {
         assertEquals(details.getString(R.string.done_label), details.binding.getActionButton().getText().toString());
     }
 
-    static GoogleMap readyMap() {
+    public static GoogleMap readyMap() {
         BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi) device(com.google.android.gms.internal.maps.zzi.class));
         CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate) device(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class));
         return new GoogleMap((IGoogleMapDelegate) device(IGoogleMapDelegate.class));

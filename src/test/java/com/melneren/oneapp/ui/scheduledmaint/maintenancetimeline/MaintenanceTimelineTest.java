@@ -142,4 +142,23 @@ public class MaintenanceTimelineTest {
         assertEquals(timeline.getString(R.string.maintenance_error_msg),
                 ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
+
+    /** Job #30's start: the timeline's schedule button opens the service appointment on the vehicle's preferred dealer, as the gateway holds it. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void theScheduleButtonOpensTheAppointmentOnThePreferredDealer() throws Exception {
+        gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
+        gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("address", "12 MG Road").put("city", "Bengaluru").put("phone", "8012345678"));
+        Screens screens = signedIn();
+        MaintenanceTimelineActivity timeline = timeline(screens);
+        Screens.tap(timeline.dataBinding.scheduleButton);
+
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity appointment =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity.class);
+        android.widget.TextView name = screens.await(() -> "Hillview Toyota".contentEquals(appointment.getBinding().dealerNameText.getText())
+                ? appointment.getBinding().dealerNameText : null);
+        assertEquals(View.VISIBLE, name.getVisibility());
+        assertTrue(gateway.getService().getCalls().contains("GET /v1/preferred-dealer"));
+    }
 }
