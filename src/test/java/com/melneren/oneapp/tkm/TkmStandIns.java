@@ -204,8 +204,8 @@ public final class TkmStandIns {
             RecyclerView list = (RecyclerView) view;
             RecyclerView.Adapter adapter = list.getAdapter();
             for (int i = 0; i < adapter.getItemCount(); i++) {
-                // In a plain frame: the lists' app:layoutManager is not read under this build's
-                // resources, so a list lays out no rows.
+                // In a plain frame, so that rows the list has not laid out (below its fold) are
+                // read too.
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(list.getContext()), adapter.getItemViewType(i));
                 adapter.bindViewHolder(holder, i);
                 TextView found = shownText(holder.itemView, text);

@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.ItemTkmServiceAppointmentBinding;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
@@ -128,29 +130,9 @@ public class BookServiceTest {
         EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
         km.setText("12000");
         Screens.tap(page(schedule).getView().findViewById(R.id.btn_continue));
-        TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
-        Screens.tap(date.getView().findViewById(R.id.appointmentDateText));
-        DialogFragment picker = screens.await(() -> (DialogFragment) date.getChildFragmentManager().findFragmentByTag("DatePicker"));
-        assertTrue(service().getCalls().contains("GET /v3/maintenance/dealer/calendar/D001"));
-        // the picker's confirmation hands the chosen day (UTC midnight) to the page's slots, as its listener does
-        picker.dismiss();
         long day = (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L;
-        date.getViewModel().fetchAvailableSlots(day, schedule);
-        Fragment host = schedule.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        TkmServiceTimeSlotBottomSheetFragment sheet = screens.await(() -> host.getChildFragmentManager().getFragments().stream()
-                .filter(TkmServiceTimeSlotBottomSheetFragment.class::isInstance).map(TkmServiceTimeSlotBottomSheetFragment.class::cast).findFirst().orElse(null));
-        assertEquals(8, TkmServiceTimeSlotBottomSheetFragmentArgs.Companion.fromBundle(sheet.requireArguments()).getAvailableSlots().getSlots().size());
-
-        // the day's second slot (10:00 UTC) is picked: the page shows it, and the summary books it
-        RecyclerView slots = sheet.getViewDataBinding().recyclerView;
-        TextView second = screens.await(() -> slots.getChildCount() > 1 ? (TextView) ((ViewGroup) slots.getChildAt(1)).getChildAt(0) : null);
-        String time = second.getText().toString();
-        Screens.tap(second);
-        screens.await(() -> date.getViewDataBinding().appointmentDateText.getText().toString().endsWith(time) ? true : null);
-        Screens.tap(date.getView().findViewById(R.id.add_image));
-        Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
-        screens.await(() -> service().getCalls().contains("POST /v2/maintenance/service-booking/service-time-estimate") ? true : null);
-        Screens.tap(summary.getView().findViewById(R.id.tkm_service_confirm_btn));
+        String time = bookSlot(screens, schedule, day);
+        assertTrue(service().getCalls().contains("GET /v3/maintenance/dealer/calendar/D001"));
         Fragment confirmation = screens.await(() -> page(schedule) instanceof TkmServiceAppointmentDetailFragment
                 && TkmStandIns.shows(schedule, time) ? page(schedule) : null);
         assertEquals(schedule.getString(R.string.tkm_service_appointment_success_message), ShadowToast.getTextOfLatestToast());
@@ -179,5 +161,56 @@ public class BookServiceTest {
         screens.awaitTop(DashboardActivity.class);
         assertTrue(service().getCalls().contains("DELETE /v2/maintenance/service-booking/cancel-appointment/D001/AP-88"));
         assertNull(service().getAppointment(VIN));
+    }
+
+    /** A booked appointment's reschedule (its card's button) goes through its service type and a new date to a new slot, which the dealer takes. */
+    @Test
+    public void aBookedAppointmentIsRescheduledFromItsCard() throws Exception {
+        long day = (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L;
+        service().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-89").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D001").put("vin", VIN).put("serviceType", "PM").put("mileage", 12000)
+                        .put("appointmentTime", Instant.ofEpochMilli(day + 9 * 3_600_000L).toString()))
+                .put("dealerDetails", new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")));
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2023-04-01").put("modelDescription", "Innova Crysta"));
+        View card = ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class);
+        DashBoardFragment tab = ScheduleServiceTest.tab(screens);
+        screens.await(() -> tab.serviceTypesPayload != null ? true : null);
+        Screens.tap(((ItemTkmServiceAppointmentBinding) DataBindingUtil.getBinding(card)).rescheduleButton);
+        TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
+        View go = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.btn_continue) : null);
+        Screens.tap(go);
+        String time = bookSlot(screens, schedule, day);
+        screens.await(() -> page(schedule) instanceof TkmServiceAppointmentDetailFragment && TkmStandIns.shows(schedule, time) ? true : null);
+        assertTrue(service().getCalls().contains("PUT /v2/maintenance/service-booking/reschedule-appointment"));
+        JSONObject moved = service().getAppointment(VIN);
+        assertEquals("AP-89", moved.getString("appointmentId"));
+        assertEquals(Instant.ofEpochMilli(day + 10 * 3_600_000L).toString(), moved.getJSONObject("appointment").getString("appointmentTime"));
+    }
+
+    /**
+     * On the date page: tomorrow asked from the dealer's calendar, its time slot sheet's second slot (10:00 UTC)
+     * picked, shown on the page and sent from the summary; gives the slot's time as shown.
+     */
+    private String bookSlot(Screens screens, TKMScheduleServiceActivity schedule, long day) throws Exception {
+        TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
+        Screens.tap(date.getView().findViewById(R.id.appointmentDateText));
+        DialogFragment picker = screens.await(() -> (DialogFragment) date.getChildFragmentManager().findFragmentByTag("DatePicker"));
+        // the picker's confirmation hands the chosen day (UTC midnight) to the page's slots, as its listener does
+        picker.dismiss();
+        date.getViewModel().fetchAvailableSlots(day, schedule);
+        Fragment host = schedule.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        TkmServiceTimeSlotBottomSheetFragment sheet = screens.await(() -> host.getChildFragmentManager().getFragments().stream()
+                .filter(TkmServiceTimeSlotBottomSheetFragment.class::isInstance).map(TkmServiceTimeSlotBottomSheetFragment.class::cast).findFirst().orElse(null));
+        assertEquals(8, TkmServiceTimeSlotBottomSheetFragmentArgs.Companion.fromBundle(sheet.requireArguments()).getAvailableSlots().getSlots().size());
+        RecyclerView slots = sheet.getViewDataBinding().recyclerView;
+        TextView second = screens.await(() -> slots.getChildCount() > 1 ? (TextView) ((ViewGroup) slots.getChildAt(1)).getChildAt(0) : null);
+        String time = second.getText().toString();
+        Screens.tap(second);
+        screens.await(() -> date.getViewDataBinding().appointmentDateText.getText().toString().endsWith(time) ? true : null);
+        Screens.tap(date.getView().findViewById(R.id.add_image));
+        Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
+        screens.await(() -> service().getCalls().contains("POST /v2/maintenance/service-booking/service-time-estimate") ? true : null);
+        Screens.tap(summary.getView().findViewById(R.id.tkm_service_confirm_btn));
+        return time;
     }
 }
