@@ -4,13 +4,21 @@ import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment;
+import com.melneren.oneapp.tkm.payment.RazorpayPaymentActivity;
+import com.melneren.oneapp.tkm.ui.vehicleservice.progress.fragment.TkmServiceProgressFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.progress.activity.TkmServiceProgressActivity;
+
+import in.co.tkm.toyotaconnect.R;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job #33, service progress: the appointment card of a vehicle at the dealer opens its progress. */
+/** Job #33, service progress and payment: the appointment card of a vehicle at the dealer opens its progress, and an unpaid invoice its payment. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ServiceProgressTest {
@@ -50,5 +58,54 @@ public class ServiceProgressTest {
         assertEquals("RO-5501", progress.getIntent().<TkmServiceAppointment>getParcelableExtra("TKM_SERVICE_APPOINTMENT").getRoNumber());
         screens.await(() -> TkmStandIns.shows(progress, "Work in Progress") ? true : null);
         assertTrue(standIns.gateway.getService().getCalls().contains("GET /v3/maintenance/appointment"));
+    }
+
+    /**
+     * An invoiced repair order not yet paid: the progress screen's payment button opens the payment
+     * types, and Razorpay, the dealer's gateway, is started on the order the gateway opened for the
+     * invoice's amount in paise; the payment stays unpaid.
+     */
+    @Test
+    public void anUnpaidInvoiceIsPaidWithTheDealersGateway() throws Exception {
+        standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-78").put("roNumber", "RO-77")
+                .put("status", "Invoice Completed").put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN)));
+        standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-77\",\"dealerName\":\"Lakeside Toyota\","
+                + "\"invoice\":[{\"type\":\"customer\",\"status\":\"not paid\",\"invoiceNumber\":\"INV-9\",\"amount\":1250.5}],"
+                + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\",\"isRazorPayEnabled\":true,"
+                + "\"payment\":{\"razorpay\":{\"accountId\":\"acc_D01\"}}}}"));
+        Screens screens = standIns.signInToVehicleTab();
+        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
+        TkmServiceProgressActivity progress = screens.awaitTop(TkmServiceProgressActivity.class);
+        // the button shows once the repair order is read, and takes a tap once the invoice summary is (its listener is bound then)
+        View pay = screens.await(() -> {
+            TkmServiceProgressFragment page = page(progress, TkmServiceProgressFragment.class);
+            View button = page == null ? null : page.binding.getServiceProgressPaymentButton();
+            return button != null && button.isShown() && button.hasOnClickListeners() ? button : null;
+        });
+
+        Screens.tap(pay);
+        View razorpay = screens.await(() -> {
+            RecyclerView types = progress.findViewById(R.id.tkm_payment_modes_recycler_view);
+            for (int i = 0; types != null && i < types.getChildCount(); i++) {
+                if (TkmStandIns.shows(types.getChildAt(i), "Razorpay")) return types.getChildAt(i);
+            }
+            return null;
+        });
+        Screens.tap(razorpay);
+        Intent started = screens.awaitTop(RazorpayPaymentActivity.class).getIntent();
+        assertEquals(standIns.tkm().getPayment("RO-77").getString("orderId"), started.getStringExtra("ORDER_ID"));
+        assertEquals(125050, standIns.tkm().getPayment("RO-77").getLong("amount"));
+        assertEquals("CREATED", standIns.tkm().getPayment("RO-77").getString("status"));
+    }
+
+    /** The page of this type the progress screen's navigation shows, or null. */
+    private static <F extends Fragment> F page(TkmServiceProgressActivity activity, Class<F> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (type.isInstance(shown) && shown.getView() != null) {
+                return type.cast(shown);
+            }
+        }
+        return null;
     }
 }
