@@ -87,6 +87,7 @@ public class GatewayServer {
      */
     public GatewayServer(int port, String signInUrl) throws IOException {
         this.signInUrl = signInUrl.endsWith("/") ? signInUrl : signInUrl + "/";
+        tfs.signInUrl = this.signInUrl;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/customer-accountpayments/", tfs::handle);
@@ -383,7 +384,7 @@ public class GatewayServer {
                 Object[] answer = fin.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tfs.serves(path)) {
-                Object[] answer = tfs.answer(exchange.getRequestHeaders());
+                Object[] answer = tfs.answer(path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (ubi.serves(path)) {
                 Object[] answer = ubi.answer(method, path, exchange.getRequestHeaders(), body);

@@ -6,8 +6,10 @@
  * VINs and each VIN's account summary. It answers the VIN list, the account summary and view, the
  * payment-alert registration, and payments: a payment is only scheduled (PENDING among the
  * account's scheduled payments); no money moves and nothing is ever paid. Every call is kept, as
- * the app sent it, for the tests to read. fin4: the gateway's finance eligibility of a vehicle (a
- * vehicle some account holds may be linked), which GatewayServer hands it.
+ * the app sent it, for the tests to read. fin4: an account may also be named by its user's e-mail, which
+ * the sign-in server's TFS realm gives for the token; and the gateway's finance routes, which
+ * GatewayServer hands it: a vehicle's eligibility (a vehicle some account holds may be linked) and
+ * the customer's consent.
  */
 package standin.gateway;
 
@@ -17,6 +19,9 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +45,7 @@ public class TfsServices {
     private final List<JSONObject> calls = new CopyOnWriteArrayList<>();
 
     /**
-     * A vehicle of the account with this access token, and its summary: account (accountNumber,
+     * A vehicle of the account with this access token (or of the TFS realm's user with this e-mail), and its summary: account (accountNumber,
      * accountType "R"/"L", brand, lastPaymentAmount, lastPaymentDate, paymentDueAmount,
      * paymentDueDate, schedulePayments) and bankAccounts (accountType, routingNumber,
      * accountNumber, name).
@@ -55,16 +60,46 @@ public class TfsServices {
         return calls;
     }
 
-    /** (fin4) The gateway's finance eligibility of a vehicle (GET /v1/customer/eligibility, "vin" header). */
-    public boolean serves(String path) {
-        return path.equals("/v1/customer/eligibility");
+    /** (fin4) The sign-in server's root, whose TFS realm names the users of its access tokens. */
+    String signInUrl;
+    /** (fin4) Each consent the app sent ("Y" given, "N" withdrawn), in order. */
+    private final List<String> consents = new CopyOnWriteArrayList<>();
+
+    public List<String> getConsents() {
+        return consents;
     }
 
-    /** A vehicle that a finance account holds may be linked to it. */
-    public Object[] answer(Headers headers) throws JSONException {
+    /** (fin4) The gateway's finance routes: a vehicle's eligibility ("vin" header) and the customer's consent. */
+    public boolean serves(String path) {
+        return path.equals("/v1/customer/eligibility") || path.equals("/v1/customer/consent");
+    }
+
+    /** A vehicle that a finance account holds may be linked to it; a consent is kept when it says yes or no. */
+    public Object[] answer(String path, Headers headers, String body) throws JSONException {
+        if (path.equals("/v1/customer/consent")) {
+            String consent = new JSONObject(body == null || body.isEmpty() ? "{}" : body).optString("consent");
+            boolean submitted = consent.equals("Y") || consent.equals("N");
+            if (submitted) consents.add(consent);
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("submitted", submitted))};
+        }
         String vin = headers.getFirst("vin");
         boolean held = vins.values().stream().anyMatch(own -> own.contains(vin));
         return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("eligible", held))};
+    }
+
+    /** (fin4) The user (e-mail) the TFS realm's userinfo names for this bearer token; null when it refuses it. */
+    private String tfsUser(String authorization) throws IOException, JSONException {
+        if (signInUrl == null) return null;
+        HttpURLConnection connection = (HttpURLConnection) new URL(signInUrl + "am/oauth2/realms/root/realms/oneapp/userinfo").openConnection();
+        connection.setRequestProperty("Authorization", authorization);
+        try {
+            if (connection.getResponseCode() != 200) return null;
+            try (InputStream in = connection.getInputStream()) {
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optString("email", null);
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     void handle(HttpExchange exchange) throws IOException {
@@ -75,6 +110,10 @@ public class TfsServices {
             calls.add(new JSONObject().put("path", path).put("authorization", authorization)
                     .put("body", body.isEmpty() ? new JSONObject() : new JSONObject(body)));
             List<String> own = authorization == null ? null : vins.get(authorization.replaceFirst("^Bearer ", ""));
+            if (own == null && authorization != null) {
+                String user = tfsUser(authorization);
+                own = user == null ? null : vins.get(user);
+            }
             if (own == null) {
                 send(exchange, 401, status(401, "AUTH001", "Invalid access token"));
                 return;

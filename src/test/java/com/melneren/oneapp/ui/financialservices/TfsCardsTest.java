@@ -2,9 +2,14 @@ package com.melneren.oneapp.ui.financialservices;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -12,13 +17,18 @@ import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.TFSAuthAccountItem;
 import com.melneren.oneapp.app.TFSAuthData;
+import com.melneren.oneapp.databinding.FragmentTfsAuthOtpBinding;
+import com.melneren.oneapp.databinding.FragmentTfsSigninBinding;
 import com.melneren.oneapp.databinding.ItemTfsMakePaymentBinding;
 import com.melneren.oneapp.databinding.ItemTfsMessageBinding;
 import com.melneren.oneapp.model.dashboard.card.TFSMessageItem;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity;
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.ubi.UbiOffersTest;
+
+import in.co.tkm.toyotaconnect.R;
 
 import java.util.Collections;
 
@@ -30,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job #45 from the Vehicle tab: the finance cards, a linked account's payment card and the link card of a vehicle a finance account holds. */
 @RunWith(AppTestRunner.class)
@@ -43,11 +54,16 @@ public class TfsCardsTest {
     public void setUp() throws Exception {
         standIns = new TkmStandIns(18081, 18080);
         TFSAuthData.Companion.getInstance().clear();
-        standIns.gateway.getTfs().addVehicle(TOKEN, VIN, new JSONObject()
+        standIns.gateway.getTfs().addVehicle(TOKEN, VIN, summary());
+    }
+
+    /** The vehicle's finance account as the finance service holds it. */
+    private static JSONObject summary() throws Exception {
+        return new JSONObject()
                 .put("account", new JSONObject().put("accountNumber", "70012345678").put("accountType", "R").put("brand", "T")
                         .put("paymentDueAmount", 412.5).put("paymentDueDate", "2027-01-15").put("schedulePayments", new JSONArray()))
                 .put("bankAccounts", new JSONArray().put(new JSONObject().put("accountType", "CHECKING")
-                        .put("routingNumber", "021000021").put("accountNumber", "000123456789").put("name", "First Bank, Main St"))));
+                        .put("routingNumber", "021000021").put("accountNumber", "000123456789").put("name", "First Bank, Main St")));
     }
 
     @After
@@ -77,19 +93,57 @@ public class TfsCardsTest {
         assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
     }
 
-    /** No account linked, but a finance account holds the vehicle: the link card opens the finance sign-in to link it. */
-    @Test
-    public void theLinkCardOpensTheFinanceSignIn() throws Exception {
-        Screens screens = standIns.signInToVehicleTab();
-
+    /** The link card's finance sign-in up to its code page: the sign-in page's form sent, the consent given. */
+    private static TFSAuthActivity signInToTheCodePage(TkmStandIns standIns, Screens screens) throws Exception {
         View card = UbiOffersTest.card(screens, tab -> tab.tfsMessageItem);
         ItemTfsMessageBinding binding = DataBindingUtil.getBinding(card);
         assertEquals(TFSMessageItem.Scenario.LINK_ACCOUNT, binding.viewModel.item.getScenario());
-        assertTrue(standIns.gateway.getTfs().getCalls().isEmpty());
         Screens.tap(binding.linkButton);
 
         TFSAuthActivity auth = screens.awaitTop(TFSAuthActivity.class);
-        assertTrue(auth.getIntent().getBooleanExtra("isInitialLinking", false));
         assertTrue(auth.getViewModel().getLinkMode());
+        FragmentTfsSigninBinding form = DataBindingUtil.getBinding(screens.await(() -> {
+            Fragment page = auth.getSupportFragmentManager().findFragmentByTag("TFS_SIGN_IN_FRAGMENT");
+            return page == null ? null : page.getView();
+        }));
+        form.usernameEditText.setText(TkmStandIns.EMAIL);
+        form.passwordEditText.setText("Secret#123");
+        Screens.tap(form.signInButton);
+        screens.await(() -> auth.getSupportFragmentManager().findFragmentByTag("AUTH_OTP_FRAGMENT") != null ? auth : null);
+        assertEquals(java.util.List.of("Y"), standIns.gateway.getTfs().getConsents());
+        return auth;
+    }
+
+    /** No account linked, but the user's finance account holds the vehicle: the link card's sign-in with the code sent links it, and the Vehicle tab then shows its payment card. */
+    @Test
+    public void theLinkCardsSignInLinksTheAccount() throws Exception {
+        standIns.gateway.getTfs().addVehicle(TkmStandIns.EMAIL, VIN, summary());
+        Screens screens = standIns.signInToVehicleTab();
+        TFSAuthActivity auth = signInToTheCodePage(standIns, screens);
+
+        FragmentTfsAuthOtpBinding code = DataBindingUtil.getBinding(auth.getSupportFragmentManager().findFragmentByTag("AUTH_OTP_FRAGMENT").getView());
+        code.codeInput.setText(standIns.signIn.getLastOtp());
+
+        screens.await(() -> TFSAuthData.Companion.getInstance().getTfsAccountByVin(VIN));
+        screens.awaitTop(DashboardActivity.class);
+        View card = UbiOffersTest.card(screens, tab -> tab.tfsAccountItem);
+        assertEquals("Amount due 412.50", ((ItemTfsMakePaymentBinding) DataBindingUtil.getBinding(card)).amountDue.getText().toString());
+    }
+
+    /** A wrong code at the finance sign-in ends the run: the sign-in page again, with the general error, and nothing linked. */
+    @Test
+    public void aWrongCodeLinksNothing() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TFSAuthActivity auth = signInToTheCodePage(standIns, screens);
+
+        FragmentTfsAuthOtpBinding code = DataBindingUtil.getBinding(auth.getSupportFragmentManager().findFragmentByTag("AUTH_OTP_FRAGMENT").getView());
+        code.codeInput.setText("000000".equals(standIns.signIn.getLastOtp()) ? "111111" : "000000");
+
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        assertEquals(auth.getString(R.string.FinancialServices_auth_generic_error), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        screens.await(() -> auth.getSupportFragmentManager().findFragmentByTag("TFS_SIGN_IN_FRAGMENT") != null
+                && auth.getSupportFragmentManager().findFragmentByTag("TFS_SIGN_IN_FRAGMENT").isVisible() ? auth : null);
+        assertNull(TFSAuthData.Companion.getInstance().getTfsAccountByVin(VIN));
     }
 }

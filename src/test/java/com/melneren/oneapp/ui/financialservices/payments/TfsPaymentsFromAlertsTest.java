@@ -70,8 +70,10 @@ public class TfsPaymentsFromAlertsTest {
         // the payment screen's summary of the account, asked with the account's token
         screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
         assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
-        assertEquals("Bearer " + TOKEN, standIns.gateway.getTfs().getCalls().get(0).getString("authorization"));
-        assertEquals("/customer-accountpayments/accountsummary", standIns.gateway.getTfs().getCalls().get(0).getString("path"));
+        // (the Vehicle tab's payment card asked the account's view before)
+        JSONObject summary = standIns.gateway.getTfs().getCalls().stream()
+                .filter(c -> c.optString("path").equals("/customer-accountpayments/accountsummary")).findFirst().orElse(null);
+        assertEquals("Bearer " + TOKEN, summary.getString("authorization"));
     }
 
     /** No finance account is linked: the payments screen says the account can't be reached and its button returns to the dashboard, nothing asked. */
