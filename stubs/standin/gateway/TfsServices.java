@@ -47,7 +47,7 @@ public class TfsServices {
     /**
      * A vehicle of the account with this access token (or of the TFS realm's user with this e-mail), and its summary: account (accountNumber,
      * accountType "R"/"L", brand, lastPaymentAmount, lastPaymentDate, paymentDueAmount,
-     * paymentDueDate, schedulePayments) and bankAccounts (accountType, routingNumber,
+     * paymentDueDate, schedulePayments; fin4: paymentAccessDisabled, whose account is read no more: AC001) and bankAccounts (accountType, routingNumber,
      * accountNumber, name).
      */
     public void addVehicle(String accessToken, String vin, JSONObject summary) {
@@ -127,6 +127,8 @@ public class TfsServices {
             } else if (path.endsWith("/accountsummary") || path.endsWith("/accountview")) {
                 if (vin == null || !own.contains(vin)) {
                     send(exchange, 404, status(404, "AC002", "Customer info not found"));
+                } else if (summaries.get(vin).getJSONObject("account").optBoolean("paymentAccessDisabled")) {
+                    send(exchange, 400, status(400, "AC001", "Payment access is disabled for this account"));
                 } else if (path.endsWith("/accountsummary")) {
                     send(exchange, 200, summaries.get(vin));
                 } else {

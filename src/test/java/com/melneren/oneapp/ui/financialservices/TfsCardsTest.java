@@ -24,6 +24,7 @@ import com.melneren.oneapp.databinding.ItemTfsMessageBinding;
 import com.melneren.oneapp.model.dashboard.card.TFSMessageItem;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity;
+import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledActivity;
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.ubi.UbiOffersTest;
@@ -91,6 +92,24 @@ public class TfsCardsTest {
         TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
         screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
         assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
+    }
+
+    /** A linked account whose payment access is off: the Vehicle tab's message card says so, and its button opens the disabled-access page. */
+    @Test
+    public void aDisabledAccountsCardOpensTheDisabledAccessPage() throws Exception {
+        long now = System.currentTimeMillis();
+        TFSAuthData.Companion.getInstance().updateTfsAccount(new TFSAuthAccountItem("tfs-guid", "refresh", now + 86_400_000L,
+                now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
+        JSONObject summary = summary();
+        summary.getJSONObject("account").put("paymentAccessDisabled", true);
+        standIns.gateway.getTfs().addVehicle(TOKEN, VIN, summary);
+        Screens screens = standIns.signInToVehicleTab();
+
+        View card = UbiOffersTest.card(screens, tab -> tab.tfsMessageItem);
+        ItemTfsMessageBinding binding = DataBindingUtil.getBinding(card);
+        assertEquals(TFSMessageItem.Scenario.ACCOUNT_DISABLED, binding.viewModel.item.getScenario());
+        Screens.tap(binding.linkButton);
+        screens.awaitTop(TFSPaymentAccessDisabledActivity.class);
     }
 
     /** The link card's finance sign-in up to its code page: the sign-in page's form sent, the consent given. */
