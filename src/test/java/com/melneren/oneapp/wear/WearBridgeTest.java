@@ -18,6 +18,9 @@ import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.gms.wearable.PutDataMapRequest;
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.util.WearHelper;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
@@ -27,12 +30,18 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.Pages;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import standin.gateway.GatewayServer;
+import standin.signin.SignInServer;
 
 /**
  * The Wear OS bridge: a request the watch puts on the data layer reaches the phone's wear listener,
@@ -132,5 +141,50 @@ public class WearBridgeTest {
         IDPData.getInstance().setAccessToken("access-1");
         watchSends(navigateTo("19.07", "72.87").replaceAll("\"timeStamp\":\\d+", "\"timeStamp\":" + (System.currentTimeMillis() - 61_000)));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * #69: signed in on the phone, a lock the watch asks for goes to the gateway as the selected
+     * vehicle's door lock; while it is being sent, a second command from the watch is not sent.
+     */
+    @Test
+    public void theWatchLocksTheSelectedVehicleOneCommandAtATime() throws Exception {
+        SignInServer signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        GatewayServer gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        String vin = "MBJ11AAA000000069";
+        JSONObject vehicle = new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"))
+                .put("remoteDisplay", 7).put("remoteServiceCapabilities", new JSONObject().put("dlockUnlockCapable", true));
+        gateway.addVehicle("asha@example.com", vehicle);
+        gateway.getRemote().addVehicle(vehicle, "123456");
+        try {
+            Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+            screens.awaitTop(DashboardActivity.class);
+
+            watchSends(command("LOCK"));
+            JSONObject sent = screens.await(() -> gateway.getRemote().getCommands().isEmpty() ? null : gateway.getRemote().getCommands().get(0));
+            assertEquals(vin, sent.getString("vin"));
+            assertEquals("door-lock", sent.getString("command"));
+
+            watchSends(command("UNLOCK"));
+            screens.settle(500);
+            assertEquals(1, gateway.getRemote().getCommands().size());
+        } finally {
+            if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+            WearHelper.actionsByVin.remove(vin);
+            ApplicationData.getInstance().setSelectedVehicle(null);
+            gateway.stop();
+            signIn.stop();
+        }
+    }
+
+    private static String command(String apiType) {
+        return "{\"header\":{\"apiType\":\"" + apiType + "\",\"timeStamp\":" + System.currentTimeMillis() + "}}";
     }
 }
