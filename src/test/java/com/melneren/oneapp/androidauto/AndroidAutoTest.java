@@ -1,6 +1,7 @@
 package com.melneren.oneapp.androidauto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,5 +192,24 @@ public class AndroidAutoTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
         assertTrue(gateway.getHosts().getCalls().isEmpty());
+    }
+
+    /**
+     * Find a dealer from the car menu opens its car screen, whose lists lay out (the dealers near
+     * the phone need a location fix, which no stand-in gives).
+     */
+    @Test
+    public void findADealerOpensItsCarScreen() throws Exception {
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
+        menu.onItemSelected(indexOf(menu, "FindDealerships"));
+        screens.await(() -> shown(carScreen) instanceof com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment
+                && shown(carScreen).isResumed() ? carScreen : null);
+        // the lists' pagination runs once they have settled
+        screens.settle(500);
+        assertFalse(carScreen.isFinishing());
     }
 }

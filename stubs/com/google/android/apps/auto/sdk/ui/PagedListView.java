@@ -51,6 +51,8 @@ public class PagedListView extends FrameLayout {
         j = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(j);
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // the layout a subclass names (its own views, such as a divider) goes inside the list, as the SDK inflates it
+        if (layoutId != 0) android.view.LayoutInflater.from(context).inflate(layoutId, this, true);
 
         ImageButton up = new ImageButton(context);
         up.setImageResource(android.R.drawable.arrow_up_float);
