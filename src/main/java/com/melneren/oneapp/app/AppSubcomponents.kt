@@ -896,4 +896,26 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun dataConsentLCFSProgramOverviewActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSProgramOverviewActivity
+
+    // subs2 (issue #34, jobs #46 and #48): the paid chain, its billing address, payment options and payment pages
+    @ContributesAndroidInjector
+    abstract fun managePaidSubscriptionsActivity(): com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsActivity
+
+    @ContributesAndroidInjector
+    abstract fun billingAddressActivity(): com.melneren.oneapp.ui.garage.BillingAddressActivity
+
+    @ContributesAndroidInjector
+    abstract fun managePaymentOptionsActivity(): com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity
+
+    @ContributesAndroidInjector
+    abstract fun webPaymentActivity(): com.melneren.oneapp.ui.garage.activity.WebPaymentActivity
+
+    @ContributesAndroidInjector
+    abstract fun subscriptionPayment17CYActivity(): com.melneren.oneapp.ui.garage.SubscriptionPayment17CYActivity
+
+    @ContributesAndroidInjector
+    abstract fun reviewOrderActivity(): com.melneren.oneapp.ui.garage.ReviewOrderActivity
+
+    @ContributesAndroidInjector
+    abstract fun reviewOrderCY17Activity(): com.melneren.oneapp.ui.garage.ReviewOrderCY17Activity
 }

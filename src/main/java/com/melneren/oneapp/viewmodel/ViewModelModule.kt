@@ -559,4 +559,20 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
     abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
+
+    // subs2 (issue #34, jobs #46 and #48): the paid chain and its payment options
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsViewModel::class)
+    abstract fun managePaidSubscriptionsViewModel(viewModel: com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsViewModel::class)
+    abstract fun managePaymentOptionsViewModel(viewModel: com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel::class)
+    abstract fun webPaymentViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel): ViewModel
 }

@@ -30,6 +30,8 @@ import in.co.tkm.toyotaconnect.R;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
+import javax.inject.Inject;
+
 public class BillingAddressActivity extends MVPBaseActivity<BillingAddressPresenter> implements BillingAddressView {
 
     private static final int REQUEST_CODE_ADDRESS = 1001;
@@ -40,8 +42,10 @@ public class BillingAddressActivity extends MVPBaseActivity<BillingAddressPresen
     @BindView(R.id.continue_to_payment)
     Button continueToPayment;
 
+    @Inject
     public BillingAddressPresenter presenter;
 
+    @Inject
     public AnalyticsLogger analytics;
 
     @Override

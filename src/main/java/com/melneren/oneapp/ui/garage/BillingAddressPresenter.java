@@ -6,6 +6,8 @@ import com.melneren.oneapp.network.api.manager.AccountAPIManager;
 import com.melneren.oneapp.ui.BaseAuthenticatedPresenter;
 import com.melneren.oneapp.ui.BasePresenter;
 
+import javax.inject.Inject;
+
 /**
  * Holds the account info so that the activity can compare the entered address against the saved
  * one.
@@ -18,6 +20,7 @@ public class BillingAddressPresenter extends BasePresenter<BillingAddressView> {
 
     public AccountInfoSubscriber accountInfo;
 
+    @Inject
     public BillingAddressPresenter(AccountAPIManager accountApi, ApplicationData appData) {
         this.accountApi = accountApi;
         this.appData = appData;

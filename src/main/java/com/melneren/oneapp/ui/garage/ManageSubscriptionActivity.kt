@@ -17,6 +17,7 @@ import com.melneren.oneapp.adapter.SubscriptionItemAdapter
 import com.melneren.oneapp.adapter.SubscriptionSelectListener
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityManageSubscriptionBinding
+import com.melneren.oneapp.model.subscription.SubscriptionPrices
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.model.vehicle.VehicleInfo
@@ -46,8 +47,9 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
 
     var subscriptionItems :  ArrayList<SubscriptionUIItem>?= null
 
+    /** The PAID price groups of the vehicle's packages, which the add-paid button hands on as the purchase list. */
     @JvmField
-    var activeItems :  ArrayList<SubscriptionUIItem>? = null
+    var activeItems :  ArrayList<SubscriptionPrices>? = null
 
     var adapterItems:  ArrayList<SubscriptionUIItem>?= null
 

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.util.dataBinding
 
+import cancelreason.ui.ItemListUpdater
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -65,6 +66,12 @@ object BindingAdapters {
     ) {
         if (recyclerView.adapter is BindableRecyclerViewAdapter<*>) {
             (recyclerView.adapter as BindableRecyclerViewAdapter<T>).run {
+                onListChanged(data)
+                onCollectionChanged(headers)
+            }
+        } else if (recyclerView.adapter is ItemListUpdater) {
+            // the tree's own adapters take their items under this interface
+            (recyclerView.adapter as ItemListUpdater).run {
                 onListChanged(data)
                 onCollectionChanged(headers)
             }

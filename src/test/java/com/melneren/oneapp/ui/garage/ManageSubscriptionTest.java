@@ -8,6 +8,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
@@ -24,9 +25,11 @@ import org.robolectric.annotation.Config;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.databinding.ActivityManagePaidSubscriptionsBinding;
 import com.melneren.oneapp.ui.AddedVehiclesActivity;
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity;
 import com.melneren.oneapp.ui.newdashboard.AlertsTabTest;
+import com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
@@ -149,6 +152,45 @@ public class ManageSubscriptionTest {
         assertFalse(manage.isFinishing());
     }
 
+    /**
+     * #46's paid chain: a 17CY+ vehicle's paid package, chosen from the add-paid button with its first
+     * price, is consented to and goes to the billing address.
+     */
+    @Test
+    public void paidPackageToBillingAddress() throws Exception {
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
+                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
+        gateway.addConsent(VIN, masterConsent());
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        screens.await(() -> manage.activeItems != null && !manage.activeItems.isEmpty() ? manage : null);
+        Screens.tap(manage.dataBinding.trialButton);
+
+        ManagePaidSubscriptionsActivity paid = screens.awaitTop(ManagePaidSubscriptionsActivity.class);
+        ActivityManagePaidSubscriptionsBinding binding = DataBindingUtil.findBinding(((android.view.ViewGroup) paid.findViewById(android.R.id.content)).getChildAt(0));
+        View row = screens.await(() -> binding.servicesList.getChildAt(0));
+        assertEquals("Remote Connect", ((TextView) row.findViewById(R.id.tv_svc_txt)).getText().toString());
+        assertFalse(binding.actionButton.isEnabled());
+        Screens.tap(row.findViewById(R.id.item_service_checkbox));
+        android.app.Dialog prices = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        prices.findViewById(R.id.radio_confirm).performClick();
+        screens.await(() -> binding.actionButton.isEnabled() ? binding : null);
+        Screens.tap(binding.actionButton);
+
+        CombinedDataConsentActivity consent = screens.awaitTop(CombinedDataConsentActivity.class);
+        RecyclerView list = consent.getBinding().getRecyclerView();
+        screens.await(() -> list.getChildCount() == 1 ? list : null);
+        // the consents start accepted; the paid order takes the master consent given again
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_negative_button));
+        Screens.tap(consent.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton);
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
+        Screens.tap(consent.getBinding().dataConsentConfirmButton);
+        screens.awaitTop(BillingAddressActivity.class);
+        assertEquals("RP-7", paid.getViewModel().getSubscriptionData().purchaseList.get(0).getPrices().get(0).getRatePlanId());
+    }
+
     private static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + "\n";
         StringBuilder all = new StringBuilder();
@@ -156,6 +198,13 @@ public class ManageSubscriptionTest {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
         }
         return all.toString();
+    }
+
+    private static JSONObject masterConsent() throws Exception {
+        return new JSONObject().put("consentId", "TC-1").put("name", "Connected Services").put("category", "TELEMATICS_CONSENT")
+                .put("version", "1").put("masterConsent", true).put("consentStatus", "")
+                .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline")
+                        .put("declinePayload", new JSONObject().put("title", "Decline?").put("body", "You will lose it.").put("positiveButtonText", "Decline").put("negativeButtonText", "Go back")));
     }
 
     private static JSONObject vehicle(String generation, JSONArray subscriptions) throws Exception {

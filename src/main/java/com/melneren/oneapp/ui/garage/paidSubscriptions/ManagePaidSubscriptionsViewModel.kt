@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.paidSubscriptions
 
+import javax.inject.Inject
 import android.content.Intent
 
 import androidx.lifecycle.MediatorLiveData
@@ -26,7 +27,7 @@ import elbenex.commonlib.lifecycle.SingleLiveEvent
  * Holds the purchasable subscriptions and the checkbox state. On continue it narrows the list to
  * what the user picked and either shows alerts or signals that payment data is ready.
  */
-class ManagePaidSubscriptionsViewModel(
+class ManagePaidSubscriptionsViewModel @Inject constructor(
     private val applicationData: ApplicationData
 ) : ViewModel(), PaidSubscriptionMarker {
     val hasCheckedItems = MediatorLiveData<Boolean?>()

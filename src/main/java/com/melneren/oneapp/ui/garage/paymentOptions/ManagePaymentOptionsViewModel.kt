@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.paymentOptions
 
+import javax.inject.Inject
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -15,7 +16,7 @@ import com.melneren.oneapp.ui.baseClasses.DialogEventProvider
 import com.melneren.oneapp.ui.baseClasses.RemovePaymentDialogEvent
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class ManagePaymentOptionsViewModel(
+class ManagePaymentOptionsViewModel @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     val subscriptionApiManager: SubscriptionAPIManager,
     @JvmField val analyticsLogger: AnalyticsLogger2

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.viewmodel
 
+import javax.inject.Inject
 import app.analytics.logging.AnalyticsLogger2
 import androidx.lifecycle.ViewModel
 import com.melneren.oneapp.app.ApplicationData
@@ -8,7 +9,7 @@ import com.melneren.oneapp.util.Base64Encoder
 import language.LanguageManager
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
-class WebPaymentViewModel(
+class WebPaymentViewModel @Inject constructor(
     subscriptionAPIManager: SubscriptionAPIManager,
     applicationData: ApplicationData,
     languageManager: LanguageManager,

@@ -64,6 +64,7 @@ import com.melneren.oneapp.ui.garage.GarageUpdate
 import com.melneren.oneapp.ui.garage.NoOpUpdate
 import com.melneren.oneapp.ui.garage.UpdateFamilySharing
 import com.melneren.oneapp.ui.garage.UpdateServices
+import com.melneren.oneapp.model.subscription.SubscriptionPrices
 import com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity
 import com.melneren.oneapp.ui.garage.subscriptionV2.GarageNavigationEvent
 import com.melneren.oneapp.ui.garage.subscriptionV2.NavigateToEnableTrialSubscriptionScreen
@@ -437,6 +438,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                     is UpdateServices -> {
                         // The event carries the items and the PAID price groups; the items are
                         // drawn before the checks below.
+                        @Suppress("UNCHECKED_CAST")
+                        owner.activeItems = it.prices as ArrayList<SubscriptionPrices>?
                         @Suppress("UNCHECKED_CAST")
                         val it = it.list as ArrayList<SubscriptionUIItem>?
                         owner.updateSubscriptionList(it)
