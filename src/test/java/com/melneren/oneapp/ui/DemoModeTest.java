@@ -30,6 +30,8 @@ import com.melneren.oneapp.tkm.ui.serviceexpense.TKMServiceExpensesActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
 import com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
@@ -116,7 +118,22 @@ public class DemoModeTest {
         report.finish();
         demoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.CombineServicesItem.class);
         screens.frame();
-        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceExpensesDashboardItem.class).findViewById(R.id.tkm_service_view_expenses_button));
+        // the service row's card, looked up again until its button is on screen (the row's list redraws as cards come)
+        Screens.tap(screens.await(() -> {
+            DashBoardFragment tab = ScheduleServiceTest.tab(screens);
+            RecyclerView.ViewHolder row = tab == null || tab.combineServices == null ? null
+                    : tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.combineServices));
+            RecyclerView list = row == null ? null : row.itemView.findViewById(R.id.item_dashboard_service_recyclerview);
+            int at = tab == null || tab.combineServices == null ? -1 : tab.combineServices.getServiceItems().indexOf(tab.combineServices.getServiceItems().stream()
+                    .filter(TkmServiceExpensesDashboardItem.class::isInstance).findFirst().orElse(null));
+            if (list == null || at < 0) return null;
+            list.scrollToPosition(at);
+            RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(at);
+            View button = card == null ? null : card.itemView.findViewById(R.id.tkm_service_view_expenses_button);
+            if (button == null) return null;
+            button.requestRectangleOnScreen(new android.graphics.Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            return button.isShown() && button.getGlobalVisibleRect(new android.graphics.Rect()) ? button : null;
+        }));
         TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
     }

@@ -140,7 +140,9 @@ public class EvClimateTest {
 
         EvClimateActivity climate = screens.awaitTop(EvClimateActivity.class);
         View start = screens.await(() -> climate.findViewById(R.id.turn_on_now_button));
-        screens.await(() -> climate.getSupportFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT") instanceof EvClimateSettingsFragment ? start : null);
+        // the start reads the vehicle's status, which the settings page shows once it has come
+        screens.await(() -> climate.getSupportFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT") instanceof EvClimateSettingsFragment
+                && ((EvClimateSettingsFragment) climate.getSupportFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT")).getViewModel().getTemperatureEnabled().getValue() != null ? start : null);
         Screens.tap(start);
         return climate;
     }
