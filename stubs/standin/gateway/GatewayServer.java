@@ -45,6 +45,8 @@ public class GatewayServer {
     private final TfsServices tfs = new TfsServices();
     /** The dealer-service appointments the Android Auto screens list and cancel (hosts). */
     private final HostsServices hosts = new HostsServices();
+    /** k31 (job #30): the dealer-service booking the global appointment screens use; bookings kept with hosts. */
+    private final BookingServices booking = new BookingServices(hosts);
     /** Issue #36 (alerts): notification history, push devices and notification preferences. */
     private final AlertsServices alerts = new AlertsServices();
     /** acct: the account settings services (deleting the account, the assistant's notification preferences). */
@@ -120,6 +122,11 @@ public class GatewayServer {
     /** The dealer-service appointments this gateway answers (hosts), to book them and read what it got. */
     public HostsServices getHosts() {
         return hosts;
+    }
+
+    /** k31 (job #30): the dealer-service booking, to give it dealers and read what it got. */
+    public BookingServices getBooking() {
+        return booking;
     }
 
     /** The notification services this gateway answers (issue #36, alerts). */
@@ -364,6 +371,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (booking.serves(path)) { // k31 (job #30)
+                Object[] answer = booking.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (hosts.serves(path)) {
                 Object[] answer = hosts.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

@@ -1012,4 +1012,26 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun parkingTermsAndConditionsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment
+
+    // k31 (issue #31, job #30): the service appointment's chain after its first screen: mileage, details, summary, confirmation, calendar, services, appointment details
+    @ContributesAndroidInjector
+    abstract fun scheduleMaintenanceMileageActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity
+
+    @ContributesAndroidInjector
+    abstract fun scheduledMaintDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity
+
+    @ContributesAndroidInjector
+    abstract fun scheduledAppointmentSummaryActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity
+
+    @ContributesAndroidInjector
+    abstract fun scheduledAppointmentConfirmationActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity
+
+    @ContributesAndroidInjector
+    abstract fun scheduleCalendarActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity
+
+    @ContributesAndroidInjector
+    abstract fun repairServiceActivity(): com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity
+
+    @ContributesAndroidInjector
+    abstract fun appointmentDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity
 }

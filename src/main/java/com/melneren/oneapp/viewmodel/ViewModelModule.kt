@@ -715,4 +715,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel::class)
     abstract fun parkingTermsAndConditionsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel): ViewModel
+
+    // k31 (issue #31, job #30): the service appointment's mileage step
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel::class)
+    abstract fun scheduleMaintenanceMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel): ViewModel
 }

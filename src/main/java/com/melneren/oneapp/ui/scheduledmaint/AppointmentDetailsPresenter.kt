@@ -5,8 +5,9 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.ServiceRepair
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager
 import com.melneren.oneapp.ui.BasePresenter
+import javax.inject.Inject
 
-class AppointmentDetailsPresenter(
+class AppointmentDetailsPresenter @Inject constructor(
     private val dealerScheduleApiManager: DealerScheduleAPIManager,
     private val applicationData: ApplicationData,
     dataSource: AnalyticsLogger2) : BasePresenter<AppointmentDetailsView>() {

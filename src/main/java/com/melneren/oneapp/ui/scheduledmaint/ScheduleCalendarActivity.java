@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
+import javax.inject.Inject;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -35,6 +36,7 @@ public class ScheduleCalendarActivity extends MVPBaseActivity implements Schedul
     CalendarView calendarView;
     @BindView(R.id.cl_no_avail_times)
     ConstraintLayout clNoAvailableSlots;
+    @Inject
     public ScheduleCalendarPresenter presenter;
     @BindView(R.id.tv_timeslots)
     RecyclerView rvAppointments;

@@ -7,8 +7,9 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.app.ScheduleMaintenanceManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class ScheduleMaintenanceMileageViewModel(
+class ScheduleMaintenanceMileageViewModel @Inject constructor(
     @JvmField val context: Context,
     applicationData: ApplicationData,
 ) : BaseViewModel() {

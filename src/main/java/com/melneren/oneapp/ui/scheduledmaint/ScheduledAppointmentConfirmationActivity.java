@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
+import javax.inject.Inject;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -69,8 +70,10 @@ public class ScheduledAppointmentConfirmationActivity extends MVPBaseActivity im
     TextView tvPhoneNumber;
     @BindView(R.id.tv_title)
     TextView tvTitle;
+    @Inject
     public AnalyticsLogger2 analyticsTracker;
     public String appointmentId;
+    @Inject
     public ScheduledAppointmentConfirmationPresenter presenter;
 
     /**

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
+import javax.inject.Inject;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -31,6 +32,7 @@ import elbenex.commonlib.mvpcore.EXMVPresenter;
 public class ScheduledAppointmentSummaryActivity extends MVPBaseActivity implements ScheduledAppointmentSummaryView {
     @BindView(R.id.btn_continue)
     Button btnContinue;
+    @Inject
     public AnalyticsLogger2 analyticsTracker;
     @BindView(R.id.et_title)
     EditText etTitle;
@@ -38,6 +40,7 @@ public class ScheduledAppointmentSummaryActivity extends MVPBaseActivity impleme
     ImageView ivCall;
     @BindView(R.id.iv_my_car)
     ImageView ivCar;
+    @Inject
     public ScheduledAppointmentSummaryPresenter presenter;
     @BindView(R.id.tv_advisor_val)
     TextView tvAdvisor;

@@ -161,4 +161,93 @@ public class MaintenanceTimelineTest {
         assertEquals(View.VISIBLE, name.getVisibility());
         assertTrue(gateway.getService().getCalls().contains("GET /v1/preferred-dealer"));
     }
+
+    /**
+     * Job #30 from the timeline's schedule button to the details: the preferred dealer's continue
+     * (the dealer takes bookings), the mileage the vehicle reported, then the dealer's services and free slots.
+     */
+    private com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity appointmentDetails(Screens screens) throws Exception {
+        MaintenanceTimelineActivity timeline = timeline(screens);
+        Screens.tap(timeline.dataBinding.scheduleButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity main =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity.class);
+        screens.await(() -> Boolean.TRUE.equals(main.getModel().getContinueButtonEnabled().getValue()) ? main : null);
+        screens.frame();
+        Screens.tap(main.getBinding().continueButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity mileage =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
+        com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry =
+                DataBindingUtil.getBinding(((ViewGroup) mileage.findViewById(android.R.id.content)).getChildAt(0));
+        screens.await(() -> entry.submitButton.isEnabled() ? entry : null);
+        assertEquals("12000", entry.textView3.getText().toString());
+        Screens.tap(entry.submitButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.await(() -> details.rvTimes.getAdapter() != null && details.rvTimes.getAdapter().getItemCount() > 0 ? details : null);
+        assertEquals(1, details.servicesAdapter.getItemCount());
+        return details;
+    }
+
+    private void bookingDealer() throws Exception {
+        gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
+        gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("address", "12 MG Road").put("city", "Bengaluru").put("phone", "8012345678"));
+        gateway.getBooking().addDealer("D002", new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
+                .put("phone", "8012345678").put("grs", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")
+                        .put("price", "50").put("description", "Engine oil and filter").put("selected", true)))
+                .put("advisors", new JSONArray()).put("transportOptions", new JSONArray()));
+    }
+
+    /** Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        String slot = details.availableTimes.get(0).getOriginalDate();
+        screens.frame();
+        Screens.tap(details.rvTimes.getChildAt(0));
+        screens.await(() -> details.btnContinue.isEnabled() ? details : null);
+        Screens.tap(details.btnContinue);
+
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
+        assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
+        Screens.tap(summary.findViewById(R.id.btn_continue));
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
+        org.json.JSONObject kept = gateway.getHosts().getAppointments(VIN).get(0);
+        assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
+        assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
+                java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
+        assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
+    }
+
+    /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void aSlotTakenMeanwhileIsRefused() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        String slot = details.availableTimes.get(0).getOriginalDate();
+        screens.frame();
+        Screens.tap(details.rvTimes.getChildAt(0));
+        screens.await(() -> details.btnContinue.isEnabled() ? details : null);
+        Screens.tap(details.btnContinue);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
+        gateway.getBooking().take("P002", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot));
+
+        Screens.tap(summary.findViewById(R.id.btn_continue));
+        android.app.Dialog dialog = screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
+        });
+        assertEquals("This slot is no longer available", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(screens.top() instanceof com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity);
+        assertTrue(gateway.getHosts().getAppointments(VIN).isEmpty());
+    }
 }
