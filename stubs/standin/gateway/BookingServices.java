@@ -6,7 +6,7 @@
  * options are listed; its free slots between two dates are its hours from 9:00 to 16:00 UTC each
  * day, less those booked; a booking at a slot the dealer does not offer, or one taken, is refused;
  * a booking made is kept as the vehicle's appointment with HostsServices, whose appointment list
- * the app reads back. Every call is logged as "METHOD path" for the tests to read.
+ * the app reads back. Every call is logged as "METHOD path?query" for the tests to read.
  */
 package standin.gateway;
 
@@ -53,7 +53,7 @@ public class BookingServices {
         booked.computeIfAbsent(providerDealerCode, k -> ConcurrentHashMap.newKeySet()).add(iso.format(slot));
     }
 
-    /** The calls the app made, as "METHOD path". */
+    /** The calls the app made, as "METHOD path?query". */
     public List<String> getCalls() {
         return calls;
     }
@@ -68,7 +68,7 @@ public class BookingServices {
 
     /** The answer to a call: its HTTP code and body. */
     public Object[] answer(String method, String path, Headers headers, String rawQuery, String body) throws JSONException {
-        calls.add(method + " " + path);
+        calls.add(method + " " + path + (rawQuery == null ? "" : "?" + rawQuery));
         String[] parts = path.split("/");
         if (path.startsWith("/v4/dealers/")) {
             JSONObject dealer = dealers.get(parts[3]);

@@ -189,13 +189,17 @@ public class MaintenanceTimelineTest {
     }
 
     private void bookingDealer() throws Exception {
+        bookingDealer(new JSONArray());
+    }
+
+    private void bookingDealer(JSONArray advisors) throws Exception {
         gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
         gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
                 .put("address", "12 MG Road").put("city", "Bengaluru").put("phone", "8012345678"));
         gateway.getBooking().addDealer("D002", new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
                 .put("phone", "8012345678").put("grs", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")
                         .put("price", "50").put("description", "Engine oil and filter").put("selected", true)))
-                .put("advisors", new JSONArray()).put("transportOptions", new JSONArray()));
+                .put("advisors", advisors).put("transportOptions", new JSONArray()));
     }
 
     /** Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment. */
@@ -249,5 +253,24 @@ public class MaintenanceTimelineTest {
         assertEquals("This slot is no longer available", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(screens.top() instanceof com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity);
         assertTrue(gateway.getHosts().getAppointments(VIN).isEmpty());
+    }
+
+    /** Job #30: a dealer with service advisors offers the advisor row; the advisor picked is shown and the free slots are asked for that advisor. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void anAdvisorPickedNarrowsTheSlots() throws Exception {
+        bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")));
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        screens.await(() -> details.rlAdvisor.getVisibility() == View.VISIBLE ? details : null);
+        Screens.tap(details.rlAdvisor);
+        com.melneren.oneapp.ui.scheduledmaint.SelectAdvisorActivity advisors =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.SelectAdvisorActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = advisors.findViewById(R.id.rv_advisors_list);
+        screens.await(() -> list.getChildCount() == 1 ? list : null);
+        Screens.tap(list.getChildAt(0));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        assertEquals("Ravi Kumar", details.tvAdvisorVal.getText().toString());
+        screens.await(() -> gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("/appointment/slots?") && call.contains("advisorId=A7")) ? details : null);
     }
 }
