@@ -273,4 +273,29 @@ public class MaintenanceTimelineTest {
         assertEquals("Ravi Kumar", details.tvAdvisorVal.getText().toString());
         screens.await(() -> gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("/appointment/slots?") && call.contains("advisorId=A7")) ? details : null);
     }
+
+    /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void aDayPickedInTheCalendarAsksItsSlots() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        Screens.tap(details.findViewById(R.id.tv_view_available_times));
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity calendar =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity.class);
+        androidx.recyclerview.widget.RecyclerView times = calendar.findViewById(R.id.tv_timeslots);
+        assertEquals(details.availableTimes.size(), times.getAdapter().getItemCount());
+
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(10);
+        android.widget.CalendarView view = calendar.findViewById(R.id.select_appointment_calendarview);
+        new com.melneren.oneapp.ui.scheduledmaint.CalendarDateChangeListener(calendar)
+                .onSelectedDayChange(view, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        screens.await(() -> times.getAdapter().getItemCount() == 6 * 8 ? times : null);
+        assertTrue(gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("startDate=" + day + "&endDate=" + day.plusDays(5))));
+        calendar.onBackPressed();
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        assertEquals(48, details.rvTimes.getAdapter().getItemCount());
+        assertTrue(details.availableTimes.get(0).getOriginalDate().startsWith(day.toString()));
+    }
 }
