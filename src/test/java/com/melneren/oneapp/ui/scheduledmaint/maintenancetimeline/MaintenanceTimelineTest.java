@@ -227,6 +227,18 @@ public class MaintenanceTimelineTest {
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
                 java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
         assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
+
+        // the confirmation's cancel, confirmed, cancels the appointment at the dealer
+        Screens.tap(confirmation.findViewById(R.id.tv_btn_cancel));
+        androidx.appcompat.app.AlertDialog ask = screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.view.View message = shown == null ? null : shown.findViewById(android.R.id.message);
+            return shown instanceof androidx.appcompat.app.AlertDialog && shown.isShowing() && message instanceof android.widget.TextView
+                    && confirmation.getString(R.string.Appointment_cancel_appointment_note).contentEquals(((android.widget.TextView) message).getText())
+                    ? (androidx.appcompat.app.AlertDialog) shown : null;
+        });
+        Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        screens.await(() -> gateway.getHosts().getAppointments(VIN).isEmpty() && confirmation.isFinishing() ? confirmation : null);
     }
 
     /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
