@@ -1033,5 +1033,8 @@ abstract class AppSubcomponents {
     abstract fun repairServiceActivity(): com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity
 
     @ContributesAndroidInjector
+    abstract fun repairServiceFragment(): com.melneren.oneapp.ui.scheduledmaint.RepairServiceFragment
+
+    @ContributesAndroidInjector
     abstract fun appointmentDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity
 }

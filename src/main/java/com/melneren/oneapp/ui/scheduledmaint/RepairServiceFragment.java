@@ -34,6 +34,7 @@ public class RepairServiceFragment extends BaseFragment {
     public NumberFormat numberFormat;
     @BindView(R.id.repair_service_recyclerview)
     RecyclerView recyclerView;
+    @javax.inject.Inject
     public RepairServicePresenter presenter;
 
     public final String getTagArgument() {

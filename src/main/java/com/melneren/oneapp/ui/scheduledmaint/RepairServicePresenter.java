@@ -7,4 +7,7 @@ import com.melneren.oneapp.ui.GenericView;
  * Presenter with no members of its own; all behaviour comes from BasePresenter.
  */
 public class RepairServicePresenter extends BasePresenter<GenericView> {
+    @javax.inject.Inject
+    public RepairServicePresenter() {
+    }
 }

@@ -210,6 +210,16 @@ public class MaintenanceTimelineTest {
         Screens screens = signedIn();
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
         String slot = details.availableTimes.get(0).getOriginalDate();
+        // all the dealer's services, the chosen ones confirmed
+        Screens.tap(details.findViewById(R.id.tv_view_all_services));
+        com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity services =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity.class);
+        screens.await(() -> {
+            androidx.recyclerview.widget.RecyclerView page = services.findViewById(R.id.repair_service_recyclerview);
+            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 1 ? page : null;
+        });
+        Screens.tap(services.findViewById(R.id.menu_check_img));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         screens.frame();
         Screens.tap(details.rvTimes.getChildAt(0));
         screens.await(() -> details.btnContinue.isEnabled() ? details : null);
@@ -218,12 +228,14 @@ public class MaintenanceTimelineTest {
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
         assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
+        assertEquals("Oil change", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString());
         Screens.tap(summary.findViewById(R.id.btn_continue));
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
         org.json.JSONObject kept = gateway.getHosts().getAppointments(VIN).get(0);
         assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
         assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
+        assertEquals("S1", kept.getJSONArray("selectedServices").getJSONObject(0).getString("serviceId"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
                 java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
         assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
