@@ -167,6 +167,17 @@ public class MaintenanceTimelineTest {
      * (the dealer takes bookings), the mileage the vehicle reported, then the dealer's services and free slots.
      */
     private com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity appointmentDetails(Screens screens) throws Exception {
+        com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry = mileageStep(screens);
+        assertEquals("12000", entry.textView3.getText().toString());
+        Screens.tap(entry.submitButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.await(() -> details.rvTimes.getAdapter() != null && details.rvTimes.getAdapter().getItemCount() > 0 ? details : null);
+        assertEquals(1, details.servicesAdapter.getItemCount());
+        return details;
+    }
+
+    private com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding mileageStep(Screens screens) throws Exception {
         MaintenanceTimelineActivity timeline = timeline(screens);
         Screens.tap(timeline.dataBinding.scheduleButton);
         com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity main =
@@ -178,14 +189,7 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
         com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry =
                 DataBindingUtil.getBinding(((ViewGroup) mileage.findViewById(android.R.id.content)).getChildAt(0));
-        screens.await(() -> entry.submitButton.isEnabled() ? entry : null);
-        assertEquals("12000", entry.textView3.getText().toString());
-        Screens.tap(entry.submitButton);
-        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details =
-                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
-        screens.await(() -> details.rvTimes.getAdapter() != null && details.rvTimes.getAdapter().getItemCount() > 0 ? details : null);
-        assertEquals(1, details.servicesAdapter.getItemCount());
-        return details;
+        return screens.await(() -> entry.submitButton.isEnabled() ? entry : null);
     }
 
     private void bookingDealer() throws Exception {
@@ -321,5 +325,23 @@ public class MaintenanceTimelineTest {
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         assertEquals(48, details.rvTimes.getAdapter().getItemCount());
         assertTrue(details.availableTimes.get(0).getOriginalDate().startsWith(day.toString()));
+    }
+
+    /** Job #30's mileage rule: a mileage of zero or of a million and more is refused on the mileage step, its continue disabled. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void aMileageOutOfRangeIsRefused() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry = mileageStep(screens);
+        android.content.Context context = entry.getRoot().getContext();
+        entry.textView3.setText("0");
+        screens.frame();
+        assertEquals(context.getString(R.string.Schedule_Maintanence_Mileage__Less_Than_Zero_Error), String.valueOf(entry.textInputLayout.getError()));
+        assertTrue(!entry.submitButton.isEnabled());
+        entry.textView3.setText("1000000");
+        screens.frame();
+        assertEquals(context.getString(R.string.Schedule_Maintanence_Mileage_Error__Too_high_error, 1000000), String.valueOf(entry.textInputLayout.getError()));
+        assertTrue(!entry.submitButton.isEnabled());
     }
 }
