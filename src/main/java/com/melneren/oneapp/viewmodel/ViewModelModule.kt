@@ -731,4 +731,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel::class)
     abstract fun webPaymentViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel): ViewModel
+
+    // k31 (issue #31, job #30): the service appointment's mileage step
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel::class)
+    abstract fun scheduleMaintenanceMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel): ViewModel
 }

@@ -161,4 +161,187 @@ public class MaintenanceTimelineTest {
         assertEquals(View.VISIBLE, name.getVisibility());
         assertTrue(gateway.getService().getCalls().contains("GET /v1/preferred-dealer"));
     }
+
+    /**
+     * Job #30 from the timeline's schedule button to the details: the preferred dealer's continue
+     * (the dealer takes bookings), the mileage the vehicle reported, then the dealer's services and free slots.
+     */
+    private com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity appointmentDetails(Screens screens) throws Exception {
+        com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry = mileageStep(screens);
+        assertEquals("12000", entry.textView3.getText().toString());
+        Screens.tap(entry.submitButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.await(() -> details.rvTimes.getAdapter() != null && details.rvTimes.getAdapter().getItemCount() > 0 ? details : null);
+        assertEquals(1, details.servicesAdapter.getItemCount());
+        return details;
+    }
+
+    private com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding mileageStep(Screens screens) throws Exception {
+        MaintenanceTimelineActivity timeline = timeline(screens);
+        Screens.tap(timeline.dataBinding.scheduleButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity main =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity.class);
+        screens.await(() -> Boolean.TRUE.equals(main.getModel().getContinueButtonEnabled().getValue()) ? main : null);
+        screens.frame();
+        Screens.tap(main.getBinding().continueButton);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity mileage =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
+        com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry =
+                DataBindingUtil.getBinding(((ViewGroup) mileage.findViewById(android.R.id.content)).getChildAt(0));
+        return screens.await(() -> entry.submitButton.isEnabled() ? entry : null);
+    }
+
+    private void bookingDealer() throws Exception {
+        bookingDealer(new JSONArray());
+    }
+
+    private void bookingDealer(JSONArray advisors) throws Exception {
+        gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
+        gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("address", "12 MG Road").put("city", "Bengaluru").put("phone", "8012345678"));
+        gateway.getBooking().addDealer("D002", new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
+                .put("phone", "8012345678").put("grs", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")
+                        .put("price", "50").put("description", "Engine oil and filter").put("selected", true)))
+                .put("advisors", advisors).put("transportOptions", new JSONArray()));
+    }
+
+    /** Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        String slot = details.availableTimes.get(0).getOriginalDate();
+        // all the dealer's services, the chosen ones confirmed
+        Screens.tap(details.findViewById(R.id.tv_view_all_services));
+        com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity services =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity.class);
+        screens.await(() -> {
+            androidx.recyclerview.widget.RecyclerView page = services.findViewById(R.id.repair_service_recyclerview);
+            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 1 ? page : null;
+        });
+        Screens.tap(services.findViewById(R.id.menu_check_img));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.frame();
+        Screens.tap(details.rvTimes.getChildAt(0));
+        screens.await(() -> details.btnContinue.isEnabled() ? details : null);
+        Screens.tap(details.btnContinue);
+
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
+        assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
+        assertEquals("Oil change", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString());
+        Screens.tap(summary.findViewById(R.id.btn_continue));
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
+        org.json.JSONObject kept = gateway.getHosts().getAppointments(VIN).get(0);
+        assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
+        assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
+        assertEquals("S1", kept.getJSONArray("selectedServices").getJSONObject(0).getString("serviceId"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
+                java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
+        assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
+
+        // the confirmation's cancel, confirmed, cancels the appointment at the dealer
+        Screens.tap(confirmation.findViewById(R.id.tv_btn_cancel));
+        androidx.appcompat.app.AlertDialog ask = screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.view.View message = shown == null ? null : shown.findViewById(android.R.id.message);
+            return shown instanceof androidx.appcompat.app.AlertDialog && shown.isShowing() && message instanceof android.widget.TextView
+                    && confirmation.getString(R.string.Appointment_cancel_appointment_note).contentEquals(((android.widget.TextView) message).getText())
+                    ? (androidx.appcompat.app.AlertDialog) shown : null;
+        });
+        Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        screens.await(() -> gateway.getHosts().getAppointments(VIN).isEmpty() && confirmation.isFinishing() ? confirmation : null);
+    }
+
+    /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void aSlotTakenMeanwhileIsRefused() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        String slot = details.availableTimes.get(0).getOriginalDate();
+        screens.frame();
+        Screens.tap(details.rvTimes.getChildAt(0));
+        screens.await(() -> details.btnContinue.isEnabled() ? details : null);
+        Screens.tap(details.btnContinue);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
+        gateway.getBooking().take("P002", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot));
+
+        Screens.tap(summary.findViewById(R.id.btn_continue));
+        android.app.Dialog dialog = screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
+        });
+        assertEquals("This slot is no longer available", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(screens.top() instanceof com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity);
+        assertTrue(gateway.getHosts().getAppointments(VIN).isEmpty());
+    }
+
+    /** Job #30: a dealer with service advisors offers the advisor row; the advisor picked is shown and the free slots are asked for that advisor. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void anAdvisorPickedNarrowsTheSlots() throws Exception {
+        bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")));
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        screens.await(() -> details.rlAdvisor.getVisibility() == View.VISIBLE ? details : null);
+        Screens.tap(details.rlAdvisor);
+        com.melneren.oneapp.ui.scheduledmaint.SelectAdvisorActivity advisors =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.SelectAdvisorActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = advisors.findViewById(R.id.rv_advisors_list);
+        screens.await(() -> list.getChildCount() == 1 ? list : null);
+        Screens.tap(list.getChildAt(0));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        assertEquals("Ravi Kumar", details.tvAdvisorVal.getText().toString());
+        screens.await(() -> gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("/appointment/slots?") && call.contains("advisorId=A7")) ? details : null);
+    }
+
+    /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void aDayPickedInTheCalendarAsksItsSlots() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        Screens.tap(details.findViewById(R.id.tv_view_available_times));
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity calendar =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity.class);
+        androidx.recyclerview.widget.RecyclerView times = calendar.findViewById(R.id.tv_timeslots);
+        assertEquals(details.availableTimes.size(), times.getAdapter().getItemCount());
+
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(10);
+        android.widget.CalendarView view = calendar.findViewById(R.id.select_appointment_calendarview);
+        new com.melneren.oneapp.ui.scheduledmaint.CalendarDateChangeListener(calendar)
+                .onSelectedDayChange(view, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        screens.await(() -> times.getAdapter().getItemCount() == 6 * 8 ? times : null);
+        assertTrue(gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("startDate=" + day + "&endDate=" + day.plusDays(5))));
+        calendar.onBackPressed();
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        assertEquals(48, details.rvTimes.getAdapter().getItemCount());
+        assertTrue(details.availableTimes.get(0).getOriginalDate().startsWith(day.toString()));
+    }
+
+    /** Job #30's mileage rule: a mileage of zero or of a million and more is refused on the mileage step, its continue disabled. */
+    @Test
+    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
+    public void aMileageOutOfRangeIsRefused() throws Exception {
+        bookingDealer();
+        Screens screens = signedIn();
+        com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry = mileageStep(screens);
+        android.content.Context context = entry.getRoot().getContext();
+        entry.textView3.setText("0");
+        screens.frame();
+        assertEquals(context.getString(R.string.Schedule_Maintanence_Mileage__Less_Than_Zero_Error), String.valueOf(entry.textInputLayout.getError()));
+        assertTrue(!entry.submitButton.isEnabled());
+        entry.textView3.setText("1000000");
+        screens.frame();
+        assertEquals(context.getString(R.string.Schedule_Maintanence_Mileage_Error__Too_high_error, 1000000), String.valueOf(entry.textInputLayout.getError()));
+        assertTrue(!entry.submitButton.isEnabled());
+    }
 }
