@@ -1012,4 +1012,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun parkingTermsAndConditionsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment
+
+    // fin5 (issue #33, job #45): the scheduled payments and a scheduled payment's details
+    @ContributesAndroidInjector
+    abstract fun tFSScheduledPaymentsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tFSScheduledPaymentDetailsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
 }

@@ -715,4 +715,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel::class)
     abstract fun parkingTermsAndConditionsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel): ViewModel
+
+    // fin5 (issue #33, job #45): the scheduled payments' and a scheduled payment's view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel::class)
+    abstract fun tFSScheduledPaymentViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel::class)
+    abstract fun tFSScheduledPaymentDetailsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel): ViewModel
 }

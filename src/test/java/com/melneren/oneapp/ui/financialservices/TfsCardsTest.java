@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -17,6 +20,10 @@ import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.TFSAuthAccountItem;
 import com.melneren.oneapp.app.TFSAuthData;
+import com.melneren.oneapp.customviews.SwipeLayout;
+import com.melneren.oneapp.databinding.ActivityTfsPaymentDetailsBinding;
+import com.melneren.oneapp.databinding.ActivityTfsScheduledPaymentsBinding;
+import com.melneren.oneapp.databinding.FragmentPaymentConfirmationBinding;
 import com.melneren.oneapp.databinding.FragmentTfsAuthOtpBinding;
 import com.melneren.oneapp.databinding.FragmentTfsSigninBinding;
 import com.melneren.oneapp.databinding.ItemTfsMakePaymentBinding;
@@ -26,6 +33,8 @@ import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity;
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledActivity;
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity;
+import com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity;
+import com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.ubi.UbiOffersTest;
 
@@ -92,6 +101,54 @@ public class TfsCardsTest {
         TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
         screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
         assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
+    }
+
+    /**
+     * A linked account's payment card: the payment swiped on the payments page is scheduled at the finance service, the
+     * confirmation's scheduled payments list it, and its row opens its details.
+     */
+    @Test
+    public void aPaymentFromTheCardIsListedAmongTheScheduledPayments() throws Exception {
+        long now = System.currentTimeMillis();
+        TFSAuthData.Companion.getInstance().updateTfsAccount(new TFSAuthAccountItem("tfs-guid", "refresh", now + 86_400_000L,
+                now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
+        JSONObject summary = summary();
+        standIns.gateway.getTfs().addVehicle(TOKEN, VIN, summary);
+        Screens screens = standIns.signInToVehicleTab();
+        Screens.tap(((ItemTfsMakePaymentBinding) DataBindingUtil.getBinding(UbiOffersTest.card(screens, tab -> tab.tfsAccountItem))).payButton);
+
+        TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
+        screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
+        swipeAcross(screens.await(() -> (SwipeLayout) payments.findViewById(R.id.swipe_layout)));
+        FragmentPaymentConfirmationBinding confirmation = screens.await(() -> {
+            Fragment page = payments.getSupportFragmentManager().findFragmentByTag("PAYMENT_CONFIRMATION_FRAGMENT");
+            return page == null || page.getView() == null ? null : (FragmentPaymentConfirmationBinding) DataBindingUtil.getBinding(page.getView());
+        });
+        JSONObject scheduled = summary.getJSONObject("account").getJSONArray("schedulePayments").getJSONObject(0);
+        assertEquals(412.5, scheduled.getDouble("paymentAmount"), 0.001);
+        Screens.tap(confirmation.viewScheduledPaymentsButton);
+
+        TFSScheduledPaymentsActivity list = screens.awaitTop(TFSScheduledPaymentsActivity.class);
+        RecyclerView rows = ((ActivityTfsScheduledPaymentsBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0))).scheduledPaymentsList;
+        View row = screens.await(() -> rows.findViewHolderForAdapterPosition(0) == null ? null : rows.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        Screens.tap(row);
+
+        TFSScheduledPaymentDetailsActivity details = screens.awaitTop(TFSScheduledPaymentDetailsActivity.class);
+        ActivityTfsPaymentDetailsBinding shown = DataBindingUtil.getBinding(((ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
+        String code = scheduled.getString("confirmCode");
+        screens.await(() -> code.equals(shown.confirmCodeText.getText().toString()) ? shown : null);
+    }
+
+    /** A finger drawn across the swipe-to-pay track, from its left edge to its right. */
+    private static void swipeAcross(SwipeLayout swipe) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = swipe.getHeight() / 2f;
+        float end = swipe.getWidth() * 0.99f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, y, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, end, y, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, end, y, 0));
     }
 
     /** A linked account whose payment access is off: the Vehicle tab's message card says so, and its button opens the disabled-access page. */

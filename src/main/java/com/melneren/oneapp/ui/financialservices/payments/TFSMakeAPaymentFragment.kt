@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import com.melneren.oneapp.androidauto.EventObserver
+import com.melneren.oneapp.customviews.SwipeLayout
 import com.melneren.oneapp.databinding.FragmentMakeAPaymentBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
@@ -53,6 +55,12 @@ class TFSMakeAPaymentFragment : BaseViewModelFragment() {
                 else -> {}
             }
         })
+        // The page's swipe-to-pay track continues this payment and shows the amount it pays
+        // (guess: nothing in the tree handed it the view model, which its touch handling reads).
+        view.findViewById<SwipeLayout>(R.id.swipe_layout).let { swipe ->
+            swipe.tfsPaymentsViewModel = viewModel
+            viewModel.amountValue.observe(viewLifecycleOwner, EventObserver(swipe, 3))
+        }
         // The whole string becomes one clickable, bold, highlighted run; each span covers 0 until
         // its length, so an empty string gets no visible styling.
         val termsAndConditionText =

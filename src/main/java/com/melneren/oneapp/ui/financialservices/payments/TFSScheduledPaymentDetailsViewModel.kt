@@ -11,12 +11,13 @@ import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import java.util.Date
 import java.util.UUID
+import javax.inject.Inject
 
 /**
  * Holds one scheduled payment's details for display; every field is set with postValue, so
  * observers see the values only after the main thread runs the queued posts.
  */
-class TFSScheduledPaymentDetailsViewModel(
+class TFSScheduledPaymentDetailsViewModel @Inject constructor(
     private val applicationData: ApplicationData,
     private val tfsAnalyticsLogger: FlowAnalyticsTracker,
     private val context: Context

@@ -6,13 +6,14 @@ import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
 import com.melneren.oneapp.ui.BaseViewModel
 import java.util.Date
 import java.util.UUID
+import javax.inject.Inject
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 /**
  * Serves both the list screen, which owns the adapter and click event, and each list row, which
  * gets its own instance for the date, amount, frequency and icon fields.
  */
-class TFSScheduledPaymentViewModel : BaseViewModel() {
+class TFSScheduledPaymentViewModel @Inject constructor() : BaseViewModel() {
     val adapter = TFSScheduledPaymentsAdapter(::onItemClicked)
 
     val postDate = MutableLiveData<Date>()
@@ -25,7 +26,7 @@ class TFSScheduledPaymentViewModel : BaseViewModel() {
 
     val sessionId = UUID.randomUUID().toString()
 
-    @JvmField var analyticsLogger: FlowAnalyticsTracker? = null
+    @JvmField @Inject var analyticsLogger: FlowAnalyticsTracker? = null
 
     /**
      * Wraps the tapped payment in an event that is delivered once to its observer.

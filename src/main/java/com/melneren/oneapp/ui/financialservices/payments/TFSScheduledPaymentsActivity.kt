@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.databinding.ActivityTfsScheduledPaymentsBinding
 import com.melneren.oneapp.model.financialservices.TFSScheduledPayment
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 
@@ -41,8 +42,8 @@ class TFSScheduledPaymentsActivity : UiBaseActivity() {
             // The adapter has no diffing, so the full list must be redrawn after the swap.
             adapter.notifyDataSetChanged()
 
-            // Observing with an empty body keeps the single event consumed without acting on it.
-            itemClickEvent.observe(this@TFSScheduledPaymentsActivity) {}
+            // A tapped payment opens its details (ScreenEventObserver 11).
+            itemClickEvent.observe(this@TFSScheduledPaymentsActivity, ScreenEventObserver(this@TFSScheduledPaymentsActivity, 11))
 
             // Analytics
             analyticsLogger?.logFlowEvent(AnalyticsEvent.TFS_VIEW_SCHEDULED_PAYMENTS, sessionId, null)
