@@ -25,6 +25,7 @@ import com.melneren.oneapp.databinding.ActivityTfsPaymentDetailsBinding;
 import com.melneren.oneapp.databinding.ActivityTfsScheduledPaymentsBinding;
 import com.melneren.oneapp.databinding.FragmentPaymentConfirmationBinding;
 import com.melneren.oneapp.databinding.FragmentTfsAuthOtpBinding;
+import com.melneren.oneapp.databinding.FragmentTfsScheduledPaymentsDrawerBinding;
 import com.melneren.oneapp.databinding.FragmentTfsSigninBinding;
 import com.melneren.oneapp.databinding.ItemTfsMakePaymentBinding;
 import com.melneren.oneapp.databinding.ItemTfsMessageBinding;
@@ -109,21 +110,11 @@ public class TfsCardsTest {
      */
     @Test
     public void aPaymentFromTheCardIsListedAmongTheScheduledPayments() throws Exception {
-        long now = System.currentTimeMillis();
-        TFSAuthData.Companion.getInstance().updateTfsAccount(new TFSAuthAccountItem("tfs-guid", "refresh", now + 86_400_000L,
-                now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
         JSONObject summary = summary();
-        standIns.gateway.getTfs().addVehicle(TOKEN, VIN, summary);
-        Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(((ItemTfsMakePaymentBinding) DataBindingUtil.getBinding(UbiOffersTest.card(screens, tab -> tab.tfsAccountItem))).payButton);
-
-        TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
-        screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
+        Screens screens = signInToThePayments(summary);
+        TFSPaymentsActivity payments = (TFSPaymentsActivity) screens.top();
         swipeAcross(screens.await(() -> (SwipeLayout) payments.findViewById(R.id.swipe_layout)));
-        FragmentPaymentConfirmationBinding confirmation = screens.await(() -> {
-            Fragment page = payments.getSupportFragmentManager().findFragmentByTag("PAYMENT_CONFIRMATION_FRAGMENT");
-            return page == null || page.getView() == null ? null : (FragmentPaymentConfirmationBinding) DataBindingUtil.getBinding(page.getView());
-        });
+        FragmentPaymentConfirmationBinding confirmation = confirmation(screens, payments);
         JSONObject scheduled = summary.getJSONObject("account").getJSONArray("schedulePayments").getJSONObject(0);
         assertEquals(412.5, scheduled.getDouble("paymentAmount"), 0.001);
         Screens.tap(confirmation.viewScheduledPaymentsButton);
@@ -139,6 +130,52 @@ public class TfsCardsTest {
         ActivityTfsPaymentDetailsBinding shown = DataBindingUtil.getBinding(((ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         String code = scheduled.getString("confirmCode");
         screens.await(() -> code.equals(shown.confirmCodeText.getText().toString()) ? shown : null);
+    }
+
+    /** A linked account with this summary, and its payment card's payments page open on the amount due. */
+    private Screens signInToThePayments(JSONObject summary) throws Exception {
+        long now = System.currentTimeMillis();
+        TFSAuthData.Companion.getInstance().updateTfsAccount(new TFSAuthAccountItem("tfs-guid", "refresh", now + 86_400_000L,
+                now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
+        standIns.gateway.getTfs().addVehicle(TOKEN, VIN, summary);
+        Screens screens = standIns.signInToVehicleTab();
+        Screens.tap(((ItemTfsMakePaymentBinding) DataBindingUtil.getBinding(UbiOffersTest.card(screens, tab -> tab.tfsAccountItem))).payButton);
+        TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
+        screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
+        return screens;
+    }
+
+    private static FragmentPaymentConfirmationBinding confirmation(Screens screens, TFSPaymentsActivity payments) throws Exception {
+        return screens.await(() -> {
+            Fragment page = payments.getSupportFragmentManager().findFragmentByTag("PAYMENT_CONFIRMATION_FRAGMENT");
+            return page == null || page.getView() == null ? null : (FragmentPaymentConfirmationBinding) DataBindingUtil.getBinding(page.getView());
+        });
+    }
+
+    /**
+     * A payment already scheduled between the last payment and the due date: the swipe shows it in the scheduled
+     * payments drawer before anything is paid, and only the drawer's continue pays again.
+     */
+    @Test
+    public void aPaymentScheduledBeforeTheDueDateIsShownBeforePayingAgain() throws Exception {
+        JSONObject summary = summary();
+        summary.getJSONObject("account").put("lastPaymentDate", "2026-11-15").put("schedulePayments", new JSONArray().put(new JSONObject()
+                .put("id", "p-1").put("status", "PENDING").put("channel", "WEB").put("createDate", "11/20/2026").put("postDate", "12/20/2026")
+                .put("paymentAmount", 100.0).put("frequency", "ONCE").put("confirmCode", "c0nf1rm1")
+                .put("bank", new JSONObject().put("accountNumber", "000123456789"))));
+        Screens screens = signInToThePayments(summary);
+        TFSPaymentsActivity payments = (TFSPaymentsActivity) screens.top();
+        swipeAcross(screens.await(() -> (SwipeLayout) payments.findViewById(R.id.swipe_layout)));
+
+        Fragment drawer = screens.await(() -> {
+            Fragment shown = payments.getSupportFragmentManager().findFragmentByTag("SCHEDULED_PAYMENTS_DRAWER_FRAGMENT");
+            return shown == null || shown.getView() == null ? null : shown;
+        });
+        assertTrue(standIns.gateway.getTfs().getCalls().stream().noneMatch(c -> c.optString("path").endsWith("/payments")));
+        Screens.tap(((FragmentTfsScheduledPaymentsDrawerBinding) DataBindingUtil.getBinding(drawer.getView())).continueButton);
+
+        confirmation(screens, payments);
+        assertEquals(2, summary.getJSONObject("account").getJSONArray("schedulePayments").length());
     }
 
     /** A finger drawn across the swipe-to-pay track, from its left edge to its right. */
