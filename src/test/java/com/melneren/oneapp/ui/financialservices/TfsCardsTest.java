@@ -106,7 +106,7 @@ public class TfsCardsTest {
 
     /**
      * A linked account's payment card: the payment swiped on the payments page is scheduled at the finance service, the
-     * confirmation's scheduled payments list it, and its row opens its details.
+     * confirmation's scheduled payments list it, and its row opens its details, whose edit-or-cancel link goes out.
      */
     @Test
     public void aPaymentFromTheCardIsListedAmongTheScheduledPayments() throws Exception {
@@ -130,6 +130,9 @@ public class TfsCardsTest {
         ActivityTfsPaymentDetailsBinding shown = DataBindingUtil.getBinding(((ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0));
         String code = scheduled.getString("confirmCode");
         screens.await(() -> code.equals(shown.confirmCodeText.getText().toString()) ? shown : null);
+        // its edit-or-cancel link goes out to the finance app's store page (the app is not installed)
+        Screens.tap(shown.editOrCancelLink);
+        screens.await(() -> screens.opened.contains(android.content.Intent.ACTION_VIEW) ? details : null);
     }
 
     /** A linked account with this summary, and its payment card's payments page open on the amount due. */
