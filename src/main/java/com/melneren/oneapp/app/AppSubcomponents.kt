@@ -1059,4 +1059,11 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun appointmentDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity
+
+    // fin5 (issue #33, job #45): the scheduled payments and a scheduled payment's details
+    @ContributesAndroidInjector
+    abstract fun tFSScheduledPaymentsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsActivity
+
+    @ContributesAndroidInjector
+    abstract fun tFSScheduledPaymentDetailsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
 }

@@ -737,4 +737,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel::class)
     abstract fun scheduleMaintenanceMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel): ViewModel
+
+    // fin5 (issue #33, job #45): the scheduled payments' and a scheduled payment's view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel::class)
+    abstract fun tFSScheduledPaymentViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel::class)
+    abstract fun tFSScheduledPaymentDetailsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel): ViewModel
 }
