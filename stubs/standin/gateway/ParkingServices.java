@@ -7,7 +7,14 @@
  * (/v1/mp/parking/booking/user/{userId}); a car park's details for a time (/v1/mp/parking/{locationId}:
  * free or full then, its prices by the hour); the user's dashboard parking card
  * (/v1/mp/parking/dashboard/{userId}; none while the stand-in knows no car park) is INITIAL with no booking, UPCOMING, ACTIVE or PAST after
- * the user's last booking. Every call is logged as "METHOD path?query".
+ * the user's last booking. A quote (/v1/mp/parking/quote) prices the time at a car park and says whether
+ * the user's parking profile has accepted the terms, with the cards of the user's wallet; a booking
+ * (/v1/mp/parking/booking) of a quote needs a spot free, a licence plate and a wallet's card, and the
+ * payment side answers unpaid (the booking refused) unless a test's own call (setPaymentAuthorised)
+ * says otherwise. The parking profile (/v1/mp/profile/{userId}) keeps the attributes the app adds and
+ * removes (licence plates, the accepted terms); the wallet (/v1/mp/payment/wallet/{userId}) holds the
+ * cards a test adds (the payment page that adds them is the payment provider's). Every call is logged
+ * as "METHOD path?query".
  */
 package standin.gateway;
 
@@ -36,6 +43,34 @@ public class ParkingServices {
     /** Bookings (locationId, providerId, startTime, endTime, totalPrice, confirmationId, orderStatus, ...) by user GUID. */
     private final Map<String, List<JSONObject>> bookings = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    /** Parking profile attributes (serviceCategory, key, attributeType, value, nickName) by user GUID. */
+    private final Map<String, JSONArray> profiles = new ConcurrentHashMap<>();
+    /** Wallet cards (userPaymentSourceId, paymentSourceBrand, lastDigits, expDate, ...) by user GUID. */
+    private final Map<String, List<JSONObject>> wallets = new ConcurrentHashMap<>();
+    /** Quotes given, by quoteId: the car park, its times, the price and the user. */
+    private final Map<String, JSONObject> quotes = new ConcurrentHashMap<>();
+    private volatile boolean paymentAuthorised;
+    private int lastConfirmation = 1000;
+
+    /** A card in the user's wallet, as the payment page would have added it. */
+    public void addCard(String userGuid, JSONObject card) {
+        wallets.computeIfAbsent(userGuid, k -> new CopyOnWriteArrayList<>()).add(card);
+    }
+
+    /** The payment side's answer to a booking's charge: unpaid unless a test says otherwise. */
+    public void setPaymentAuthorised(boolean authorised) {
+        paymentAuthorised = authorised;
+    }
+
+    /** An attribute of the user's parking profile (a licence plate, the accepted terms). */
+    public void addProfileAttribute(String userGuid, JSONObject attribute) {
+        profiles.computeIfAbsent(userGuid, k -> new JSONArray()).put(attribute);
+    }
+
+    /** The user's bookings kept. */
+    public List<JSONObject> getBookings(String userGuid) {
+        return bookings.getOrDefault(userGuid, new ArrayList<>());
+    }
 
     /** A car park the search can find. */
     public void addLocation(JSONObject location) throws JSONException {
@@ -60,6 +95,23 @@ public class ParkingServices {
             return search(Double.parseDouble(params.get("locLat")), Double.parseDouble(params.get("locLong")),
                     Integer.parseInt(params.get("durationMins")), params.get("startTime"));
         }
+        if ("POST".equals(method) && path.equals(PREFIX + "parking/quote")) {
+            return quote(new JSONObject(body));
+        }
+        if ("POST".equals(method) && path.equals(PREFIX + "parking/booking")) {
+            return book(new JSONObject(body));
+        }
+        if (path.startsWith(PREFIX + "profile/") && parts.length == 5) {
+            if ("PATCH".equals(method)) {
+                updateProfile(parts[4], new JSONObject(body).getJSONArray("mpUserProfileAttributes"));
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("userIdGuid", parts[4])
+                    .put("mpUserIdGuidRef", parts[4]).put("mpUserStatus", "ACTIVE").put("mpUserServices", new JSONArray())
+                    .put("mpUserProfileAttributes", profiles.getOrDefault(parts[4], new JSONArray())).put("mpUserNotificationOptIn", false))};
+        }
+        if ("GET".equals(method) && path.startsWith(PREFIX + "payment/wallet/") && parts.length == 6) {
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONArray(wallets.getOrDefault(parts[5], new ArrayList<>())))};
+        }
         if ("GET".equals(method) && path.startsWith(PREFIX + "parking/dashboard/")) {
             if (locations.isEmpty()) {
                 return new Object[]{404, GatewayServer.error("ONE-MP-404", "Parking is not offered here")};
@@ -79,6 +131,116 @@ public class ParkingServices {
             return details(locations.get(parts[4]), params.get("startTime"), params.get("endTime"));
         }
         return new Object[]{404, GatewayServer.error("404", "Not Found: " + method + " " + path)};
+    }
+
+    /** The price of a car park for the time asked, with the user's terms accepted or not and the wallet's cards. */
+    private Object[] quote(JSONObject request) throws JSONException {
+        JSONObject location = locations.get(request.getString("locationId"));
+        Date start = parse(request.optString("startTime", null));
+        Date end = parse(request.optString("endTime", null));
+        if (location == null || start == null || end == null || !end.after(start)) {
+            return new Object[]{400, GatewayServer.error("ONE-MP-400", "Invalid car park, start or end time")};
+        }
+        String guid = request.getString("userIdGuid");
+        double price = Math.round(location.getDouble("hourlyRate") * (end.getTime() - start.getTime()) / 3600000.0 * 100) / 100.0;
+        String quoteId = "Q" + (quotes.size() + 1);
+        JSONObject quote = new JSONObject().put("quoteId", quoteId).put("locationId", location.getString("locationId"))
+                .put("providerId", location.getString("providerId")).put("userIdGuid", guid)
+                .put("startTime", local().format(start)).put("endTime", local().format(end)).put("totalPrice", price);
+        quotes.put(quoteId, quote);
+        boolean accepted = false;
+        JSONArray attributes = profiles.getOrDefault(guid, new JSONArray());
+        for (int i = 0; i < attributes.length(); i++) {
+            accepted |= "acceptedTerms".equals(attributes.getJSONObject(i).optString("key")) && "true".equals(attributes.getJSONObject(i).optString("value"));
+        }
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject(quote.toString())
+                .put("reserveAllowed", true).put("locName", location.getString("locName"))
+                .put("address", new JSONObject().put("streetAddress", location.getString("streetAddress")).put("city", location.optString("city")))
+                .put("telephone", "").put("locLat", location.getDouble("locLat")).put("locLong", location.getDouble("locLong"))
+                .put("parkingType", "garage").put("amenities", new JSONArray()).put("localCurrency", "INR").put("localCurrencySymbol", "₹")
+                .put("startTimeUTC", utc(start)).put("endTimeUTC", utc(end))
+                .put("sessionDurationMins", String.valueOf((end.getTime() - start.getTime()) / 60000))
+                .put("requiresPrintPass", "false").put("requiresDisplayPass", "false").put("userAcceptedTerms", accepted)
+                .put("parkingTermsAndConditionsText", "").put("userPaymentSourceRefs", new JSONArray(wallets.getOrDefault(guid, new ArrayList<>()))))};
+    }
+
+    /**
+     * A booking of a quote: refused without a licence plate or a card of the user's wallet, when no
+     * spot is free any more, and while the payment side does not authorise the charge.
+     */
+    private Object[] book(JSONObject request) throws JSONException {
+        JSONObject quote = quotes.get(request.optString("quoteId"));
+        String guid = request.getString("userIdGuid");
+        if (quote == null || !guid.equals(quote.getString("userIdGuid"))) {
+            return new Object[]{400, GatewayServer.error("ONE-MP-400", "Unknown quote")};
+        }
+        if (request.optString("licensePlateNum", "").isEmpty()) {
+            return new Object[]{400, GatewayServer.error("ONE-MP-400", "A licence plate is required")};
+        }
+        boolean inWallet = false;
+        for (JSONObject card : wallets.getOrDefault(guid, new ArrayList<>())) {
+            inWallet |= card.getString("userPaymentSourceId").equals(request.optString("userPaymentSourceId"));
+        }
+        if (!inWallet) {
+            return new Object[]{400, GatewayServer.error("ONE-MP-400", "A payment method is required")};
+        }
+        JSONObject location = locations.get(quote.getString("locationId"));
+        Date start = parse(quote.getString("startTime"));
+        Date end = parse(quote.getString("endTime"));
+        if (spotsTaken(location.getString("locationId"), start, end) >= location.getInt("totalSpots")) {
+            return new Object[]{409, GatewayServer.error("ONE-MP-409", "No spot is free for this time")};
+        }
+        if (!paymentAuthorised) {
+            return new Object[]{402, GatewayServer.error("ONE-MP-402", "The payment was not authorised")};
+        }
+        String confirmation;
+        synchronized (this) {
+            confirmation = String.valueOf(++lastConfirmation);
+        }
+        JSONObject booking = new JSONObject().put("providerId", location.getString("providerId")).put("locationId", location.getString("locationId"))
+                .put("locName", location.getString("locName"))
+                .put("address", new JSONObject().put("streetAddress", location.getString("streetAddress")).put("city", location.optString("city"))
+                        .put("state", "").put("postalCode", "").put("country", "IN"))
+                .put("telephone", "").put("locLat", location.getDouble("locLat")).put("locLong", location.getDouble("locLong"))
+                .put("parkingType", "garage").put("openingTime", "00:00").put("closingTime", "23:59").put("amenities", new JSONArray())
+                .put("localCurrency", "INR").put("localCurrencySymbol", "₹").put("totalPrice", quote.getDouble("totalPrice"))
+                .put("startTime", quote.getString("startTime")).put("endTime", quote.getString("endTime"))
+                .put("startTimeUTC", utc(start)).put("endTimeUTC", utc(end)).put("sessionDurationMins", (end.getTime() - start.getTime()) / 60000)
+                .put("requiresPrintPass", false).put("requiresDisplayPass", false).put("userAcceptedTerms", true)
+                .put("parkingTermsAndConditionsText", "").put("confirmationId", confirmation).put("confirmationTimeUTC", utc(new Date()))
+                .put("confirmationLink", "").put("orderStatus", "CONFIRMED").put("cancelByTimeUTC", utc(start)).put("cancelByLocalTime", quote.getString("startTime"))
+                .put("cancelAllowed", true).put("bookingOrderGroup", start.after(new Date()) ? "UPCOMING" : "ACTIVE").put("displayMessage", "")
+                .put("groupedOpenHours", new JSONArray()).put("formattedData", new JSONObject())
+                .put("licensePlateNum", request.getString("licensePlateNum")).put("userPaymentSourceId", request.getString("userPaymentSourceId"));
+        bookings.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>()).add(booking);
+        return new Object[]{200, GatewayServer.success().put("payload", booking)};
+    }
+
+    /** The profile's attributes as the app changes them: an attribute with action REMOVE goes, any other is added. */
+    private void updateProfile(String guid, JSONArray changes) throws JSONException {
+        JSONArray attributes = profiles.computeIfAbsent(guid, k -> new JSONArray());
+        synchronized (attributes) {
+            for (int c = 0; c < changes.length(); c++) {
+                JSONObject change = changes.getJSONObject(c);
+                for (int i = attributes.length() - 1; i >= 0; i--) {
+                    JSONObject kept = attributes.getJSONObject(i);
+                    if (kept.optString("key").equals(change.optString("key")) && kept.optString("value").equals(change.optString("value"))) {
+                        attributes.remove(i);
+                    }
+                }
+                if (!"REMOVE".equalsIgnoreCase(change.optString("action"))) {
+                    JSONObject attribute = new JSONObject(change.toString());
+                    attribute.remove("action");
+                    attributes.put(attribute.put("nickName", change.optString("nickName")));
+                }
+            }
+        }
+    }
+
+    private static String utc(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 
     /** A car park's details for the time asked: its spots free then, its prices and opening hours. */

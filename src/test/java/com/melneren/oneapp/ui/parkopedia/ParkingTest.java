@@ -52,12 +52,14 @@ public class ParkingTest {
     private static final String VIN = "MBJ11AAA000000001";
     private SignInServer signIn;
     private GatewayServer gateway;
+    private SignInServer.User user;
 
     @Before
     public void setUp() throws Exception {
         signIn = new SignInServer(18081);
         signIn.start();
-        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        user = new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false);
+        signIn.addUser(user);
         gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
         gateway.start();
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
@@ -105,6 +107,70 @@ public class ParkingTest {
             return shown != null && texts(shown.getView()).contains("Sutter Stockton Garage") ? shown : null;
         });
         assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith("GET /v1/mp/parking/L1?providerId=P1")));
+    }
+
+    /**
+     * #66: Reserve on a car park's details goes through the quote to the checkout, which offers the
+     * profile's licence plate and the wallet's card; the payment side answers unpaid, so the
+     * reservation is refused and nothing is booked; once the payment is authorised the confirm
+     * books the spot with that plate and card, the reservation opens, and its reminder is set
+     * through AlarmManager for a quarter of an hour before it ends and posts its notification.
+     */
+    @Test
+    public void aReservationIsPaidWithTheWalletsCardAndItsReminderSet() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        gateway.getParking().addProfileAttribute(user.sub, new JSONObject().put("serviceCategory", "Parking").put("key", "acceptedTerms")
+                .put("attributeType", "profile").put("value", "true").put("nickName", ""));
+        gateway.getParking().addProfileAttribute(user.sub, new JSONObject().put("serviceCategory", "Parking").put("key", "licensePlateStateAndNumber")
+                .put("attributeType", "profile").put("value", "KA01AB1234").put("nickName", "Innova"));
+        gateway.getParking().addCard(user.sub, new JSONObject().put("processorId", "PR1").put("userPaymentSourceId", "PS1")
+                .put("serviceCategory", "Parking").put("paymentSourceBrand", "VISA").put("lastDigits", "4242").put("expDate", "12/30")
+                .put("fopStatus", "ACTIVE").put("authLimit", 5000).put("isDefault", true));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        Screens.tap(available.getChildAt(0));
+        // Reserve is enabled once the quote is in
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
+        });
+        Screens.tap(details.getViewDataBinding().actionButton);
+        com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment checkout = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment.class);
+            return shown != null && shown.paymentMethodId != null && shown.licensePlate != null ? shown : null;
+        });
+        assertEquals("KA01AB1234", checkout.licensePlate);
+        assertTrue(texts(checkout.getView()).stream().anyMatch(t -> t.contains("4242")));
+
+        // unpaid: refused, nothing booked
+        Screens.tap(checkout.getViewDataBinding().confirmButton);
+        android.app.Dialog refused = screens.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null
+                        && ((TextView) d.findViewById(android.R.id.message)).getText().toString().contains("not authorised")).findFirst().orElse(null));
+        assertTrue(gateway.getParking().getBookings(user.sub).isEmpty());
+        Screens.tap(refused.findViewById(android.R.id.button1));
+
+        gateway.getParking().setPaymentAuthorised(true);
+        Screens.tap(checkout.getViewDataBinding().confirmButton);
+        screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment.class));
+        JSONObject booking = gateway.getParking().getBookings(user.sub).get(0);
+        assertEquals("KA01AB1234", booking.getString("licensePlateNum"));
+        assertEquals("PS1", booking.getString("userPaymentSourceId"));
+        assertEquals("L1", booking.getString("locationId"));
+
+        android.app.AlarmManager alarms = parking.getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm reminder = org.robolectric.Shadows.shadowOf(alarms).peekNextScheduledAlarm();
+        java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US);
+        assertEquals(local.parse(booking.getString("endTime")).getTime() - 15 * 60_000L, reminder.triggerAtTime);
+        assertEquals(com.melneren.oneapp.ui.parkopedia.customnotification.AlertReceiver.class.getName(), org.robolectric.Shadows.shadowOf(reminder.operation).getSavedIntent().getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(alarms).fireAlarm(reminder);
+        screens.frame();
+        android.app.NotificationManager notifications = parking.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(notifications).getNotification(Integer.parseInt(booking.getString("confirmationId")));
+        assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT)).contains("Sutter Stockton Garage"));
     }
 
     /**

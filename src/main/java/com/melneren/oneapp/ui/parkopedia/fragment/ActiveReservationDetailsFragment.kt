@@ -87,8 +87,11 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         val bundle = arguments
         if (bundle != null){
             primaryButton = bundle.getInt("PrimaryButton")
-            providerId = bundle.getString("PROVIDER_ID").toString()
-            confirmationId = bundle.getString("CONFIRMATION_ID").toString()
+            // getString is nullable (the SDK says so; this build ignores the framework's
+            // nullability): a reservation opened from its booking has no ids here, "null" until
+            // the payload's are read below.
+            providerId = (bundle.getString("PROVIDER_ID") as String?).toString()
+            confirmationId = (bundle.getString("CONFIRMATION_ID") as String?).toString()
         }
 
         // A primaryButton of 2 means the booking is loaded from the view model using the ids from

@@ -109,6 +109,16 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
 
         viewModel.getUserProfileDetails()
 
+        // The quote, the profile's plate and the wallet's card chosen, and the confirm button's
+        // booking (the layout's confirm click posts profileLoadingEvent) (CheckoutObserver,
+        // CallbackObserver 18: nothing registered them). Registered before the lambdas below: a
+        // SingleLiveEvent hands each value to the first observer only.
+        viewModel.quoteDetails.observe(viewLifecycleOwner, CheckoutObserver(this, 4))
+        viewModel.profileEmpty.observe(viewLifecycleOwner, CheckoutObserver(this, 5))
+        viewModel.userProfile.observe(viewLifecycleOwner, CheckoutObserver(this, 6))
+        viewModel.paymentMethodDetails.observe(viewLifecycleOwner, CheckoutObserver(this, 7))
+        viewModel.licensePlateDetails.observe(viewLifecycleOwner, CheckoutObserver(this, 8))
+        viewModel.profileLoadingEvent.observe(viewLifecycleOwner, app.observers.CallbackObserver(18, viewModel, this))
         // A finished booking clears the saved plate and card choices before returning to the
         // screen this flow was entered from.
         viewModel.bookingStatusEvent.observe(viewLifecycleOwner) {
@@ -166,15 +176,9 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
             viewModel.licensePlateName.set("")
             viewModel.paymentMethodName.set("")
         }
-        viewModel.bookingDetails.observe(viewLifecycleOwner) {
-            // Parsing the stored endTime with the local dateFormat throws on null or a differently
-            // shaped string; the zone is the device default despite the parameter name.
-            scheduleAlert(
-                Calendar.getInstance().time,
-                dateFormat.parse(viewModel.bookingInformation.get("endTime")),
-                it
-            )
-        }
+        // The booking made sets its reminder and opens the reservation (CheckoutObserver's last
+        // branch; bookingInformation's endTime, which the reminder was read from, is set nowhere).
+        viewModel.bookingDetails.observe(viewLifecycleOwner, CheckoutObserver(this, 9))
 
         viewModel.paymentClickEvent.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.paymentDetailsFragment)
