@@ -32,6 +32,7 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.databinding.FragmentFindParkingBinding;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.ReservationsListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingLocationFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity;
@@ -171,6 +172,17 @@ public class ParkingTest {
         android.app.NotificationManager notifications = parking.getSystemService(android.app.NotificationManager.class);
         android.app.Notification shown = org.robolectric.Shadows.shadowOf(notifications).getNotification(Integer.parseInt(booking.getString("confirmationId")));
         assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT)).contains("Sutter Stockton Garage"));
+
+        // back on the Vehicle tab, the parking card's reservations list the booking
+        parking.getOnBackPressedDispatcher().onBackPressed();
+        Screens.tap(screens.await(() -> screens.top() instanceof DashboardActivity ? card((DashboardActivity) screens.top(), "Reservations") : null));
+        VehicleParkingParentActivity again = screens.await(() -> screens.top() instanceof VehicleParkingParentActivity && screens.top() != parking ? (VehicleParkingParentActivity) screens.top() : null);
+        ReservationsListFragment reservations = screens.await(() -> {
+            ReservationsListFragment listed = page(again, ReservationsListFragment.class);
+            return listed != null && listed.getViewDataBinding().reservationList.getAdapter() != null
+                    && listed.getViewDataBinding().reservationList.getAdapter().getItemCount() > 0 ? listed : null;
+        });
+        assertEquals(1, reservations.getViewDataBinding().reservationList.getAdapter().getItemCount());
     }
 
     /**
@@ -232,6 +244,11 @@ public class ParkingTest {
 
     /** The parking card's find-parking button on the Vehicle tab, or null while it is not shown. */
     static View card(DashboardActivity dashboard) {
+        return card(dashboard, "Find parking");
+    }
+
+    /** The parking card's button of this text on the Vehicle tab, or null while it is not shown. */
+    static View card(DashboardActivity dashboard, String button) {
         RecyclerView cards = dashboard.findViewById(R.id.dashboard_recyclerview);
         if (cards == null || cards.getAdapter() == null) return null;
         for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
@@ -239,7 +256,7 @@ public class ParkingTest {
             cards.measure(View.MeasureSpec.makeMeasureSpec(cards.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(cards.getHeight(), View.MeasureSpec.EXACTLY));
             cards.layout(cards.getLeft(), cards.getTop(), cards.getRight(), cards.getBottom());
-            View found = shownText(cards, "Find parking");
+            View found = shownText(cards, button);
             if (found != null && found.getParent() != null) return found;
         }
         return null;
