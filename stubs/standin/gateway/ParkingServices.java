@@ -13,7 +13,8 @@
  * payment side answers unpaid (the booking refused) unless a test's own call (setPaymentAuthorised)
  * says otherwise. The parking profile (/v1/mp/profile/{userId}) keeps the attributes the app adds and
  * removes (licence plates, the accepted terms); the wallet (/v1/mp/payment/wallet/{userId}) holds the
- * cards a test adds (the payment page that adds them is the payment provider's). Every call is logged
+ * cards a test adds (the payment page that adds them is the payment provider's: a payment token,
+ * /v1/mp/payment/token/{userId}, names its address, which no stand-in serves). Every call is logged
  * as "METHOD path?query".
  */
 package standin.gateway;
@@ -108,6 +109,12 @@ public class ParkingServices {
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("userIdGuid", parts[4])
                     .put("mpUserIdGuidRef", parts[4]).put("mpUserStatus", "ACTIVE").put("mpUserServices", new JSONArray())
                     .put("mpUserProfileAttributes", profiles.getOrDefault(parts[4], new JSONArray())).put("mpUserNotificationOptIn", false))};
+        }
+        if ("POST".equals(method) && path.startsWith(PREFIX + "payment/token/") && parts.length == 6) {
+            String token = java.util.UUID.randomUUID().toString();
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("token_type", "Bearer").put("expires_in", 900)
+                    .put("access_token", token).put("refresh_token", java.util.UUID.randomUUID().toString())
+                    .put("addPaymentURL", "https://payments.example/add-card?token=" + token))};
         }
         if ("GET".equals(method) && path.startsWith(PREFIX + "payment/wallet/") && parts.length == 6) {
             return new Object[]{200, GatewayServer.success().put("payload", new JSONArray(wallets.getOrDefault(parts[5], new ArrayList<>())))};

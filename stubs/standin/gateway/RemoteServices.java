@@ -141,6 +141,9 @@ public class RemoteServices {
         if (path.equals("/v1/customerconsent") && "POST".equals(method)) {
             JSONObject request = new JSONObject(body);
             customerConsents.add(request);
+            if ("parking".equals(request.optString("eventType"))) {
+                return new Object[]{200, GatewayServer.success()}; // park (job #66): the parking terms' consent, recorded
+            }
             String enrolled = request.optString("vin");
             if (!lcfs.containsKey(enrolled)) {
                 return new Object[]{400, GatewayServer.error("ONE-RES-40000", "The vehicle is not eligible for the LCFS programme")};

@@ -186,6 +186,41 @@ public class ParkingTest {
     }
 
     /**
+     * #66: a user whose parking profile has not accepted the terms is shown them on Reserve; agreeing
+     * accepts them in the profile, sends the consent and opens the payment provider's page to add a
+     * card, on the payment token the gateway gives.
+     */
+    @Test
+    public void reserveAsksForTheTermsFirst() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        gateway.addConsent(VIN, new JSONObject().put("consentId", "A7").put("version", "V1").put("name", "Parking").put("language", "en")
+                .put("editable", "true").put("masterConsent", false).put("consentEditable", true).put("rank", "1")
+                .put("description", new JSONObject().put("body", "Parking terms").put("positiveButtonText", "Agree")
+                        .put("negativeButtonText", "Decline").put("declinePayload", new JSONObject()).put("dialogs", new org.json.JSONArray())));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        Screens.tap(available.getChildAt(0));
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
+        });
+        Screens.tap(details.getViewDataBinding().actionButton);
+        com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment terms = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment.class));
+        android.webkit.WebView page = terms.getViewDataBinding().webView;
+        screens.await(() -> String.valueOf(org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL() == null ? null
+                : org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data).contains("Parking terms") ? page : null);
+
+        Screens.tap(terms.getViewDataBinding().actionButton);
+        screens.await(() -> screens.opened.contains(android.content.Intent.ACTION_VIEW) ? screens : null);
+        assertTrue(gateway.getParking().getCalls().contains("POST /v1/mp/payment/token/" + user.sub));
+        assertTrue(gateway.getParking().getCalls().contains("PATCH /v1/mp/profile/" + user.sub));
+        assertEquals("A7", gateway.getRemote().getCustomerConsents().get(0).getJSONArray("consents").getJSONObject(0).getString("consentId"));
+    }
+
+    /**
      * From the Vehicle tab's parking card to the parking search: the place searched for, then the
      * search for parking near it, for the two hours the screen offers from now.
      */
