@@ -68,6 +68,11 @@ public class ParkingServices {
         profiles.computeIfAbsent(userGuid, k -> new JSONArray()).put(attribute);
     }
 
+    /** The attributes of the user's parking profile. */
+    public JSONArray getProfile(String userGuid) {
+        return profiles.getOrDefault(userGuid, new JSONArray());
+    }
+
     /** The user's bookings kept. */
     public List<JSONObject> getBookings(String userGuid) {
         return bookings.getOrDefault(userGuid, new ArrayList<>());

@@ -188,7 +188,8 @@ public class ParkingTest {
     /**
      * #66: a user whose parking profile has not accepted the terms is shown them on Reserve; agreeing
      * accepts them in the profile, sends the consent and opens the payment provider's page to add a
-     * card, on the payment token the gateway gives.
+     * card, on the payment token the gateway gives; the page's return into the parking screens asks
+     * for the licence plate, and the plate typed is kept in the parking profile as the checkout reads it.
      */
     @Test
     public void reserveAsksForTheTermsFirst() throws Exception {
@@ -218,6 +219,25 @@ public class ParkingTest {
         assertTrue(gateway.getParking().getCalls().contains("POST /v1/mp/payment/token/" + user.sub));
         assertTrue(gateway.getParking().getCalls().contains("PATCH /v1/mp/profile/" + user.sub));
         assertEquals("A7", gateway.getRemote().getCustomerConsents().get(0).getJSONArray("consents").getJSONObject(0).getString("consentId"));
+
+        // the payment page returns into the parking screens (their deep link), which ask for the
+        // licence plate; the plate typed is kept in the parking profile
+        android.content.Intent back = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(parking.getString(R.string.toyota_callback) + "://parkopediacallback?page=TermsAndCondition"));
+        assertEquals(VehicleParkingParentActivity.class.getName(), parking.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+        java.lang.reflect.Method onNewIntent = android.app.Activity.class.getDeclaredMethod("onNewIntent", android.content.Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(parking, back);
+        com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment plate = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment.class));
+        plate.getViewDataBinding().countryDropdown.setText("KA-Karnataka");
+        plate.getViewDataBinding().plateNumberInput.setText("01AB1234");
+        plate.getViewDataBinding().stateInput.setText("Innova");
+        Screens.tap(plate.getViewDataBinding().addBtn);
+        screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment.class));
+        JSONObject typed = gateway.getParking().getProfile(user.sub).getJSONObject(1);
+        assertEquals("licensePlateStateAndNumber", typed.getString("key"));
+        assertEquals("KA-01AB1234", typed.getString("value"));
+        assertEquals("Innova", typed.getString("nickName"));
     }
 
     /**
