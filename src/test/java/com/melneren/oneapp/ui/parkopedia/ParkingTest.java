@@ -233,7 +233,11 @@ public class ParkingTest {
         plate.getViewDataBinding().plateNumberInput.setText("01AB1234");
         plate.getViewDataBinding().stateInput.setText("Innova");
         Screens.tap(plate.getViewDataBinding().addBtn);
-        screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment.class));
+        // the profile's plates listed, the one typed among them
+        screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment plates = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment.class);
+            return plates != null && texts(plates.getView()).contains("Innova") ? plates : null;
+        });
         JSONObject typed = gateway.getParking().getProfile(user.sub).getJSONObject(1);
         assertEquals("licensePlateStateAndNumber", typed.getString("key"));
         assertEquals("KA-01AB1234", typed.getString("value"));
