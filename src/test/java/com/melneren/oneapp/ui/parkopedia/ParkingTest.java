@@ -32,6 +32,7 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.databinding.FragmentFindParkingBinding;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.ReservationsListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingLocationFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity;
@@ -52,12 +53,14 @@ public class ParkingTest {
     private static final String VIN = "MBJ11AAA000000001";
     private SignInServer signIn;
     private GatewayServer gateway;
+    private SignInServer.User user;
 
     @Before
     public void setUp() throws Exception {
         signIn = new SignInServer(18081);
         signIn.start();
-        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        user = new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false);
+        signIn.addUser(user);
         gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
         gateway.start();
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
@@ -105,6 +108,140 @@ public class ParkingTest {
             return shown != null && texts(shown.getView()).contains("Sutter Stockton Garage") ? shown : null;
         });
         assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith("GET /v1/mp/parking/L1?providerId=P1")));
+    }
+
+    /**
+     * #66: Reserve on a car park's details goes through the quote to the checkout, which offers the
+     * profile's licence plate and the wallet's card; the payment side answers unpaid, so the
+     * reservation is refused and nothing is booked; once the payment is authorised the confirm
+     * books the spot with that plate and card, the reservation opens, and its reminder is set
+     * through AlarmManager for a quarter of an hour before it ends and posts its notification.
+     */
+    @Test
+    public void aReservationIsPaidWithTheWalletsCardAndItsReminderSet() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        gateway.getParking().addProfileAttribute(user.sub, new JSONObject().put("serviceCategory", "Parking").put("key", "acceptedTerms")
+                .put("attributeType", "profile").put("value", "true").put("nickName", ""));
+        gateway.getParking().addProfileAttribute(user.sub, new JSONObject().put("serviceCategory", "Parking").put("key", "licensePlateStateAndNumber")
+                .put("attributeType", "profile").put("value", "KA01AB1234").put("nickName", "Innova"));
+        gateway.getParking().addCard(user.sub, new JSONObject().put("processorId", "PR1").put("userPaymentSourceId", "PS1")
+                .put("serviceCategory", "Parking").put("paymentSourceBrand", "VISA").put("lastDigits", "4242").put("expDate", "12/30")
+                .put("fopStatus", "ACTIVE").put("authLimit", 5000).put("isDefault", true));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        Screens.tap(available.getChildAt(0));
+        // Reserve is enabled once the quote is in
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
+        });
+        Screens.tap(details.getViewDataBinding().actionButton);
+        com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment checkout = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment.class);
+            return shown != null && shown.paymentMethodId != null && shown.licensePlate != null ? shown : null;
+        });
+        assertEquals("KA01AB1234", checkout.licensePlate);
+        assertTrue(texts(checkout.getView()).stream().anyMatch(t -> t.contains("4242")));
+
+        // unpaid: refused, nothing booked
+        Screens.tap(checkout.getViewDataBinding().confirmButton);
+        android.app.Dialog refused = screens.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null
+                        && ((TextView) d.findViewById(android.R.id.message)).getText().toString().contains("not authorised")).findFirst().orElse(null));
+        assertTrue(gateway.getParking().getBookings(user.sub).isEmpty());
+        Screens.tap(refused.findViewById(android.R.id.button1));
+
+        gateway.getParking().setPaymentAuthorised(true);
+        Screens.tap(checkout.getViewDataBinding().confirmButton);
+        screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment.class));
+        JSONObject booking = gateway.getParking().getBookings(user.sub).get(0);
+        assertEquals("KA01AB1234", booking.getString("licensePlateNum"));
+        assertEquals("PS1", booking.getString("userPaymentSourceId"));
+        assertEquals("L1", booking.getString("locationId"));
+
+        android.app.AlarmManager alarms = parking.getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm reminder = org.robolectric.Shadows.shadowOf(alarms).peekNextScheduledAlarm();
+        java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US);
+        assertEquals(local.parse(booking.getString("endTime")).getTime() - 15 * 60_000L, reminder.triggerAtTime);
+        assertEquals(com.melneren.oneapp.ui.parkopedia.customnotification.AlertReceiver.class.getName(), org.robolectric.Shadows.shadowOf(reminder.operation).getSavedIntent().getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(alarms).fireAlarm(reminder);
+        screens.frame();
+        android.app.NotificationManager notifications = parking.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(notifications).getNotification(Integer.parseInt(booking.getString("confirmationId")));
+        assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT)).contains("Sutter Stockton Garage"));
+
+        // back on the Vehicle tab, the parking card's reservations list the booking
+        parking.getOnBackPressedDispatcher().onBackPressed();
+        Screens.tap(screens.await(() -> screens.top() instanceof DashboardActivity ? card((DashboardActivity) screens.top(), "Reservations") : null));
+        VehicleParkingParentActivity again = screens.await(() -> screens.top() instanceof VehicleParkingParentActivity && screens.top() != parking ? (VehicleParkingParentActivity) screens.top() : null);
+        ReservationsListFragment reservations = screens.await(() -> {
+            ReservationsListFragment listed = page(again, ReservationsListFragment.class);
+            return listed != null && listed.getViewDataBinding().reservationList.getAdapter() != null
+                    && listed.getViewDataBinding().reservationList.getAdapter().getItemCount() > 0 ? listed : null;
+        });
+        assertEquals(1, reservations.getViewDataBinding().reservationList.getAdapter().getItemCount());
+    }
+
+    /**
+     * #66: a user whose parking profile has not accepted the terms is shown them on Reserve; agreeing
+     * accepts them in the profile, sends the consent and opens the payment provider's page to add a
+     * card, on the payment token the gateway gives; the page's return into the parking screens asks
+     * for the licence plate, and the plate typed is kept in the parking profile as the checkout reads it.
+     */
+    @Test
+    public void reserveAsksForTheTermsFirst() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        gateway.addConsent(VIN, new JSONObject().put("consentId", "A7").put("version", "V1").put("name", "Parking").put("language", "en")
+                .put("editable", "true").put("masterConsent", false).put("consentEditable", true).put("rank", "1")
+                .put("description", new JSONObject().put("body", "Parking terms").put("positiveButtonText", "Agree")
+                        .put("negativeButtonText", "Decline").put("declinePayload", new JSONObject()).put("dialogs", new org.json.JSONArray())));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        Screens.tap(available.getChildAt(0));
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
+        });
+        Screens.tap(details.getViewDataBinding().actionButton);
+        com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment terms = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment.class));
+        android.webkit.WebView page = terms.getViewDataBinding().webView;
+        screens.await(() -> String.valueOf(org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL() == null ? null
+                : org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data).contains("Parking terms") ? page : null);
+
+        Screens.tap(terms.getViewDataBinding().actionButton);
+        screens.await(() -> screens.opened.contains(android.content.Intent.ACTION_VIEW) ? screens : null);
+        assertTrue(gateway.getParking().getCalls().contains("POST /v1/mp/payment/token/" + user.sub));
+        assertTrue(gateway.getParking().getCalls().contains("PATCH /v1/mp/profile/" + user.sub));
+        assertEquals("A7", gateway.getRemote().getCustomerConsents().get(0).getJSONArray("consents").getJSONObject(0).getString("consentId"));
+
+        // the payment page returns into the parking screens (their deep link), which ask for the
+        // licence plate; the plate typed is kept in the parking profile
+        android.content.Intent back = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(parking.getString(R.string.toyota_callback) + "://parkopediacallback?page=TermsAndCondition"));
+        assertEquals(VehicleParkingParentActivity.class.getName(), parking.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+        java.lang.reflect.Method onNewIntent = android.app.Activity.class.getDeclaredMethod("onNewIntent", android.content.Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(parking, back);
+        com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment plate = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment.class));
+        plate.getViewDataBinding().countryDropdown.setText("KA-Karnataka");
+        plate.getViewDataBinding().plateNumberInput.setText("01AB1234");
+        plate.getViewDataBinding().stateInput.setText("Innova");
+        Screens.tap(plate.getViewDataBinding().addBtn);
+        // the profile's plates listed, the one typed among them
+        screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment plates = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ManageLicensePlateFragment.class);
+            return plates != null && texts(plates.getView()).contains("Innova") ? plates : null;
+        });
+        JSONObject typed = gateway.getParking().getProfile(user.sub).getJSONObject(1);
+        assertEquals("licensePlateStateAndNumber", typed.getString("key"));
+        assertEquals("KA-01AB1234", typed.getString("value"));
+        assertEquals("Innova", typed.getString("nickName"));
     }
 
     /**
@@ -166,6 +303,11 @@ public class ParkingTest {
 
     /** The parking card's find-parking button on the Vehicle tab, or null while it is not shown. */
     static View card(DashboardActivity dashboard) {
+        return card(dashboard, "Find parking");
+    }
+
+    /** The parking card's button of this text on the Vehicle tab, or null while it is not shown. */
+    static View card(DashboardActivity dashboard, String button) {
         RecyclerView cards = dashboard.findViewById(R.id.dashboard_recyclerview);
         if (cards == null || cards.getAdapter() == null) return null;
         for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
@@ -173,7 +315,7 @@ public class ParkingTest {
             cards.measure(View.MeasureSpec.makeMeasureSpec(cards.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(cards.getHeight(), View.MeasureSpec.EXACTLY));
             cards.layout(cards.getLeft(), cards.getTop(), cards.getRight(), cards.getBottom());
-            View found = shownText(cards, "Find parking");
+            View found = shownText(cards, button);
             if (found != null && found.getParent() != null) return found;
         }
         return null;
