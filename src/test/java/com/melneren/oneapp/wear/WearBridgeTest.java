@@ -18,6 +18,7 @@ import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.gms.wearable.PutDataMapRequest;
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.PlayWearable;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.util.WearHelper;
@@ -48,7 +49,7 @@ import standin.signin.SignInServer;
  * which hands it to WearDataConsumeReceiver, which acts on it.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PlayWearable.class)
 public class WearBridgeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -166,11 +167,16 @@ public class WearBridgeTest {
         try {
             Screens screens = Pages.signIn("asha@example.com", "Secret#123");
             screens.awaitTop(DashboardActivity.class);
+            PlayWearable.reset();
 
             watchSends(command("LOCK"));
             JSONObject sent = screens.await(() -> gateway.getRemote().getCommands().isEmpty() ? null : gateway.getRemote().getCommands().get(0));
             assertEquals(vin, sent.getString("vin"));
             assertEquals("door-lock", sent.getString("command"));
+            // the watch is told the command is being sent (the data layer's outbound path)
+            JSONObject told = new JSONObject(PlayWearable.put("/bus_outbound_path").get(0).getString("bus_outbound_data_key"));
+            assertEquals("SENDING_REMOTE_ACTION", told.getString("apiType"));
+            assertEquals(vin, told.getString("vin"));
 
             watchSends(command("UNLOCK"));
             screens.settle(500);
@@ -186,5 +192,52 @@ public class WearBridgeTest {
 
     private static String command(String apiType) {
         return "{\"header\":{\"apiType\":\"" + apiType + "\",\"timeStamp\":" + System.currentTimeMillis() + "}}";
+    }
+
+    /**
+     * #69's answers: the watch asks for the odometer and for its car; the phone reads the selected
+     * vehicle's telemetry at the gateway and puts each answer back on the data layer for the watch.
+     */
+    @Test
+    public void theWatchIsAnsweredTheOdometerAndWhereTheCarIs() throws Exception {
+        SignInServer signIn = new SignInServer(18081);
+        signIn.start();
+        signIn.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
+        GatewayServer gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
+        gateway.start();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
+        String vin = "MBJ11AAA000000169";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.setTelemetry(vin, new JSONObject().put("fuelLevel", 40)
+                .put("odometer", new JSONObject().put("value", 12345).put("unit", "km"))
+                .put("vehicleLocation", new JSONObject().put("latitude", 12.97).put("longitude", 77.59)));
+        try {
+            Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+            screens.awaitTop(DashboardActivity.class);
+            PlayWearable.reset();
+
+            watchSends(command("GET_ODOMETER"));
+            JSONObject odometer = new JSONObject(screens.await(() -> PlayWearable.put("/bus_outbound_path").isEmpty() ? null
+                    : PlayWearable.put("/bus_outbound_path").get(0)).getString("bus_outbound_data_key"));
+            assertEquals("GET_ODOMETER", odometer.getString("apiType"));
+            assertEquals(vin, odometer.getString("vin"));
+            assertEquals(12345, odometer.getJSONObject("response").getJSONObject("odometer").getDouble("value"), 0);
+
+            watchSends(command("FIND_MY_CAR"));
+            JSONObject car = new JSONObject(screens.await(() -> PlayWearable.put("/bus_outbound_path").size() < 2 ? null
+                    : PlayWearable.put("/bus_outbound_path").get(1)).getString("bus_outbound_data_key"));
+            assertEquals("FIND_MY_CAR", car.getString("apiType"));
+            assertEquals(12.97, car.getDouble("latitude"), 0.001);
+            assertEquals(77.59, car.getDouble("longitude"), 0.001);
+            assertEquals("40", car.getString("payload"));
+        } finally {
+            if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
+            ApplicationData.getInstance().setSelectedVehicle(null);
+            gateway.stop();
+            signIn.stop();
+        }
     }
 }
