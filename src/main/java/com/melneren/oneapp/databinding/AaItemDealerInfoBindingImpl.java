@@ -256,7 +256,7 @@ public class AaItemDealerInfoBindingImpl extends AaItemDealerInfoBinding impleme
             // view model, LiveData or value makes the click a no-op.
             androidx.lifecycle.LiveData clickActionValue = viewModel.getClickAction();
             if (clickActionValue != null) {
-                aa.a_2 clickActionValueGetValue = (aa.a_2) clickActionValue.getValue();
+                kotlin.jvm.functions.Function0 clickActionValueGetValue = (kotlin.jvm.functions.Function0) clickActionValue.getValue();
                 if (clickActionValueGetValue != null) {
                     clickActionValueGetValue.invoke();
                 }

@@ -1,30 +1,38 @@
 package com.melneren.oneapp.androidauto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.auto.sdk.ui.PagedListView;
 
 import com.google.android.apps.auto.sdk.CarActivity;
 import com.google.android.apps.auto.sdk.CarActivityService;
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.PlayLocation;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.androidauto.appointment.AAApptOverviewFragment;
 import com.melneren.oneapp.androidauto.appointment.AACancelAppointmentConfirmFragment;
+import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment;
+import com.melneren.oneapp.androidauto.finddealer.AAPermissionActivity;
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
 import com.melneren.oneapp.databinding.AaFragmentCancelApptBinding;
@@ -56,7 +64,7 @@ import standin.signin.SignInServer;
  * from it; the screens load from the gateway stand-in for the phone's signed-in user.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PlayLocation.class)
 public class AndroidAutoTest {
 
     private static final String VIN = "MBJ11AAA000000068";
@@ -194,22 +202,79 @@ public class AndroidAutoTest {
         assertTrue(gateway.getHosts().getCalls().isEmpty());
     }
 
+    /** The phone (in Bengaluru, its location allowed when asked) and two dealers the gateway knows. */
+    private void dealersNearThePhone(boolean locationAllowed) throws Exception {
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")
+                .put("city", "Pune").put("latitude", 18.5204).put("longitude", 73.8567));
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("city", "Bengaluru").put("latitude", 12.9352).put("longitude", 77.6245).put("phone", "8012345678"));
+        if (locationAllowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
+    /** Find a dealer from the car menu: the car screen, once its dealer list is laid out. */
+    private static AAFindDealerFragment findADealer(Screens screens, AAMainActivity carScreen, BaseMenuAdapter menu) throws Exception {
+        menu.onItemSelected(indexOf(menu, "FindDealerships"));
+        return screens.await(() -> shown(carScreen) instanceof AAFindDealerFragment && shown(carScreen).isResumed()
+                ? (AAFindDealerFragment) shown(carScreen) : null);
+    }
+
     /**
-     * Find a dealer from the car menu opens its car screen, whose lists lay out (the dealers near
-     * the phone need a location fix, which no stand-in gives).
+     * Find a dealer from the car menu lists the gateway's dealers near the phone's location, nearest
+     * first; the dealer picked shows its actions, and its schedule opens the car's booking at it.
      */
     @Test
-    public void findADealerOpensItsCarScreen() throws Exception {
+    public void findADealerListsTheDealersNearThePhoneAndBooksAtOne() throws Exception {
+        dealersNearThePhone(true);
         Screens screens = signedIn();
         g1.c_2 car = new g1.c_2();
         car.f = new g1.i();
         AAMainActivity carScreen = connectCar(car);
-        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
-        menu.onItemSelected(indexOf(menu, "FindDealerships"));
-        screens.await(() -> shown(carScreen) instanceof com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment
-                && shown(carScreen).isResumed() ? carScreen : null);
-        // the lists' pagination runs once they have settled
-        screens.settle(500);
-        assertFalse(carScreen.isFinishing());
+        AAFindDealerFragment finder = findADealer(screens, carScreen, (BaseMenuAdapter) car.f.h);
+        RecyclerView rows = finder.binding.dealerInfoList.a;
+        View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
+        assertEquals("Hillview Toyota", finder.getViewModel().getDealerLocationAdapter().getDealers().get(0).getDealerName());
+        assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers"));
+
+        Screens.tap(nearest);
+        RecyclerView actions = finder.binding.dealersList.a;
+        View schedule = screens.await(() -> actions.getChildCount() == 3 ? actions.getChildAt(2) : null);
+        Screens.tap(schedule);
+        AAScheduleMaintenanceFragment booking = screens.await(() -> shown(carScreen) instanceof AAScheduleMaintenanceFragment
+                ? (AAScheduleMaintenanceFragment) shown(carScreen) : null);
+        screens.await(() -> gateway.getHosts().getCalls().contains("GET /v2/dealer-service/appointments") ? booking : null);
+    }
+
+    /**
+     * Without the location permission the car can't ask for it: the phone gets the notification
+     * that opens AAPermissionActivity, and once the user allows location there, the car's screen
+     * lists the dealers near the phone.
+     */
+    @Test
+    public void withoutLocationTheCarAsksThePhoneAndListsOnceAllowed() throws Exception {
+        dealersNearThePhone(false);
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        AAFindDealerFragment finder = findADealer(screens, carScreen, (BaseMenuAdapter) car.f.h);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = screens.await(() -> shadowOf(manager).getNotification(11141121));
+        assertTrue(gateway.getDealers().getCalls().isEmpty());
+
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        AAPermissionActivity phone = Robolectric.buildActivity(AAPermissionActivity.class, opens).setup().get();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(phone).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        phone.onRequestPermissionsResult(shadowOf(phone).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        RecyclerView rows = finder.binding.dealerInfoList.a;
+        screens.await(() -> rows.getChildCount() == 2 ? rows : null);
+        assertEquals("Hillview Toyota", finder.getViewModel().getDealerLocationAdapter().getDealers().get(0).getDealerName());
     }
 }

@@ -165,6 +165,9 @@ class AAFindDealerFragment: AABaseFragment(){
             })
         binding?.dealerInfoList?.adapter = viewModel.dealerLocationAdapter
         binding?.dealersList?.adapter = viewModel.selectedDealerAdapter
+        // A selected dealer refreshes the car's menu; a missing permission is asked for on the phone.
+        viewModel.selectedDealerObservable.observe(viewLifecycleOwner, FindDealerObserver(this, 1))
+        viewModel.permissionRequestEvent.observe(viewLifecycleOwner, FindDealerObserver(this, 2))
 
         // Restarts location updates and map tracking, collapses the list, then loads dealers; the
         // two receivers repeat this same sequence once location or permission becomes available.

@@ -151,8 +151,8 @@ class AAFindDealerViewModel @Inject constructor(
     /** Location became available: the screen restarts updates and loads dealers. */
     val locationReadyEvent = SingleLiveEvent<Unit>()
 
-    /** Location can't be resolved: the screen asks the phone to turn it on. */
-    val locationResolutionEvent = SingleLiveEvent<Unit>()
+    /** Location can't be resolved (the system's location is off): the screen asks the phone to turn it on. */
+    val locationResolutionEvent get() = exceptionEvent
 
     /** The provider the car screen subscribes to for every location update. */
     fun getLocationObservable(): LocationSubscription = getUserLocationProvider()
