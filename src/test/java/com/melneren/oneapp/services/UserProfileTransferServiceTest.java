@@ -13,14 +13,21 @@ import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
+import com.melneren.ctp.binding.VehicleLogsService$SmartphoneInformation;
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.threads.BluetoothSppConnectThread;
+import com.melneren.oneapp.threads.SppAcceptThread;
 import com.melneren.oneapp.ui.splash.SplashActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.UUID;
@@ -98,5 +105,40 @@ public class UserProfileTransferServiceTest {
         assertEquals(4 + 2 + 1 + 98, last.length);
         assertEquals(0, last[6]);
         assertFalse(service.getSendingLargePayload());
+    }
+
+    /**
+     * With Bluetooth on, the started service's SPP server listens on the Toyota service record; the
+     * head unit (a device stand-in: Robolectric's connected socket) connects and asks for the
+     * phone's information (0x2010), and the phone answers with its framed protobuf packet: the
+     * length (flag and body), the request's id, the flag 0 and the phone's attributes.
+     */
+    @Test
+    public void theHeadUnitConnectingOverSppIsAnsweredThePhonesInformation() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ServiceController<UserProfileTransferService> controller =
+                Robolectric.buildService(UserProfileTransferService.class).create().startCommand(0, 1);
+        Field worker = UserProfileTransferService.class.getDeclaredField("workerThread");
+        worker.setAccessible(true);
+        BluetoothSppConnectThread server = (BluetoothSppConnectThread) worker.get(controller.get());
+        SppAcceptThread toyota = (SppAcceptThread) server.toyotaAcceptThread.getValue();
+        long end = System.currentTimeMillis() + 5_000;
+        while (!toyota.serverSocket.isInitialized() && System.currentTimeMillis() < end) Thread.sleep(20);
+
+        BluetoothDevice headUnit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        BluetoothSocket socket = shadowOf(toyota.getServerSocket()).deviceConnected(headUnit);
+        shadowOf(socket).getInputStreamFeeder().write(new byte[]{0, 0, 0, 0, 0x20, 0x10});
+
+        DataInputStream reply = new DataInputStream(shadowOf(socket).getOutputStreamSink());
+        int length = reply.readInt();
+        byte[] id = new byte[2];
+        reply.readFully(id);
+        assertArrayEquals(new byte[]{0x20, 0x10}, id);
+        assertEquals(0, reply.readByte());
+        byte[] body = new byte[length - 1];
+        reply.readFully(body);
+        assertEquals(Build.MODEL, VehicleLogsService$SmartphoneInformation.parseFrom(body).getAndroidAttributes().getSmartphoneModel());
+        assertEquals(2, server.state.get());
+        controller.destroy();
     }
 }
