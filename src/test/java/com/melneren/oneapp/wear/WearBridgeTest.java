@@ -146,7 +146,9 @@ public class WearBridgeTest {
 
     /**
      * #69: signed in on the phone, a lock the watch asks for goes to the gateway as the selected
-     * vehicle's door lock; while it is being sent, a second command from the watch is not sent.
+     * vehicle's door lock; while it is being sent, a second command from the watch is not sent. Once
+     * it is done, the watch's other commands (unlock, engine start and stop, hazards on and off)
+     * reach the gateway, each in turn.
      */
     @Test
     public void theWatchLocksTheSelectedVehicleOneCommandAtATime() throws Exception {
@@ -181,6 +183,18 @@ public class WearBridgeTest {
             watchSends(command("UNLOCK"));
             screens.settle(500);
             assertEquals(1, gateway.getRemote().getCommands().size());
+
+            // the watch's other commands, each once the one before is done (as its completion clears it)
+            String[] asked = {"UNLOCK", "ENGINE_START", "ENGINE_STOP", "START_HAZARD", "STOP_HAZARD"};
+            for (int i = 0; i < asked.length; i++) {
+                WearHelper.updateRemoteAction(vin, false);
+                watchSends(command(asked[i]));
+                int count = i + 2;
+                screens.await(() -> gateway.getRemote().getCommands().size() == count ? gateway : null);
+            }
+            StringBuilder sentInOrder = new StringBuilder();
+            for (JSONObject each : gateway.getRemote().getCommands()) sentInOrder.append(each.getString("command")).append(' ');
+            assertEquals("door-lock door-unlock engine-start engine-stop hazard-on-extended hazard-off", sentInOrder.toString().trim());
         } finally {
             if (FRUser.getCurrentUser() != null) FRUser.getCurrentUser().logout();
             WearHelper.actionsByVin.remove(vin);
