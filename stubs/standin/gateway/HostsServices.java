@@ -3,8 +3,11 @@
  * GatewayServer for signed-in callers, and the vehicle's maintenance schedule, as the car screens
  * of Android Auto (job #68) use them: a vehicle's booked appointments are listed by VIN (the "VIN"
  * header), and a cancelled one is taken off its list; the maintenance schedule is answered for the
- * mileage the app says the vehicle has. The appointments and schedules are what the tests give a
- * vehicle, kept in memory. Every call is logged as "METHOD path" for the tests to read.
+ * mileage the app says the vehicle has. A booking starts at a dealer that takes bookings: GET
+ * /v4/dealers/{dealerCode} gives its code at the booking provider (a dealer that takes none has
+ * none, and is not available), and GET /v2/dealer-service/{providerCode}/services lists the
+ * services it offers. The appointments, schedules, booking dealers and their services are what
+ * the tests give, kept in memory. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
@@ -29,6 +32,17 @@ public class HostsServices {
     private final List<String> calls = new CopyOnWriteArrayList<>();
     /** The mileages the app asked the schedule for, in order. */
     private final List<String> scheduleMileages = new CopyOnWriteArrayList<>();
+
+    /** Dealers that take bookings: the booking provider's code by dealer code. */
+    private final Map<String, String> bookingDealers = new ConcurrentHashMap<>();
+    /** The services (ServicesRepairsList's drs, frs, grs) each booking dealer offers, by provider code. */
+    private final Map<String, JSONObject> services = new ConcurrentHashMap<>();
+
+    /** A dealer that takes bookings under the provider's code, and the services it offers. */
+    public void addBookingDealer(String dealerCode, String providerDealerCode, JSONObject offered) {
+        bookingDealers.put(dealerCode, providerDealerCode);
+        services.put(providerDealerCode, offered);
+    }
 
     /** Books an appointment (BookedAppointment's fields: appointmentId, scheduledTime, dealer {providerDealerCode, dealerName, ...}, ...) for a vehicle. */
     public void addAppointment(String vin, JSONObject appointment) {
@@ -57,7 +71,7 @@ public class HostsServices {
 
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
-        return path.startsWith("/v2/dealer-service/") || path.equals("/v1/vehicle/maintenance-schedule");
+        return path.startsWith("/v2/dealer-service/") || path.equals("/v1/vehicle/maintenance-schedule") || path.startsWith("/v4/dealers/");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -75,6 +89,17 @@ public class HostsServices {
             return ok(new JSONObject().put("vin", vin).put("lastKnownMileage", mileage).put("scheduleMaintenanceDetails", intervals));
         }
         String[] parts = path.split("/");
+        if (path.startsWith("/v4/dealers/") && parts.length == 4 && "GET".equals(method)) {
+            String provider = bookingDealers.get(parts[3]);
+            return ok(new JSONObject().put("providerDealerCode", provider == null ? JSONObject.NULL : provider)
+                    .put("isDealerAvailable", provider != null).put("isPhoneNumberRequired", false));
+        }
+        // /v2/dealer-service/{providerCode}/services: what the dealer offers
+        if (parts.length == 5 && parts[4].equals("services") && "GET".equals(method)) {
+            JSONObject offered = services.get(parts[3]);
+            if (offered == null) return new Object[]{404, status("404", "No such dealer at the booking provider")};
+            return ok(offered);
+        }
         // /v2/dealer-service/{dealerId}/appointment/{appointmentId}: the cancellation
         if (parts.length == 6 && parts[4].equals("appointment") && "POST".equals(method)) {
             for (JSONObject appointment : getAppointments(vin)) {

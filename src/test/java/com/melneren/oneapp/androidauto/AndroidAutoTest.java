@@ -33,6 +33,9 @@ import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment;
 import com.melneren.oneapp.androidauto.finddealer.AAPermissionActivity;
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceViewmodel;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectServicesFragment;
+import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
 import com.melneren.oneapp.databinding.AaFragmentCancelApptBinding;
@@ -230,6 +233,8 @@ public class AndroidAutoTest {
     @Test
     public void findADealerListsTheDealersNearThePhoneAndBooksAtOne() throws Exception {
         dealersNearThePhone(true);
+        gateway.getHosts().addBookingDealer("D002", "P-002", new JSONObject().put("drs", new JSONArray()
+                .put(new JSONObject().put("serviceId", "S1").put("name", "Oil change").put("price", "1200"))));
         Screens screens = signedIn();
         g1.c_2 car = new g1.c_2();
         car.f = new g1.i();
@@ -247,6 +252,17 @@ public class AndroidAutoTest {
         AAScheduleMaintenanceFragment booking = screens.await(() -> shown(carScreen) instanceof AAScheduleMaintenanceFragment
                 ? (AAScheduleMaintenanceFragment) shown(carScreen) : null);
         screens.await(() -> gateway.getHosts().getCalls().contains("GET /v2/dealer-service/appointments") ? booking : null);
+
+        // the dealer takes bookings: the mileage the car read is entered, and its services are offered
+        AaFragmentScheduleMaintenanceBindingImpl page = screens.await(() -> booking.getView() != null
+                && Boolean.TRUE.equals(((AaFragmentScheduleMaintenanceBindingImpl) DataBindingUtil.getBinding(booking.getView())).getViewmodel().getDealerAvailable().getValue())
+                ? (AaFragmentScheduleMaintenanceBindingImpl) DataBindingUtil.getBinding(booking.getView()) : null);
+        assertTrue(gateway.getHosts().getCalls().contains("GET /v4/dealers/D002"));
+        assertEquals("Hillview Toyota", page.getViewmodel().getDealerName().getValue());
+        Screens.tap(page.mboundView8.confirmButton);
+        AAScheduleMaintenanceViewmodel flow = page.getViewmodel();
+        screens.await(() -> shown(carScreen) instanceof AASelectServicesFragment && flow.getServiceAdapter().getItemCount() > 0 ? flow : null);
+        assertTrue(gateway.getHosts().getCalls().contains("GET /v2/dealer-service/P-002/services"));
     }
 
     /**
