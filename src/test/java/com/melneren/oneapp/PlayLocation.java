@@ -1,15 +1,22 @@
 package com.melneren.oneapp;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
+
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.Tasks;
 
@@ -24,7 +31,8 @@ import org.robolectric.annotation.Implements;
  * sandbox has no Play services to connect to, so the fused location client and the location
  * settings client hand on to the platform's LocationManager. The fix is the GPS provider's last
  * known location, as a test sets it (ShadowLocationManager.simulateLocation); with none, the last
- * location is null and no update comes. The settings check passes. Used with
+ * location is null and no update comes, as while the device's location is off. The settings check passes while the device's location is
+ * on, and otherwise fails with the resolution that opens the system's location settings. Used with
  * {@code @Config(shadows = PlayLocation.class)}.
  */
 @Implements(LocationServices.class)
@@ -38,7 +46,8 @@ public class PlayLocation {
                     if (method.getDeclaringClass() == Object.class) {
                         return object(proxy, method.getName(), args);
                     }
-                    Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                    // with the device's location off, no fix
+                    Location fix = manager.isLocationEnabled() ? manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
                     if (method.getName().equals("getLastLocation")) {
                         return Tasks.forResult(fix);
                     }
@@ -54,9 +63,15 @@ public class PlayLocation {
 
     @Implementation
     protected static SettingsClient getSettingsClient(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return (SettingsClient) Proxy.newProxyInstance(PlayLocation.class.getClassLoader(),
                 new Class<?>[]{SettingsClient.class}, (proxy, method, args) ->
-                        method.getDeclaringClass() == Object.class ? object(proxy, method.getName(), args) : Tasks.forResult(null));
+                        method.getDeclaringClass() == Object.class ? object(proxy, method.getName(), args)
+                                : manager.isLocationEnabled() ? Tasks.forResult(null)
+                                // the device's location is off: the user can turn it on from the system's settings
+                                : Tasks.forException(new ResolvableApiException(new Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED,
+                                        "Location is off", PendingIntent.getActivity(context, 0,
+                                        new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE)))));
     }
 
     /** A client's equals, hashCode and toString. */

@@ -30,6 +30,7 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.androidauto.appointment.AAApptOverviewFragment;
 import com.melneren.oneapp.androidauto.appointment.AACancelAppointmentConfirmFragment;
 import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment;
+import com.melneren.oneapp.androidauto.finddealer.AALocDisabledActivity;
 import com.melneren.oneapp.androidauto.finddealer.AAPermissionActivity;
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment;
@@ -288,6 +289,39 @@ public class AndroidAutoTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         phone.onRequestPermissionsResult(shadowOf(phone).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        RecyclerView rows = finder.binding.dealerInfoList.a;
+        screens.await(() -> rows.getChildCount() == 2 ? rows : null);
+        assertEquals("Hillview Toyota", finder.getViewModel().getDealerLocationAdapter().getDealers().get(0).getDealerName());
+    }
+
+    /**
+     * With the phone's location off, the car asks the phone to turn it on: the notification opens
+     * AALocDisabledActivity, which offers the system's location settings; once location is on and
+     * the settings answer, the car's screen lists the dealers near the phone.
+     */
+    @Test
+    public void withLocationOffTheCarAsksThePhoneAndListsOnceOn() throws Exception {
+        dealersNearThePhone(true);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(false);
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        AAFindDealerFragment finder = findADealer(screens, carScreen, (BaseMenuAdapter) car.f.h);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = screens.await(() -> shadowOf(manager).getNotification(11141124));
+        assertTrue(gateway.getDealers().getCalls().isEmpty());
+
+        AALocDisabledActivity phone = Robolectric.buildActivity(AALocDisabledActivity.class,
+                shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+        // the system's location settings, asked for their result; the user turns location on there
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest asked = screens.await(() -> shadowOf(phone).getLastIntentSenderRequest());
+        shadowOf(location).setLocationEnabled(true);
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(phone, asked.requestCode, Activity.RESULT_OK, null);
 
         RecyclerView rows = finder.binding.dealerInfoList.a;
         screens.await(() -> rows.getChildCount() == 2 ? rows : null);
