@@ -6,7 +6,8 @@
  * mileage the app says the vehicle has. A booking starts at a dealer that takes bookings: GET
  * /v4/dealers/{dealerCode} gives its code at the booking provider (a dealer that takes none has
  * none, and is not available), and GET /v2/dealer-service/{providerCode}/services lists the
- * services it offers. The appointments, schedules, booking dealers and their services are what
+ * services it offers, and GET /v2/dealer-service/{providerCode}/advisors its service advisors for
+ * the services asked (the SERVICE-IDS header, kept for the tests). The appointments, schedules, booking dealers and their services are what
  * the tests give, kept in memory. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
@@ -37,6 +38,21 @@ public class HostsServices {
     private final Map<String, String> bookingDealers = new ConcurrentHashMap<>();
     /** The services (ServicesRepairsList's drs, frs, grs) each booking dealer offers, by provider code. */
     private final Map<String, JSONObject> services = new ConcurrentHashMap<>();
+
+    /** The service advisors (Advisor's fields: advisorId, name) of each booking dealer, by provider code. */
+    private final Map<String, JSONArray> advisors = new ConcurrentHashMap<>();
+    /** The services (SERVICE-IDS) the app asked advisors for, in order. */
+    private final List<String> advisorServices = new CopyOnWriteArrayList<>();
+
+    /** Gives a booking dealer its service advisors. */
+    public void setAdvisors(String providerDealerCode, JSONArray dealerAdvisors) {
+        advisors.put(providerDealerCode, dealerAdvisors);
+    }
+
+    /** The services the app asked advisors for. */
+    public List<String> getAdvisorServices() {
+        return advisorServices;
+    }
 
     /** A dealer that takes bookings under the provider's code, and the services it offers. */
     public void addBookingDealer(String dealerCode, String providerDealerCode, JSONObject offered) {
@@ -93,6 +109,10 @@ public class HostsServices {
             String provider = bookingDealers.get(parts[3]);
             return ok(new JSONObject().put("providerDealerCode", provider == null ? JSONObject.NULL : provider)
                     .put("isDealerAvailable", provider != null).put("isPhoneNumberRequired", false));
+        }
+        if (parts.length == 5 && parts[4].equals("advisors") && "GET".equals(method) && advisors.containsKey(parts[3])) {
+            advisorServices.add(headers.getFirst("SERVICE-IDS"));
+            return ok(advisors.get(parts[3]));
         }
         // /v2/dealer-service/{providerCode}/services: what the dealer offers
         if (parts.length == 5 && parts[4].equals("services") && "GET".equals(method)) {

@@ -35,7 +35,9 @@ import com.melneren.oneapp.androidauto.finddealer.AAPermissionActivity;
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceViewmodel;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectAdvisorFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectServicesFragment;
+import com.melneren.oneapp.databinding.AaFragmentSelectServicesBinding;
 import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
@@ -236,6 +238,7 @@ public class AndroidAutoTest {
         dealersNearThePhone(true);
         gateway.getHosts().addBookingDealer("D002", "P-002", new JSONObject().put("drs", new JSONArray()
                 .put(new JSONObject().put("serviceId", "S1").put("name", "Oil change").put("price", "1200"))));
+        gateway.getHosts().setAdvisors("P-002", new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi")));
         Screens screens = signedIn();
         g1.c_2 car = new g1.c_2();
         car.f = new g1.i();
@@ -264,6 +267,15 @@ public class AndroidAutoTest {
         AAScheduleMaintenanceViewmodel flow = page.getViewmodel();
         screens.await(() -> shown(carScreen) instanceof AASelectServicesFragment && flow.getServiceAdapter().getItemCount() > 0 ? flow : null);
         assertTrue(gateway.getHosts().getCalls().contains("GET /v2/dealer-service/P-002/services"));
+
+        // the service chosen and confirmed: the dealer's advisors for it
+        AASelectServicesFragment servicesPage = (AASelectServicesFragment) shown(carScreen);
+        AaFragmentSelectServicesBinding services = (AaFragmentSelectServicesBinding) DataBindingUtil.getBinding(servicesPage.getView());
+        View oilChange = screens.await(() -> services.serviceList.a.getChildCount() > 0 ? services.serviceList.a.getChildAt(0) : null);
+        Screens.tap(oilChange);
+        Screens.tap(services.confirmButton);
+        screens.await(() -> shown(carScreen) instanceof AASelectAdvisorFragment && flow.getAdvisorAdapter().getItemCount() == 1 ? flow : null);
+        assertEquals(java.util.Collections.singletonList("S1"), gateway.getHosts().getAdvisorServices());
     }
 
     /**
