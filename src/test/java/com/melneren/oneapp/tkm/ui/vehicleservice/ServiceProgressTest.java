@@ -37,11 +37,19 @@ public class ServiceProgressTest {
     @Before
     public void setUp() throws Exception {
         standIns = new TkmStandIns(18081, 18080);
+        // the payment SDK's preload asks its own servers in AsyncTasks on the default (serial) executor; out of reach
+        // here, they would hold it for minutes, and later tests' AsyncTasks (T-Connect's parsers) would wait behind them
+        defaultExecutor(java.util.concurrent.Executors.newSingleThreadExecutor());
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        defaultExecutor(android.os.AsyncTask.SERIAL_EXECUTOR);
         standIns.stop();
+    }
+
+    private static void defaultExecutor(java.util.concurrent.Executor executor) throws Exception {
+        android.os.AsyncTask.class.getMethod("setDefaultExecutor", java.util.concurrent.Executor.class).invoke(null, executor);
     }
 
     /** A vehicle whose work is under way: its appointment card opens the progress screen on that appointment and its step. */
