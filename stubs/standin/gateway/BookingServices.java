@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API gateway's dealer-service booking (not the real service), answered by
  * GatewayServer for signed-in callers, as the global service appointment screens (job #30) use it:
- * a dealer the tests give (its provider code, availability, phone, services, advisors and
+ * a dealer the tests give here (others are HostsServices') (its provider code, availability, phone, services, advisors and
  * transport options, by dealer code) is looked up by its code; its services, advisors and transport
  * options are listed; its free slots between two dates are its hours from 9:00 to 16:00 UTC each
  * day, less those booked; a booking at a slot the dealer does not offer, or one taken, is refused;
@@ -58,10 +58,15 @@ public class BookingServices {
         return calls;
     }
 
-    /** Whether the path is one of these services (the appointment list and cancellation stay with HostsServices). */
+    /** Whether the path is one of these services for a dealer given here (the appointment list and cancellation, and other dealers, stay with HostsServices). */
     public boolean serves(String path) {
         String[] parts = path.split("/");
-        return path.startsWith("/v4/dealers/") || path.startsWith(PREFIX) && parts.length >= 5
+        if (path.startsWith("/v4/dealers/")) return parts.length == 4 && dealers.containsKey(parts[3]);
+        boolean given = false;
+        for (JSONObject each : dealers.values()) {
+            if (parts.length > 3 && parts[3].equals(each.optString("providerDealerCode"))) given = true;
+        }
+        return given && path.startsWith(PREFIX) && parts.length >= 5
                 && (parts[4].equals("services") || parts[4].equals("advisors") || parts[4].equals("transportoptions")
                 || parts[4].equals("appointment") && (parts.length == 5 || parts[5].equals("slots")));
     }
@@ -72,7 +77,7 @@ public class BookingServices {
         String[] parts = path.split("/");
         if (path.startsWith("/v4/dealers/")) {
             JSONObject dealer = dealers.get(parts[3]);
-            return dealer == null ? notFound("No such dealer") : ok(new JSONObject().put("providerDealerCode", dealer.optString("providerDealerCode"))
+            return ok(new JSONObject().put("providerDealerCode", dealer.optString("providerDealerCode"))
                     .put("isDealerAvailable", dealer.optBoolean("isDealerAvailable", true)).put("phoneNumber", dealer.optString("phone"))
                     .put("isPhoneNumberRequired", false));
         }
