@@ -81,9 +81,11 @@ class ApiModule {
         demoClient: DemoResponseFactory,
         @Named("sxmRetrofit") retrofit: Retrofit
     ): SXMServiceAPI {
-        // Always returns the demo factory, whatever isDemo holds; idsPreference and retrofit are
-        // unused.
-        return demoClient
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(SXMServiceAPI::class.java)
+        }
     }
 
     @Provides
@@ -197,26 +199,24 @@ class ApiModule {
         }
     }
 
-    /**
-     * Always yields the demo factory, even outside demo mode.
-     */
     @Provides
     fun provideUBIUserOptStatusApi(
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory,
         @Named("defaultRetrofit") retrofit: Retrofit
-    ): UbiOptStatusApi = demoClient
+    ): UbiOptStatusApi = if (idsPreference.isDemo) demoClient else retrofit.create(UbiOptStatusApi::class.java)
 
-    /**
-     * Ignores retrofit and isDemo and always returns the demo factory.
-     */
     @Provides
     fun provideFlexApi(
         @Named("flexRetrofit") retrofit: Retrofit,
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory
     ): FlexApi {
-        return demoClient
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(FlexApi::class.java)
+        }
     }
 
     @Provides

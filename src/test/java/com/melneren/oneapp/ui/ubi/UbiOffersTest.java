@@ -122,11 +122,10 @@ public class UbiOffersTest {
 
     /**
      * The insurance card's share text opens the share-data step: its accept waits for the consent box, which the terms text
-     * ticks. The choice goes through UbiOptStatusApi, which ApiModule always serves from the demo factory: it answers
-     * nothing the repository can read, so the screen shows the general error, stays, and the gateway hears nothing.
+     * ticks; accepted, the choice to share reaches the gateway and the step closes.
      */
     @Test
-    public void theShareStepWaitsForTheConsentAndShowsTheDemoClientsError() throws Exception {
+    public void theShareStepWaitsForTheConsentAndSendsTheChoice() throws Exception {
         // the screen reads the vehicle's remote user
         Screens screens = standIns.signInToVehicleTab(new JSONObject().put("remoteUserGuid", "ravi-guid"));
 
@@ -141,12 +140,8 @@ public class UbiOffersTest {
         assertTrue(share.binding.acceptButton.isEnabled());
         Screens.tap(share.binding.acceptButton);
 
-        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
-        assertEquals(share.getString(R.string.generic_error), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertTrue(screens.top() == share);
-        assertTrue(standIns.gateway.getUbi().getCalls().stream().noneMatch(c -> c.startsWith("POST /v2/ubi/optdetails")));
-        assertNull(standIns.gateway.getUbi().choice(VIN));
+        waitFor("the choice", () -> "i".equals(standIns.gateway.getUbi().choice(VIN)));
+        screens.await(() -> share.isFinishing() ? share : null);
     }
 
     /** An "ubi" push tapped before signing in opens the offer after the sign-in; a zip code the insurer refuses shows its message and opens no quote. */
