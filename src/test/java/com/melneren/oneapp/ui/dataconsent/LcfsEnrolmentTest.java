@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.dataconsent;
 
+import static com.melneren.oneapp.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -151,19 +151,6 @@ public class LcfsEnrolmentTest {
             cards.layout(cards.getLeft(), cards.getTop(), cards.getRight(), cards.getBottom());
             View found = shown(cards, R.id.lcfs_content_card_view);
             if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The first shown view with this id under the view. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
         }
         return null;
     }

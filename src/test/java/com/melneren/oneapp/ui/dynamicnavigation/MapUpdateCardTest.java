@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.dynamicnavigation;
 
+import static com.melneren.oneapp.Screens.shown;
 import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -204,18 +204,5 @@ public class MapUpdateCardTest {
             android.graphics.Rect onScreen = new android.graphics.Rect();
             return view != null && view.getGlobalVisibleRect(onScreen) && onScreen.width() > 0 ? view : null;
         });
-    }
-
-    /** The first shown view with this id under the view. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage;
 
+import static com.melneren.oneapp.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,19 +152,6 @@ public class OwnerManualTest {
         WebView page = viewer.findViewById(in.co.tkm.toyotaconnect.R.id.owner_manual_webview);
         assertEquals("file:///" + app.getFilesDir().getAbsolutePath() + "/MBJ11AAA000000001/user-manuals/om1/GenCarInfo/om1/index.html",
                 shadowOf(page).getLastLoadedUrl());
-    }
-
-    /** The first shown view with this id under the view. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The first shown text view reading the text under the view. */

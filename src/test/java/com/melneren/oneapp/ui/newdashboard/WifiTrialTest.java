@@ -1,12 +1,12 @@
 package com.melneren.oneapp.ui.newdashboard;
 
+import static com.melneren.oneapp.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,18 +120,5 @@ public class WifiTrialTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         screens.await(() -> consent.isFinishing() ? consent : null);
         assertTrue(gateway.getSubs().getWifiEnrolments().isEmpty());
-    }
-
-    /** The first shown view with this id under the view. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,12 +1,12 @@
 package com.melneren.oneapp.ui.sxm;
 
+import static com.melneren.oneapp.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,18 +100,6 @@ public class SxmCardTest {
             cards.layout(cards.getLeft(), cards.getTop(), cards.getRight(), cards.getBottom());
             View found = shown(cards, R.id.siriusxm_item_action_txt);
             if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
         }
         return null;
     }

@@ -1,11 +1,11 @@
 package com.melneren.oneapp.tkm.ui.marketing;
 
+import static com.melneren.oneapp.Screens.shown;
 import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,18 +75,5 @@ public class MarketingContentCardTest {
         assertTrue(shows(banner, "Free 20-point check at your dealer"));
         assertTrue(shows(banner, "Jul 15, 2025"));
         assertTrue(gateway.getContent().getCalls().contains("GET /v3/marketing/banner"));
-    }
-
-    /** The first shown view with this id under the view. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicleupdates20tm;
 
+import static com.melneren.oneapp.Screens.shown;
 import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,18 +101,5 @@ public class SoftwareUpdateCardTest {
         screens.frame();
         assertNull(shown(cards, R.id.status_text));
         assertFalse(shows(dashboard, "Vehicle software"));
-    }
-
-    /** The first shown view with this id under the view. */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
