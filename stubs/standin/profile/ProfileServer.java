@@ -2,16 +2,23 @@
  * Stand-in for the user profile service (not the real service): a gRPC server on loopback serving
  * the ProfileService that the app's protobuf classes describe (ProfileServiceStub). It keeps each
  * user's profile in memory by user id: GetUserProfile reads it back (an empty profile with the id
- * for a user it doesn't know), UpdateUserProfile copies into it each field its request's field
+ * for a user it doesn't know), GetBaseProfile packs it for the car's head unit (UserProfileTransferService
+ * hands the packets on): packet 1 is the user's id and profile name (fields 1 and 2, as the app's
+ * demo packet 1 starts; guess: its third field is not known, and is left out), packet 2 the same
+ * followed by the profile's display settings (field 3, BaseProfilePacket2's fields),
+ * UpdateUserProfile copies into it each field its request's field
  * mask names (the paths are the fields' JSON names, as UserProfileAPIManager writes them) and
  * answers with the profile as it now stands. Every call is logged as "Method userId" for the
  * tests to read. The app reaches it through the setting oneapp.grpc.target (ServiceAPIManager).
  */
 package standin.profile;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
+import com.melneren.ctp.binding.ProfileServiceServer$GetBaseProfileResponse;
 import com.melneren.ctp.binding.ProfileServiceServer$GetUserProfileResponse;
 import com.melneren.ctp.binding.ProfileServiceServer$UpdateUserProfileResponse;
 import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
@@ -51,6 +58,14 @@ public class ProfileServer {
                                     .setUserProfile(profile(request.getUserId())).build());
                             answer.onCompleted();
                         }))
+                .addMethod(ProfileServiceStub.getGetBaseProfileMethod(),
+                        ServerCalls.asyncUnaryCall((request, answer) -> {
+                            calls.add("GetBaseProfile " + request.getUserId());
+                            ProfileServiceServer$UserProfile profile = profile(request.getUserId());
+                            answer.onNext(ProfileServiceServer$GetBaseProfileResponse.newBuilder()
+                                    .setPacket1(packet(profile, false)).setPacket2(packet(profile, true)).build());
+                            answer.onCompleted();
+                        }))
                 .addMethod(ProfileServiceStub.getUpdateUserProfileMethod(),
                         ServerCalls.asyncUnaryCall((request, answer) -> {
                             String userId = request.getUserProfile().getUserId();
@@ -86,6 +101,23 @@ public class ProfileServer {
 
     public List<String> getCalls() {
         return calls;
+    }
+
+    /** A base profile packet: the user's id and profile name, and for packet 2 the display settings. */
+    private static ByteString packet(ProfileServiceServer$UserProfile profile, boolean withSettings) {
+        try {
+            ByteString.Output bytes = ByteString.newOutput();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            out.writeString(1, profile.getUserId());
+            out.writeString(2, profile.getUserInfo().getProfileName().getValue());
+            if (withSettings && profile.getCommonVehicleSettings().hasDisplaySettings()) {
+                out.writeMessage(3, profile.getCommonVehicleSettings().getDisplaySettings());
+            }
+            out.flush();
+            return bytes.toByteString();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The stored message with the field at the path (JSON names, dot-separated) taken from the update. */

@@ -18,7 +18,15 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.UnknownFieldSet;
+import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
+import com.melneren.ctp.binding.ProfileServiceTier1$CommonVehicleSettings;
+import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings;
+import com.melneren.ctp.binding.ProfileServiceTier1$UserInfo;
 import com.melneren.ctp.binding.VehicleLogsService$SmartphoneInformation;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.threads.BluetoothSppConnectThread;
 import com.melneren.oneapp.threads.SppAcceptThread;
@@ -39,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import standin.profile.ProfileServer;
 
 /**
  * Sending the user profile to the car's head unit: the service as the system starts it, and the
@@ -115,18 +125,9 @@ public class UserProfileTransferServiceTest {
      */
     @Test
     public void theHeadUnitConnectingOverSppIsAnsweredThePhonesInformation() throws Exception {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        ServiceController<UserProfileTransferService> controller =
-                Robolectric.buildService(UserProfileTransferService.class).create().startCommand(0, 1);
-        Field worker = UserProfileTransferService.class.getDeclaredField("workerThread");
-        worker.setAccessible(true);
-        BluetoothSppConnectThread server = (BluetoothSppConnectThread) worker.get(controller.get());
-        SppAcceptThread toyota = (SppAcceptThread) server.toyotaAcceptThread.getValue();
-        long end = System.currentTimeMillis() + 5_000;
-        while (!toyota.serverSocket.isInitialized() && System.currentTimeMillis() < end) Thread.sleep(20);
-
-        BluetoothDevice headUnit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
-        BluetoothSocket socket = shadowOf(toyota.getServerSocket()).deviceConnected(headUnit);
+        ServiceController<UserProfileTransferService> controller = startedWithBluetoothOn();
+        BluetoothSppConnectThread server = sppServer(controller);
+        BluetoothSocket socket = headUnitConnects(server);
         shadowOf(socket).getInputStreamFeeder().write(new byte[]{0, 0, 0, 0, 0x20, 0x10});
 
         DataInputStream reply = new DataInputStream(shadowOf(socket).getOutputStreamSink());
@@ -140,5 +141,75 @@ public class UserProfileTransferServiceTest {
         assertEquals(Build.MODEL, VehicleLogsService$SmartphoneInformation.parseFrom(body).getAndroidAttributes().getSmartphoneModel());
         assertEquals(2, server.state.get());
         controller.destroy();
+    }
+
+    private static ServiceController<UserProfileTransferService> startedWithBluetoothOn() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        return Robolectric.buildService(UserProfileTransferService.class).create().startCommand(0, 1);
+    }
+
+    /** The started service's SPP server, once it listens on the Toyota service record. */
+    private static BluetoothSppConnectThread sppServer(ServiceController<UserProfileTransferService> controller) throws Exception {
+        Field worker = UserProfileTransferService.class.getDeclaredField("workerThread");
+        worker.setAccessible(true);
+        BluetoothSppConnectThread server = (BluetoothSppConnectThread) worker.get(controller.get());
+        SppAcceptThread toyota = (SppAcceptThread) server.toyotaAcceptThread.getValue();
+        long end = System.currentTimeMillis() + 5_000;
+        while (!toyota.serverSocket.isInitialized() && System.currentTimeMillis() < end) Thread.sleep(20);
+        return server;
+    }
+
+    /** The head unit (Robolectric's connected socket as the device stand-in) connecting to the SPP server. */
+    private static BluetoothSocket headUnitConnects(BluetoothSppConnectThread server) {
+        BluetoothDevice headUnit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        return shadowOf(((SppAcceptThread) server.toyotaAcceptThread.getValue()).getServerSocket()).deviceConnected(headUnit);
+    }
+
+    /** A framed reply: the payload's length, the request's id, the payload. */
+    private static UnknownFieldSet packet(DataInputStream reply, byte[] id) throws Exception {
+        byte[] payload = new byte[reply.readInt()];
+        byte[] answered = new byte[2];
+        reply.readFully(answered);
+        assertArrayEquals(id, answered);
+        reply.readFully(payload);
+        return UnknownFieldSet.parseFrom(payload);
+    }
+
+    /**
+     * #70's profile packets: the head unit asks for packet 1 (0x1A10), and the phone gets the
+     * signed-in user's base profile from the profile service stand-in and answers the packet built
+     * from that profile (the user's id and name); asked for packet 2 (0x1A11) it answers from the
+     * packets it kept, with the profile's display settings, without asking the service again.
+     */
+    @Test
+    public void theHeadUnitIsSentTheUsersProfilePackets() throws Exception {
+        ProfileServer profiles = new ProfileServer(18083);
+        profiles.start();
+        try {
+            SharePreferenceHelper.getIDsPreference().setGuid("user-70");
+            ProfileServiceTier1$DisplaySettings display = ProfileServiceTier1$DisplaySettings.newBuilder()
+                    .setClockTwentyFourDisp(BoolValue.of(true)).build();
+            profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId("user-70")
+                    .setUserInfo(ProfileServiceTier1$UserInfo.newBuilder().setProfileName(StringValue.of("Asha")))
+                    .setCommonVehicleSettings(ProfileServiceTier1$CommonVehicleSettings.newBuilder().setDisplaySettings(display)).build());
+            ServiceController<UserProfileTransferService> controller = startedWithBluetoothOn();
+            BluetoothSocket socket = headUnitConnects(sppServer(controller));
+            DataInputStream reply = new DataInputStream(shadowOf(socket).getOutputStreamSink());
+
+            shadowOf(socket).getInputStreamFeeder().write(new byte[]{0, 0, 0, 0, 0x1A, 0x10});
+            UnknownFieldSet first = packet(reply, new byte[]{0x1A, 0x10});
+            assertEquals("user-70", first.getField(1).getLengthDelimitedList().get(0).toStringUtf8());
+            assertEquals("Asha", first.getField(2).getLengthDelimitedList().get(0).toStringUtf8());
+            assertFalse(first.hasField(3));
+
+            shadowOf(socket).getInputStreamFeeder().write(new byte[]{0, 0, 0, 0, 0x1A, 0x11});
+            UnknownFieldSet second = packet(reply, new byte[]{0x1A, 0x11});
+            assertEquals("Asha", second.getField(2).getLengthDelimitedList().get(0).toStringUtf8());
+            assertEquals(display.toByteString(), second.getField(3).getLengthDelimitedList().get(0));
+            assertEquals(java.util.Collections.singletonList("GetBaseProfile user-70"), profiles.getCalls());
+            controller.destroy();
+        } finally {
+            profiles.stop();
+        }
     }
 }
