@@ -4,7 +4,8 @@
  * a dealer the tests give here (others are HostsServices') (its provider code, availability, phone, services, advisors and
  * transport options, by dealer code) is looked up by its code; its services, advisors and transport
  * options are listed; its free slots between two dates are its hours from 9:00 to 16:00 UTC each
- * day, less those booked; a booking at a slot the dealer does not offer, or one taken, is refused;
+ * day, less those booked (the car's booking, job #68, asks them as the calendar's days from a start
+ * date, each with its count of free slots, and then as one day's slots); a booking at a slot the dealer does not offer, or one taken, is refused;
  * a booking made is kept as the vehicle's appointment with HostsServices, whose appointment list
  * the app reads back. Every call is logged as "METHOD path?query" for the tests to read.
  */
@@ -68,7 +69,8 @@ public class BookingServices {
         }
         return given && path.startsWith(PREFIX) && parts.length >= 5
                 && (parts[4].equals("services") || parts[4].equals("advisors") || parts[4].equals("transportoptions")
-                || parts[4].equals("appointment") && (parts.length == 5 || parts[5].equals("slots")));
+                || parts[4].equals("appointment") && (parts.length == 5 || parts[5].equals("slots")
+                || parts[5].equals("calendar") || parts[5].equals("timeslot")));
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -95,16 +97,25 @@ public class BookingServices {
             return ok(dealer.optJSONArray("advisors"));
         } else if (parts[4].equals("transportoptions")) {
             return ok(dealer.optJSONArray("transportOptions"));
-        } else if (parts.length == 6) {
+        } else if (parts.length >= 6) {
+            LocalDate first = LocalDate.parse(query(rawQuery, "startDate"));
+            LocalDate end = parts[5].equals("timeslot") ? first : query(rawQuery, "endDate").isEmpty()
+                    ? first.plusDays(Integer.parseInt(query(rawQuery, "daysAfterStartDate"))) : LocalDate.parse(query(rawQuery, "endDate"));
             JSONArray slots = new JSONArray();
-            LocalDate end = LocalDate.parse(query(rawQuery, "endDate"));
-            for (LocalDate day = LocalDate.parse(query(rawQuery, "startDate")); !day.isAfter(end); day = day.plusDays(1)) {
+            JSONArray days = new JSONArray();
+            for (LocalDate day = first; !day.isAfter(end); day = day.plusDays(1)) {
+                int free = 0;
                 for (int hour = 9; hour < 17; hour++) {
                     String start = iso.format(new Date(day.toEpochDay() * 86_400_000L + hour * 3_600_000L));
-                    if (!taken.contains(start)) slots.put(start);
+                    if (!taken.contains(start)) {
+                        slots.put(start);
+                        free++;
+                    }
                 }
+                days.put(new JSONObject().put("date", iso.format(new Date(day.toEpochDay() * 86_400_000L + 12 * 3_600_000L)))
+                        .put("schedulingAvailable", free > 0).put("slotsAvailable", free));
             }
-            return ok(slots);
+            return ok(parts[5].equals("calendar") ? days : slots);
         } else if ("POST".equals(method)) {
             JSONObject request = new JSONObject(body);
             String time;

@@ -3,12 +3,9 @@
  * GatewayServer for signed-in callers, and the vehicle's maintenance schedule, as the car screens
  * of Android Auto (job #68) use them: a vehicle's booked appointments are listed by VIN (the "VIN"
  * header), and a cancelled one is taken off its list; the maintenance schedule is answered for the
- * mileage the app says the vehicle has. A booking starts at a dealer that takes bookings: GET
- * /v4/dealers/{dealerCode} gives its code at the booking provider (a dealer that takes none has
- * none, and is not available), and GET /v2/dealer-service/{providerCode}/services lists the
- * services it offers, and GET /v2/dealer-service/{providerCode}/advisors its service advisors for
- * the services asked (the SERVICE-IDS header, kept for the tests). The appointments, schedules, booking dealers and their services are what
- * the tests give, kept in memory. Every call is logged as "METHOD path" for the tests to read.
+ * mileage the app says the vehicle has. A dealer BookingServices does not know takes no bookings:
+ * GET /v4/dealers/{dealerCode} gives it no code at the booking provider, and it is not available.
+ * The appointments and schedules are what the tests give, kept in memory. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
@@ -33,32 +30,6 @@ public class HostsServices {
     private final List<String> calls = new CopyOnWriteArrayList<>();
     /** The mileages the app asked the schedule for, in order. */
     private final List<String> scheduleMileages = new CopyOnWriteArrayList<>();
-
-    /** Dealers that take bookings: the booking provider's code by dealer code. */
-    private final Map<String, String> bookingDealers = new ConcurrentHashMap<>();
-    /** The services (ServicesRepairsList's drs, frs, grs) each booking dealer offers, by provider code. */
-    private final Map<String, JSONObject> services = new ConcurrentHashMap<>();
-
-    /** The service advisors (Advisor's fields: advisorId, name) of each booking dealer, by provider code. */
-    private final Map<String, JSONArray> advisors = new ConcurrentHashMap<>();
-    /** The services (SERVICE-IDS) the app asked advisors for, in order. */
-    private final List<String> advisorServices = new CopyOnWriteArrayList<>();
-
-    /** Gives a booking dealer its service advisors. */
-    public void setAdvisors(String providerDealerCode, JSONArray dealerAdvisors) {
-        advisors.put(providerDealerCode, dealerAdvisors);
-    }
-
-    /** The services the app asked advisors for. */
-    public List<String> getAdvisorServices() {
-        return advisorServices;
-    }
-
-    /** A dealer that takes bookings under the provider's code, and the services it offers. */
-    public void addBookingDealer(String dealerCode, String providerDealerCode, JSONObject offered) {
-        bookingDealers.put(dealerCode, providerDealerCode);
-        services.put(providerDealerCode, offered);
-    }
 
     /** Books an appointment (BookedAppointment's fields: appointmentId, scheduledTime, dealer {providerDealerCode, dealerName, ...}, ...) for a vehicle. */
     public void addAppointment(String vin, JSONObject appointment) {
@@ -106,19 +77,8 @@ public class HostsServices {
         }
         String[] parts = path.split("/");
         if (path.startsWith("/v4/dealers/") && parts.length == 4 && "GET".equals(method)) {
-            String provider = bookingDealers.get(parts[3]);
-            return ok(new JSONObject().put("providerDealerCode", provider == null ? JSONObject.NULL : provider)
-                    .put("isDealerAvailable", provider != null).put("isPhoneNumberRequired", false));
-        }
-        if (parts.length == 5 && parts[4].equals("advisors") && "GET".equals(method) && advisors.containsKey(parts[3])) {
-            advisorServices.add(headers.getFirst("SERVICE-IDS"));
-            return ok(advisors.get(parts[3]));
-        }
-        // /v2/dealer-service/{providerCode}/services: what the dealer offers
-        if (parts.length == 5 && parts[4].equals("services") && "GET".equals(method)) {
-            JSONObject offered = services.get(parts[3]);
-            if (offered == null) return new Object[]{404, status("404", "No such dealer at the booking provider")};
-            return ok(offered);
+            return ok(new JSONObject().put("providerDealerCode", JSONObject.NULL)
+                    .put("isDealerAvailable", false).put("isPhoneNumberRequired", false));
         }
         // /v2/dealer-service/{dealerId}/appointment/{appointmentId}: the cancellation
         if (parts.length == 6 && parts[4].equals("appointment") && "POST".equals(method)) {

@@ -37,6 +37,14 @@ import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenance
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceViewmodel;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectAdvisorFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectServicesFragment;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectTransportFragment;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectDateFragment;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectTimeslotFragment;
+import com.melneren.oneapp.androidauto.schedulemaintenance.AAConfirmAppointmentFragment;
+import com.melneren.oneapp.databinding.AaFragmentSelectAdvisorBinding;
+import com.melneren.oneapp.databinding.AaFragmentSelectTransportBinding;
+import com.melneren.oneapp.databinding.AaFragmentSelectDateBinding;
+import com.melneren.oneapp.databinding.AaFragmentConfirmAppointmentBinding;
 import com.melneren.oneapp.databinding.AaFragmentSelectServicesBinding;
 import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl;
 import com.melneren.oneapp.app.ApplicationData;
@@ -231,14 +239,18 @@ public class AndroidAutoTest {
 
     /**
      * Find a dealer from the car menu lists the gateway's dealers near the phone's location, nearest
-     * first; the dealer picked shows its actions, and its schedule opens the car's booking at it.
+     * first; the dealer picked shows its actions, and its schedule opens the car's booking at it,
+     * which goes through its services, advisor, transport, a calendar day and a slot to the
+     * confirmation: booked, the gateway keeps the appointment and the car shows it.
      */
     @Test
     public void findADealerListsTheDealersNearThePhoneAndBooksAtOne() throws Exception {
         dealersNearThePhone(true);
-        gateway.getHosts().addBookingDealer("D002", "P-002", new JSONObject().put("drs", new JSONArray()
-                .put(new JSONObject().put("serviceId", "S1").put("name", "Oil change").put("price", "1200"))));
-        gateway.getHosts().setAdvisors("P-002", new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi")));
+        gateway.getBooking().addDealer("D002", new JSONObject().put("providerDealerCode", "P-002").put("dealerName", "Hillview Toyota")
+                .put("phone", "8012345678").put("grs", new JSONArray()
+                        .put(new JSONObject().put("serviceId", "S1").put("name", "Oil change").put("price", "1200")))
+                .put("advisors", new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi")))
+                .put("transportOptions", new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Drop-off"))));
         Screens screens = signedIn();
         g1.c_2 car = new g1.c_2();
         car.f = new g1.i();
@@ -261,12 +273,12 @@ public class AndroidAutoTest {
         AaFragmentScheduleMaintenanceBindingImpl page = screens.await(() -> booking.getView() != null
                 && Boolean.TRUE.equals(((AaFragmentScheduleMaintenanceBindingImpl) DataBindingUtil.getBinding(booking.getView())).getViewmodel().getDealerAvailable().getValue())
                 ? (AaFragmentScheduleMaintenanceBindingImpl) DataBindingUtil.getBinding(booking.getView()) : null);
-        assertTrue(gateway.getHosts().getCalls().contains("GET /v4/dealers/D002"));
+        assertTrue(gateway.getBooking().getCalls().contains("GET /v4/dealers/D002"));
         assertEquals("Hillview Toyota", page.getViewmodel().getDealerName().getValue());
         Screens.tap(page.mboundView8.confirmButton);
         AAScheduleMaintenanceViewmodel flow = page.getViewmodel();
         screens.await(() -> shown(carScreen) instanceof AASelectServicesFragment && flow.getServiceAdapter().getItemCount() > 0 ? flow : null);
-        assertTrue(gateway.getHosts().getCalls().contains("GET /v2/dealer-service/P-002/services"));
+        assertTrue(gateway.getBooking().getCalls().contains("GET /v2/dealer-service/P-002/services"));
 
         // the service chosen and confirmed: the dealer's advisors for it
         AASelectServicesFragment servicesPage = (AASelectServicesFragment) shown(carScreen);
@@ -274,8 +286,33 @@ public class AndroidAutoTest {
         View oilChange = screens.await(() -> services.serviceList.a.getChildCount() > 0 ? services.serviceList.a.getChildAt(0) : null);
         Screens.tap(oilChange);
         Screens.tap(services.confirmButton);
-        screens.await(() -> shown(carScreen) instanceof AASelectAdvisorFragment && flow.getAdvisorAdapter().getItemCount() == 1 ? flow : null);
-        assertEquals(java.util.Collections.singletonList("S1"), gateway.getHosts().getAdvisorServices());
+        AaFragmentSelectAdvisorBinding advisors = screens.await(() -> shown(carScreen) instanceof AASelectAdvisorFragment && shown(carScreen).getView() != null
+                && flow.getAdvisorAdapter().getItemCount() == 1 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+
+        // the advisor picked, then how the car gets there, a day of the dealer's calendar and a free slot that day
+        Screens.tap(screens.await(() -> advisors.advisorList.a.getChildCount() > 0 ? advisors.advisorList.a.getChildAt(0) : null));
+        AaFragmentSelectTransportBinding transports = screens.await(() -> shown(carScreen) instanceof AASelectTransportFragment && shown(carScreen).getView() != null
+                && flow.getTransportAdapter().getItemCount() == 1 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        Screens.tap(screens.await(() -> transports.transportList.a.getChildCount() > 0 ? transports.transportList.a.getChildAt(0) : null));
+        AaFragmentSelectDateBinding days = screens.await(() -> shown(carScreen) instanceof AASelectDateFragment && shown(carScreen).getView() != null
+                && flow.getDateAdapter().getItemCount() > 0 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        Screens.tap(screens.await(() -> days.dateList.a.getChildCount() > 0 ? days.dateList.a.getChildAt(0) : null));
+        RecyclerView slots = screens.await(() -> shown(carScreen) instanceof AASelectTimeslotFragment && shown(carScreen).getView() != null
+                ? (RecyclerView) shown(carScreen).getView().findViewById(R.id.rv_timeslot_list) : null);
+        Screens.tap(screens.await(() -> slots.getAdapter().getItemCount() == 8 && slots.getChildCount() > 0 ? slots.getChildAt(0) : null));
+
+        // confirmed: the dealer keeps the appointment, and the car shows it among the vehicle's appointments
+        AaFragmentConfirmAppointmentBinding confirm = screens.await(() -> shown(carScreen) instanceof AAConfirmAppointmentFragment
+                && shown(carScreen).getView() != null ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        Screens.tap(confirm.confirmButton);
+        screens.await(() -> shown(carScreen) instanceof AAApptOverviewFragment && shown(carScreen).getView() != null
+                && "Hillview Toyota".contentEquals(((AaFragmentApptOverviewBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).vinText.getText())
+                ? carScreen : null);
+        JSONObject kept = gateway.getHosts().getAppointments(VIN).get(0);
+        assertEquals("Ravi", kept.getString("advisorName"));
+        assertEquals("Drop-off", kept.getString("transportType"));
+        assertEquals("S1", kept.getJSONArray("selectedServices").getJSONObject(0).getString("serviceId"));
+        assertTrue(kept.getString("scheduledTime").endsWith("T09:00:00Z"));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.androidauto.AABaseFragment
 import com.melneren.oneapp.androidauto.AAMainActivity
 import com.melneren.oneapp.databinding.AaFragmentSelectTimeslotBinding
@@ -62,6 +63,8 @@ class AASelectTimeslotFragment : AABaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         (carUiController as AAMainActivity).requestCarRefresh()
         observeBaseEvents(viewModel)
+        // The day's slots are the shared view model's adapter, shown in the layout's slot list.
+        view.findViewById<RecyclerView>(R.id.rv_timeslot_list).adapter = viewModel.timeslotAdapter
         viewModel.finishEvent.observe(viewLifecycleOwner) { closeApp(carUiController) }
         viewModel.confirmEvent.observe(viewLifecycleOwner) {
             (carUiController as AAMainActivity).showFragment(AAConfirmAppointmentFragment())
