@@ -20,6 +20,7 @@ import com.melneren.oneapp.tkm.model.AcnPushNotification;
 import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService;
 import com.melneren.oneapp.ui.LoginActivity;
 import com.melneren.oneapp.ui.splash.SplashActivity;
+import com.melneren.oneapp.util.WearHelper;
 
 import java.util.Map;
 
@@ -30,7 +31,7 @@ import in.co.tkm.toyotaconnect.R;
  * reload the notification history (DashboardActivity's ACTION_NOTIFICATION_RECEIVED receiver). A
  * new device token is stored for sign-in, which hands it to the sign-in SDK and registers it with
  * the gateway (LoginPresenter). Demo mode calls showNotification to show the push a remote
- * command's completion would bring.
+ * command's completion would bring; a remote command's push ends the watch's command in progress.
  */
 public class ToyotaFCMService extends FirebaseMessagingService {
     /** Channel of the app's pushes (its id and name are guesses). */
@@ -69,6 +70,11 @@ public class ToyotaFCMService extends FirebaseMessagingService {
             for (Map.Entry<String, String> entry : data.entrySet()) silent.putExtra(entry.getKey(), entry.getValue());
             LocalBroadcastManager.getInstance(this).sendBroadcast(silent);
             return;
+        }
+        if ("RemoteCommand".equals(data.get("category")) && data.get("vin") != null) {
+            // A remote command's push ends it, as demo mode's push does (DemoResponseFactory): the
+            // watch may send its next command (WearHelper's one command at a time) and is told so.
+            WearHelper.updateRemoteAction(data.get("vin"), false);
         }
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         String title = notification != null ? notification.getTitle() : data.get("title");

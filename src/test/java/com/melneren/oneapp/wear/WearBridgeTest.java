@@ -19,6 +19,8 @@ import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.gms.wearable.PutDataMapRequest;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.PlayWearable;
+import com.melneren.oneapp.fcm.ToyotaFCMService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.util.WearHelper;
@@ -147,7 +149,7 @@ public class WearBridgeTest {
     /**
      * #69: signed in on the phone, a lock the watch asks for goes to the gateway as the selected
      * vehicle's door lock; while it is being sent, a second command from the watch is not sent. Once
-     * it is done, the watch's other commands (unlock, engine start and stop, hazards on and off)
+     * its push says it is done, the watch's other commands (unlock, engine start and stop, hazards on and off)
      * reach the gateway, each in turn.
      */
     @Test
@@ -184,10 +186,11 @@ public class WearBridgeTest {
             screens.settle(500);
             assertEquals(1, gateway.getRemote().getCommands().size());
 
-            // the watch's other commands, each once the one before is done (as its completion clears it)
+            // the watch's other commands, each once the one before is done (its push, as FCM hands it to the app)
             String[] asked = {"UNLOCK", "ENGINE_START", "ENGINE_STOP", "START_HAZARD", "STOP_HAZARD"};
             for (int i = 0; i < asked.length; i++) {
-                WearHelper.updateRemoteAction(vin, false);
+                Robolectric.setupService(ToyotaFCMService.class).onMessageReceived(new RemoteMessage.Builder("push@fcm.example")
+                        .addData("category", "RemoteCommand").addData("vin", vin).addData("status", "completed").build());
                 watchSends(command(asked[i]));
                 int count = i + 2;
                 screens.await(() -> gateway.getRemote().getCommands().size() == count ? gateway : null);
