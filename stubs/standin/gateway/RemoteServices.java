@@ -19,6 +19,10 @@
  * time), which the next status reports; an enrolled vehicle's clean-charging figures
  * (/v1/vgi/lcfs/dashboard) are what the tests give, refused for a vehicle not enrolled; so is its
  * eco history (/v2/electric/eco/history: monthly efficiency and ranking), 404 for none.
+ * ev3 (job #17): an EV's status reports its position as the tests give it; the charge stations
+ * near a point (/v2/electric/nearest-fuel-stations: its latitude and longitude headers and search
+ * radius in km) are those of the stations the tests give that lie within the radius, nearest
+ * first, each with its distance.
  */
 package standin.gateway;
 
@@ -160,6 +164,37 @@ public class RemoteServices {
         return new Object[]{200, GatewayServer.success().put("payload", payload)};
     }
 
+    /** ev3 (job #17): each EV's position (latitude, longitude, acquisitionDatetime), by VIN. */
+    private final Map<String, JSONObject> positions = new ConcurrentHashMap<>();
+    /** ev3 (job #17): the charge stations (stationName, latitude, longitude, streetAddress, city, ...). */
+    private final List<JSONObject> stations = new CopyOnWriteArrayList<>();
+
+    public void setPosition(String vin, JSONObject positionInfo) {
+        positions.put(vin, positionInfo);
+    }
+
+    public void addStation(JSONObject station) {
+        stations.add(station);
+    }
+
+    /** ev3 (job #17): the stations within the radius (km) of the point asked, nearest first, with their distance. */
+    private Object[] nearestStations(Headers headers) throws JSONException {
+        double latitude = Double.parseDouble(headers.getFirst("latitude"));
+        double longitude = Double.parseDouble(headers.getFirst("longitude"));
+        double radius = Double.parseDouble(headers.getFirst("radius"));
+        List<JSONObject> near = new java.util.ArrayList<>();
+        for (JSONObject station : stations) {
+            double dLat = Math.toRadians(station.getDouble("latitude") - latitude);
+            double dLon = Math.toRadians(station.getDouble("longitude") - longitude);
+            double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(latitude))
+                    * Math.cos(Math.toRadians(station.getDouble("latitude"))) * Math.pow(Math.sin(dLon / 2), 2);
+            double distance = Math.round(6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 10) / 10.0;
+            if (distance <= radius) near.add(new JSONObject(station.toString()).put("distance", distance).put("distanceUnit", "km"));
+        }
+        near.sort(java.util.Comparator.comparingDouble(station -> station.optDouble("distance")));
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("fuelStations", new org.json.JSONArray(near)))};
+    }
+
     /** The EV's status and climate commands. */
     private Object[] electric(String method, String path, String vin, JSONObject vehicle, String body) throws JSONException {
         JSONObject info = vin == null ? null : evStatus.get(vin);
@@ -201,7 +236,7 @@ public class RemoteServices {
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "ONE-RES-10000"))};
         }
         if (path.equals("/v2/electric/status") && "GET".equals(method)) {
-            JSONObject payload = new JSONObject().put("returnCode", "000000").put("vehicleInfo", info);
+            JSONObject payload = new JSONObject().put("returnCode", "000000").put("vehicleInfo", info).putOpt("positionInfo", positions.get(vin));
             for (JSONObject command : commands) {
                 if (vin.equals(command.optString("vin")) && "sent".equals(command.optString("status"))) {
                     command.put("status", "completed");
@@ -235,6 +270,7 @@ public class RemoteServices {
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo))};
         }
+        if (path.equals("/v2/electric/nearest-fuel-stations") && "GET".equals(method)) return nearestStations(headers); // ev3 (job #17)
         if (path.startsWith("/v2/electric/")) {
             return electric(method, path, vin, vehicle, body);
         }

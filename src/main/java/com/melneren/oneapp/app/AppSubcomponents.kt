@@ -1066,4 +1066,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tFSScheduledPaymentDetailsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
+
+    // ev3 (issue #29, job #17): the charge stations the charge-station card opens
+    @ContributesAndroidInjector
+    abstract fun chargeStationActivity(): com.melneren.oneapp.ui.chargestation.ChargeStationActivity
 }

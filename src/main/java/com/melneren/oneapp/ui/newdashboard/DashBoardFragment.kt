@@ -148,7 +148,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.ViewBinderCallbacks, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageListener,
 
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker, // park (job #66): the parking card's buttons cast it to this fragment
-    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback,
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationListener { // ev3 (job #17): the charge-station card's button casts it to this fragment (ClickDispatcher 23)
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -430,6 +431,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
             adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
 
+            // ev3 (job #17): the charge-station card; its button opens ChargeStationActivity through this fragment (ClickDispatcher 23)
+            adapter.register(ChargeStationItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder(listener, chargeStationMapManager, applicationData, requireActivity()).apply { this.listener = this@DashBoardFragment })
             // job #71 (rpark): the remote-parking card's image opens remote park (the card item hides its button)
             adapter.register(com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem::class.java, object : com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder(listener) {
                 override fun onPrimaryButtonClick(): (() -> Unit)? = null
@@ -589,6 +592,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             if (viewModel.hasFeature(Feature.REMOTE_PARKING)) remoteParkingItem else null,
 
             parkingCard, // park (job #66)
+            chargeStationItem, // ev3 (job #17)
         )
         items.clear()
         for (card in cards) {

@@ -349,6 +349,8 @@ class DashboardViewModel @Inject constructor(
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
         // remote2 (job #16): the EV status, from which VehicleStatusUiCallback posts the charge and EV-climate cards (guess: asked for a vehicle with EV status, as ChargeStationPresenter asks)
         if (vehicle.isFeatureEnabled(Feature.EV_VEHICLE_STATUS)) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusUiCallback(this))
+        // ev3 (job #17): the charge-station card: the vehicle's location, then the stations near it (updateVehicleLocation); refreshLocation had no caller
+        if (vehicle.isFeatureEnabled(Feature.EV_CHARGE_STATION)) refreshLocation()
 
         // subs (job #49): the Wi-Fi trial card (WifiEnrollCallback posts it; sendGetWifiStatusRequest had no caller)
         subscriptionAPIManager.sendGetWifiStatusRequest(vehicle.vin, WifiEnrollCallback(this))
@@ -513,6 +515,10 @@ class DashboardViewModel @Inject constructor(
         val item = CurrentLocationItem(latitude, longitude, lastUpdated, null)
         currentLocationItem = item
         currentLocationLiveData.postValue(item)
+        // ev3 (job #17): the charge stations near the vehicle for the charge-station card, asked as ChargeStationPresenter asks them (NearestStationCallback posts the card; nothing created it)
+        val vehicle = currentVehicle ?: return
+        eConnectApiManager.sendChargeStationRequest(vehicle.region, latitude.toString(), longitude.toString(), currentLocation?.latitude?.toString(), currentLocation?.longitude?.toString(),
+            "", com.melneren.oneapp.ui.chargestation.ChargeStationPresenter.SEARCH_RADIUS, vehicle.fuelType, NearestStationCallback(this, ArrayList<Any>(), latitude, longitude, lastUpdated, showCard))
     }
 
     fun clearVehicleLocation() {
@@ -522,7 +528,9 @@ class DashboardViewModel @Inject constructor(
 
     fun refreshLocation() {
         val vehicle = currentVehicle ?: return
-        remoteServiceApiManager.sendGetVehicleLocationRequest(vehicle, VehicleLocationCallback2(vehicle, this))
+        // ev3 (job #17): an EV's location comes with its EV status (VehicleLocationCallback2 leaves EVs to VehicleStatusPositionCallback, which nothing created)
+        if (vehicle.hasEvRemoteCapability()) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusPositionCallback(this))
+        else remoteServiceApiManager.sendGetVehicleLocationRequest(vehicle, VehicleLocationCallback2(vehicle, this))
     }
 
     fun showMessage(message: String, isError: Boolean) {

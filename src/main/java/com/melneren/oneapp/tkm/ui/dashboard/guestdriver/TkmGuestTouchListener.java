@@ -122,7 +122,7 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 ItemCardListener listener;
                 // The listener may be unset; without it the touch does nothing beyond returning
                 // false.
-                listener = (ItemCardListener) cardBinder.getListener();
+                listener = cardBinder.getDashboard();
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
                 }
