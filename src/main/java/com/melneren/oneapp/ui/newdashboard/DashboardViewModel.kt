@@ -145,6 +145,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val lcfsApiManager: com.melneren.oneapp.network.api.manager.LCFSAPIManager,
     // park (job #66): the parking card
     @JvmField val parkingDashboardApiManager: com.melneren.oneapp.network.api.manager.ParkingDashboardAPIManager,
+    // health (job #30): the vehicle's booked dealer appointments, the service row's appointment cards
+    @JvmField val scheduleMaintenanceRepository: com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.

@@ -3,11 +3,16 @@ package com.melneren.oneapp.ui.newdashboard
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.model.dashboard.card.CombineServicesItem
+import com.melneren.oneapp.model.dashboard.card.ServiceAppointItem
+import com.melneren.oneapp.model.dealer.BookedAppointment
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceEstimateDashboardItem
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceExpensesDashboardItem
+import `in`.co.tkm.toyotaconnect.R
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Fetches service appointment and related service information and posts a combined result to [combinedServicesLiveData].
@@ -22,6 +27,8 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceExpensesDashboardI
  */
 internal suspend fun DashboardViewModel.getServiceAppointments() {
     val vin = vehicleInfo?.vin ?: ""
+    // health (job #30): the vehicle's booked dealer appointments lead the service row (guess: asked with it; nothing asked for them)
+    val booked = (scheduleMaintenanceRepository.getScheduledAppointments(vin) as? Resource.Success)?.data?.payload.orEmpty().map { appointmentCard(it) }
     // A missing vehicle queries with an empty VIN.
     when (val serviceAppointmentResult = serviceAppointmentRepository.getServiceAppointments(vin)) {
         is Resource.Success -> {
@@ -39,6 +46,7 @@ internal suspend fun DashboardViewModel.getServiceAppointments() {
                     dealerDetails?.let { dealerDetailsLiveData.postValue(it) }
                 }
             }
+            list.addAll(booked)
 
             // The callback request is fetched only after the appointment succeeds, and its failure
             // does not block the combined card.
@@ -103,10 +111,32 @@ internal suspend fun DashboardViewModel.getServiceAppointments() {
 
             // Progress is not hidden on the success path here.
             hideProgress()
+            if (booked.isNotEmpty()) combinedServicesLiveData.postValue(CombineServicesItem(booked))
         }
 
         else -> {
             // other states need no handling
         }
     }
+}
+
+/**
+ * A booked dealer appointment as the appointment card and its details show it (guess: the title,
+ * and the date and time patterns, those of the details' past appointments).
+ */
+private fun DashboardViewModel.appointmentCard(booked: BookedAppointment) = ServiceAppointItem().apply {
+    appointmentId = booked.appointmentId
+    title = context.getString(R.string.pms_service_appointment)
+    date = booked.scheduledTime?.let { SimpleDateFormat("EEEE, MMMM dd, yyyy", Locale.ENGLISH).format(it) }
+    time = booked.scheduledTime?.let { SimpleDateFormat("h:mm a", Locale.ENGLISH).format(it) }
+    reminderTime = booked.scheduledTime?.time ?: 0L
+    dealerCode = booked.dealer.providerDealerCode
+    dealerName = booked.dealer.dealerName
+    address = booked.dealer.getFullAddress()
+    phoneNO = booked.dealer.phone
+    dealerLat = booked.dealer.latitude
+    dealerLong = booked.dealer.longitude
+    advisorName = booked.advisorName
+    transportType = booked.transportType
+    serviceRepairs = booked.selectedServices
 }
