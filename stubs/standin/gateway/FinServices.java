@@ -3,7 +3,8 @@
  * GatewayServer (fin2, issue #33): the trips a vehicle reported (the "VIN" header), as the tests
  * give them in the form the car sends them; the driving score worked out from those trips (their
  * days, mean trip score, harsh event counts, distance, time and mean speed; none for a vehicle
- * that reported no trip); and a trip's harsh events (the "tripId" header). Every call is logged as
+ * that reported no trip); and a trip's harsh events (the "tripId" header; the trip details of the
+ * last-trip card ask them at /v1/canbus/trip/events, m33). Every call is logged as
  * "METHOD path VIN". fin3 (job #41): the vehicles enrolled in the driving data programme
  * ("mibelor"), registered and unregistered at /v1/telemetry/product-(un)registration (an opt-out of
  * a vehicle not enrolled is refused); the score says whether the vehicle may opt in or out.
@@ -55,7 +56,7 @@ public class FinServices {
 
     public boolean serves(String path) {
         return path.equals("/v3/canbus/trip") || path.equals("/v3/canbus/score") || path.equals("/v1/canbus/trip-events")
-                || path.equals("/v1/telemetry/product-registration") || path.equals("/v1/telemetry/product-unregistration");
+                || path.equals("/v1/canbus/trip/events") || path.equals("/v1/telemetry/product-registration") || path.equals("/v1/telemetry/product-unregistration");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -81,7 +82,7 @@ public class FinServices {
         if (path.equals("/v3/canbus/trip")) {
             return new Object[]{200, GatewayServer.success().put("payload", list)};
         }
-        if (path.equals("/v1/canbus/trip-events")) {
+        if (path.equals("/v1/canbus/trip-events") || path.equals("/v1/canbus/trip/events")) {
             JSONObject found = events.get(String.valueOf(headers.getFirst("tripId")));
             return found == null ? new Object[]{404, GatewayServer.error("404", "No such trip")}
                     : new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("events", found))};

@@ -1066,4 +1066,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tFSScheduledPaymentDetailsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
+
+    // m33 (issue #33, job #41): the trip details the last-trip card opens
+    @ContributesAndroidInjector
+    abstract fun tripDetailActivity(): com.melneren.oneapp.ui.trip.TripDetailActivity
 }

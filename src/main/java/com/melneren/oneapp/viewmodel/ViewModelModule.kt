@@ -748,4 +748,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel::class)
     abstract fun tFSScheduledPaymentDetailsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel): ViewModel
+
+    // m33 (issue #33, job #41): the trip details the last-trip card opens
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.trip.TripDetailViewModel::class)
+    abstract fun tripDetailViewModel(viewModel: com.melneren.oneapp.ui.trip.TripDetailViewModel): ViewModel
 }

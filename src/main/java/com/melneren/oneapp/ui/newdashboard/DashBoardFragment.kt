@@ -147,6 +147,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ViewBinderCallbacks, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageListener,
 
+    com.melneren.oneapp.adapter.LastTripCallback, // m33 (job #41): the last-trip card's detail click casts its trip listener to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker, // park (job #66): the parking card's buttons cast it to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
@@ -423,6 +424,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
 
             // fin4 (job #41): the enrolled vehicle's score card opens MibeLorActivity (MibeLorClickListener2)
             adapter.register(MibeLorItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorViewBinder().apply { callback = listener; owner = this@DashBoardFragment })
+            // m33 (job #41): the last-trip card, its trips' maps from the fragment's map manager; a trip's details open TripDetailActivity (LastTripDetailClickListener)
+            adapter.register(LastTripCollectionItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.LastTripBinder().apply { this.listener = listener; tripListener = this@DashBoardFragment; mapManager = mapCreateManager.apply { mapCount = 1; createMaps() } })
             // fin4 (job #45): the finance account's payment card (ItemTfsMakePaymentBindingImpl) and its message card (ItemTfsMessageBindingImpl)
             adapter.register(TfsAccountItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMakePaymentViewBinder(listener).apply { callbacks = this@DashBoardFragment })
             adapter.register(TFSMessageItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageViewBinder(listener).apply { tfsMessageListener = this@DashBoardFragment })
@@ -518,6 +521,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
         // fin4 (jobs #41, #45): the score card; the finance link card, which the message card's observer takes
         viewModel.mibeLorLiveData.observe(owner, DashboardObserver2(this, 2))
+        viewModel.lastTripLiveData.observe(owner, DashboardObserver2(this, 11)) // m33 (job #41)
         viewModel.tfsLinkLiveData.observe(owner, DashboardObserver(this, 26))
         // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
         viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
@@ -583,6 +587,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             saveInsuranceItem, ubiOffer,
 
             mibeLorItem, tfsAccountItem, tfsMessageItem,
+            lastTripCollectionItem, // m33 (job #41)
 
             ewSmile,
             // job #71 (rpark): a vehicle with remote parking gets its card

@@ -264,6 +264,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val mibeLorOptInLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem?>()
     // fin4 (job #41): the enrolled vehicle's driving score card (MibeLorScoreCallback posts it; DashboardObserver2 2 takes it)
     @JvmField val mibeLorLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorItem?>()
+    // m33 (job #41): the last-trip card (LastTripInfoCallback posts it; DashboardObserver2 11 takes it)
+    @JvmField val lastTripLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.LastTripCollectionItem?>()
     @JvmField val emergencyContactsEmptyLiveData = MutableLiveData<Boolean>()
     @JvmField val extendedWarrantyLiveData = MutableLiveData<TkmDashboardEWSmileCardItem>()
     @JvmField val escalationMatrixUrlLiveData = MutableLiveData<String?>()
@@ -365,6 +367,8 @@ class DashboardViewModel @Inject constructor(
         ubiApiManager.sendGetOffersRequest(vehicle.vin, UbiOffersCallback(this) as BaseCallback<com.melneren.oneapp.model.ubi.UBIOffersResponse>)
         // fin3 (job #41): the score's opt-in state; the manager hands its arguments on as the score request's VIN, generation and brand
         tripAndScoreApiManager.sendGetMibeLorRequest(vehicle.vin, vehicle.generation, vehicle.brand, MibeLorScoreCallback(this) as BaseCallback<com.melneren.oneapp.model.trip.TripScoreResponse>)
+        // m33 (job #41): the recent trips of the last-trip card (sendLastTripInfoRequest had no caller; guess: asked for a vehicle with recent trips), its arguments in the score request's order
+        if (vehicle.isFeatureEnabled(Feature.RECENT_TRIP)) tripAndScoreApiManager.sendLastTripInfoRequest(vehicle.vin, vehicle.generation, vehicle.brand, LastTripInfoCallback(this))
         // fin4 (job #45): the finance cards: a linked account's payment card (TfsAccountCallback posts it, or its message card when
         // the account can't be read), else the link card of a vehicle the finance service holds (TfsEligibilityCallback3; neither had a caller)
         if (vehicle.isFeatureEnabled(Feature.FINANCIAL_SERVICES)) {

@@ -10,8 +10,9 @@ import com.melneren.oneapp.ui.BaseViewModel
 import dispatcher.DispatcherProvider
 import mapevent.MapEvent
 import mapevent.TypedMapEvent
+import javax.inject.Inject
 
-class TripDetailViewModel(
+class TripDetailViewModel @Inject constructor(
     val tripAndScoreManager: TripAndScoreAPIManager,
     val applicationData: ApplicationData,
     val geocoder: Geocoder,
