@@ -1070,4 +1070,8 @@ abstract class AppSubcomponents {
     // ev3 (issue #29, job #17): the charge stations the charge-station card opens
     @ContributesAndroidInjector
     abstract fun chargeStationActivity(): com.melneren.oneapp.ui.chargestation.ChargeStationActivity
+
+    // m33 (issue #33, job #41): the trip details the last-trip card opens
+    @ContributesAndroidInjector
+    abstract fun tripDetailActivity(): com.melneren.oneapp.ui.trip.TripDetailActivity
 }
