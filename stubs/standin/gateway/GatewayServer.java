@@ -238,6 +238,14 @@ public class GatewayServer {
     /** Offers a package (the preview's fields: productName, type "Trial" or "PAID", subscriptionEndDate, ...) to a VIN. */
     public void addPackage(String vin, JSONObject item) {
         packages.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(item);
+        subs.offered(item);
+    }
+
+    /** subs (issue #34): the home address of each user, by e-mail (CustomerAddress's fields: addressType, address, city, state, zipCode, country). */
+    private final Map<String, JSONObject> homeAddresses = new ConcurrentHashMap<>();
+
+    public void setHomeAddress(String email, JSONObject address) {
+        homeAddresses.put(email.toLowerCase(), address);
     }
 
     /** The data consents each VIN asks for (the consent screen's list), by VIN. */
@@ -351,8 +359,8 @@ public class GatewayServer {
                         .put("acknowledgedConsents", subs.consents(vin, asked, true))));
             } else if (path.equals("/v1/subscription/subscriptions") && "POST".equals(method)) {
                 subscriptionsSent.add(new JSONObject(body).put("VIN", exchange.getRequestHeaders().getFirst("VIN")));
-                subs.created(exchange.getRequestHeaders().getFirst("VIN"), new JSONObject(body));
-                send(exchange, 200, success());
+                Object[] answer = subs.created(exchange.getRequestHeaders().getFirst("VIN"), new JSONObject(body));
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (path.equals("/v2/global/remote/wake") && "POST".equals(method)) {
                 send(exchange, 200, success());
             } else if (reports.containsKey(path) && "GET".equals(method)) {
@@ -463,6 +471,9 @@ public class GatewayServer {
                     .put("status", "ACTIVE").put("type", "PERSON").put("vehicles", new JSONArray());
             accounts.put(guid, account);
         }
+        // subs (issue #34): the home address the tests gave the user, as the profile holds it
+        JSONObject home = homeAddresses.get(user.optString("email").toLowerCase());
+        if (home != null) account.getJSONObject("customer").put("addresses", new JSONArray().put(home));
         return account;
     }
 

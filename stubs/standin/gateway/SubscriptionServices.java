@@ -10,6 +10,12 @@
  * gave no state has no Wi-Fi subscription (404); an enrolment (POST /v1/wifitrial) is kept as sent and
  * puts the VIN's hotspot in its trial ("WIFI_TRIAL", guess: the code names no state after enrolment).
  * The SiriusXM radio account of a VIN (GET /v1/radio) is the one the tests give it; a VIN with none is 404.
+ * The billing side (#46, #48; a plain stand-in, not the billing service): the payment methods saved for a
+ * user (GET /v1/zuora/payments, by the GUID header) are the ones the tests give; the order preview
+ * (POST /v1/preview) prices each rate plan at the price its package was offered at, and charges no tax; a
+ * paid order (one with a payment token or method) is refused as unpaid (402) and adds nothing. The
+ * address check (POST /v1/address, an outside address service) answers each address sent as its one
+ * match, as sent.
  */
 package standin.gateway;
 
@@ -38,6 +44,10 @@ public class SubscriptionServices {
     private final List<JSONObject> wifiEnrolments = new CopyOnWriteArrayList<>();
     /** The SiriusXM radio account of each VIN. */
     private final Map<String, JSONObject> radios = new ConcurrentHashMap<>();
+
+    /** The payment methods saved for each user, by guid; the price of each rate plan offered. */
+    private final Map<String, List<JSONObject>> paymentMethods = new ConcurrentHashMap<>();
+    private final Map<String, Double> ratePlanPrices = new ConcurrentHashMap<>();
 
     SubscriptionServices(Map<String, List<JSONObject>> vehicles) {
         this.vehicles = vehicles;
@@ -73,8 +83,34 @@ public class SubscriptionServices {
         return wifiEnrolments;
     }
 
+    /** A payment method saved for a user (PaymentRecord's fields: id, type "CreditCard", creditCardMaskNumber, defaultPaymentMethod, ...). */
+    public void addPaymentMethod(String guid, JSONObject record) {
+        paymentMethods.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>()).add(record);
+    }
+
+    /** A package offered: its rate plan's price, for the order preview. */
+    void offered(JSONObject item) {
+        if (item.has("ratePlanID")) ratePlanPrices.put(item.optString("ratePlanID"), item.optDouble("productPrice", 0));
+    }
+
+    /** The order preview: the rate plans' prices, no tax. */
+    private Object[] preview(JSONObject request) throws JSONException {
+        JSONArray plans = request.optJSONArray("subscriptions");
+        JSONArray items = new JSONArray();
+        double total = 0;
+        for (int i = 0; plans != null && i < plans.length(); i++) {
+            String plan = plans.getJSONObject(i).optString("ratePlanID");
+            Double price = ratePlanPrices.get(plan);
+            if (price == null) return new Object[]{400, GatewayServer.error("ONE-SUB-400", "No such rate plan")};
+            total += price;
+            items.put(new JSONObject().put("ratePlanID", plan).put("amount", price).put("taxAmount", 0));
+        }
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("totalAmount", total)
+                .put("totalTaxAmount", 0).put("totalAmountWithoutTax", total).put("invoiceItems", items))};
+    }
+
     boolean serves(String path) {
-        return path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
+        return path.equals("/v1/zuora/payments") || path.equals("/v1/address") || path.equals("/v1/preview") || path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
                 || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio");
     }
 
@@ -125,12 +161,18 @@ public class SubscriptionServices {
         }
     }
 
-    /** A subscription created for a VIN: unless it is a waiver, the packages it names become the vehicle's active subscriptions. */
-    void created(String vin, JSONObject request) throws JSONException {
+    /**
+     * A subscription created for a VIN: unless it is a waiver, the packages it names become the vehicle's
+     * active subscriptions. A paid order (with a payment token or method) is refused as unpaid.
+     */
+    Object[] created(String vin, JSONObject request) throws JSONException {
+        if (!request.optString("paymentToken").isEmpty() || !request.optString("paymentMethodId").isEmpty()) {
+            return new Object[]{402, GatewayServer.error("ONE-SUB-402", "The payment was not authorised")};
+        }
         record(vin, request.optJSONArray("consents"));
         JSONObject vehicle = vehicle(vin);
         JSONArray packages = request.optJSONArray("subscriptions");
-        if (vehicle == null || request.optBoolean("waiver") || packages == null) return;
+        if (vehicle == null || request.optBoolean("waiver") || packages == null) return new Object[]{200, GatewayServer.success()};
         JSONArray subscriptions = subscriptions(vehicle);
         for (int i = 0; i < packages.length(); i++) {
             JSONObject item = packages.getJSONObject(i);
@@ -141,10 +183,27 @@ public class SubscriptionServices {
             }
             subscriptions.put(subscription);
         }
+        return new Object[]{200, GatewayServer.success()};
     }
 
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
+        if (path.equals("/v1/zuora/payments")) {
+            List<JSONObject> saved = paymentMethods.getOrDefault(String.valueOf(headers.getFirst("GUID")), List.of());
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("success", true).put("records", new JSONArray(saved)))};
+        }
+        if (path.equals("/v1/preview")) return preview(new JSONObject(body));
+        if (path.equals("/v1/address")) {
+            JSONArray sent = new JSONObject(body).optJSONArray("addresses");
+            JSONArray matches = new JSONArray();
+            for (int i = 0; sent != null && i < sent.length(); i++) {
+                JSONObject address = sent.getJSONObject(i);
+                matches.put(new JSONObject().put("addressType", address.optString("addressType")).put("address1", address.optString("address"))
+                        .put("city", address.optString("city")).put("state", address.optString("state")).put("zipCode", address.optString("zipCode"))
+                        .put("country", address.optString("country")).put("resultNumber", String.valueOf(i + 1)).put("resultPercentage", "100.00"));
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("addresses", matches))};
+        }
         if (path.equals("/v1/radio")) {
             JSONObject radio = headers.getFirst("vin") == null ? null : radios.get(headers.getFirst("vin"));
             if (!"GET".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};

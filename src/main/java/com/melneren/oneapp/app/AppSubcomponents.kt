@@ -1066,4 +1066,14 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tFSScheduledPaymentDetailsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
+
+    // subs3 (issue #34, jobs #46 and #48): the paid order's address check and its result pages
+    @ContributesAndroidInjector
+    abstract fun addressVerificationActivity(): com.melneren.oneapp.ui.garage.AddressVerificationActivity
+
+    @ContributesAndroidInjector
+    abstract fun paymentSuccessActivity(): com.melneren.oneapp.ui.garage.PaymentSuccessActivity
+
+    @ContributesAndroidInjector
+    abstract fun paymentFailedActivity(): com.melneren.oneapp.ui.garage.PaymentFailedActivity
 }

@@ -748,4 +748,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel::class)
     abstract fun tFSScheduledPaymentDetailsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel): ViewModel
+
+    // subs3 (issue #34, job #46): the paid order's address check
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.AddressVerificationViewModel::class)
+    abstract fun addressVerificationViewModel(viewModel: com.melneren.oneapp.ui.garage.AddressVerificationViewModel): ViewModel
 }

@@ -14,12 +14,13 @@ import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.AppUtils.getAssociatedSXMBrands
 import com.melneren.oneapp.util.AppUtils.getDefaultGeneration
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Writes a changed address back to the account profile and reports loading, update and navigation
  * state to the screen.
  */
-class AddressVerificationViewModel(
+class AddressVerificationViewModel @Inject constructor(
     private val accountApiManager: AccountAPIManager,
     private val applicationData: ApplicationData,
     val analyticsLogger: AnalyticsLogger2,

@@ -62,7 +62,9 @@ open class ReviewOrderActivity : MVPBaseActivity<EXMVPBasePresenter<*>>(), Revie
 
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar?
         setSupportActionBar(toolbar)
-        presenter.initiate(intent.getParcelableArrayListExtra<SubscriptionPrices>("purchaseList")!!,intent.getParcelableExtra("subscriptionPayload"))
+        // the caller's payload, else the vehicle's preview payload the paid chain hands on (the add-paid button's callers give none)
+        presenter.initiate(intent.getParcelableArrayListExtra<SubscriptionPrices>("purchaseList")!!,
+            intent.getParcelableExtra("subscriptionPayload") ?: intent.getParcelableExtra("SubscriptionGetPayload"))
         val purchaseList : ArrayList<SubscriptionPrices> = intent.getParcelableArrayListExtra<SubscriptionPrices>("purchaseList")!!
         val country : String = intent.getStringExtra("country")!!
         val city : String = intent.getStringExtra("city")!!

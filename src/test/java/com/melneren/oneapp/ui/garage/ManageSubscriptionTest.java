@@ -153,17 +153,61 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46's paid chain: a 17CY+ vehicle's paid package, chosen from the add-paid button with its first
-     * price, is consented to and goes to the billing address.
+     * #46's paid chain with #48's payment options: a 17CY+ vehicle's paid package, chosen from the
+     * add-paid button with its first price and consented to, goes to the billing address, filled from
+     * the profile's home address; the saved payment methods are listed, the default marked, and the
+     * one chosen pays the order reviewed at its price. The billing side leaves it unpaid, and the app
+     * shows the failed payment: nothing is subscribed.
      */
     @Test
-    public void paidPackageToBillingAddress() throws Exception {
-        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+    public void paidOrderIsLeftUnpaid() throws Exception {
+        JSONObject vehicle = vehicle("17CYPLUS", new JSONArray());
+        gateway.addVehicle("asha@example.com", vehicle);
         gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
                 .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
                 .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
         gateway.addConsent(VIN, masterConsent());
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
+                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManagePaidSubscriptionsActivity paid = toBillingAddress(screens);
+        String guid = SharePreferenceHelper.getIDsPreference().getGuid();
+        gateway.getSubs().addPaymentMethod(guid, new JSONObject().put("id", "PM-1").put("type", "CreditCard").put("accountId", "A-1")
+                .put("creditCardMaskNumber", "************1111").put("creditCardType", "Visa").put("defaultPaymentMethod", true));
+        gateway.getSubs().addPaymentMethod(guid, new JSONObject().put("id", "PM-2").put("type", "CreditCard").put("accountId", "A-1")
+                .put("creditCardMaskNumber", "************4444").put("creditCardType", "MasterCard").put("defaultPaymentMethod", false));
+
+        BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
+        screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
+        assertEquals("Springfield", ((com.melneren.oneapp.ui.dataconsent.activities.AddressFormData) billing.addressView.getAddress()).getCity());
+        Screens.tap(billing.continueToPayment);
+
+        com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity options =
+                screens.awaitTop(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class);
+        RecyclerView cards = options.creditCardRecyclerViewWrapper.recyclerView;
+        screens.await(() -> cards.getChildCount() == 2 ? cards : null);
+        screens.frame();
+        com.melneren.oneapp.databinding.ItemPaymentOptionBinding first = DataBindingUtil.getBinding(cards.getChildAt(0));
+        com.melneren.oneapp.databinding.ItemPaymentOptionBinding second = DataBindingUtil.getBinding(cards.getChildAt(1));
+        assertEquals("************1111", first.titleView.getText().toString());
+        assertEquals("************4444", second.titleView.getText().toString());
+        assertTrue(first.subtitleView.isShown());
+        assertFalse(second.subtitleView.isShown());
+        Screens.tap(first.rootLayout);
+
+        ReviewOrderActivity review = screens.awaitTop(ReviewOrderActivity.class);
+        screens.await(() -> review.priceTotal.getText().toString().contains("99") ? review : null);
+        Screens.tap(review.CompletePurchasebtn);
+        screens.awaitTop(PaymentFailedActivity.class);
+
+        JSONObject order = gateway.getSubscriptionsSent().get(gateway.getSubscriptionsSent().size() - 1);
+        assertEquals("PM-1", order.getString("paymentToken"));
+        assertEquals("RP-7", paid.getViewModel().getSubscriptionData().purchaseList.get(0).getPrices().get(0).getRatePlanId());
+        assertEquals(0, vehicle.getJSONArray("subscriptions").length());
+    }
+
+    /** Signed in, the add-paid button's package chosen with its first price and consented to, up to the billing address. */
+    private ManagePaidSubscriptionsActivity toBillingAddress(Screens screens) throws Exception {
         ManageSubscriptionActivity manage = fromAlert(screens);
         screens.await(() -> manage.activeItems != null && !manage.activeItems.isEmpty() ? manage : null);
         Screens.tap(manage.dataBinding.trialButton);
@@ -187,8 +231,7 @@ public class ManageSubscriptionTest {
         Screens.tap(consent.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton);
         Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
         Screens.tap(consent.getBinding().dataConsentConfirmButton);
-        screens.awaitTop(BillingAddressActivity.class);
-        assertEquals("RP-7", paid.getViewModel().getSubscriptionData().purchaseList.get(0).getPrices().get(0).getRatePlanId());
+        return paid;
     }
 
     private static String texts(View view) {
