@@ -1074,4 +1074,14 @@ abstract class AppSubcomponents {
     // m33 (issue #33, job #41): the trip details the last-trip card opens
     @ContributesAndroidInjector
     abstract fun tripDetailActivity(): com.melneren.oneapp.ui.trip.TripDetailActivity
+
+    // subs3 (issue #34, jobs #46 and #48): the paid order's address check and its result pages
+    @ContributesAndroidInjector
+    abstract fun addressVerificationActivity(): com.melneren.oneapp.ui.garage.AddressVerificationActivity
+
+    @ContributesAndroidInjector
+    abstract fun paymentSuccessActivity(): com.melneren.oneapp.ui.garage.PaymentSuccessActivity
+
+    @ContributesAndroidInjector
+    abstract fun paymentFailedActivity(): com.melneren.oneapp.ui.garage.PaymentFailedActivity
 }

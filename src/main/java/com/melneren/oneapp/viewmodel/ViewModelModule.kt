@@ -754,4 +754,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.trip.TripDetailViewModel::class)
     abstract fun tripDetailViewModel(viewModel: com.melneren.oneapp.ui.trip.TripDetailViewModel): ViewModel
+
+    // subs3 (issue #34, job #46): the paid order's address check
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.AddressVerificationViewModel::class)
+    abstract fun addressVerificationViewModel(viewModel: com.melneren.oneapp.ui.garage.AddressVerificationViewModel): ViewModel
 }
