@@ -1,4 +1,4 @@
-// Stand-in for the Worldline checkout SDK's activity (not served by any registry): it keeps the checkout state that the app's own checkout code reads and writes, and as a billing gateway it answers unpaid: started, it closes at once with RESULT_CANCELED.
+// Stand-in for the Worldline checkout SDK's activity (not served by any registry): it keeps the checkout state that the app's own checkout code reads and writes, and as a billing gateway it answers unpaid: started, it hands the checkout page's answer for the transaction asked (status 0399, failed, with its reference and amount) to the page's bridge (JsBridge.responseHandler), as the page does, and closes with RESULT_CANCELED.
 package com.weipl.checkout;
 
 import android.app.Activity;
@@ -50,6 +50,18 @@ public class WLCheckoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         l = this;
         setResult(RESULT_CANCELED);
+        JSONObject consumerData = e == null ? null : e.optJSONObject("consumerData");
+        if (consumerData != null) {
+            JSONObject item = consumerData.optJSONArray("items") == null ? null : consumerData.optJSONArray("items").optJSONObject(0);
+            String amount = item == null ? "" : item.optString("amount");
+            try {
+                new app.webbridge.JsBridge(this).responseHandler(new JSONObject()
+                        .put("msg", "0399|failure|Transaction not paid|" + consumerData.optString("txnId") + "|||" + amount)
+                        .put("merchant_code", consumerData.optString("merchantId")).toString());
+            } catch (org.json.JSONException ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
         finish();
     }
 

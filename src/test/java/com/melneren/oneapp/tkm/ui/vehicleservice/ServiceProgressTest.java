@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,10 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment;
+import com.melneren.oneapp.tkm.payment.CheckoutActivity;
 import com.melneren.oneapp.tkm.payment.RazorpayPaymentActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.progress.fragment.TkmServiceProgressFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.progress.activity.TkmServiceProgressActivity;
+import com.melneren.oneapp.ui.newdashboard.AlertsTabTest;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -27,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job #33, service progress and payment: the appointment card of a vehicle at the dealer opens its progress, and an unpaid invoice its payment. */
+/** Job #33, service progress and payment: the appointment card of a vehicle at the dealer opens its progress, an unpaid invoice its payment, and a payment alert its payment's state. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ServiceProgressTest {
@@ -75,13 +80,71 @@ public class ServiceProgressTest {
      */
     @Test
     public void anUnpaidInvoiceIsPaidWithTheDealersGateway() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        View razorpay = paymentType(screens, "\"isRazorPayEnabled\":true,\"payment\":{\"razorpay\":{\"accountId\":\"acc_D01\"}}", "Razorpay");
+        Screens.tap(razorpay);
+        Intent started = screens.awaitTop(RazorpayPaymentActivity.class).getIntent();
+        assertEquals(standIns.tkm().getPayment("RO-77").getString("orderId"), started.getStringExtra("ORDER_ID"));
+        assertEquals(125050, standIns.tkm().getPayment("RO-77").getLong("amount"));
+        assertEquals("CREATED", standIns.tkm().getPayment("RO-77").getString("status"));
+    }
+
+    /**
+     * A dealer whose gateway is Ingenico: the Worldline checkout is started on the gateway's token
+     * and answers unpaid (0399), and CheckoutActivity reports it to the gateway and shows the
+     * payment failed.
+     */
+    @Test
+    public void anIngenicoDealersCheckoutAnswersUnpaidAndTheFailureIsShown() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        View ingenico = paymentType(screens, "\"isIngenicoEnabled\":true,\"paymentGatewayId\":\"T123456\"", "Ingenico");
+        Screens.tap(ingenico);
+        CheckoutActivity result = screens.awaitTop(CheckoutActivity.class);
+        screens.await(() -> TkmStandIns.shows(result, "Payment of ₹ 1250.50 failed") ? true : null);
+        assertEquals("IG", standIns.tkm().getPayment("RO-77").getString("vendor"));
+        JSONObject reported = standIns.tkm().getPaymentErrors().get(0);
+        assertEquals("0399", reported.getJSONObject("paymentError").getString("code"));
+        assertEquals("IG", reported.getString("paymentStatus"));
+        assertEquals("RO-77", result.getIntent().getStringExtra("RO_NUMBER"));
+    }
+
+    /**
+     * A payment alert in the Alerts tab opens the Razorpay screen on the payment it names, without
+     * a new checkout: a failed one shows its message and returns to the dashboard.
+     */
+    @Test
+    public void aPaymentAlertShowsItsFailedPayment() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "p1")
+                .put("title", "Payment failed").put("message", "Your payment of 1250.50 for RO-77 failed").put("category", "PAYMENT_ALERTS")
+                .put("vin", VIN).put("isRead", false).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis())
+                .put("data", new JSONObject().put("payment", new JSONObject().put("status", "FAILED").put("roId", "RO-77")
+                        .put("orderId", "order_77").put("dealerCode", "D01").put("dealerName", "Lakeside Toyota").put("invoiceNumber", "INV-9")
+                        .put("amount", 1250).put("lastModifiedDate", "2026-12-13T10:00:00.000Z"))));
+
+        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+
+        RazorpayPaymentActivity payment = screens.awaitTop(RazorpayPaymentActivity.class);
+        screens.await(() -> TkmStandIns.shows(payment, "Your payment of 1250.50 for RO-77 failed") ? true : null);
+        assertTrue(TkmStandIns.shows(payment, "INV-9") && TkmStandIns.shows(payment, "order_77"));
+        Button button = payment.findViewById(R.id.payment_success_fail_button);
+        assertEquals(payment.getString(R.string.tkm_return_to_dashboard), button.getText().toString());
+        Screens.tap(button);
+        screens.awaitTop(DashboardActivity.class);
+        assertTrue(standIns.tkm().getCalls().stream().noneMatch(call -> call.contains("/ro/payment")));
+    }
+
+    /**
+     * The payment type row of this name, for repair order RO-77 invoiced unpaid at dealer D01 with
+     * these gateways: from the appointment card, the progress screen's payment button.
+     */
+    private View paymentType(Screens screens, String dealerGateways, String name) throws Exception {
         standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-78").put("roNumber", "RO-77")
                 .put("status", "Invoice Completed").put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN)));
         standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-77\",\"dealerName\":\"Lakeside Toyota\","
-                + "\"invoice\":[{\"type\":\"customer\",\"status\":\"not paid\",\"invoiceNumber\":\"INV-9\",\"amount\":1250.5}],"
-                + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\",\"isRazorPayEnabled\":true,"
-                + "\"payment\":{\"razorpay\":{\"accountId\":\"acc_D01\"}}}}"));
-        Screens screens = standIns.signInToVehicleTab();
+                + "\"serviceType\":\"Periodic maintenance\",\"invoice\":[{\"type\":\"customer\",\"status\":\"not paid\",\"invoiceNumber\":\"INV-9\",\"amount\":1250.5}],"
+                + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\"," + dealerGateways + "}}"));
         Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
         TkmServiceProgressActivity progress = screens.awaitTop(TkmServiceProgressActivity.class);
         // the button shows once the repair order is read, and takes a tap once the invoice summary is (its listener is bound then)
@@ -92,18 +155,13 @@ public class ServiceProgressTest {
         });
 
         Screens.tap(pay);
-        View razorpay = screens.await(() -> {
+        return screens.await(() -> {
             RecyclerView types = progress.findViewById(R.id.tkm_payment_modes_recycler_view);
             for (int i = 0; types != null && i < types.getChildCount(); i++) {
-                if (TkmStandIns.shows(types.getChildAt(i), "Razorpay")) return types.getChildAt(i);
+                if (TkmStandIns.shows(types.getChildAt(i), name)) return types.getChildAt(i);
             }
             return null;
         });
-        Screens.tap(razorpay);
-        Intent started = screens.awaitTop(RazorpayPaymentActivity.class).getIntent();
-        assertEquals(standIns.tkm().getPayment("RO-77").getString("orderId"), started.getStringExtra("ORDER_ID"));
-        assertEquals(125050, standIns.tkm().getPayment("RO-77").getLong("amount"));
-        assertEquals("CREATED", standIns.tkm().getPayment("RO-77").getString("status"));
     }
 
     /** The page of this type the progress screen's navigation shows, or null. */
