@@ -11,7 +11,9 @@
  * series): cities, fuel types, series and service periods are listed from it, and an estimate is
  * the chosen service's price in the chosen city plus each chosen job's price; a service the city
  * has no price for is refused. A vehicle's repair order (as the tests give it, by its number) is
- * read with its invoices, and its invoice summary is its customer invoice. A booking is made at a
+ * read with its invoices, and its invoice summary is its customer invoice; the vehicle's service
+ * history lists its repair orders (their repair type, date, odometer, dealer and cost), the latest
+ * service first. A booking is made at a
  * dealer the tests give (its service types, advisors, a price for each service type and job): the
  * vehicle's preferred dealer is read, the dealer's calendar is the next seven days, a day's slots
  * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
@@ -68,6 +70,7 @@ public class ServiceServices {
     private static final String BOOKING = "/v2/maintenance/service-booking/";
 
     private static final String RO_DETAILS = "/v1/servicehistory/vehicle/roDetails";
+    private static final String HISTORY_SUMMARY = "/v1/servicehistory/vehicle/summary";
     private static final String INVOICE_SUMMARY = "/v2/maintenance/service-booking/invoice-summary/";
     private static final String ESTIMATE = "/v1/vehicle-maintenance-services/service-est-calc/";
 
@@ -132,7 +135,7 @@ public class ServiceServices {
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
         return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
-                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.startsWith(INVOICE_SUMMARY)
+                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.equals(HISTORY_SUMMARY) || path.startsWith(INVOICE_SUMMARY)
                 || path.equals("/v1/preferred-dealer") || path.startsWith("/v2/maintenance/service-type/") || path.startsWith("/v3/maintenance/dealer/calendar/")
                 || path.startsWith(BOOKING);
     }
@@ -172,6 +175,19 @@ public class ServiceServices {
         } else if (path.equals(RO_DETAILS) && "GET".equals(method)) {
             JSONObject order = repairOrders.getOrDefault(String.valueOf(headers.getFirst("VIN")), Map.of()).get(String.valueOf(headers.getFirst("roNumber")));
             return order != null ? ok(order) : notFound("No such repair order for this vehicle");
+        } else if (path.equals(HISTORY_SUMMARY) && "GET".equals(method)) {
+            // service history (job #34): the vehicle's repair orders, the latest service first
+            List<JSONObject> orders = new ArrayList<>(repairOrders.getOrDefault(vin, Map.of()).values());
+            orders.sort(Comparator.comparing((JSONObject order) -> order.optString("serviceDate")).reversed());
+            JSONArray list = new JSONArray();
+            for (JSONObject order : orders) {
+                JSONObject dealer = order.optJSONObject("dealerInfo");
+                list.put(new JSONObject().put("serviceHistoryId", order.getString("repairOrderNumber")).put("repairType", order.opt("repairType"))
+                        .put("mileage", order.opt("miles")).put("dateTime", order.getString("serviceDate"))
+                        .put("roNumber", order.getString("repairOrderNumber")).put("dealerCd", dealer == null ? null : dealer.opt("dealerCode"))
+                        .put("dealerName", order.opt("dealerName")).put("totalCost", order.opt("totalCost")));
+            }
+            return ok(new JSONObject().put("serviceHistoryList", list));
         } else if (path.startsWith(INVOICE_SUMMARY) && "GET".equals(method)) {
             String[] parts = path.substring(INVOICE_SUMMARY.length()).split("/");
             JSONObject order = parts.length == 2 ? repairOrders.getOrDefault(vin, Map.of()).get(parts[1]) : null;

@@ -759,16 +759,16 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmServiceReceiptNumberListFragment(): com.melneren.oneapp.tkm.ui.servicehistory.receiptlist.TkmServiceReceiptNumberListFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryModule::class])
     abstract fun tKMServiceHistoryListFragment(): com.melneren.oneapp.tkm.ui.servicehistory.list.TKMServiceHistoryListFragment
 
     @ContributesAndroidInjector
     abstract fun tKMServiceHistoryActivity(): com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryModule::class])
     abstract fun typeTKMServiceTypeFragment(): com.melneren.oneapp.tkm.ui.servicehistory.type.TKMServiceTypeFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryModule.Details::class])
     abstract fun tKMServiceHistoryDetailsFragment(): com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragment
 
     @ContributesAndroidInjector

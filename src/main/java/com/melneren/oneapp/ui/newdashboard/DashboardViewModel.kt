@@ -375,6 +375,8 @@ class DashboardViewModel @Inject constructor(
         if (vehicle.isFeatureEnabled(Feature.LCFS)) lcfsApiManager.getLCFSEligibility(vehicle.vin, LcfsEligibilityCallback(this, false))
         // park (job #66): the parking card of a vehicle with parking (ParkingCardCallback posts it; nothing created it)
         if (vehicle.isFeatureEnabled(Feature.PARKING)) parkingDashboardApiManager.getParkingDashboardCard(vehicle.brand, ParkingCardCallback(this))
+        // service (job #34): the service history card, which getServiceAppointments lists with the service cards (nothing created it; guess: for a vehicle with service history, its schedule button as the vehicle books service)
+        serviceHistoryItem = if (!vehicle.isFeatureEnabled(Feature.SERVICE_HISTORY)) null else com.melneren.oneapp.model.dashboard.card.CombineServiceHistoryAndScheduleItem().apply { title = context.getString(R.string.service_history); content = context.getString(R.string.Dashboard_view_service_history); isShowServiceHistory = true; isShowScheduleService = vehicle.isFeatureEnabled(Feature.SERVICEBOOKING) }
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()

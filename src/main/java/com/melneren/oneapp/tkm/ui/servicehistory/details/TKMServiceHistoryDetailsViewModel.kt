@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.servicehistory.details
 
+import javax.inject.Inject
 import analytics.AnalyticsLogger
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +24,7 @@ import java.text.NumberFormat
 import java.util.Calendar
 
 @RequiresApi(26)
-class TKMServiceHistoryDetailsViewModel(
+class TKMServiceHistoryDetailsViewModel @Inject constructor(
     val args: TKMServiceHistoryDetailsFragmentArgs,
     dateUtil: AppDateFormatter,
     val repository: TkmServiceHistoryRepository,
@@ -35,6 +36,7 @@ class TKMServiceHistoryDetailsViewModel(
      * Must be assigned before onItemClicked, which logs first and otherwise throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
     val progressEvent = SingleLiveEvent<Any>()

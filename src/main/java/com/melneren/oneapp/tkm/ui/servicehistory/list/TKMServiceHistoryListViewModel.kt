@@ -1,5 +1,6 @@
 package com.melneren.oneapp.tkm.ui.servicehistory.list
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -20,7 +21,7 @@ import `in`.co.tkm.toyotaconnect.R
 /**
  * Loads service history for one vehicle; every request uses its VIN.
  */
-class TKMServiceHistoryListViewModel(
+class TKMServiceHistoryListViewModel @Inject constructor(
     private val vehicle: VehicleInfo,
     private val repository: TkmServiceHistoryRepository
 ) : BaseViewModel() {

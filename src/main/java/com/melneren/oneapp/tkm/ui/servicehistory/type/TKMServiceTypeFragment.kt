@@ -56,6 +56,9 @@ class TKMServiceTypeFragment : BaseViewModelFragment() {
             types.addAll(list)
             binding.rbType.submitList(types, R.layout.item_rb_service_type)
         }
+        // The General and Body & paint rows, which hand their items to the list page (nothing
+        // registered it); it runs after the chips and keeps its own lists in types/selectedTypes.
+        viewModelDelegate.serviceHistoryLiveData.observe(viewLifecycleOwner, app.observers.CallbackObserver(4, this, binding))
         val failureEvent = viewModelDelegate.failureEvent
         failureEvent.observe(viewLifecycleOwner) { failure ->
             when (failure) {

@@ -1,0 +1,91 @@
+package com.melneren.oneapp.tkm.ui.servicehistory;
+
+import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.model.dashboard.card.CombineServiceHistoryAndScheduleItem;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job #34, service history: the Vehicle tab's service history card opens the vehicle's history at
+ * the gateway, its general services listed, and a service's repair order in its details.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class ServiceHistoryTest {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns(18081, 18080);
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    @Test
+    public void theServiceHistoryCardListsTheVehiclesServicesAndOpensOnesDetails() throws Exception {
+        standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-61\",\"repairType\":\"General\","
+                + "\"serviceDate\":\"2026-11-02T10:00:00.000Z\",\"invoiceDate\":\"2026-11-02T12:00:00.000Z\",\"miles\":15000,"
+                + "\"dealerName\":\"Lakeside Toyota\",\"serviceType\":\"Periodic maintenance\",\"serviceAdvisorName\":\"Ravi\",\"totalCost\":4200.0,"
+                + "\"invoice\":[{\"type\":\"customer\",\"status\":\"paid\",\"invoiceNumber\":\"INV-61\",\"amount\":4200.0}],"
+                + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\"}}"));
+        // (the Vehicle tab lists its service cards once the appointment is read)
+        standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-80").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN).put("serviceType", "PMS")));
+        Screens screens = standIns.signInToVehicleTab();
+        View card = ScheduleServiceTest.serviceCard(screens, CombineServiceHistoryAndScheduleItem.class);
+
+        Screens.tap(card.findViewById(R.id.primary_button));
+        TKMServiceHistoryActivity history = screens.awaitTop(TKMServiceHistoryActivity.class);
+        // the general services' row, once the history is read
+        View general = screens.await(() -> {
+            View row = history.findViewById(R.id.body_and_paint_layout);
+            return row != null && row.isShown() ? row : null;
+        });
+        Screens.tap(general);
+        View service = screens.await(() -> {
+            RecyclerView list = history.findViewById(R.id.service_history_recycler_view);
+            return list == null || list.getChildCount() == 0 || !TkmStandIns.shows(list, "Lakeside Toyota") ? null : list.getChildAt(0);
+        });
+        Screens.tap(service);
+
+        TKMServiceHistoryDetailsFragment details = screens.await(() -> page(history, TKMServiceHistoryDetailsFragment.class));
+        screens.await(() -> TkmStandIns.shows(details.getView(), "Periodic maintenance") ? true : null);
+        assertTrue(TkmStandIns.shows(details.getView(), "Lakeside Toyota"));
+        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/summary"));
+        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/roDetails"));
+    }
+
+    /** The page of this type the history screen's navigation shows, or null. */
+    private static <F extends Fragment> F page(TKMServiceHistoryActivity activity, Class<F> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (type.isInstance(shown) && shown.getView() != null) {
+                return type.cast(shown);
+            }
+        }
+        return null;
+    }
+}
