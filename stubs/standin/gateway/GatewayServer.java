@@ -200,6 +200,13 @@ public class GatewayServer {
         return parking;
     }
 
+    /** mob (issue #37, job #67): the Flex rentals this gateway answers. */
+    private final FlexServices flex = new FlexServices();
+
+    public FlexServices getFlex() {
+        return flex;
+    }
+
     /**
      * The versions the app details name. Unset, both are the version the asking app sends
      * (X-APPVERSION): it is up to date.
@@ -421,6 +428,9 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (parking.serves(path)) { // park (job #66)
                 Object[] answer = parking.answer(method, path, exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (flex.serves(path)) { // mob (job #67)
+                Object[] answer = flex.answer(method, path, user.optString("sub"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

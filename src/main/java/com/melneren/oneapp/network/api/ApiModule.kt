@@ -208,7 +208,8 @@ class ApiModule {
     ): UbiOptStatusApi = demoClient
 
     /**
-     * Ignores retrofit and isDemo and always returns the demo factory.
+     * The demo factory in demo mode, else the gateway's Flex service (FlexAPIManager picks its
+     * demo or live request by the mode, as the other clients; guess).
      */
     @Provides
     fun provideFlexApi(
@@ -216,7 +217,11 @@ class ApiModule {
         idsPreference: IDsPreferenceModel,
         demoClient: DemoResponseFactory
     ): FlexApi {
-        return demoClient
+        return if (idsPreference.isDemo) {
+            demoClient
+        } else {
+            retrofit.create(FlexApi::class.java)
+        }
     }
 
     @Provides

@@ -148,6 +148,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.ViewBinderCallbacks, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageListener,
 
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker, // park (job #66): the parking card's buttons cast it to this fragment
+    com.melneren.oneapp.ui.newdashboard.viewbinder.FlexActionListener, // mob (job #67): the Flex card's button casts it to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback {
 
     @Inject
@@ -379,6 +380,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(SxmItem::class.java, SxmViewBinder(listener).apply { marker = this@DashBoardFragment })
             // park (job #66): the parking card; its buttons open the parking screens through this fragment
             adapter.register(com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleParkingViewBinder(this))
+            adapter.register(FlexItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.FlexViewBinder().apply { cardListener = listener; clickListener = this@DashBoardFragment }) // mob (job #67)
             // subs (job #49): the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
             adapter.register(WifiEnrollItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollViewBinder().apply { context = requireContext(); this.listener = this@DashBoardFragment })
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
@@ -526,6 +528,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.emergencyContactsEmptyLiveData.observe(owner, DashboardObserver(this, 6))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
         viewModel.parkingCardPayload.observe(owner, DashBoardFragmentObserver(this, 11)) // park (job #66)
+        viewModel.flexItemLiveData.observe(owner, DashBoardFragmentObserver(this, 6)) // mob (job #67)
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
         viewModel.guestDashboardLiveData.observe(owner, DashBoardFragmentObserver2(this, 11))
@@ -589,6 +592,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             if (viewModel.hasFeature(Feature.REMOTE_PARKING)) remoteParkingItem else null,
 
             parkingCard, // park (job #66)
+            flexItem, // mob (job #67)
         )
         items.clear()
         for (card in cards) {

@@ -145,6 +145,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val lcfsApiManager: com.melneren.oneapp.network.api.manager.LCFSAPIManager,
     // park (job #66): the parking card
     @JvmField val parkingDashboardApiManager: com.melneren.oneapp.network.api.manager.ParkingDashboardAPIManager,
+    // mob (job #67): the Flex card's reservations
+    @JvmField val flexApiManager: com.melneren.oneapp.network.api.manager.FlexAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -231,6 +233,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val ownersManualPayload = MutableLiveData<OwnersManualPayload?>()
     @JvmField val qrgItem = MutableLiveData<QRGItem?>()
     @JvmField val parkingCardPayload = MutableLiveData<VehicleParkingCardItemPayload?>()
+    @JvmField val flexItemLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.FlexItem?>() // mob (job #67)
     @JvmField val softwareUpdateCardItem = MutableLiveData<SoftwareUpdateCardItem?>()
     @JvmField val softwareUpdatePayload = MutableLiveData<NotificationRequest20TMPayload?>()
     @JvmField val wifiEnrollItem = MutableLiveData<WifiEnrollItem?>()
@@ -375,6 +378,8 @@ class DashboardViewModel @Inject constructor(
         if (vehicle.isFeatureEnabled(Feature.LCFS)) lcfsApiManager.getLCFSEligibility(vehicle.vin, LcfsEligibilityCallback(this, false))
         // park (job #66): the parking card of a vehicle with parking (ParkingCardCallback posts it; nothing created it)
         if (vehicle.isFeatureEnabled(Feature.PARKING)) parkingDashboardApiManager.getParkingDashboardCard(vehicle.brand, ParkingCardCallback(this))
+        // mob (job #67): the Flex card of a vehicle with rentals (FlexReservationsCallback posts it; FlexAPIManager had no caller; guess: with the other cards)
+        if (vehicle.isFeatureEnabled(Feature.FLEXRENTAL)) flexApiManager.sendGetAllReservations(FlexReservationsCallback(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()
