@@ -127,6 +127,9 @@ public class ParkingTest {
         gateway.getParking().addCard(user.sub, new JSONObject().put("processorId", "PR1").put("userPaymentSourceId", "PS1")
                 .put("serviceCategory", "Parking").put("paymentSourceBrand", "VISA").put("lastDigits", "4242").put("expDate", "12/30")
                 .put("fopStatus", "ACTIVE").put("authLimit", 5000).put("isDefault", true));
+        gateway.getParking().addCard(user.sub, new JSONObject().put("processorId", "PR1").put("userPaymentSourceId", "PS2")
+                .put("serviceCategory", "Parking").put("paymentSourceBrand", "VISA").put("lastDigits", "1881").put("expDate", "11/31")
+                .put("fopStatus", "ACTIVE").put("authLimit", 5000).put("isDefault", false));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         VehicleParkingParentActivity parking = searchUnionSquare(screens);
         SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
@@ -139,12 +142,32 @@ public class ParkingTest {
             return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
         });
         Screens.tap(details.getViewDataBinding().actionButton);
-        com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment checkout = screens.await(() -> {
+        com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment first = screens.await(() -> {
             com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment.class);
             return shown != null && shown.paymentMethodId != null && shown.licensePlate != null ? shown : null;
         });
-        assertEquals("KA01AB1234", checkout.licensePlate);
-        assertTrue(texts(checkout.getView()).stream().anyMatch(t -> t.contains("4242")));
+        assertEquals("KA01AB1234", first.licensePlate);
+        assertTrue(texts(first.getView()).stream().anyMatch(t -> t.contains("4242")));
+
+        // the payment row lists the wallet's cards; the one picked is the checkout's card
+        Screens.tap(first.getViewDataBinding().viewFirstInput);
+        View other = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingPaymentCardListFragment cards = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingPaymentCardListFragment.class);
+            RecyclerView wallet = cards == null ? null : cards.getViewDataBinding().recyclerView;
+            if (wallet == null || !texts(wallet).stream().anyMatch(t -> t.contains("4242"))) return null;
+            for (int i = 0; i < wallet.getChildCount(); i++) {
+                if (texts(wallet.getChildAt(i)).stream().anyMatch(t -> t.contains("1881"))) {
+                    return ((com.melneren.oneapp.databinding.ItemCreditCardBinding) androidx.databinding.DataBindingUtil.getBinding(wallet.getChildAt(i))).cardLayout;
+                }
+            }
+            return null;
+        });
+        Screens.tap(other);
+        com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment checkout = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment.class);
+            return shown != null && "PS2".equals(shown.paymentMethodId) && shown.licensePlate != null ? shown : null;
+        });
+        assertTrue(texts(checkout.getView()).stream().anyMatch(t -> t.contains("1881")));
 
         // unpaid: refused, nothing booked
         Screens.tap(checkout.getViewDataBinding().confirmButton);
@@ -159,7 +182,7 @@ public class ParkingTest {
         screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment.class));
         JSONObject booking = gateway.getParking().getBookings(user.sub).get(0);
         assertEquals("KA01AB1234", booking.getString("licensePlateNum"));
-        assertEquals("PS1", booking.getString("userPaymentSourceId"));
+        assertEquals("PS2", booking.getString("userPaymentSourceId"));
         assertEquals("L1", booking.getString("locationId"));
 
         android.app.AlarmManager alarms = parking.getSystemService(android.app.AlarmManager.class);

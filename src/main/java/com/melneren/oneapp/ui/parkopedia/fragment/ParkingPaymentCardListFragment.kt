@@ -107,12 +107,8 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
                 Timber.d("error: $it")
             }
         })
-        viewModel.cardsEvent.observe(viewLifecycleOwner, { event ->
-            event?.let {
-                // The selected card is handed to the make-payment screen as a navigation argument.
-                findNavController().navigate(ParkingPaymentCardListFragmentDirections.actionFeatureParkingListPaymentToFeatureParkingListMakePayment(it))
-            }
-        })
+        // The card picked is kept as the checkout's payment card and the checkout opens on it.
+        viewModel.cardsEvent.observe(viewLifecycleOwner, ParkingPaymentCardListObserver(this, 5))
         viewModel.deleteEvent.observe(viewLifecycleOwner, { event ->
             event?.let {
                 // Stored before the token refresh, because the delete request is built later in
