@@ -147,6 +147,8 @@ class DashboardViewModel @Inject constructor(
     @JvmField val parkingDashboardApiManager: com.melneren.oneapp.network.api.manager.ParkingDashboardAPIManager,
     // health (job #30): the vehicle's booked dealer appointments, the service row's appointment cards
     @JvmField val scheduleMaintenanceRepository: com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository,
+    // mob (job #67): the Flex card's reservations
+    @JvmField val flexApiManager: com.melneren.oneapp.network.api.manager.FlexAPIManager,
 ) : BaseFragmentViewModel() {
 
     // The callers name some of the services by the part they play; each is the same instance.
@@ -233,6 +235,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val ownersManualPayload = MutableLiveData<OwnersManualPayload?>()
     @JvmField val qrgItem = MutableLiveData<QRGItem?>()
     @JvmField val parkingCardPayload = MutableLiveData<VehicleParkingCardItemPayload?>()
+    @JvmField val flexItemLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.FlexItem?>() // mob (job #67)
     @JvmField val softwareUpdateCardItem = MutableLiveData<SoftwareUpdateCardItem?>()
     @JvmField val softwareUpdatePayload = MutableLiveData<NotificationRequest20TMPayload?>()
     @JvmField val wifiEnrollItem = MutableLiveData<WifiEnrollItem?>()
@@ -385,6 +388,8 @@ class DashboardViewModel @Inject constructor(
         if (vehicle.isFeatureEnabled(Feature.PARKING)) parkingDashboardApiManager.getParkingDashboardCard(vehicle.brand, ParkingCardCallback(this))
         // service (job #34): the service history card, which getServiceAppointments lists with the service cards (nothing created it; guess: for a vehicle with service history, its schedule button as the vehicle books service)
         serviceHistoryItem = if (!vehicle.isFeatureEnabled(Feature.SERVICE_HISTORY)) null else com.melneren.oneapp.model.dashboard.card.CombineServiceHistoryAndScheduleItem().apply { title = context.getString(R.string.service_history); content = context.getString(R.string.Dashboard_view_service_history); isShowServiceHistory = true; isShowScheduleService = vehicle.isFeatureEnabled(Feature.SERVICEBOOKING) }
+        // mob (job #67): the Flex card of a vehicle with rentals (FlexReservationsCallback posts it; FlexAPIManager had no caller; guess: with the other cards)
+        if (vehicle.isFeatureEnabled(Feature.FLEXRENTAL)) flexApiManager.sendGetAllReservations(FlexReservationsCallback(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()
