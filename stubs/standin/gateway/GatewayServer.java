@@ -200,6 +200,20 @@ public class GatewayServer {
         return parking;
     }
 
+    /** m32 (job #35): the service records of each vehicle, kept as the app adds them. */
+    private final ServiceRecordServices records = new ServiceRecordServices();
+
+    public ServiceRecordServices getRecords() {
+        return records;
+    }
+
+    /** m32 (job #39): the in-app surveys and the feedback tickets' ratings. */
+    private final SurveyServices surveys = new SurveyServices();
+
+    public SurveyServices getSurveys() {
+        return surveys;
+    }
+
     /**
      * The versions the app details name. Unset, both are the version the asking app sends
      * (X-APPVERSION): it is up to date.
@@ -421,6 +435,12 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (parking.serves(path)) { // park (job #66)
                 Object[] answer = parking.answer(method, path, exchange.getRequestURI().getRawQuery(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (records.serves(path)) { // m32 (job #35)
+                Object[] answer = records.answer(method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (surveys.serves(path)) { // m32 (job #39)
+                Object[] answer = surveys.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));

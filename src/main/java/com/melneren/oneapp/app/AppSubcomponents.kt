@@ -774,13 +774,13 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun serviceHistoryActivity(): com.melneren.oneapp.ui.service.ServiceHistoryActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.service.SelectServiceItemsModule::class])
     abstract fun selectServiceItemsFragment(): com.melneren.oneapp.ui.service.add.items.SelectServiceItemsFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.service.AddRecordModule::class])
     abstract fun addRecordFragment(): com.melneren.oneapp.ui.service.add.AddRecordFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.service.ServiceListModule::class])
     abstract fun serviceListFragment(): com.melneren.oneapp.ui.service.list.ServiceListFragment
 
     @ContributesAndroidInjector

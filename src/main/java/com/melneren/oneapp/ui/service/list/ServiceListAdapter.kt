@@ -30,6 +30,10 @@ class ServiceListAdapter(
         notifyDataSetChanged()
     }
 
+    /** The list the layout binds (BindingAdapters.setItems). */
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) = updateItems(list as List<ServiceListItem>?)
+
     /**
      * Removal is a no-op; the list changes only through updateItems.
      */

@@ -47,12 +47,13 @@ class ServiceListFragment : BaseViewModelFragment() {
                 itemClickListener = viewModel::onItemClicked
             )
 
-            // Empty observers keep these LiveData streams active while the view is alive; handling
-            // is left to other observers.
+            // Empty observers keep these LiveData streams active while the view is alive; a row
+            // tap, the add button and a failed load are handled by ServiceListObserver.
             viewModel.message.observe(viewLifecycleOwner) { }
-            viewModel.navigation.observe(viewLifecycleOwner) { }
+            viewModel.navigation.observe(viewLifecycleOwner, ServiceListObserver(this, 1))
             viewModel.dialog.observe(viewLifecycleOwner) { }
-            viewModel.pastServicesEvent.observe(viewLifecycleOwner) { }
+            viewModel.pastServicesEvent.observe(viewLifecycleOwner, ServiceListObserver(this, 2))
+            viewModel.itemClickedEvent.observe(viewLifecycleOwner, ServiceListObserver(this, 0))
 
             it.viewModel = viewModel
             // Needed so the layout's data-binding expressions follow the view model's LiveData.

@@ -38,6 +38,16 @@ class SelectServiceItemsAdapter(
         }
     }
 
+    /** The items and the initial selection the layout binds (BindingAdapters.setItems), in that order. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) = update(list as List<ServiceItem>?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCollectionChanged(collection: Collection<*>?) {
+        updateSelection(collection as Collection<ServiceItem>?)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
