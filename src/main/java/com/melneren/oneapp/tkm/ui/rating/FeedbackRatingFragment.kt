@@ -11,12 +11,15 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentTkmFeedbackRatingBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 class FeedbackRatingFragment : BaseViewModelFragment(), RatingMarker {
 
     lateinit var binding: FragmentTkmFeedbackRatingBinding
     val viewModel by viewModels<FeedbackRatingViewModel> { viewModelFactory }
     var ratingData: RatingItem? = null
+    /** The screen's analytics (the submit click logs to it before sending). */
+    @set:Inject
     var eventTracker: AnalyticsLogger2? = null
     /**
      * Empty string is the default when no arguments or no FEEDBACK_KEY entry are supplied.
