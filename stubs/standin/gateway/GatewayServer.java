@@ -207,6 +207,20 @@ public class GatewayServer {
         return flex;
     }
 
+    /** m32 (job #35): the service records of each vehicle, kept as the app adds them. */
+    private final ServiceRecordServices records = new ServiceRecordServices();
+
+    public ServiceRecordServices getRecords() {
+        return records;
+    }
+
+    /** m32 (job #39): the in-app surveys and the feedback tickets' ratings. */
+    private final SurveyServices surveys = new SurveyServices();
+
+    public SurveyServices getSurveys() {
+        return surveys;
+    }
+
     /**
      * The versions the app details name. Unset, both are the version the asking app sends
      * (X-APPVERSION): it is up to date.
@@ -413,6 +427,13 @@ public class GatewayServer {
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (path.equals("/v1/servicehistory/vehicle/summary")) {
+                // one answer for both readers of the vehicle's history: the repair orders (job #34) and the customer's own records (job #35)
+                Object[] answer = service.answer(method, path, exchange.getRequestHeaders(), body);
+                JSONObject own = ((JSONObject) records.answer(method, path, exchange.getRequestHeaders(), body)[1]).optJSONObject("payload");
+                JSONObject payload = ((JSONObject) answer[1]).optJSONObject("payload");
+                if (payload != null && own != null) payload.put("serviceHistories", own.get("serviceHistories"));
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (service.serves(path)) {
                 Object[] answer = service.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
@@ -439,6 +460,12 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (flex.serves(path)) { // mob (job #67)
                 Object[] answer = flex.answer(method, path, user.optString("sub"));
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (records.serves(path)) { // m32 (job #35)
+                Object[] answer = records.answer(method, path, exchange.getRequestHeaders(), body);
+                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+            } else if (surveys.serves(path)) { // m32 (job #39)
+                Object[] answer = surveys.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
                 send(exchange, 404, error("404", "Not Found: " + method + " " + path));
