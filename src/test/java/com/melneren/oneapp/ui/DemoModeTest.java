@@ -97,13 +97,13 @@ public class DemoModeTest {
         screens.settle(2000);
 
         // the demo cards whose screens ask for data of their own open them filled from the demo assets
-        Screens.tap(demoCard(screens, dashboard, TkmRIDashboardCardItem.class).findViewById(R.id.rm_button));
+        tapOnDemoCard(screens, dashboard, TkmRIDashboardCardItem.class, R.id.rm_button);
         TkmRmImmobilizationActivity immobilisation = screens.awaitTop(TkmRmImmobilizationActivity.class);
         screens.await(() -> shows(immobilisation, "What is remote immobilisation?") ? immobilisation : null);
         immobilisation.finish();
         screens.awaitTop(DashboardActivity.class);
         screens.await(() -> shows(dashboard, "Demo service offer") ? dashboard : null);
-        Screens.tap(demoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.ContentItem.class).findViewById(R.id.marketing_detail_button));
+        tapOnDemoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.ContentItem.class, R.id.marketing_detail_button);
         TKMMarketingBannerActivity banner = screens.awaitTop(TKMMarketingBannerActivity.class);
         screens.await(() -> shows(banner, "Free check-up at your dealer") ? banner : null);
         banner.finish();
@@ -112,7 +112,7 @@ public class DemoModeTest {
         TkmLoanActivity loan = screens.awaitTop(TkmLoanActivity.class);
         screens.await(() -> shows(loan, "Statement of account") ? loan : null);
         loan.finish();
-        Screens.tap(demoCard(screens, dashboard, TkmVhrDashboardItem.class).findViewById(R.id.oneui_dashboard_primary_button));
+        tapOnDemoCard(screens, dashboard, TkmVhrDashboardItem.class, R.id.oneui_dashboard_primary_button);
         TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);
         screens.await(() -> shows(report, "Low washer fluid") ? report : null);
         report.finish();
@@ -136,6 +136,20 @@ public class DemoModeTest {
         }));
         TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
+    }
+
+    /** Taps the control with this id on the Vehicle tab's card of this kind, looked up again if a card list posted meanwhile redrew the card before the tap. */
+    static void tapOnDemoCard(Screens screens, DashboardActivity dashboard, Class<?> kind, int id) throws Exception {
+        screens.await(() -> {
+            try {
+                Screens.tap(demoCard(screens, dashboard, kind).findViewById(id));
+                return Boolean.TRUE;
+            } catch (AssertionError redrawn) {
+                return null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     /** The Vehicle tab's card of this kind, once it is drawn (scrolled to the top of the list). */
