@@ -4,7 +4,8 @@
  * address, coordinates, spots and hourly rate); a search (/v1/mp/parking) lists those within 5 km
  * of the point asked, each with its distance and the price of the duration asked, available while
  * its reservations leave a spot free for that time; the bookings made are kept by user and listed
- * (/v1/mp/parking/booking/user/{userId}); a car park's details for a time (/v1/mp/parking/{locationId}:
+ * (/v1/mp/parking/booking/user/{userId}) and read back one by one (/v1/mp/parking/booking/{confirmationId},
+ * the user's own only); a car park's details for a time (/v1/mp/parking/{locationId}:
  * free or full then, its prices by the hour); the user's dashboard parking card
  * (/v1/mp/parking/dashboard/{userId}; none while the stand-in knows no car park) is INITIAL with no booking, UPCOMING, ACTIVE or PAST after
  * the user's last booking. A quote (/v1/mp/parking/quote) prices the time at a car park and says whether
@@ -138,6 +139,14 @@ public class ParkingServices {
                 last = booking.getString("endTimeUTC");
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("lastStopTimeUTC", last).put("bookings", list))};
+        }
+        if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/") && parts.length == 6) {
+            for (JSONObject booking : bookings.getOrDefault(params.get("userIdGuid"), new ArrayList<>())) {
+                if (booking.getString("confirmationId").equals(parts[5])) {
+                    return new Object[]{200, GatewayServer.success().put("payload", booking)};
+                }
+            }
+            return new Object[]{404, GatewayServer.error("ONE-MP-404", "No such booking")};
         }
         if ("GET".equals(method) && parts.length == 5 && locations.containsKey(parts[4])) {
             return details(locations.get(parts[4]), params.get("startTime"), params.get("endTime"));

@@ -116,6 +116,7 @@ public class ParkingTest {
      * reservation is refused and nothing is booked; once the payment is authorised the confirm
      * books the spot with that plate and card, the reservation opens, and its reminder is set
      * through AlarmManager for a quarter of an hour before it ends and posts its notification.
+     * The Vehicle tab's parking card then lists it among the reservations, and the row tapped opens its details.
      */
     @Test
     public void aReservationIsPaidWithTheWalletsCardAndItsReminderSet() throws Exception {
@@ -206,6 +207,18 @@ public class ParkingTest {
                     && listed.getViewDataBinding().reservationList.getAdapter().getItemCount() > 0 ? listed : null;
         });
         assertEquals(1, reservations.getViewDataBinding().reservationList.getAdapter().getItemCount());
+
+        // the reservation tapped opens its details, read from the gateway
+        RecyclerView rows = reservations.getViewDataBinding().reservationList;
+        Screens.tap(screens.await(() -> rows.getChildCount() > 0 ? rows.getChildAt(0) : null));
+        com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment opened = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment page = current(again, com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment.class);
+            return page != null && texts(page.getView()).stream().anyMatch(t -> t.startsWith("Sutter Stockton Garage")) ? page : null;
+        });
+        assertTrue(texts(opened.getView()).contains(booking.getString("confirmationId")));
+        assertTrue(texts(opened.getView()).contains("₹120.00"));
+        String asked = "GET /v1/mp/parking/booking/" + booking.getString("confirmationId") + "?providerId=P1";
+        assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith(asked)));
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
+import app.observers.CallbackObserver
 import com.melneren.oneapp.databinding.FragmentReservationListBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
@@ -67,20 +68,11 @@ class ReservationsListFragment : BaseDataBindingFragment<FragmentReservationList
             viewModel.noReservationsEvent.observe(viewLifecycleOwner, Observer {
             })
 
-            viewModel.actionEvent.observe(viewLifecycleOwner) { list ->
-                viewModel.getBookingDetails(list)
+            // A tapped row keeps its booking's group, which picks the details screen, and asks for its details.
+            viewModel.actionEvent.observe(viewLifecycleOwner, CallbackObserver(22, this@ReservationsListFragment, viewModel))
 
-            }
-
-            viewModel.bookingDetails.observe(viewLifecycleOwner) {
-                // Navigation only runs for a non-null detail; a null value leaves the list shown.
-                if(it!=null){
-                    findNavController().navigate(
-                        R.id.action_reservationsList_to_reservationDetail,
-                        bundleOf(Pair("bookingDetail", it))
-                    )
-                }
-            }
+            // The details open on the active or the past reservation's screen, by the booking's group.
+            viewModel.bookingDetails.observe(viewLifecycleOwner, ReservationsListObserver(this@ReservationsListFragment, 2))
         }
 
     }
