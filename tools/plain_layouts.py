@@ -150,10 +150,12 @@ def clicked_in_code():
 def cast_params():
     """layout name -> {(view name or None, container type)}: the code casts that view's layout
     params (None: a view's, in the binding class of the layout) to its container's type, so the
-    view stays in its container. A view name is matched in the layouts its file names."""
+    view stays in its container. A view name is matched in the layouts its file names (by R.layout,
+    or by the binding it inflates where it casts through updateLayoutParams)."""
     out = {}
     kt = re.compile(r"(\w+)\s*(?:!!)?\.layoutParams\s+as\s+(\w+)\.LayoutParams")
     java = re.compile(r"\((\w+)\.LayoutParams\)\s*(?:[\w.]+\.)?(\w+)\.getLayoutParams\(\)")
+    update = re.compile(r"(\w+)\.updateLayoutParams<(\w+)\.LayoutParams>")  # core-ktx's cast
     for base in SOURCES:
         for d, _, files in os.walk(base):
             for f in files:
@@ -161,7 +163,7 @@ def cast_params():
                     s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
                     if "LayoutParams" not in s:
                         continue
-                    found = [(n, t) for n, t in kt.findall(s)] + [(n, t) for t, n in java.findall(s)]
+                    found = [(n, t) for n, t in kt.findall(s) + update.findall(s)] + [(n, t) for t, n in java.findall(s)]
                     if not found:
                         continue
                     if f.split(".")[0].endswith("BindingImpl"):
@@ -169,7 +171,10 @@ def cast_params():
                     # a name the file assigns from findViewById(R.id.x) stands for x
                     ids = dict(re.findall(r"(\w+)\s*=\s*(?:[\w.]+\.)?findViewById(?:<[^>]*>)?\(\s*R\.id\.(\w+)", s))
                     found += [(ids[n], t) for n, t in found if n in ids]
-                    for lay in set(re.findall(r"R\.layout\.(\w+)", s)):
+                    # the layouts it names, and those whose binding it inflates (a cast through core-ktx)
+                    lays = set(re.findall(r"R\.layout\.(\w+)", s)) | {snake(b) for b in re.findall(r"(\w+)Binding\.inflate", s)
+                                                                      if update.search(s)}
+                    for lay in lays:
                         out.setdefault(lay, set()).update((n.replace("_", "").lower(), t) for n, t in found)
     return out
 

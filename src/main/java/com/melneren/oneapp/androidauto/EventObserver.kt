@@ -331,11 +331,11 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                  // Any non-null result counts as a success, and null shows the error variant.
                  // Either way, the questions screen is replaced in the same container.
                  if (t != null) {
-                     (payload as TkmServiceSurveyActivity).supportFragmentManager.beginTransaction().replace(R.id.nav_host,
+                     (activity as TkmServiceSurveyActivity).supportFragmentManager.beginTransaction().replace(R.id.nav_host,
                          TkmServiceSurveySuccessErrorFragment(true ), "some tag1"
                      ).commit()
                  } else {
-                     (payload as TkmServiceSurveyActivity).supportFragmentManager.beginTransaction().replace(R.id.nav_host,
+                     (activity as TkmServiceSurveyActivity).supportFragmentManager.beginTransaction().replace(R.id.nav_host,
                          TkmServiceSurveySuccessErrorFragment(false ), "some tag1"
                      ).commit()
                  }

@@ -1,0 +1,94 @@
+package com.melneren.oneapp.tkm.ui.transction_survey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.model.pref.SharePreferenceHelper;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.tkm.ui.transction_survey.questions.TkmServiceSurveyQuestionsFragment;
+import com.melneren.oneapp.tkm.ui.transction_survey.success_error.TkmServiceSurveySuccessErrorFragment;
+import com.melneren.oneapp.ui.newdashboard.AlertsTabTest;
+import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+
+import in.co.tkm.toyotaconnect.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The service survey (job #39) from its Alerts item: the survey the gateway holds for the vehicle's
+ * event, answered and sent back, kept by the gateway; Next waits for an answer.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class ServiceSurveyTest {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns(18081, 18080);
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    @Test
+    public void theSurveysAlertsItemSendsTheAnswersGiven() throws Exception {
+        standIns.gateway.getSurveys().addSurvey(TkmStandIns.VIN, "SERVICE_DELIVERED", new JSONObject().put("surveyId", 7)
+                .put("shortDescription", "Your service visit").put("questions", new JSONArray().put(new JSONObject()
+                        .put("heading", "What went well?").put("type", "CHECKBOX")
+                        .put("options", new JSONArray().put("Delivery on time").put("Clean car").put("Fair price")))));
+        Screens screens = standIns.signInToVehicleTab();
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "s1")
+                .put("title", "How was your service?").put("category", "INAPP_SURVEY").put("subCategory", "SERVICE_DELIVERED")
+                .put("vin", TkmStandIns.VIN).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+
+        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+
+        TkmServiceSurveyActivity survey = screens.awaitTop(TkmServiceSurveyActivity.class);
+        TkmServiceSurveyQuestionsFragment questions = screens.await(() -> {
+            Fragment shown = survey.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            return shown instanceof TkmServiceSurveyQuestionsFragment && shown.isResumed() ? (TkmServiceSurveyQuestionsFragment) shown : null;
+        });
+        assertEquals("What went well?", questions.binding.questionsHeading.getText().toString());
+        assertEquals("Question 1 of 1", questions.binding.questionsLabel.getText().toString());
+        // nothing ticked: no answer to send yet
+        assertFalse(questions.binding.nextBtn.isEnabled());
+
+        CheckBox clean = screens.await(() -> questions.binding.checkBoxRecyclerView.findViewHolderForAdapterPosition(1) == null ? null
+                : (CheckBox) questions.binding.checkBoxRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.questions_check_box));
+        Screens.tap(clean);
+        assertTrue(questions.binding.nextBtn.isEnabled());
+        Screens.tap(questions.binding.nextBtn);
+
+        Fragment done = screens.await(() -> survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveySuccessErrorFragment
+                && !standIns.gateway.getSurveys().getAnswers().isEmpty() ? survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) : null);
+        // the success page: the error variant says the survey's API failed
+        assertNotEquals(survey.getString(R.string.service_survey_api_error),
+                ((TextView) done.requireView().findViewById(R.id.thank_you_text)).getText().toString());
+        JSONObject answered = standIns.gateway.getSurveys().getAnswers().get(0);
+        assertEquals(7, answered.getInt("surveyId"));
+        assertEquals("SERVICE_DELIVERED", answered.getString("event"));
+        JSONObject answer = answered.getJSONArray("questions").getJSONObject(0);
+        assertEquals("What went well?", answer.getString("heading"));
+        assertEquals("Clean car", answer.getJSONArray("answers").getString(0));
+    }
+}
