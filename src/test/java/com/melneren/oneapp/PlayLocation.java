@@ -32,8 +32,8 @@ import org.robolectric.annotation.Implements;
  * settings client hand on to the platform's LocationManager. The fix is the GPS provider's last
  * known location, as a test sets it (ShadowLocationManager.simulateLocation); with none, the last
  * location is null and no update comes, as while the device's location is off. The settings check passes while the device's location is
- * on, and otherwise fails with the resolution that opens the system's location settings. Used with
- * {@code @Config(shadows = PlayLocation.class)}.
+ * on, and otherwise fails with the resolution that opens the system's location settings. Every test has it
+ * (robolectric.properties).
  */
 @Implements(LocationServices.class)
 public class PlayLocation {

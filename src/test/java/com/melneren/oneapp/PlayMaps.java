@@ -9,8 +9,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Stand-in for the device's Play services maps (a test's device; not the real service): a map
  * fragment asked for its map hands the screen one at once, as the device would once it has drawn
- * it (SafetyJobsTest.readyMap: every call of the maps service answers empty). Used with
- * {@code @Config(shadows = PlayMaps.class)}.
+ * it (SafetyJobsTest.readyMap: every call of the maps service answers empty). Every test has it
+ * (robolectric.properties).
  */
 @Implements(SupportMapFragment.class)
 public class PlayMaps {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Implements;
  * the sandbox has no Play services to carry a data item to the watch, so the data client that
  * {@code Wearable.getDataClient} gives (the library's implementation class) keeps each item the
  * phone puts, for the test to read as the watch would: its path and its data map; the put
- * succeeds. Used with {@code @Config(shadows = PlayWearable.class)}.
+ * succeeds. Every test has it (robolectric.properties).
  */
 @Implements(className = "com.google.android.gms.wearable.internal.zzcw")
 public class PlayWearable {

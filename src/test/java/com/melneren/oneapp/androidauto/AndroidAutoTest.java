@@ -78,7 +78,7 @@ import standin.signin.SignInServer;
  * from it; the screens load from the gateway stand-in for the phone's signed-in user.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = PlayLocation.class)
+@Config(sdk = 35)
 public class AndroidAutoTest {
 
     private static final String VIN = "MBJ11AAA000000068";

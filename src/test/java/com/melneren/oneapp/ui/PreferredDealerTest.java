@@ -44,7 +44,7 @@ import standin.signin.SignInServer;
  * details show it as the preferred dealer, which the vehicle is then saved with.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = PlayLocation.class)
+@Config(sdk = 35)
 public class PreferredDealerTest {
 
     private SignInServer signIn;

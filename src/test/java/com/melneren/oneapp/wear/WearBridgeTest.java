@@ -51,7 +51,7 @@ import standin.signin.SignInServer;
  * which hands it to WearDataConsumeReceiver, which acts on it.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = PlayWearable.class)
+@Config(sdk = 35)
 public class WearBridgeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import standin.signin.SignInServer;
 
 /** The charge-station card (job #17) from the Vehicle tab of an EV. */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = {PlayMaps.class, PlayLocation.class})
+@Config(sdk = 35)
 public class ChargeStationTest {
 
     private static final String VIN = "MBJ11AAA000000117";

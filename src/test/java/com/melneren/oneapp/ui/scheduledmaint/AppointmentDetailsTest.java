@@ -38,7 +38,7 @@ import java.util.Locale;
  * confirmed, cancels it at the dealer.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = PlayMaps.class)
+@Config(sdk = 35)
 public class AppointmentDetailsTest {
 
     private TkmStandIns standIns;

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 /** Job #41, the last-trip card: the trip the vehicle reported, on the Vehicle tab, and its details. */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = PlayMaps.class)
+@Config(sdk = 35)
 public class LastTripCardTest {
 
     private TkmStandIns standIns;

@@ -145,7 +145,6 @@ public class MaintenanceTimelineTest {
 
     /** Job #30's start: the timeline's schedule button opens the service appointment on the vehicle's preferred dealer, as the gateway holds it. */
     @Test
-    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
     public void theScheduleButtonOpensTheAppointmentOnThePreferredDealer() throws Exception {
         gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
         gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
@@ -208,7 +207,6 @@ public class MaintenanceTimelineTest {
 
     /** Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment. */
     @Test
-    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
     public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
         bookingDealer();
         Screens screens = signedIn();
@@ -259,7 +257,6 @@ public class MaintenanceTimelineTest {
 
     /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
     @Test
-    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
     public void aSlotTakenMeanwhileIsRefused() throws Exception {
         bookingDealer();
         Screens screens = signedIn();
@@ -285,7 +282,6 @@ public class MaintenanceTimelineTest {
 
     /** Job #30: a dealer with service advisors offers the advisor row; the advisor picked is shown and the free slots are asked for that advisor. */
     @Test
-    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
     public void anAdvisorPickedNarrowsTheSlots() throws Exception {
         bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")));
         Screens screens = signedIn();
@@ -304,7 +300,6 @@ public class MaintenanceTimelineTest {
 
     /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details. */
     @Test
-    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
     public void aDayPickedInTheCalendarAsksItsSlots() throws Exception {
         bookingDealer();
         Screens screens = signedIn();
@@ -329,7 +324,6 @@ public class MaintenanceTimelineTest {
 
     /** Job #30's mileage rule: a mileage of zero or of a million and more is refused on the mileage step, its continue disabled. */
     @Test
-    @Config(shadows = com.melneren.oneapp.PlayMaps.class)
     public void aMileageOutOfRangeIsRefused() throws Exception {
         bookingDealer();
         Screens screens = signedIn();
