@@ -118,8 +118,8 @@ public class DemoModeTest {
         report.finish();
         demoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.CombineServicesItem.class);
         screens.frame();
-        // the service row's card, looked up again until its button is on screen (the row's list redraws as cards come)
-        Screens.tap(screens.await(() -> {
+        // the service row's card, looked up again until its button is tapped on screen (the row's list redraws as cards come)
+        screens.await(() -> {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);
             RecyclerView.ViewHolder row = tab == null || tab.combineServices == null ? null
                     : tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.combineServices));
@@ -132,8 +132,14 @@ public class DemoModeTest {
             View button = card == null ? null : card.itemView.findViewById(R.id.tkm_service_view_expenses_button);
             if (button == null) return null;
             button.requestRectangleOnScreen(new android.graphics.Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            return button.isShown() && button.getGlobalVisibleRect(new android.graphics.Rect()) ? button : null;
-        }));
+            if (!button.isShown() || !button.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+            try {
+                Screens.tap(button);
+                return button;
+            } catch (AssertionError redrawn) {
+                return null;
+            }
+        });
         TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
     }
