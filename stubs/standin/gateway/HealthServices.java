@@ -9,7 +9,10 @@
  * for each vehicle (/v1/campaigns/recall, by the "vin" header); and the guide to the dashboard's
  * warning lights of each vehicle (/v1/dashboardlights, by the "VIN" header), as a test gives it; and the health status the dashboard's
  * warning card shows (/v1/vehiclehealth/status, by the "VIN" header): the warning lights raised, the
- * last time one was raised. Every call is logged as "METHOD path vin" for the tests to read.
+ * last time one was raised; and the global health report (/v1/vehiclehealth/report, by the "VIN" header,
+ * issue #31, job #27), made from the same state: the recall campaigns issued for the vehicle as its
+ * safety recalls, the warning lights it raised as its alerts, its last odometer reading as its
+ * mileage, none for a vehicle that has reported nothing. Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -31,6 +34,7 @@ public class HealthServices {
     private static final String CAMPAIGNS = "/v1/campaigns/recall";
     private static final String DASHBOARD_LIGHTS = "/v1/dashboardlights";
     private static final String STATUS = "/v1/vehiclehealth/status";
+    private static final String GLOBAL_REPORT = "/v1/vehiclehealth/report";
 
     /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
     private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
@@ -82,7 +86,7 @@ public class HealthServices {
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS) || path.equals(GLOBAL_REPORT);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -120,6 +124,9 @@ public class HealthServices {
                     new JSONObject().put("vin", vin).put("wnglastUpdTime", last).put("warning", warnings))};
         }
         List<Long> readings = odometer.get(String.valueOf(vin));
+        if (path.equals(GLOBAL_REPORT)) {
+            return globalReport(vin, raised, readings);
+        }
         if (raised == null && readings == null) {
             return new Object[]{404, status("404", "No health report for this vehicle")};
         }
@@ -129,6 +136,35 @@ public class HealthServices {
             report.put("vehicleStatus", new JSONObject().put("distanceDriven", new JSONObject()
                     .put("value", String.valueOf(readings.get(readings.size() - 1))).put("unit", "km")));
         }
+        return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", report)};
+    }
+
+    /** The global report: recalls, alerts and mileage as the vehicle reported them, generated now. */
+    private Object[] globalReport(String vin, JSONArray raised, List<Long> readings) throws JSONException {
+        JSONArray issued = campaigns.get(String.valueOf(vin));
+        if (raised == null && readings == null && issued == null) {
+            return new Object[]{404, status("404", "No health report for this vehicle")};
+        }
+        JSONArray recalls = new JSONArray();
+        for (int i = 0; issued != null && i < issued.length(); i++) {
+            JSONObject campaign = issued.getJSONObject(i);
+            recalls.put(new JSONObject().put("title", campaign.optString("summary")).put("description", campaign.optString("body"))
+                    .put("nhtsarecallDate", campaign.optString("receivedAt", null)));
+        }
+        JSONArray vehicleAlerts = new JSONArray();
+        for (int i = 0; raised != null && i < raised.length(); i++) {
+            JSONObject alert = raised.getJSONObject(i);
+            vehicleAlerts.put(new JSONObject().put("wngname", alert.optString("warningName")).put("wngdesc", alert.optString("description"))
+                    .put("wngdate", alert.optString("warningOccurDate", null)));
+        }
+        JSONObject maintenance = new JSONObject();
+        if (readings != null && !readings.isEmpty()) {
+            maintenance.put("currentMileage", String.valueOf(readings.get(readings.size() - 1))).put("currentMileageUnit", "Km");
+        }
+        JSONObject report = new JSONObject().put("auditTrail", new JSONObject().put("vhrgenTime", java.time.LocalDate.now().toString()))
+                .put("recallsListExists", recalls.length() > 0).put("safetyRecallsList", recalls)
+                .put("campaignsExists", false).put("serviceCampaigns", new JSONArray())
+                .put("vehicleAlertList", vehicleAlerts).put("maintenanceInformation", maintenance).put("vehicleStatus", new JSONObject());
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", report)};
     }
 

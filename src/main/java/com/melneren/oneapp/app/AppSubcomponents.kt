@@ -377,7 +377,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun acctSubmitFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportModule::class])
     abstract fun acctVehicleSupportFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
 
     @ContributesAndroidInjector
@@ -1084,4 +1084,26 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun paymentFailedActivity(): com.melneren.oneapp.ui.garage.PaymentFailedActivity
+
+    // n31 (issue #31, job #27): the global health report from Vehicle support's recalls row, its report histories and repair-shop access
+    @ContributesAndroidInjector
+    abstract fun vehicleHealthReportActivity(): com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity
+
+    @ContributesAndroidInjector
+    abstract fun healthReportActivity(): com.melneren.oneapp.ui.vehiclehealth.ui.HealthReportActivity
+
+    @ContributesAndroidInjector
+    abstract fun bottomSheetHealthReportEmail(): com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetHealthReportEmail
+
+    @ContributesAndroidInjector
+    abstract fun healthDiagnosticAccessActivity(): com.melneren.oneapp.ui.vehiclehealth.ui.HealthDiagnosticAccessActivity
+
+    @ContributesAndroidInjector
+    abstract fun iRFListFragment(): com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment
+
+    @ContributesAndroidInjector
+    abstract fun iRFSearchFragment(): com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment
+
+    @ContributesAndroidInjector
+    abstract fun bottomSheetIRFLocation(): com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetIRFLocation
 }

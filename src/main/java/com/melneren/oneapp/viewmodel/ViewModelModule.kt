@@ -760,4 +760,15 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.AddressVerificationViewModel::class)
     abstract fun addressVerificationViewModel(viewModel: com.melneren.oneapp.ui.garage.AddressVerificationViewModel): ViewModel
+
+    // n31 (issue #31, job #27): the report histories' and repair-shop access view models
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.vehiclehealth.viewmodel.HealthReportViewModel::class)
+    abstract fun healthReportViewModel(viewModel: com.melneren.oneapp.ui.vehiclehealth.viewmodel.HealthReportViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel::class)
+    abstract fun iRFViewModel(viewModel: com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel): ViewModel
 }

@@ -9,6 +9,8 @@ import com.melneren.oneapp.ui.BasePresenter;
 import com.melneren.oneapp.ui.ResponseCallback;
 import com.melneren.oneapp.util.CropTransparentTransform;
 
+import javax.inject.Inject;
+
 /*
  * Presenter of the vehicle health report screen: loads the vehicle image into the header
  * and requests the vehicle health report details.
@@ -23,7 +25,7 @@ public class VehicleHealthReportPresenter extends BasePresenter<DashboardView> {
     public VehicleInfo vehicleInfo;
     public final TelemetryAPIManager telemetryApiManager;
 
-    public VehicleHealthReportPresenter(TelemetryAPIManager telemetryApiManager) {
+    @Inject public VehicleHealthReportPresenter(TelemetryAPIManager telemetryApiManager) {
         this.telemetryApiManager = telemetryApiManager;
     }
 

@@ -141,6 +141,27 @@ public class HealthJobsTest {
         }
     }
 
+    /**
+     * Job #27's global report from the Account tab (half-joined): Help and feedback's Vehicle
+     * support opens on the vehicle and asks the gateway for its health report, which its Recalls
+     * row waits for (the row itself is not listed yet: the page also waits on the manuals lookups).
+     */
+    @Test
+    public void vehicleSupportAsksForTheVehiclesHealthReport() throws Exception {
+        standIns.gateway.getHealth().addCampaign(TkmStandIns.VIN, new JSONObject().put("summary", "Airbag inflator recall")
+                .put("body", "Replace the driver's airbag inflator").put("receivedAt", "2024-03-01"));
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01"));
+        Screens.tap(com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens).binding.feedbackLayout);
+        androidx.fragment.app.FragmentActivity help = screens.awaitTop(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity.class);
+        androidx.fragment.app.FragmentManager pages = help.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        // Its options are rows with no text yet (as AccountTabTest.helpAndFeedback): Vehicle support is the ninth
+        ((com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment) pages.getPrimaryNavigationFragment()).binding.feedbackSection9.performClick();
+
+        screens.await(() -> pages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
+                && pages.getPrimaryNavigationFragment().isResumed() ? pages : null);
+        screens.await(() -> standIns.gateway.getHealth().getCalls().contains("GET /v1/vehiclehealth/report " + TkmStandIns.VIN) ? screens : null);
+    }
+
     /** The card of this holder kind on the Vehicle tab, once it is drawn. */
     static View card(Screens screens, Class<?> holderKind) throws Exception {
         DashboardActivity dashboard = (DashboardActivity) screens.top();

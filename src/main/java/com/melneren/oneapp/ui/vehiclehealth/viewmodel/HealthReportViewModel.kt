@@ -14,8 +14,9 @@ import com.melneren.oneapp.ui.vehiclehealth.repository.HealthReportRepository
 import dispatcher.DispatcherProvider
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class HealthReportViewModel(
+class HealthReportViewModel @Inject constructor(
     private val healthReportRepository: HealthReportRepository,
     private val analyticsLogger: AnalyticsLogger2,
     val applicationData: ApplicationData,

@@ -20,8 +20,9 @@ import kotlinx.coroutines.launch
 import listener.IRFClickListener
 import listener.SearchResultClickListener
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class IRFViewModel(
+class IRFViewModel @Inject constructor(
     private val irfRepository: IRFRepository,
     private val analyticsLogger: AnalyticsLogger2,
     val applicationData: ApplicationData,
