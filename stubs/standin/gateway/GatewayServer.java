@@ -309,7 +309,7 @@ public class GatewayServer {
     /** The owner's manual documents (OwnersManualPayload's fields: documents {om: [...]}, appTitle, ...) by their document URI. */
     private final Map<String, JSONObject> manuals = new ConcurrentHashMap<>();
 
-    /** Serves a manual at /v2/manual/pdf/{documentUri}. */
+    /** Serves a manual at /v2/manual/pdf/{documentUri} (and at /v1/manuals for the vehicle whose VIN is that URI). */
     public void addManual(String documentUri, JSONObject payload) {
         manuals.put(documentUri, payload);
     }
@@ -400,6 +400,9 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
+            } else if (path.equals("/v1/manuals") && "GET".equals(method)) { // n31 (job #27): the vehicle's manuals, as kept by its VIN
+                JSONObject manual = manuals.get(String.valueOf(exchange.getRequestHeaders().getFirst("vin")));
+                send(exchange, manual == null ? 404 : 200, manual == null ? error("404", "No manual for this vehicle") : success().put("payload", manual));
             } else if (booking.serves(path)) { // k31 (job #30)
                 Object[] answer = booking.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);

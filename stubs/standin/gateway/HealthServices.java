@@ -157,14 +157,16 @@ public class HealthServices {
             vehicleAlerts.put(new JSONObject().put("wngname", alert.optString("warningName")).put("wngdesc", alert.optString("description"))
                     .put("wngdate", alert.optString("warningOccurDate", null)));
         }
-        JSONObject maintenance = new JSONObject();
+        // each status names its icon for the app's device kind; the stand-in holds no icon art, so no URL
+        JSONArray icon = new JSONArray().put(new JSONObject().put("deviceName", "mobile-3"));
+        JSONObject maintenance = new JSONObject().put("alertIcon", icon);
         if (readings != null && !readings.isEmpty()) {
             maintenance.put("currentMileage", String.valueOf(readings.get(readings.size() - 1))).put("currentMileageUnit", "Km");
         }
         JSONObject report = new JSONObject().put("auditTrail", new JSONObject().put("vhrgenTime", java.time.LocalDate.now().toString()))
                 .put("recallsListExists", recalls.length() > 0).put("safetyRecallsList", recalls)
                 .put("campaignsExists", false).put("serviceCampaigns", new JSONArray())
-                .put("vehicleAlertList", vehicleAlerts).put("maintenanceInformation", maintenance).put("vehicleStatus", new JSONObject());
+                .put("vehicleAlertList", vehicleAlerts).put("maintenanceInformation", maintenance).put("vehicleStatus", new JSONObject().put("imgUrlEngOilLevelStatus", icon).put("imgUrlSmartKeyBatteryStatus", icon));
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", report)};
     }
 

@@ -142,15 +142,15 @@ public class HealthJobsTest {
     }
 
     /**
-     * Job #27's global report from the Account tab (half-joined): Help and feedback's Vehicle
-     * support opens on the vehicle and asks the gateway for its health report, which its Recalls
-     * row waits for (the row itself is not listed yet: the page also waits on the manuals lookups).
+     * Job #27's global report from the Account tab: Help and feedback's Vehicle support asks the
+     * gateway for the vehicle's health report and manuals, then lists its Recalls row, which opens
+     * the report with the vehicle's recall campaigns.
      */
     @Test
-    public void vehicleSupportAsksForTheVehiclesHealthReport() throws Exception {
+    public void vehicleSupportsRecallsRowOpensTheHealthReport() throws Exception {
         standIns.gateway.getHealth().addCampaign(TkmStandIns.VIN, new JSONObject().put("summary", "Airbag inflator recall")
                 .put("body", "Replace the driver's airbag inflator").put("receivedAt", "2024-03-01"));
-        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01"));
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01").put("katashikiCode", "NSP170R").put("suffixCode", "GXM"));
         Screens.tap(com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens).binding.feedbackLayout);
         androidx.fragment.app.FragmentActivity help = screens.awaitTop(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity.class);
         androidx.fragment.app.FragmentManager pages = help.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
@@ -160,6 +160,14 @@ public class HealthJobsTest {
         screens.await(() -> pages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
                 && pages.getPrimaryNavigationFragment().isResumed() ? pages : null);
         screens.await(() -> standIns.gateway.getHealth().getCalls().contains("GET /v1/vehiclehealth/report " + TkmStandIns.VIN) ? screens : null);
+
+        // Once the report and the manuals are in, the Recalls row opens the vehicle's health report
+        com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment support =
+                (com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment) pages.getPrimaryNavigationFragment();
+        View recalls = screens.await(() -> text(support.binding.supportList, support.getString(R.string.recalls)));
+        Screens.tap(support.binding.supportList.findContainingItemView(recalls));
+        com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity report = screens.awaitTop(com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity.class);
+        screens.await(() -> TkmStandIns.shows(report, "Airbag inflator recall") ? report : null);
     }
 
     /** The card of this holder kind on the Vehicle tab, once it is drawn. */

@@ -212,10 +212,9 @@ public class VehicleAPIManager extends ServiceAPIManager {
         executeSubscriber(observable, callbackProvider.create(callback));
     }
 
-    /**
-     * Body is empty, so the callback is never invoked.
-     */
-    public void getVehiclesOwnerManual(String vin, String brand, String modelYear, String language, BaseCallback<OwnersManualResponse> callback) {
+    public void getVehiclesOwnerManual(String vin, String brand, String model, String modelYear, BaseCallback<OwnersManualResponse> callback) {
+        Observable<OwnersManualResponse> observable = cy17PlusClient.getVehicleOwnerDetails(vin, brand, model, modelYear);
+        executeSubscriber(observable, callbackProvider.create(callback));
     }
 
     public void getVehiclesOwnerManualLink(String vin, String brand, BaseCallback<OwnersManualResponse> callback) {

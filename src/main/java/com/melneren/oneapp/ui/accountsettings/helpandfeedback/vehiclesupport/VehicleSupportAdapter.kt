@@ -25,7 +25,7 @@ class VehicleSupportAdapter(
      * The cast is unchecked; a list holding other element types fails only when an item is bound.
      */
     @Suppress("UNCHECKED_CAST")
-    fun updateItems(items: List<*>?) {
+    override fun onListChanged(items: List<*>?) {
         // A null list clears the adapter instead of keeping the old options.
         options = (items as List<VehicleSupportOptionUIModel>?) ?: emptyList()
         // The whole list is redrawn, because no item-level diff is computed.
@@ -33,10 +33,10 @@ class VehicleSupportAdapter(
     }
 
     /**
-     * Intentionally a no-op, so removals have to go through updateItems with the full remaining
+     * Intentionally a no-op, so removals have to go through onListChanged with the full remaining
      * list.
      */
-    fun removeItems(items: Collection<*>?) {
+    override fun onCollectionChanged(items: Collection<*>?) {
         // not supported
     }
 

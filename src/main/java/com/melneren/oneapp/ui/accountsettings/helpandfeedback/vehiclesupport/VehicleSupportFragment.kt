@@ -49,7 +49,7 @@ class VehicleSupportFragment : BaseViewModelFragment(), VehicleSupportSelectable
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = _viewModel
 
-        // Starts empty; items arrive later through updateItems.
+        // Starts empty; items arrive later through onListChanged.
         adapter = VehicleSupportAdapter(emptyList(), this)
         val layoutManager = LinearLayoutManager(requireContext())
         binding.supportList.layoutManager = layoutManager
