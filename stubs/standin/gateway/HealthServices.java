@@ -12,12 +12,13 @@
  * last time one was raised; and the global health report (/v1/vehiclehealth/report, by the "VIN" header,
  * issue #31, job #27), made from the same state: the recall campaigns issued for the vehicle as its
  * safety recalls, the warning lights it raised as its alerts, its last odometer reading as its
- * mileage, none for a vehicle that has reported nothing. Every call is logged as "METHOD path vin" for the tests to read.
+ * mileage, none for a vehicle that has reported nothing; and the history of those reports (/v1/vhr/history: the months one was made in, the latest first). Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
 import com.sun.net.httpserver.Headers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -35,6 +36,10 @@ public class HealthServices {
     private static final String DASHBOARD_LIGHTS = "/v1/dashboardlights";
     private static final String STATUS = "/v1/vehiclehealth/status";
     private static final String GLOBAL_REPORT = "/v1/vehiclehealth/report";
+    private static final String REPORT_HISTORY = "/v1/vhr/history";
+
+    /** The months (yyyy-MM) in which a global report was made for each vehicle, by VIN, in order. */
+    private final Map<String, List<String>> reportsMade = new ConcurrentHashMap<>();
 
     /** The warning lights each vehicle has raised (warningName, description, warningOccurDate, ...), by VIN. */
     private final Map<String, JSONArray> alerts = new ConcurrentHashMap<>();
@@ -86,7 +91,7 @@ public class HealthServices {
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS) || path.equals(GLOBAL_REPORT);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS) || path.equals(GLOBAL_REPORT) || path.equals(REPORT_HISTORY);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -99,6 +104,9 @@ public class HealthServices {
         if (path.equals(CAMPAIGNS)) {
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")
                     .put("payload", campaigns.getOrDefault(String.valueOf(vin), new JSONArray()))};
+        }
+        if (path.equals(REPORT_HISTORY)) {
+            return reportHistory(String.valueOf(vin));
         }
         if (path.equals(DASHBOARD_LIGHTS)) {
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload",
@@ -163,11 +171,25 @@ public class HealthServices {
         if (readings != null && !readings.isEmpty()) {
             maintenance.put("currentMileage", String.valueOf(readings.get(readings.size() - 1))).put("currentMileageUnit", "Km");
         }
-        JSONObject report = new JSONObject().put("auditTrail", new JSONObject().put("vhrgenTime", java.time.LocalDate.now().toString()))
+        String made = java.time.LocalDate.now().toString();
+        reportsMade.computeIfAbsent(String.valueOf(vin), k -> new CopyOnWriteArrayList<>()).add(made.substring(0, 7));
+        JSONObject report = new JSONObject().put("auditTrail", new JSONObject().put("vhrgenTime", made))
                 .put("recallsListExists", recalls.length() > 0).put("safetyRecallsList", recalls)
                 .put("campaignsExists", false).put("serviceCampaigns", new JSONArray())
                 .put("vehicleAlertList", vehicleAlerts).put("maintenanceInformation", maintenance).put("vehicleStatus", new JSONObject().put("imgUrlEngOilLevelStatus", icon).put("imgUrlSmartKeyBatteryStatus", icon));
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", report)};
+    }
+
+    /** The global reports made for the vehicle, one a month, the latest first (month and year as the app asks them by e-mail). */
+    private Object[] reportHistory(String vin) throws JSONException {
+        List<String> months = new ArrayList<>(new java.util.TreeSet<>(reportsMade.getOrDefault(vin, new ArrayList<>())).descendingSet());
+        JSONArray history = new JSONArray();
+        for (String month : months) {
+            java.time.YearMonth when = java.time.YearMonth.parse(month);
+            history.put(new JSONObject().put("month", String.valueOf(when.getMonthValue())).put("year", String.valueOf(when.getYear()))
+                    .put("displayTime", when.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + when.getYear()));
+        }
+        return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", history)};
     }
 
     private static JSONObject status(String code, String description) throws JSONException {

@@ -18,14 +18,15 @@ class HealthReportAdapter(@JvmField val clickListener: HealthReportListener) :
     RecyclerView.Adapter<HealthReportAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<HealthHistoryItem>()
 
-    fun updateItems(list: List<HealthHistoryItem>?) {
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) {
         // A null list returns early, so the rows already shown stay and no change is notified.
-        ViewClickBinder.replaceItems(items, list ?: return)
+        ViewClickBinder.replaceItems(items, list as List<HealthHistoryItem>? ?: return)
         // A full refresh is notified because the whole list may have been replaced.
         notifyDataSetChanged()
     }
 
-    fun removeItems(items: Collection<HealthHistoryItem>) {
+    override fun onCollectionChanged(items: Collection<*>?) {
     }
 
     override fun getItemCount(): Int {

@@ -144,7 +144,7 @@ public class HealthJobsTest {
     /**
      * Job #27's global report from the Account tab: Help and feedback's Vehicle support asks the
      * gateway for the vehicle's health report and manuals, then lists its Recalls row, which opens
-     * the report with the vehicle's recall campaigns.
+     * the report with the vehicle's recall campaigns; its health history lists the report just made.
      */
     @Test
     public void vehicleSupportsRecallsRowOpensTheHealthReport() throws Exception {
@@ -168,6 +168,13 @@ public class HealthJobsTest {
         Screens.tap(support.binding.supportList.findContainingItemView(recalls));
         com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity report = screens.awaitTop(com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity.class);
         screens.await(() -> TkmStandIns.shows(report, "Airbag inflator recall") ? report : null);
+
+        // Its health history lists the report just made, by its month
+        Screens.tap(report.findViewById(R.id.health_history_text));
+        com.melneren.oneapp.ui.vehiclehealth.ui.HealthReportActivity history = screens.awaitTop(com.melneren.oneapp.ui.vehiclehealth.ui.HealthReportActivity.class);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String month = today.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + today.getYear();
+        screens.await(() -> TkmStandIns.shows(history, month) ? history : null);
     }
 
     /** The card of this holder kind on the Vehicle tab, once it is drawn. */
