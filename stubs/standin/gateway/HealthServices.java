@@ -12,7 +12,7 @@
  * last time one was raised; and the global health report (/v1/vehiclehealth/report, by the "VIN" header,
  * issue #31, job #27), made from the same state: the recall campaigns issued for the vehicle as its
  * safety recalls, the warning lights it raised as its alerts, its last odometer reading as its
- * mileage, none for a vehicle that has reported nothing; and the history of those reports (/v1/vhr/history: the months one was made in, the latest first). Every call is logged as "METHOD path vin" for the tests to read.
+ * mileage, none for a vehicle that has reported nothing; and the history of those reports (/v1/vhr/history: the months one was made in, the latest first); the repair shops a test gives, found by name (/v1/irf/search, by the "search-string" header), given access to a vehicle's health data (POST /v1/irf/grant, by the "id" header), listed (/v1/irf/list) and revoked (PUT /v1/irf/grant). Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -37,6 +37,14 @@ public class HealthServices {
     private static final String STATUS = "/v1/vehiclehealth/status";
     private static final String GLOBAL_REPORT = "/v1/vehiclehealth/report";
     private static final String REPORT_HISTORY = "/v1/vhr/history";
+    private static final String IRF_LIST = "/v1/irf/list";
+    private static final String IRF_SEARCH = "/v1/irf/search";
+    private static final String IRF_GRANT = "/v1/irf/grant";
+
+    /** The repair shops that can be given access to a vehicle's health data (id, name, address, city, ...), by id, as the tests give them. */
+    private final Map<String, JSONObject> repairShops = new ConcurrentHashMap<>();
+    /** The ids of the repair shops each vehicle granted access, by VIN, in the order granted. */
+    private final Map<String, List<String>> grantedShops = new ConcurrentHashMap<>();
 
     /** The months (yyyy-MM) in which a global report was made for each vehicle, by VIN, in order. */
     private final Map<String, List<String>> reportsMade = new ConcurrentHashMap<>();
@@ -85,21 +93,38 @@ public class HealthServices {
         dashboardLights.computeIfAbsent(vin, k -> new JSONArray()).put(light);
     }
 
+    /** A repair shop that can be found by name and given access (id, name, address, city, state, zipCode, ...). */
+    public void addRepairShop(JSONObject shop) throws JSONException {
+        repairShops.put(shop.getString("id"), shop);
+    }
+
+    /** The ids of the repair shops the vehicle has granted access, in the order granted. */
+    public List<String> getGrantedShops(String vin) {
+        return grantedShops.getOrDefault(vin, new ArrayList<>());
+    }
+
     /** The calls the app made, as "METHOD path vin". */
     public List<String> getCalls() {
         return calls;
     }
 
     public boolean serves(String path) {
-        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS) || path.equals(GLOBAL_REPORT) || path.equals(REPORT_HISTORY);
+        return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS) || path.equals(GLOBAL_REPORT) || path.equals(REPORT_HISTORY)
+                || path.equals(IRF_LIST) || path.equals(IRF_SEARCH) || path.equals(IRF_GRANT);
     }
 
     /** The answer to a call: its HTTP code and body. */
     public Object[] answer(String method, String path, Headers headers) throws JSONException {
         String vin = headers.getFirst("vin");
         calls.add(method + " " + path + " " + vin);
+        if (path.equals(IRF_GRANT) && ("POST".equals(method) || "PUT".equals(method))) {
+            return grantOrRevoke(method, String.valueOf(vin), headers.getFirst("id"));
+        }
         if (!"GET".equals(method)) {
             return new Object[]{404, status("404", "Not Found: " + method + " " + path)};
+        }
+        if (path.equals(IRF_LIST) || path.equals(IRF_SEARCH)) {
+            return repairShops(path, String.valueOf(vin), headers.getFirst("search-string"));
         }
         if (path.equals(CAMPAIGNS)) {
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")
@@ -190,6 +215,33 @@ public class HealthServices {
                     .put("displayTime", when.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + when.getYear()));
         }
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", history)};
+    }
+
+    /** The shops the vehicle granted access (list), or those whose name holds the search string, any case (search). */
+    private Object[] repairShops(String path, String vin, String search) throws JSONException {
+        JSONArray shops = new JSONArray();
+        if (path.equals(IRF_LIST)) {
+            for (String id : getGrantedShops(vin)) shops.put(repairShops.get(id));
+        } else {
+            for (JSONObject shop : repairShops.values()) {
+                if (search != null && shop.optString("name").toLowerCase(java.util.Locale.ROOT).contains(search.toLowerCase(java.util.Locale.ROOT))) shops.put(shop);
+            }
+        }
+        return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", shops)};
+    }
+
+    /** POST grants the shop access to the vehicle's health data, PUT revokes it; an unknown shop, or a revoke of no grant, is refused. */
+    private Object[] grantOrRevoke(String method, String vin, String id) throws JSONException {
+        List<String> granted = grantedShops.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>());
+        if (id == null || !repairShops.containsKey(id) || ("PUT".equals(method) && !granted.contains(id))) {
+            return new Object[]{404, status("404", "No such repair shop access")};
+        }
+        if ("PUT".equals(method)) {
+            granted.remove(id);
+        } else if (!granted.contains(id)) {
+            granted.add(id);
+        }
+        return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
     }
 
     private static JSONObject status(String code, String description) throws JSONException {

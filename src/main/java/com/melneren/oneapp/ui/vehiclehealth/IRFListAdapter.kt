@@ -18,14 +18,15 @@ class IRFListAdapter(@JvmField val clickListener: IRFClickListener) :
     RecyclerView.Adapter<IRFListAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<IRFInfoItem>()
 
-    fun updateItems(list: List<IRFInfoItem>?) {
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) {
         // A null list leaves the current items untouched and skips the refresh.
-        ViewClickBinder.replaceItems(items, list ?: return)
+        ViewClickBinder.replaceItems(items, list as List<IRFInfoItem>? ?: return)
         // A full refresh is notified because the whole list may have been replaced.
         this.notifyDataSetChanged()
     }
 
-    fun removeItems(items: Collection<IRFInfoItem>) {
+    override fun onCollectionChanged(items: Collection<*>?) {
     }
 
     override fun getItemCount(): Int {

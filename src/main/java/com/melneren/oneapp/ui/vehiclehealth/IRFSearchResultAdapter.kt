@@ -18,7 +18,8 @@ class IRFSearchResultAdapter(@JvmField val clickListener: SearchResultClickListe
     RecyclerView.Adapter<IRFSearchResultAdapter.ViewHolder>(), ItemListUpdater {
     private val items = ArrayList<IRFInfoItem>()
 
-    fun updateItems(list: List<IRFInfoItem>?) {
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) {
         // A null result keeps the previous results on screen rather than clearing them.
         if (list == null) {
             return
@@ -27,13 +28,13 @@ class IRFSearchResultAdapter(@JvmField val clickListener: SearchResultClickListe
             // Clearing before adding keeps only the new results, so a list of 3 after one of 5
             // leaves 3 rows.
             clear()
-            addAll(list)
+            addAll(list as List<IRFInfoItem>)
         }
         // A full refresh is notified because every row may have changed.
         this.notifyDataSetChanged()
     }
 
-    fun removeItems(items: Collection<IRFInfoItem>) {
+    override fun onCollectionChanged(items: Collection<*>?) {
     }
 
     override fun getItemCount(): Int {

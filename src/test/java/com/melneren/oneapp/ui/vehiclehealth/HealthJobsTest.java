@@ -144,12 +144,15 @@ public class HealthJobsTest {
     /**
      * Job #27's global report from the Account tab: Help and feedback's Vehicle support asks the
      * gateway for the vehicle's health report and manuals, then lists its Recalls row, which opens
-     * the report with the vehicle's recall campaigns; its health history lists the report just made.
+     * the report with the vehicle's recall campaigns; its health history lists the report just made,
+     * and its diagnostic access grants a repair shop found by name access, lists it and revokes it.
      */
     @Test
     public void vehicleSupportsRecallsRowOpensTheHealthReport() throws Exception {
         standIns.gateway.getHealth().addCampaign(TkmStandIns.VIN, new JSONObject().put("summary", "Airbag inflator recall")
                 .put("body", "Replace the driver's airbag inflator").put("receivedAt", "2024-03-01"));
+        standIns.gateway.getHealth().addRepairShop(new JSONObject().put("id", "IRF7").put("name", "Autocare Motors")
+                .put("address", "12 Ring Road").put("city", "Bengaluru").put("state", "KA").put("zipCode", "560001"));
         Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01").put("katashikiCode", "NSP170R").put("suffixCode", "GXM"));
         Screens.tap(com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens).binding.feedbackLayout);
         androidx.fragment.app.FragmentActivity help = screens.awaitTop(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity.class);
@@ -175,6 +178,40 @@ public class HealthJobsTest {
         java.time.LocalDate today = java.time.LocalDate.now();
         String month = today.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + today.getYear();
         screens.await(() -> TkmStandIns.shows(history, month) ? history : null);
+        history.finish();
+
+        // Health and diagnostic access: a repair shop found by name is granted access, listed, then revoked
+        Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity.class).findViewById(R.id.health_diagnostic_access_text));
+        androidx.fragment.app.FragmentActivity access = screens.awaitTop(com.melneren.oneapp.ui.vehiclehealth.ui.HealthDiagnosticAccessActivity.class);
+        androidx.fragment.app.FragmentManager accessPages = access.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager();
+        com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment granted = screens.await(() -> accessPages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment
+                ? (com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment) accessPages.getPrimaryNavigationFragment() : null);
+        Screens.tap(screens.await(() -> granted.isResumed() ? granted.getViewDataBinding().grantAccessButton : null));
+        com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment search = screens.await(() -> accessPages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment
+                && accessPages.getPrimaryNavigationFragment().isResumed() ? (com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment) accessPages.getPrimaryNavigationFragment() : null);
+        search.getViewDataBinding().searchInput.setText("Auto");
+        View shop = screens.await(() -> text(search.getViewDataBinding().resultList, "Autocare Motors"));
+        Screens.tap(search.getViewDataBinding().resultList.findContainingItemView(shop));
+        Screens.tap(sheetButton(screens, accessPages));
+        screens.await(() -> standIns.gateway.getHealth().getGrantedShops(TkmStandIns.VIN).contains("IRF7") ? screens : null);
+        androidx.recyclerview.widget.RecyclerView list = screens.await(() -> accessPages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment
+                && accessPages.getPrimaryNavigationFragment().isResumed() ? ((com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment) accessPages.getPrimaryNavigationFragment()).getViewDataBinding().irfList : null);
+        View listed = screens.await(() -> text(list, "Autocare Motors"));
+        Screens.tap(list.findContainingItemView(listed));
+        Screens.tap(sheetButton(screens, accessPages));
+        screens.await(() -> standIns.gateway.getHealth().getGrantedShops(TkmStandIns.VIN).isEmpty() ? screens : null);
+    }
+
+    /** The action button of the repair shop's access sheet, once it is shown. */
+    private static View sheetButton(Screens screens, androidx.fragment.app.FragmentManager pages) throws Exception {
+        return screens.await(() -> {
+            for (androidx.fragment.app.Fragment page : pages.getFragments()) {
+                if (page instanceof com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetIRFLocation && page.isResumed()) {
+                    return ((com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetIRFLocation) page).getViewDataBinding().actionButton;
+                }
+            }
+            return null;
+        });
     }
 
     /** The card of this holder kind on the Vehicle tab, once it is drawn. */

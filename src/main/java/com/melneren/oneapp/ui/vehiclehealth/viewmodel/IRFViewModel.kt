@@ -84,10 +84,9 @@ class IRFViewModel @Inject constructor(
                         when (val response = irfRepository.grantIRFAccess(irfInfoItem, getVin())) {
                             is Resource.Success -> {
                                 resultEvent.postValue(IRFAccessGranted(true, null))
-                                // Written with setValue from the io dispatcher, unlike the
-                                // postValue calls around it; the map below then runs with an empty
-                                // query against the cleared cache.
-                                searchQuery.value = ""
+                                // Posted from the io dispatcher, as the calls around it; the map
+                                // below then runs with an empty query against the cleared cache.
+                                searchQuery.postValue("")
                                 analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_CONSENT_FACILITY_SUCCESSFUL)
                             }
                             is Resource.Failure -> {
