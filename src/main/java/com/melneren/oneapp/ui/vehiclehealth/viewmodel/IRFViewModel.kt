@@ -20,8 +20,9 @@ import kotlinx.coroutines.launch
 import listener.IRFClickListener
 import listener.SearchResultClickListener
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class IRFViewModel(
+class IRFViewModel @Inject constructor(
     private val irfRepository: IRFRepository,
     private val analyticsLogger: AnalyticsLogger2,
     val applicationData: ApplicationData,
@@ -83,10 +84,9 @@ class IRFViewModel(
                         when (val response = irfRepository.grantIRFAccess(irfInfoItem, getVin())) {
                             is Resource.Success -> {
                                 resultEvent.postValue(IRFAccessGranted(true, null))
-                                // Written with setValue from the io dispatcher, unlike the
-                                // postValue calls around it; the map below then runs with an empty
-                                // query against the cleared cache.
-                                searchQuery.value = ""
+                                // Posted from the io dispatcher, as the calls around it; the map
+                                // below then runs with an empty query against the cleared cache.
+                                searchQuery.postValue("")
                                 analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_CONSENT_FACILITY_SUCCESSFUL)
                             }
                             is Resource.Failure -> {
