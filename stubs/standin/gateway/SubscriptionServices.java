@@ -13,9 +13,16 @@
  * The billing side (#46, #48; a plain stand-in, not the billing service): the payment methods saved for a
  * user (GET /v1/zuora/payments, by the GUID header) are the ones the tests give; the order preview
  * (POST /v1/preview) prices each rate plan at the price its package was offered at, and charges no tax; a
- * paid order (one with a payment token or method) is refused as unpaid (402) and adds nothing. The
+ * paid order (one that charges, or names a payment method) is refused as unpaid (402) and adds nothing. The
  * address check (POST /v1/address, an outside address service) answers each address sent as its one
  * match, as sent.
+ * The 17CY paid chain (o46): each subscription preview of a VIN carries an access token the billing side
+ * issues for it; the tax calculation (POST /v1/legacy/oneaccount/calculate-tax) takes that token as its
+ * tax-authorization and prices the taxable products as sent, with no tax (as the preview). The SiriusXM
+ * payment host (POST /oneapp/exchangeToken, a plain stand-in at the gateway's address, as the app's
+ * base-URL setting names it) exchanges a signed-in user's ID token for a payment access token and the
+ * API key its hosted page takes. An order that charges (a positive total, or one naming a payment
+ * method) is refused unpaid (402).
  */
 package standin.gateway;
 
@@ -48,6 +55,56 @@ public class SubscriptionServices {
     /** The payment methods saved for each user, by guid; the price of each rate plan offered. */
     private final Map<String, List<JSONObject>> paymentMethods = new ConcurrentHashMap<>();
     private final Map<String, Double> ratePlanPrices = new ConcurrentHashMap<>();
+
+    // o46 (#46's 17CY branch): the preview's access tokens by VIN, the SiriusXM payment tokens issued
+    private final Map<String, String> previewTokens = new ConcurrentHashMap<>();
+    private final List<String> sxmTokens = new CopyOnWriteArrayList<>();
+
+    /** The access token the billing side issues with a VIN's subscription preview. */
+    String previewToken(String vin) {
+        return vin == null ? null : previewTokens.computeIfAbsent(vin, k -> "PT-" + java.util.UUID.randomUUID());
+    }
+
+    /** The 17CY order's tax: each taxable product at the price sent, no tax; the VIN's preview token authorises it. */
+    private Object[] tax(Headers headers, JSONObject request) throws JSONException {
+        String vin = request.optString("vin");
+        if (!vin.isEmpty() && previewTokens.containsKey(vin) && previewTokens.get(vin).equals(headers.getFirst("tax-authorization"))) {
+            JSONArray products = request.optJSONArray("taxableProducts");
+            JSONArray taxed = new JSONArray();
+            double total = 0;
+            for (int i = 0; products != null && i < products.length(); i++) {
+                JSONObject product = products.getJSONObject(i);
+                JSONObject price = product.getJSONObject("productPrice");
+                total += price.getDouble("amount");
+                taxed.put(new JSONObject().put("productOfferId", product.optString("productOfferId")).put("productPrice", price)
+                        .put("taxAmount", new JSONObject().put("type", "TOTAL").put("totalAmount", usd(0))).put("totalAmount", price));
+            }
+            JSONObject address = request.optJSONObject("billingAddress");
+            JSONObject jurisdiction = new JSONObject().put("city", address == null ? "" : address.optString("city"))
+                    .put("state", address == null ? "" : address.optString("state")).put("country", address == null ? "" : address.optString("country"))
+                    .put("postalCode", address == null ? "" : address.optString("postalCode"));
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("taxResponse", new JSONObject()
+                    .put("taxedProducts", taxed).put("taxJurisdiction", jurisdiction).put("productTotalAmount", usd(total))
+                    .put("taxTotalAmount", usd(0)).put("totalPurchaseAmount", usd(total))))};
+        }
+        return new Object[]{401, GatewayServer.error("ONE-SUB-401", "The tax authorization is not valid for this vehicle")};
+    }
+
+    private static JSONObject usd(double amount) throws JSONException {
+        return new JSONObject().put("currency", "USD").put("amount", amount);
+    }
+
+    /** The SiriusXM payment host's token exchange, for the signed-in caller the gateway found. */
+    private Object[] sxmToken() throws JSONException {
+        String token = "SXM-" + java.util.UUID.randomUUID();
+        sxmTokens.add(token);
+        return new Object[]{200, new JSONObject().put("access_token", token).put("scope", "apikey=SXM-KEY-" + sxmTokens.size() + " payment")};
+    }
+
+    /** The SiriusXM payment tokens issued, in order. */
+    public List<String> getSxmTokens() {
+        return sxmTokens;
+    }
 
     SubscriptionServices(Map<String, List<JSONObject>> vehicles) {
         this.vehicles = vehicles;
@@ -110,7 +167,8 @@ public class SubscriptionServices {
     }
 
     boolean serves(String path) {
-        return path.equals("/v1/zuora/payments") || path.equals("/v1/address") || path.equals("/v1/preview") || path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
+        return path.equals("/v1/legacy/oneaccount/calculate-tax") || path.equals("/oneapp/exchangeToken") // o46
+                || path.equals("/v1/zuora/payments") || path.equals("/v1/address") || path.equals("/v1/preview") || path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
                 || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio");
     }
 
@@ -163,10 +221,11 @@ public class SubscriptionServices {
 
     /**
      * A subscription created for a VIN: unless it is a waiver, the packages it names become the vehicle's
-     * active subscriptions. A paid order (with a payment token or method) is refused as unpaid.
+     * active subscriptions. A paid order (one that charges, or names a payment method) is refused as unpaid.
      */
     Object[] created(String vin, JSONObject request) throws JSONException {
-        if (!request.optString("paymentToken").isEmpty() || !request.optString("paymentMethodId").isEmpty()) {
+        JSONObject charged = request.optJSONObject("productsTotalAmount");
+        if ((charged != null && charged.optDouble("amount", 0) > 0) || !request.optString("paymentMethodId").isEmpty()) {
             return new Object[]{402, GatewayServer.error("ONE-SUB-402", "The payment was not authorised")};
         }
         record(vin, request.optJSONArray("consents"));
@@ -188,6 +247,8 @@ public class SubscriptionServices {
 
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
+        if (path.equals("/v1/legacy/oneaccount/calculate-tax")) return tax(headers, new JSONObject(body)); // o46
+        if (path.equals("/oneapp/exchangeToken")) return sxmToken(); // o46
         if (path.equals("/v1/zuora/payments")) {
             List<JSONObject> saved = paymentMethods.getOrDefault(String.valueOf(headers.getFirst("GUID")), List.of());
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("success", true).put("records", new JSONArray(saved)))};

@@ -6,7 +6,8 @@
  * (authorization code with PKCE, refresh, revoke, userinfo, end session, session logout) and
  * answers the identity-management check of an e-mail or phone and its PIN service (an account PIN
  * set and checked by guid). Users live in memory. The financial
- * services (TFS) realm "oneapp" has its own tree, "LFSMFA", and the same OAuth2 endpoints.
+ * services (TFS) realm "oneapp" has its own tree, "LFSMFA", and the same OAuth2 endpoints. The MSAL
+ * token exchange (oauth2/v2.0/token) trades a signed-in user's access token for new tokens.
  */
 package standin.signin;
 
@@ -173,6 +174,8 @@ public class SignInServer {
                 authorize(exchange, query);
             } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/access_token")) {
                 token(exchange, parseForm(body));
+            } else if (path.endsWith("/oauth2/v2.0/token")) { // o46: the MSAL token exchange (SiriusXM payment)
+                exchangeToken(exchange, parseForm(body));
             } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/userinfo")) {
                 tfsUserinfo(exchange);
             } else {
@@ -610,6 +613,26 @@ public class SignInServer {
         send(exchange, 200, new JSONObject().put("access_token", access).put("refresh_token", refresh)
                 .put("id_token", jwt(user)).put("token_type", "Bearer").put("expires_in", TOKEN_SECONDS)
                 .put("scope", "openid profile email phone"));
+    }
+
+    /**
+     * The MSAL token exchange the SiriusXM payment takes: the subject token (sent as the password) is
+     * a signed-in user's access token; the answer is a new access and ID token for that user, both
+     * known to userinfo.
+     */
+    private void exchangeToken(HttpExchange exchange, Map<String, String> form) throws Exception {
+        String username = form.get("password") == null ? null : accessTokens.get(form.get("password"));
+        if (username == null) {
+            send(exchange, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "Subject token not valid"));
+            return;
+        }
+        User user = getUser(username);
+        String access = jwt(user);
+        String id = jwt(user);
+        accessTokens.put(access, username);
+        accessTokens.put(id, username);
+        send(exchange, 200, new JSONObject().put("access_token", access).put("id_token", id).put("refresh_token", "")
+                .put("token_type", "Bearer").put("expires_in", String.valueOf(TOKEN_SECONDS)));
     }
 
     private void userinfo(HttpExchange exchange) throws Exception {

@@ -206,6 +206,53 @@ public class ManageSubscriptionTest {
         assertEquals(0, vehicle.getJSONArray("subscriptions").length());
     }
 
+    /**
+     * #46's 17CY branch: a 17CY vehicle's paid package goes from the billing address to the SiriusXM
+     * payment page: the order's tax, reckoned from the address at the preview's token, and the payment
+     * host's token open the page with the order's totals; the page's stored payment opens the 17CY
+     * order review at the taxed total, whose purchase the billing side leaves unpaid, and the app shows
+     * the failed payment.
+     */
+    @Test
+    public void cy17PaidOrderGoesThroughThePaymentHostAndIsLeftUnpaid() throws Exception {
+        JSONObject vehicle = vehicle("17CY", new JSONArray());
+        gateway.addVehicle("asha@example.com", vehicle);
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
+                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
+        gateway.addConsent(VIN, masterConsent());
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
+                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toBillingAddress(screens);
+        BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
+        screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
+        Screens.tap(billing.continueToPayment);
+
+        SubscriptionPayment17CYActivity payment = screens.awaitTop(SubscriptionPayment17CYActivity.class);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(payment.binding.webView);
+        screens.await(() -> page.getLastAdditionalHttpHeaders() != null ? page : null);
+        java.util.Map<String, String> headers = page.getLastAdditionalHttpHeaders();
+        assertEquals("Bearer " + gateway.getSubs().getSxmTokens().get(0), headers.get("Authorization"));
+        assertEquals("SXM-KEY-1", headers.get("CV-APIKey"));
+        assertEquals("99.0", headers.get("totalAmount"));
+        assertEquals("0.0", headers.get("totalTax"));
+        assertEquals("RP-7", headers.get("productOfferIds"));
+        // the hosted page's script: the card given there is stored, and the page says so
+        Object bridge = page.getJavascriptInterface("jsHandler");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "Payment Information Stored");
+
+        ReviewOrderCY17Activity review = screens.awaitTop(ReviewOrderCY17Activity.class);
+        assertTrue(review.binding.dSubscriptionAmount.getText().toString().contains("99"));
+        Screens.tap(review.binding.actionButton);
+        screens.awaitTop(PaymentFailedActivity.class);
+
+        JSONObject order = gateway.getSubscriptionsSent().get(gateway.getSubscriptionsSent().size() - 1);
+        assertEquals(gateway.getSubs().getSxmTokens().get(0), order.getString("paymentToken"));
+        assertEquals(99.0, order.getJSONObject("productsTotalAmount").getDouble("amount"), 0.001);
+        assertEquals(0, vehicle.getJSONArray("subscriptions").length());
+    }
+
     /** Signed in, the add-paid button's package chosen with its first price and consented to, up to the billing address. */
     private ManagePaidSubscriptionsActivity toBillingAddress(Screens screens) throws Exception {
         ManageSubscriptionActivity manage = fromAlert(screens);
