@@ -23,6 +23,9 @@
  * base-URL setting names it) exchanges a signed-in user's ID token for a payment access token and the
  * API key its hosted page takes. An order that charges (a positive total, or one naming a payment
  * method) is refused unpaid (402).
+ * The hosted payment page's signature (GET /v1/zuora/rsa-signature, o46, job #48): a page token issued
+ * for the brand, region and payment type asked, signed; the page itself is the billing side, which
+ * stores no card.
  */
 package standin.gateway;
 
@@ -101,6 +104,27 @@ public class SubscriptionServices {
         return new Object[]{200, new JSONObject().put("access_token", token).put("scope", "apikey=SXM-KEY-" + sxmTokens.size() + " payment")};
     }
 
+    /** The hosted payment pages' tokens issued (o46, #48), each as "token brand region type". */
+    private final List<String> pageTokens = new CopyOnWriteArrayList<>();
+
+    private Object[] pageSignature(Headers headers) throws JSONException {
+        String brand = headers.getFirst("X-BRAND"), region = headers.getFirst("REGION"), type = headers.getFirst("PAYMENT-TYPE");
+        if (brand == null || region == null || !("CC".equals(type) || "ACH".equals(type))) {
+            return new Object[]{400, GatewayServer.error("ONE-SUB-400", "Brand, region and payment type are needed")};
+        }
+        String token = "PAGE-" + java.util.UUID.randomUUID();
+        pageTokens.add(token + " " + brand + " " + region + " " + type);
+        String signature = java.util.Base64.getEncoder().encodeToString((token + "|" + brand + "|" + region + "|" + type).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("token", token).put("signature", signature)
+                .put("tenantId", "T-" + region).put("key", "page-key").put("method", "POST").put("pageId", "PAGE-" + type)
+                .put("uri", "/v1/zuora/page").put("host", JSONObject.NULL).put("paymentGateway", JSONObject.NULL))};
+    }
+
+    /** The hosted payment pages' tokens issued, each as "token brand region type", in order. */
+    public List<String> getPageTokens() {
+        return pageTokens;
+    }
+
     /** The SiriusXM payment tokens issued, in order. */
     public List<String> getSxmTokens() {
         return sxmTokens;
@@ -167,7 +191,7 @@ public class SubscriptionServices {
     }
 
     boolean serves(String path) {
-        return path.equals("/v1/legacy/oneaccount/calculate-tax") || path.equals("/oneapp/exchangeToken") // o46
+        return path.equals("/v1/legacy/oneaccount/calculate-tax") || path.equals("/oneapp/exchangeToken") || path.equals("/v1/zuora/rsa-signature") // o46
                 || path.equals("/v1/zuora/payments") || path.equals("/v1/address") || path.equals("/v1/preview") || path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
                 || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio");
     }
@@ -249,6 +273,7 @@ public class SubscriptionServices {
         if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
         if (path.equals("/v1/legacy/oneaccount/calculate-tax")) return tax(headers, new JSONObject(body)); // o46
         if (path.equals("/oneapp/exchangeToken")) return sxmToken(); // o46
+        if (path.equals("/v1/zuora/rsa-signature")) return pageSignature(headers); // o46
         if (path.equals("/v1/zuora/payments")) {
             List<JSONObject> saved = paymentMethods.getOrDefault(String.valueOf(headers.getFirst("GUID")), List.of());
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("success", true).put("records", new JSONArray(saved)))};

@@ -253,6 +253,52 @@ public class ManageSubscriptionTest {
         assertEquals(0, vehicle.getJSONArray("subscriptions").length());
     }
 
+    /**
+     * #48, a card added: the payment options' add opens the hosted payment page on the signature the
+     * gateway issued for the vehicle; the page (the billing side) stores no card and says so, the app
+     * shows the failure and, dismissed, is back on the options with the saved cards alone.
+     */
+    @Test
+    public void cardAddedOnTheHostedPageIsNotStored() throws Exception {
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
+                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
+        gateway.addConsent(VIN, masterConsent());
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
+                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toBillingAddress(screens);
+        gateway.getSubs().addPaymentMethod(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("id", "PM-1").put("type", "CreditCard")
+                .put("accountId", "A-1").put("creditCardMaskNumber", "************1111").put("creditCardType", "Visa").put("defaultPaymentMethod", true));
+        BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
+        screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
+        Screens.tap(billing.continueToPayment);
+        com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity options =
+                screens.awaitTop(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class);
+        RecyclerView cards = options.creditCardRecyclerViewWrapper.recyclerView;
+        screens.await(() -> cards.getChildCount() == 1 ? cards : null);
+
+        com.melneren.oneapp.databinding.ActivitySubscriptionPaymentBinding page0 = DataBindingUtil.findBinding(((android.view.ViewGroup) options.findViewById(android.R.id.content)).getChildAt(0));
+        Screens.tap(page0.addCardContainer);
+        com.melneren.oneapp.ui.garage.activity.WebPaymentActivity web = screens.awaitTop(com.melneren.oneapp.ui.garage.activity.WebPaymentActivity.class);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(web.binding.webView);
+        String url = screens.await(() -> page.getLastLoadedUrl());
+        String[] issued = gateway.getSubs().getPageTokens().get(0).split(" ");
+        assertEquals("T IN CC", issued[1] + " " + issued[2] + " " + issued[3]);
+        assertTrue(url, url.contains("&token=" + issued[0] + "&") && url.contains("&paymentType=CC&") && url.endsWith("&accountId=A-1"));
+        // the hosted page's script: the billing side stores no card
+        Object bridge = page.getJavascriptInterface("jsHandler");
+        bridge.getClass().getMethod("postMessage", String.class, String.class, boolean.class).invoke(bridge, "failed", "", false);
+
+        androidx.appcompat.app.AlertDialog failed = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+        assertEquals(web.getString(R.string.Vin_List_Failure), ((TextView) failed.findViewById(android.R.id.message)).getText().toString());
+        failed.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screens.awaitTop(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class);
+        assertEquals(1, cards.getAdapter().getItemCount());
+    }
+
     /** Signed in, the add-paid button's package chosen with its first price and consented to, up to the billing address. */
     private ManagePaidSubscriptionsActivity toBillingAddress(Screens screens) throws Exception {
         ManageSubscriptionActivity manage = fromAlert(screens);
