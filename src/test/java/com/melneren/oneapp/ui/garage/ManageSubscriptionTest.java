@@ -146,9 +146,11 @@ public class ManageSubscriptionTest {
         Screens.tap(manage.dataBinding.cancelButton);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        android.app.Dialog error = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != confirm ? org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
-
-        assertTrue(texts(error.getWindow().getDecorView()).contains("No active subscription of this vehicle named"));
+        // the progress dialog comes first: wait for the one with the gateway's message
+        screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != confirm && shown.isShowing() && texts(shown.getWindow().getDecorView()).contains("No active subscription of this vehicle named") ? shown : null;
+        });
         assertFalse(manage.isFinishing());
     }
 
@@ -163,12 +165,7 @@ public class ManageSubscriptionTest {
     public void paidOrderIsLeftUnpaid() throws Exception {
         JSONObject vehicle = vehicle("17CYPLUS", new JSONArray());
         gateway.addVehicle("asha@example.com", vehicle);
-        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
-                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
-                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
-        gateway.addConsent(VIN, masterConsent());
-        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
-                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+        offerPaidPackage();
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         ManagePaidSubscriptionsActivity paid = toBillingAddress(screens);
         String guid = SharePreferenceHelper.getIDsPreference().getGuid();
@@ -217,12 +214,7 @@ public class ManageSubscriptionTest {
     public void cy17PaidOrderGoesThroughThePaymentHostAndIsLeftUnpaid() throws Exception {
         JSONObject vehicle = vehicle("17CY", new JSONArray());
         gateway.addVehicle("asha@example.com", vehicle);
-        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
-                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
-                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
-        gateway.addConsent(VIN, masterConsent());
-        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
-                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+        offerPaidPackage();
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         toBillingAddress(screens);
         BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
@@ -261,12 +253,7 @@ public class ManageSubscriptionTest {
     @Test
     public void cardAddedOnTheHostedPageIsNotStored() throws Exception {
         gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
-        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
-                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
-                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
-        gateway.addConsent(VIN, masterConsent());
-        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
-                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+        offerPaidPackage();
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         toBillingAddress(screens);
         gateway.getSubs().addPaymentMethod(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("id", "PM-1").put("type", "CreditCard")
@@ -301,6 +288,16 @@ public class ManageSubscriptionTest {
 
     /** Signed in, the add-paid button's package chosen with its first price and consented to, up to the billing address. */
     private ManagePaidSubscriptionsActivity toBillingAddress(Screens screens) throws Exception {
+        ManagePaidSubscriptionsActivity paid = toConsent(screens);
+        CombinedDataConsentActivity consent = declined(screens);
+        RecyclerView list = consent.getBinding().getRecyclerView();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
+        Screens.tap(consent.getBinding().dataConsentConfirmButton);
+        return paid;
+    }
+
+    /** Signed in, the add-paid button's package chosen with its first price, up to the consent step. */
+    private ManagePaidSubscriptionsActivity toConsent(Screens screens) throws Exception {
         ManageSubscriptionActivity manage = fromAlert(screens);
         screens.await(() -> manage.activeItems != null && !manage.activeItems.isEmpty() ? manage : null);
         Screens.tap(manage.dataBinding.trialButton);
@@ -315,16 +312,51 @@ public class ManageSubscriptionTest {
         prices.findViewById(R.id.radio_confirm).performClick();
         screens.await(() -> binding.actionButton.isEnabled() ? binding : null);
         Screens.tap(binding.actionButton);
+        return paid;
+    }
 
+    /** The vehicle's paid package offered, with its consent, the account's home address given. */
+    private void offerPaidPackage() throws Exception {
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
+                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
+        gateway.addConsent(VIN, masterConsent());
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
+                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+    }
+
+    /** The paid order's consent step, its master consent declined (the consents start accepted). */
+    private static CombinedDataConsentActivity declined(Screens screens) throws Exception {
         CombinedDataConsentActivity consent = screens.awaitTop(CombinedDataConsentActivity.class);
         RecyclerView list = consent.getBinding().getRecyclerView();
         screens.await(() -> list.getChildCount() == 1 ? list : null);
-        // the consents start accepted; the paid order takes the master consent given again
         Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_negative_button));
         Screens.tap(consent.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton);
-        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
-        Screens.tap(consent.getBinding().dataConsentConfirmButton);
-        return paid;
+        return consent;
+    }
+
+    /**
+     * #46's consent rule: the paid order's master consent declined waives the vehicle's services
+     * instead: the waiver is sent with the consent declined, no payment is asked (no billing address),
+     * nothing is subscribed, and the app returns to the garage.
+     */
+    @Test
+    public void paidOrderWithTheConsentDeclinedIsWaived() throws Exception {
+        JSONObject vehicle = vehicle("17CYPLUS", new JSONArray());
+        gateway.addVehicle("asha@example.com", vehicle);
+        offerPaidPackage();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toConsent(screens);
+        Screens.tap(declined(screens).getBinding().dataConsentConfirmButton);
+        screens.awaitTop(com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity.class);
+
+        assertEquals(1, gateway.getSubscriptionsSent().size());
+        JSONObject waiver = gateway.getSubscriptionsSent().get(0);
+        assertTrue(waiver.getBoolean("waiver"));
+        assertEquals(0, waiver.getJSONArray("subscriptions").length());
+        assertEquals("Declined", waiver.getJSONArray("consents").getJSONObject(0).getString("status"));
+        assertEquals("Declined", gateway.getSubs().consentStatus(VIN, "TC-1"));
+        assertEquals(0, vehicle.getJSONArray("subscriptions").length());
     }
 
     private static String texts(View view) {
