@@ -33,7 +33,7 @@ class PaymentFailedActivity : UiBaseActivity() {
                 description.visibility = View.GONE
             }
         } else {
-            title.setText(R.string.tkm_payment_failed_message)
+            title.setText(R.string.PaymentFailed_title)
             description.visibility = View.GONE
         }
 

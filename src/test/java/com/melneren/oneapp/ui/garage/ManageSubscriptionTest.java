@@ -176,7 +176,11 @@ public class ManageSubscriptionTest {
 
         BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
         screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
-        assertEquals("Springfield", ((com.melneren.oneapp.ui.dataconsent.activities.AddressFormData) billing.addressView.getAddress()).getCity());
+        com.melneren.oneapp.ui.dataconsent.activities.AddressFormData home = (com.melneren.oneapp.ui.dataconsent.activities.AddressFormData) billing.addressView.getAddress();
+        assertEquals("Springfield", home.getCity());
+        assertEquals("US IL", home.getCountry() + " " + home.getState());
+        // the country and state lists show the names of the codes the profile holds
+        assertTrue(texts(billing.addressView).contains("United States\nIllinois\n"));
         Screens.tap(billing.continueToPayment);
 
         com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity options =
@@ -237,7 +241,8 @@ public class ManageSubscriptionTest {
         ReviewOrderCY17Activity review = screens.awaitTop(ReviewOrderCY17Activity.class);
         assertTrue(review.binding.dSubscriptionAmount.getText().toString().contains("99"));
         Screens.tap(review.binding.actionButton);
-        screens.awaitTop(PaymentFailedActivity.class);
+        PaymentFailedActivity failed = screens.awaitTop(PaymentFailedActivity.class);
+        assertEquals(failed.getString(R.string.PaymentFailed_title), ((TextView) failed.findViewById(R.id.payment_failed_title)).getText().toString());
 
         JSONObject order = gateway.getSubscriptionsSent().get(gateway.getSubscriptionsSent().size() - 1);
         assertEquals(gateway.getSubs().getSxmTokens().get(0), order.getString("paymentToken"));
