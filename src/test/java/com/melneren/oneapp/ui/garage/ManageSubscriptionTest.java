@@ -146,9 +146,11 @@ public class ManageSubscriptionTest {
         Screens.tap(manage.dataBinding.cancelButton);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        android.app.Dialog error = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != confirm ? org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
-
-        assertTrue(texts(error.getWindow().getDecorView()).contains("No active subscription of this vehicle named"));
+        // the progress dialog comes first: wait for the one with the gateway's message
+        screens.await(() -> {
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown != confirm && shown.isShowing() && texts(shown.getWindow().getDecorView()).contains("No active subscription of this vehicle named") ? shown : null;
+        });
         assertFalse(manage.isFinishing());
     }
 
@@ -163,12 +165,7 @@ public class ManageSubscriptionTest {
     public void paidOrderIsLeftUnpaid() throws Exception {
         JSONObject vehicle = vehicle("17CYPLUS", new JSONArray());
         gateway.addVehicle("asha@example.com", vehicle);
-        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
-                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
-                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
-        gateway.addConsent(VIN, masterConsent());
-        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
-                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+        offerPaidPackage();
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         ManagePaidSubscriptionsActivity paid = toBillingAddress(screens);
         String guid = SharePreferenceHelper.getIDsPreference().getGuid();
@@ -179,7 +176,11 @@ public class ManageSubscriptionTest {
 
         BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
         screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
-        assertEquals("Springfield", ((com.melneren.oneapp.ui.dataconsent.activities.AddressFormData) billing.addressView.getAddress()).getCity());
+        com.melneren.oneapp.ui.dataconsent.activities.AddressFormData home = (com.melneren.oneapp.ui.dataconsent.activities.AddressFormData) billing.addressView.getAddress();
+        assertEquals("Springfield", home.getCity());
+        assertEquals("US IL", home.getCountry() + " " + home.getState());
+        // the country and state lists show the names of the codes the profile holds
+        assertTrue(texts(billing.addressView).contains("United States\nIllinois\n"));
         Screens.tap(billing.continueToPayment);
 
         com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity options =
@@ -206,8 +207,102 @@ public class ManageSubscriptionTest {
         assertEquals(0, vehicle.getJSONArray("subscriptions").length());
     }
 
+    /**
+     * #46's 17CY branch: a 17CY vehicle's paid package goes from the billing address to the SiriusXM
+     * payment page: the order's tax, reckoned from the address at the preview's token, and the payment
+     * host's token open the page with the order's totals; the page's stored payment opens the 17CY
+     * order review at the taxed total, whose purchase the billing side leaves unpaid, and the app shows
+     * the failed payment.
+     */
+    @Test
+    public void cy17PaidOrderGoesThroughThePaymentHostAndIsLeftUnpaid() throws Exception {
+        JSONObject vehicle = vehicle("17CY", new JSONArray());
+        gateway.addVehicle("asha@example.com", vehicle);
+        offerPaidPackage();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toBillingAddress(screens);
+        BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
+        screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
+        Screens.tap(billing.continueToPayment);
+
+        SubscriptionPayment17CYActivity payment = screens.awaitTop(SubscriptionPayment17CYActivity.class);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(payment.binding.webView);
+        screens.await(() -> page.getLastAdditionalHttpHeaders() != null ? page : null);
+        java.util.Map<String, String> headers = page.getLastAdditionalHttpHeaders();
+        assertEquals("Bearer " + gateway.getSubs().getSxmTokens().get(0), headers.get("Authorization"));
+        assertEquals("SXM-KEY-1", headers.get("CV-APIKey"));
+        assertEquals("99.0", headers.get("totalAmount"));
+        assertEquals("0.0", headers.get("totalTax"));
+        assertEquals("RP-7", headers.get("productOfferIds"));
+        // the hosted page's script: the card given there is stored, and the page says so
+        Object bridge = page.getJavascriptInterface("jsHandler");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "Payment Information Stored");
+
+        ReviewOrderCY17Activity review = screens.awaitTop(ReviewOrderCY17Activity.class);
+        assertTrue(review.binding.dSubscriptionAmount.getText().toString().contains("99"));
+        Screens.tap(review.binding.actionButton);
+        PaymentFailedActivity failed = screens.awaitTop(PaymentFailedActivity.class);
+        assertEquals(failed.getString(R.string.PaymentFailed_title), ((TextView) failed.findViewById(R.id.payment_failed_title)).getText().toString());
+
+        JSONObject order = gateway.getSubscriptionsSent().get(gateway.getSubscriptionsSent().size() - 1);
+        assertEquals(gateway.getSubs().getSxmTokens().get(0), order.getString("paymentToken"));
+        assertEquals(99.0, order.getJSONObject("productsTotalAmount").getDouble("amount"), 0.001);
+        assertEquals(0, vehicle.getJSONArray("subscriptions").length());
+    }
+
+    /**
+     * #48, a card added: the payment options' add opens the hosted payment page on the signature the
+     * gateway issued for the vehicle; the page (the billing side) stores no card and says so, the app
+     * shows the failure and, dismissed, is back on the options with the saved cards alone.
+     */
+    @Test
+    public void cardAddedOnTheHostedPageIsNotStored() throws Exception {
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+        offerPaidPackage();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toBillingAddress(screens);
+        gateway.getSubs().addPaymentMethod(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("id", "PM-1").put("type", "CreditCard")
+                .put("accountId", "A-1").put("creditCardMaskNumber", "************1111").put("creditCardType", "Visa").put("defaultPaymentMethod", true));
+        BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
+        screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
+        Screens.tap(billing.continueToPayment);
+        com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity options =
+                screens.awaitTop(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class);
+        RecyclerView cards = options.creditCardRecyclerViewWrapper.recyclerView;
+        screens.await(() -> cards.getChildCount() == 1 ? cards : null);
+
+        com.melneren.oneapp.databinding.ActivitySubscriptionPaymentBinding page0 = DataBindingUtil.findBinding(((android.view.ViewGroup) options.findViewById(android.R.id.content)).getChildAt(0));
+        Screens.tap(page0.addCardContainer);
+        com.melneren.oneapp.ui.garage.activity.WebPaymentActivity web = screens.awaitTop(com.melneren.oneapp.ui.garage.activity.WebPaymentActivity.class);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(web.binding.webView);
+        String url = screens.await(() -> page.getLastLoadedUrl());
+        String[] issued = gateway.getSubs().getPageTokens().get(0).split(" ");
+        assertEquals("T IN CC", issued[1] + " " + issued[2] + " " + issued[3]);
+        assertTrue(url, url.contains("&token=" + issued[0] + "&") && url.contains("&paymentType=CC&") && url.endsWith("&accountId=A-1"));
+        // the hosted page's script: the billing side stores no card
+        Object bridge = page.getJavascriptInterface("jsHandler");
+        bridge.getClass().getMethod("postMessage", String.class, String.class, boolean.class).invoke(bridge, "failed", "", false);
+
+        androidx.appcompat.app.AlertDialog failed = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+        assertEquals(web.getString(R.string.Vin_List_Failure), ((TextView) failed.findViewById(android.R.id.message)).getText().toString());
+        failed.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screens.awaitTop(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class);
+        assertEquals(1, cards.getAdapter().getItemCount());
+    }
+
     /** Signed in, the add-paid button's package chosen with its first price and consented to, up to the billing address. */
     private ManagePaidSubscriptionsActivity toBillingAddress(Screens screens) throws Exception {
+        ManagePaidSubscriptionsActivity paid = toConsent(screens);
+        CombinedDataConsentActivity consent = declined(screens);
+        RecyclerView list = consent.getBinding().getRecyclerView();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
+        Screens.tap(consent.getBinding().dataConsentConfirmButton);
+        return paid;
+    }
+
+    /** Signed in, the add-paid button's package chosen with its first price, up to the consent step. */
+    private ManagePaidSubscriptionsActivity toConsent(Screens screens) throws Exception {
         ManageSubscriptionActivity manage = fromAlert(screens);
         screens.await(() -> manage.activeItems != null && !manage.activeItems.isEmpty() ? manage : null);
         Screens.tap(manage.dataBinding.trialButton);
@@ -222,16 +317,51 @@ public class ManageSubscriptionTest {
         prices.findViewById(R.id.radio_confirm).performClick();
         screens.await(() -> binding.actionButton.isEnabled() ? binding : null);
         Screens.tap(binding.actionButton);
+        return paid;
+    }
 
+    /** The vehicle's paid package offered, with its consent, the account's home address given. */
+    private void offerPaidPackage() throws Exception {
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
+                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
+        gateway.addConsent(VIN, masterConsent());
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "1 Main St")
+                .put("city", "Springfield").put("state", "IL").put("zipCode", "62701").put("country", "US"));
+    }
+
+    /** The paid order's consent step, its master consent declined (the consents start accepted). */
+    private static CombinedDataConsentActivity declined(Screens screens) throws Exception {
         CombinedDataConsentActivity consent = screens.awaitTop(CombinedDataConsentActivity.class);
         RecyclerView list = consent.getBinding().getRecyclerView();
         screens.await(() -> list.getChildCount() == 1 ? list : null);
-        // the consents start accepted; the paid order takes the master consent given again
         Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_negative_button));
         Screens.tap(consent.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton);
-        Screens.tap(list.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
-        Screens.tap(consent.getBinding().dataConsentConfirmButton);
-        return paid;
+        return consent;
+    }
+
+    /**
+     * #46's consent rule: the paid order's master consent declined waives the vehicle's services
+     * instead: the waiver is sent with the consent declined, no payment is asked (no billing address),
+     * nothing is subscribed, and the app returns to the garage.
+     */
+    @Test
+    public void paidOrderWithTheConsentDeclinedIsWaived() throws Exception {
+        JSONObject vehicle = vehicle("17CYPLUS", new JSONArray());
+        gateway.addVehicle("asha@example.com", vehicle);
+        offerPaidPackage();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toConsent(screens);
+        Screens.tap(declined(screens).getBinding().dataConsentConfirmButton);
+        screens.awaitTop(com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity.class);
+
+        assertEquals(1, gateway.getSubscriptionsSent().size());
+        JSONObject waiver = gateway.getSubscriptionsSent().get(0);
+        assertTrue(waiver.getBoolean("waiver"));
+        assertEquals(0, waiver.getJSONArray("subscriptions").length());
+        assertEquals("Declined", waiver.getJSONArray("consents").getJSONObject(0).getString("status"));
+        assertEquals("Declined", gateway.getSubs().consentStatus(VIN, "TC-1"));
+        assertEquals(0, vehicle.getJSONArray("subscriptions").length());
     }
 
     private static String texts(View view) {
