@@ -269,6 +269,11 @@ public class GatewayServer {
         homeAddresses.put(email.toLowerCase(), address);
     }
 
+    /** The user's home address as the profile holds it (o46). */
+    public JSONObject getHomeAddress(String email) {
+        return homeAddresses.get(email.toLowerCase());
+    }
+
     /** The data consents each VIN asks for (the consent screen's list), by VIN. */
     private final Map<String, List<JSONObject>> consents = new ConcurrentHashMap<>();
     /** The subscriptions the app created or waived (their request bodies, with the VIN header as "VIN"), in order. */
@@ -523,6 +528,9 @@ public class GatewayServer {
             for (String key : new String[]{"uiLanguage", "preferredLanguage", "language", "firstName", "lastName", "addresses"}) {
                 if (sent.has(key)) customer.put(key, sent.get(key));
             }
+            // o46: the addresses saved are the profile's from now on (the home address the tests gave is replaced)
+            JSONArray saved = sent.optJSONArray("addresses");
+            if (saved != null && saved.length() > 0) homeAddresses.put(user.optString("email").toLowerCase(), saved.getJSONObject(0));
         }
         send(exchange, 200, success());
     }

@@ -24,11 +24,7 @@ class   AddressVerificationActivity  : UiBaseActivity() {
     lateinit var  accountInfoSubscriber: AccountInfoSubscriber
     @JvmField
     var  enteredAddress: AddressEnteredByUser?= null
-    /**
-     * Which address the user confirmed: "1" the one they entered, "2" the suggestion.
-     */
-    @JvmField
-    var selectedAddressChoice: String? = null
+    /** Which address the user confirmed: "1" the one they entered, "2" the suggestion. */
     lateinit var  getSelectedAddress :String
     val viewModel by viewModels<AddressVerificationViewModel> { viewModelFactory }
 

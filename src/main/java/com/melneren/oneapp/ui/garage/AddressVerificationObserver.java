@@ -49,7 +49,7 @@ public final class AddressVerificationObserver implements Observer {
                     if (dataBinding.radioButtonYouEntered.isChecked()) {
                         // "1" records that the user kept the address they typed; "2" marks the
                         // suggested one.
-                        addressVerificationActivity.selectedAddressChoice = "1";
+                        addressVerificationActivity.getSelectedAddress = "1";
                         AddressVerificationViewModel addressVerificationViewModel = addressVerificationActivity.getViewModel();
                         AddressEnteredByUser addressEnteredByUser = addressVerificationActivity.enteredAddress;
                         // Each field is read with a null guard, so a missing enteredAddress passes
@@ -111,7 +111,7 @@ public final class AddressVerificationObserver implements Observer {
                         // If neither option is checked, nothing happens and the activity stays
                         // open.
                         if (dataBinding2.radioButtonWeSuggest.isChecked()) {
-                            addressVerificationActivity.selectedAddressChoice = "2";
+                            addressVerificationActivity.getSelectedAddress = "2";
                             AddressVerificationViewModel addressVerificationViewModel = addressVerificationActivity.getViewModel();
                             Addresses addresses = addressVerificationActivity.suggestedAddress;
                             String address1 = addresses != null ? addresses.getAddress1() : null;

@@ -291,6 +291,45 @@ public class ManageSubscriptionTest {
         assertEquals(1, cards.getAdapter().getItemCount());
     }
 
+    /**
+     * #46's address check: a billing address other than the profile's is checked; the check's match
+     * is offered beside the address entered, and the one confirmed is saved to the profile and goes on
+     * to the payment options.
+     */
+    @Test
+    public void billingAddressChangedIsVerifiedAndSaved() throws Exception {
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+        offerPaidPackage();
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        toBillingAddress(screens);
+        BillingAddressActivity billing = screens.awaitTop(BillingAddressActivity.class);
+        screens.await(() -> billing.continueToPayment.isEnabled() ? billing : null);
+        TextView city = screens.await(() -> withText(billing.addressView, "Springfield"));
+        city.setText("Chicago");
+        Screens.tap(billing.continueToPayment);
+
+        AddressVerificationActivity verification = screens.awaitTop(AddressVerificationActivity.class);
+        assertTrue(verification.dataBinding.radioButtonWeSuggest.isChecked());
+        assertTrue(verification.dataBinding.suggestedAddressTextview.getText().toString().contains("Chicago"));
+        Screens.tap(verification.dataBinding.continueButton);
+        screens.awaitTop(com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class);
+        assertEquals("Chicago", com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity.class.cast(screens.top()).getIntent().getStringExtra("city"));
+        JSONObject home = gateway.getHomeAddress("asha@example.com");
+        assertEquals("1 Main St Chicago IL 62701 US", home.getString("address") + " " + home.getString("city") + " " + home.getString("state")
+                + " " + home.getString("zipCode") + " " + home.getString("country"));
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Signed in, the add-paid button's package chosen with its first price and consented to, up to the billing address. */
     private ManagePaidSubscriptionsActivity toBillingAddress(Screens screens) throws Exception {
         ManagePaidSubscriptionsActivity paid = toConsent(screens);
