@@ -444,7 +444,7 @@ public class GatewayServer {
                 Object[] answer = alerts.answer(user.getString("sub"), method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (health.serves(path)) {
-                Object[] answer = health.answer(method, path, exchange.getRequestHeaders());
+                Object[] answer = health.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (fin.serves(path)) {
                 Object[] answer = fin.answer(method, path, exchange.getRequestHeaders(), body);

@@ -12,7 +12,7 @@
  * last time one was raised; and the global health report (/v1/vehiclehealth/report, by the "VIN" header,
  * issue #31, job #27), made from the same state: the recall campaigns issued for the vehicle as its
  * safety recalls, the warning lights it raised as its alerts, its last odometer reading as its
- * mileage, none for a vehicle that has reported nothing; and the history of those reports (/v1/vhr/history: the months one was made in, the latest first); the repair shops a test gives, found by name (/v1/irf/search, by the "search-string" header), given access to a vehicle's health data (POST /v1/irf/grant, by the "id" header), listed (/v1/irf/list) and revoked (PUT /v1/irf/grant). Every call is logged as "METHOD path vin" for the tests to read.
+ * mileage, none for a vehicle that has reported nothing; and the history of those reports (/v1/vhr/history: the months one was made in, the latest first), a month's report e-mailed (POST /v1/vhr/email: kept when one was made that month, else refused); the repair shops a test gives, found by name (/v1/irf/search, by the "search-string" header), given access to a vehicle's health data (POST /v1/irf/grant, by the "id" header), listed (/v1/irf/list) and revoked (PUT /v1/irf/grant). Every call is logged as "METHOD path vin" for the tests to read.
  */
 package standin.gateway;
 
@@ -37,12 +37,15 @@ public class HealthServices {
     private static final String STATUS = "/v1/vehiclehealth/status";
     private static final String GLOBAL_REPORT = "/v1/vehiclehealth/report";
     private static final String REPORT_HISTORY = "/v1/vhr/history";
+    private static final String REPORT_EMAIL = "/v1/vhr/email";
     private static final String IRF_LIST = "/v1/irf/list";
     private static final String IRF_SEARCH = "/v1/irf/search";
     private static final String IRF_GRANT = "/v1/irf/grant";
 
     /** The repair shops that can be given access to a vehicle's health data (id, name, address, city, ...), by id, as the tests give them. */
     private final Map<String, JSONObject> repairShops = new ConcurrentHashMap<>();
+    /** The reports e-mailed for each vehicle (month, year, type), by VIN, in order. */
+    private final Map<String, List<JSONObject>> reportsEmailed = new ConcurrentHashMap<>();
     /** The ids of the repair shops each vehicle granted access, by VIN, in the order granted. */
     private final Map<String, List<String>> grantedShops = new ConcurrentHashMap<>();
 
@@ -98,6 +101,11 @@ public class HealthServices {
         repairShops.put(shop.getString("id"), shop);
     }
 
+    /** The reports e-mailed for the vehicle (month, year, type), in order. */
+    public List<JSONObject> getReportsEmailed(String vin) {
+        return reportsEmailed.getOrDefault(vin, new ArrayList<>());
+    }
+
     /** The ids of the repair shops the vehicle has granted access, in the order granted. */
     public List<String> getGrantedShops(String vin) {
         return grantedShops.getOrDefault(vin, new ArrayList<>());
@@ -110,13 +118,16 @@ public class HealthServices {
 
     public boolean serves(String path) {
         return path.equals(REPORT) || path.equals(CRITICAL_ALERTS) || path.equals(CAMPAIGNS) || path.equals(DASHBOARD_LIGHTS) || path.equals(STATUS) || path.equals(GLOBAL_REPORT) || path.equals(REPORT_HISTORY)
-                || path.equals(IRF_LIST) || path.equals(IRF_SEARCH) || path.equals(IRF_GRANT);
+                || path.equals(IRF_LIST) || path.equals(IRF_SEARCH) || path.equals(IRF_GRANT) || path.equals(REPORT_EMAIL);
     }
 
     /** The answer to a call: its HTTP code and body. */
-    public Object[] answer(String method, String path, Headers headers) throws JSONException {
+    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         String vin = headers.getFirst("vin");
         calls.add(method + " " + path + " " + vin);
+        if (path.equals(REPORT_EMAIL) && "POST".equals(method)) {
+            return emailReport(String.valueOf(vin), new JSONObject(body));
+        }
         if (path.equals(IRF_GRANT) && ("POST".equals(method) || "PUT".equals(method))) {
             return grantOrRevoke(method, String.valueOf(vin), headers.getFirst("id"));
         }
@@ -215,6 +226,16 @@ public class HealthServices {
                     .put("displayTime", when.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + when.getYear()));
         }
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", history)};
+    }
+
+    /** E-mails the report of a month to the account: kept when a report was made for the vehicle that month, else refused. */
+    private Object[] emailReport(String vin, JSONObject request) throws JSONException {
+        String month = String.format("%s-%02d", request.optString("year"), request.optInt("month"));
+        if (!reportsMade.getOrDefault(vin, new ArrayList<>()).contains(month)) {
+            return new Object[]{404, status("404", "No health report for this month")};
+        }
+        reportsEmailed.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(request);
+        return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
     }
 
     /** The shops the vehicle granted access (list), or those whose name holds the search string, any case (search). */

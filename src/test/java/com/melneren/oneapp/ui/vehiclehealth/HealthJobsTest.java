@@ -144,7 +144,7 @@ public class HealthJobsTest {
     /**
      * Job #27's global report from the Account tab: Help and feedback's Vehicle support asks the
      * gateway for the vehicle's health report and manuals, then lists its Recalls row, which opens
-     * the report with the vehicle's recall campaigns; its health history lists the report just made,
+     * the report with the vehicle's recall campaigns; its health history lists the report just made, which is e-mailed,
      * and its diagnostic access grants a repair shop found by name access, lists it and revokes it.
      */
     @Test
@@ -177,7 +177,16 @@ public class HealthJobsTest {
         com.melneren.oneapp.ui.vehiclehealth.ui.HealthReportActivity history = screens.awaitTop(com.melneren.oneapp.ui.vehiclehealth.ui.HealthReportActivity.class);
         java.time.LocalDate today = java.time.LocalDate.now();
         String month = today.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + today.getYear();
-        screens.await(() -> TkmStandIns.shows(history, month) ? history : null);
+        View made = screens.await(() -> text(history.getWindow().getDecorView(), month));
+        // a month's report is e-mailed to the account from its sheet
+        Screens.tap((View) made.getParent().getParent());
+        com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetHealthReportEmail sheet = screens.await(() -> (com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetHealthReportEmail)
+                history.getSupportFragmentManager().findFragmentByTag("BottomSheetHealthReportEmail"));
+        Screens.tap(screens.await(() -> sheet.isResumed() ? sheet.getViewDataBinding().emailButton : null));
+        JSONObject emailed = screens.await(() -> standIns.gateway.getHealth().getReportsEmailed(TkmStandIns.VIN).isEmpty() ? null
+                : standIns.gateway.getHealth().getReportsEmailed(TkmStandIns.VIN).get(0));
+        assertTrue(emailed.toString(), String.valueOf(today.getMonthValue()).equals(emailed.optString("month")) && "VHR".equals(emailed.optString("type")));
+        screens.await(() -> sheet.isRemoving() || !sheet.isAdded() ? sheet : null);
         history.finish();
 
         // Health and diagnostic access: a repair shop found by name is granted access, listed, then revoked
