@@ -154,19 +154,10 @@ public class HealthJobsTest {
         standIns.gateway.getHealth().addRepairShop(new JSONObject().put("id", "IRF7").put("name", "Autocare Motors")
                 .put("address", "12 Ring Road").put("city", "Bengaluru").put("state", "KA").put("zipCode", "560001"));
         Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01").put("katashikiCode", "NSP170R").put("suffixCode", "GXM"));
-        Screens.tap(com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens).binding.feedbackLayout);
-        androidx.fragment.app.FragmentActivity help = screens.awaitTop(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity.class);
-        androidx.fragment.app.FragmentManager pages = help.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
-        // Its options are rows with no text yet (as AccountTabTest.helpAndFeedback): Vehicle support is the ninth
-        ((com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment) pages.getPrimaryNavigationFragment()).binding.feedbackSection9.performClick();
-
-        screens.await(() -> pages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
-                && pages.getPrimaryNavigationFragment().isResumed() ? pages : null);
+        com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment support = vehicleSupport(screens);
         screens.await(() -> standIns.gateway.getHealth().getCalls().contains("GET /v1/vehiclehealth/report " + TkmStandIns.VIN) ? screens : null);
 
         // Once the report and the manuals are in, the Recalls row opens the vehicle's health report
-        com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment support =
-                (com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment) pages.getPrimaryNavigationFragment();
         View recalls = screens.await(() -> text(support.binding.supportList, support.getString(R.string.recalls)));
         Screens.tap(support.binding.supportList.findContainingItemView(recalls));
         com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity report = screens.awaitTop(com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity.class);
@@ -209,6 +200,28 @@ public class HealthJobsTest {
         Screens.tap(list.findContainingItemView(listed));
         Screens.tap(sheetButton(screens, accessPages));
         screens.await(() -> standIns.gateway.getHealth().getGrantedShops(TkmStandIns.VIN).isEmpty() ? screens : null);
+    }
+
+    /** A vehicle that has reported nothing has no health report: Vehicle support lists its other options and no Recalls row. */
+    @Test
+    public void vehicleSupportListsNoRecallsWithoutAReport() throws Exception {
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01").put("katashikiCode", "NSP170R").put("suffixCode", "GXM"));
+        com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment support = vehicleSupport(screens);
+
+        screens.await(() -> text(support.binding.supportList, support.getString(R.string.contact_dealer)));
+        assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/vehiclehealth/report " + TkmStandIns.VIN));
+        assertTrue(text(support.binding.supportList, support.getString(R.string.recalls)) == null);
+    }
+
+    /** Help and feedback's Vehicle support page from the Account tab, once it is open on the vehicle. */
+    private static com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment vehicleSupport(Screens screens) throws Exception {
+        Screens.tap(com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens).binding.feedbackLayout);
+        androidx.fragment.app.FragmentActivity help = screens.awaitTop(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity.class);
+        androidx.fragment.app.FragmentManager pages = help.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        // Its options are rows with no text yet (as AccountTabTest.helpAndFeedback): Vehicle support is the ninth
+        ((com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment) pages.getPrimaryNavigationFragment()).binding.feedbackSection9.performClick();
+        return screens.await(() -> pages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
+                && pages.getPrimaryNavigationFragment().isResumed() ? (com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment) pages.getPrimaryNavigationFragment() : null);
     }
 
     /** The action button of the repair shop's access sheet, once it is shown. */
