@@ -111,7 +111,8 @@ public class SubscriptionServices {
 
     boolean serves(String path) {
         return path.equals("/v1/zuora/payments") || path.equals("/v1/address") || path.equals("/v1/preview") || path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
-                || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio");
+                || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio")
+                || path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund"); // subs47 (job #47)
     }
 
     /** The Wi-Fi status of a VIN (GET /v1/wifistatus) or its trial enrolment (POST /v1/wifitrial). */
@@ -188,6 +189,7 @@ public class SubscriptionServices {
 
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
+        if (path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund")) return v2(method, path, headers, body); // subs47 (job #47)
         if (path.equals("/v1/zuora/payments")) {
             List<JSONObject> saved = paymentMethods.getOrDefault(String.valueOf(headers.getFirst("GUID")), List.of());
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("success", true).put("records", new JSONArray(saved)))};
@@ -254,5 +256,59 @@ public class SubscriptionServices {
             vehicle.put("subscriptions", subscriptions);
         }
         return subscriptions;
+    }
+
+    // subs47 (issue #34, job #47): the subscriptions of the V2 screens, from the same vehicle records.
+
+    /**
+     * GET /v1/vehicle-subscriptions: the VIN's subscriptions that are not cancelled, its paid ones
+     * (type "Paid") apart from its trials, each status in the V2 form ("Active" is "ACTIVE"; a trial
+     * not taken yet keeps the status the tests gave it). POST /v1/previewrefund: the refund of the
+     * named subscriptions cancelled on the order date, the unused share of each one's price
+     * (productPrice times the days left to its end date over the days of its term, to the cent; no
+     * tax); refundable when above nothing.
+     */
+    private Object[] v2(String method, String path, Headers headers, String body) throws JSONException {
+        if (path.equals("/v1/previewrefund")) {
+            if (!"POST".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
+            JSONObject request = new JSONObject(body);
+            JSONObject vehicle = vehicle(request.optString("vin"));
+            JSONArray named = request.optJSONArray("subscriptionsIds");
+            if (vehicle == null || named == null) return new Object[]{400, GatewayServer.error("ONE-SUB-400", "No subscription named")};
+            java.time.LocalDate cancelled = java.time.LocalDate.parse(request.getString("orderDate"));
+            double refund = 0;
+            JSONArray subscriptions = subscriptions(vehicle);
+            for (int i = 0; i < subscriptions.length(); i++) {
+                JSONObject subscription = subscriptions.getJSONObject(i);
+                boolean asked = false;
+                for (int j = 0; j < named.length(); j++) asked |= named.getString(j).equals(subscription.optString("subscriptionID"));
+                if (!asked) continue;
+                java.time.LocalDate start = java.time.LocalDate.parse(subscription.getString("subscriptionStartDate"));
+                java.time.LocalDate end = java.time.LocalDate.parse(subscription.getString("subscriptionEndDate"));
+                long left = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(cancelled, end));
+                refund += subscription.optDouble("productPrice", 0) * left / java.time.temporal.ChronoUnit.DAYS.between(start, end);
+            }
+            refund = Math.round(refund * 100) / 100.0;
+            JSONObject memo = new JSONObject().put("amount", refund).put("amountWithoutTax", refund).put("taxAmount", 0)
+                    .put("targetDate", cancelled.toString())
+                    .put("creditMemoItems", new JSONArray().put(new JSONObject().put("refundEligibilityStatus", refund > 0)));
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject()
+                    .put("previewResult", new JSONObject().put("creditMemos", new JSONArray().put(memo))))};
+        }
+        if (!"GET".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};
+        JSONObject vehicle = vehicle(headers.getFirst("VIN"));
+        if (vehicle == null) return new Object[]{404, GatewayServer.error("ONE-SUB-404", "No such vehicle")};
+        JSONArray trials = new JSONArray();
+        JSONArray paid = new JSONArray();
+        JSONArray subscriptions = subscriptions(vehicle);
+        for (int i = 0; i < subscriptions.length(); i++) {
+            JSONObject subscription = new JSONObject(subscriptions.getJSONObject(i).toString());
+            if ("Cancelled".equalsIgnoreCase(subscription.optString("status"))) continue;
+            if ("Active".equalsIgnoreCase(subscription.optString("status"))) subscription.put("status", "ACTIVE");
+            subscription.put("renewable", subscription.optBoolean("renewable")).put("externalProduct", subscription.optBoolean("externalProduct"));
+            ("Paid".equalsIgnoreCase(subscription.optString("type")) ? paid : trials).put(subscription);
+        }
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("availableSubscriptions", new JSONArray())
+                .put("trialSubscriptions", trials).put("paidSubscriptions", paid).put("accessToken", "").put("alerts", new JSONArray()))};
     }
 }

@@ -1084,4 +1084,42 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun paymentFailedActivity(): com.melneren.oneapp.ui.garage.PaymentFailedActivity
+
+    // subs47 (issue #34, job #47): the subscriptions V2 screens (SubscriptionV2Module.kt: their view models and arguments)
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Module::class])
+    abstract fun subscriptionV2Activity(): com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionListModule::class])
+    abstract fun subscriptionListFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.EnableTrialSubscriptionDetailModule::class])
+    abstract fun enableTrialSubscriptionDetailFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.detail.EnableTrialSubscriptionDetailFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.EnableTrialSubscriptionModule::class])
+    abstract fun enableTrialSubscriptionFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.CancelTrialSubscriptionDetailModule::class])
+    abstract fun cancelTrialSubscriptionDetailFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.detail.CancelTrialSubscriptionDetailFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.PaidSubscriptionDetailModule::class])
+    abstract fun paidSubscriptionDetailFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.detail.PaidSubscriptionDetailFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.ManagePaidSubscriptionModule::class])
+    abstract fun managePaidSubscriptionFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.CancelPaidSubscriptionForCY17PlusModule::class])
+    abstract fun cancelPaidSubscriptionForCY17PlusFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.CancellationSuccessManualRefundModule::class])
+    abstract fun cancellationSuccessManualRefundActivity(): com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manualrefund.CancellationSuccessManualRefundActivity
+
+    @ContributesAndroidInjector
+    abstract fun subscriptionActionSuccessActivity(): com.melneren.oneapp.ui.garage.subscriptionV2.common.actionsuccess.SubscriptionActionSuccessActivity
+
+    // the privacy portal's connected-service page, whose manage-subscription link opens SubscriptionV2Activity
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.PPSubscriptionDetailModule::class])
+    abstract fun pPSubscriptionDetailFragment(): com.melneren.oneapp.ui.privacyportal.fragment.PPSubscriptionDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun subscriptionMoreDetailFragment(): com.melneren.oneapp.ui.privacyportal.fragment.SubscriptionMoreDetailFragment
 }

@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.melneren.oneapp.databinding.ActivitySubscriptionV2HostBinding
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragmentArgs
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragmentArgs
@@ -42,11 +43,10 @@ class SubscriptionV2Activity : UiBaseActivity() {
                 .build()
         binding.toolbar.setupWithNavController(navController, appBarConfiguration)
 
-        // The event fires at most once per emission, so a rotation does not navigate again; state
-        // loss is allowed because the load may finish after state is saved.
-        viewModel.subscriptionEvent.observe(this) { screen ->
-            findNavController(R.id.nav_host_fragment).navigateAllowingStateLoss(screen, DEFAULT_INDEX)
-        }
+        // The event fires at most once per emission, so a rotation does not navigate again. The
+        // graph is set when the subscriptions have loaded, with the screen they chose as its start
+        // (ScreenEventObserver 13; the host has no graph until then).
+        viewModel.subscriptionEvent.observe(this, ScreenEventObserver(this, 13))
     }
 }
 

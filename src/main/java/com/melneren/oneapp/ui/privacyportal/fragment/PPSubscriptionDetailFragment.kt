@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.privacyportal.fragment
 
+import javax.inject.Inject
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
@@ -24,6 +25,7 @@ class PPSubscriptionDetailFragment : BaseDataBindingFragment<FragmentPpSubscript
      * Must be assigned before onViewBound runs, or creating the adapter below throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var executor: Executor
     private val viewModel by activityViewModels<PPSubscriptionDetailViewModel> { viewModelFactory }
 

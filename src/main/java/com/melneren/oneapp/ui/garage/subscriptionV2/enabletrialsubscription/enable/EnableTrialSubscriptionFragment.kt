@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable
 
+import javax.inject.Inject
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -35,8 +36,10 @@ import listeners.ItemClickListener as OnItemClickListener
 class EnableTrialSubscriptionFragment : BaseViewModelFragment(), OnItemClickListener {
     val viewModel: EnableTrialSubscriptionViewModel by viewModels { viewModelFactory }
 
+    @Inject
     lateinit var vehicle: VehicleInfo
 
+    @Inject
     lateinit var args: EnableTrialSubscriptionFragmentArgs
 
     lateinit var binding: FragmentEnableTrialSubscriptionBinding

@@ -30,6 +30,10 @@ class SubscriptionListAdapter(
         notifyDataSetChanged()
     }
 
+    /** The list the layout binds (BindingAdapters.setItems). */
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) = setItems(list as List<ListItem>?)
+
     // Intentionally empty.
     fun addAll(list: Collection<ListItem>) {
     }

@@ -1,0 +1,112 @@
+package com.melneren.oneapp.ui.garage.subscriptionV2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragment;
+import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
+import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment;
+import com.melneren.oneapp.ui.accountsettings.AccountTabTest;
+import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity;
+import com.melneren.oneapp.ui.privacyportal.fragment.MasterConsentDetailFragmentDirections;
+
+import in.co.tkm.toyotaconnect.R;
+
+/** Subscriptions V2 (job #47), from the privacy portal's manage-subscription link. */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class SubscriptionV2Test {
+
+    private TkmStandIns standIns;
+
+    @Before
+    public void setUp() throws Exception {
+        standIns = new TkmStandIns(18081, 18080);
+    }
+
+    @After
+    public void tearDown() {
+        standIns.stop();
+    }
+
+    /** #47: the portal's manage-subscription link opens the vehicle's subscriptions, its trials and its paid services listed. */
+    @Test
+    public void alertOpensTheVehiclesSubscriptions() throws Exception {
+        Screens screens = toSubscriptions(new JSONArray()
+                .put(subscription("S-1", "Remote Connect", "Trial", "Active"))
+                .put(subscription("S-2", "Safety Connect", "Trial", "Available"))
+                .put(subscription("S-3", "Wi-Fi Plus", "Paid", "Active").put("productPrice", 1200)));
+        SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
+        RecyclerView rows = list.binding.subscriptionRecycler;
+        screens.await(() -> TkmStandIns.shows(rows, "Wi-Fi Plus") ? rows : null);
+
+        assertTrue(TkmStandIns.shows(rows, "Remote Connect"));
+        assertTrue(TkmStandIns.shows(rows, "Safety Connect"));
+        assertTrue(TkmStandIns.shows(rows, list.getString(R.string.trial_available)));
+        assertEquals(5, rows.getAdapter().getItemCount()); // the trials' and the paid services' headers, two trials, one paid service
+    }
+
+    /**
+     * Signs in with the vehicle's subscriptions and opens its privacy portal from the Account tab; the
+     * master consent's connected service opens its page (as MasterConsentDetailFragment.onProductSelected
+     * navigates), whose manage-subscription link opens the vehicle's subscriptions.
+     */
+    private Screens toSubscriptions(JSONArray subscriptions) throws Exception {
+        JSONObject product = new JSONObject().put("name", "Remote Connect").put("declineConsent", new JSONObject()
+                .put("title", "Stop sharing?").put("cancelKey", "cancel your subscription").put("declineKey", "decline")
+                .put("description", "To stop, cancel your subscription or decline."));
+        JSONObject master = new JSONObject().put("consentId", "TC-1").put("name", "Connected Services").put("category", "TELEMATICS_CONSENT")
+                .put("version", "1").put("masterConsent", true).put("consentStatus", "")
+                .put("detailSection", new JSONObject().put("title", "Connected Services").put("subtitle", "").put("description", "").put("subdescription", "").put("serviceSubscriptions", new JSONObject().put("productDetails", new JSONArray().put(product))))
+                .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline"));
+        standIns.gateway.addConsent(TkmStandIns.VIN, master);
+        standIns.gateway.getSubs().giveConsent(TkmStandIns.VIN, "TC-1", "Accepted");
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("subscriptions", subscriptions).put("asiCode", "AS-1").put("hwType", "DCM").put("manufacturedDate", "2022-05-01"));
+
+        AccountSettingsFragment tab = AccountTabTest.accountTab(screens);
+        tab.binding.legalLayout.performClick();
+        PrivacyPortalParentActivity portal = screens.awaitTop(PrivacyPortalParentActivity.class);
+        NavController portalPages = Navigation.findNavController(portal, portal.binding.fragmentContainer.getId());
+        CombineDataConsent consent = screens.await(() -> portal.getViewModel().getSelectedConsentData().getValue());
+        portalPages.navigate(MasterConsentDetailFragmentDirections.Companion.actionSubscriptionDetailFragment(
+                consent, consent.getDetailSection().getServiceSubscriptions().getProductDetails().get(0)));
+        android.widget.TextView decline = screens.await(() -> (android.widget.TextView) portal.findViewById(R.id.decline_consent_desc_text));
+        android.text.Spanned text = screens.await(() -> decline.getText() instanceof android.text.Spanned ? (android.text.Spanned) decline.getText() : null);
+        android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        links[0].onClick(decline);
+        screens.awaitTop(SubscriptionV2Activity.class);
+        return screens;
+    }
+
+    /** The subscription screen's current page, once it is resumed, when it is of this kind. */
+    static <F extends Fragment> F page(Screens screens, Class<F> kind) {
+        if (!(screens.top() instanceof SubscriptionV2Activity)) return null;
+        Fragment host = ((SubscriptionV2Activity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return kind.isInstance(page) && page.isResumed() ? kind.cast(page) : null;
+    }
+
+    private static JSONObject subscription(String id, String name, String type, String status) throws Exception {
+        return new JSONObject().put("subscriptionID", id).put("productName", name).put("displayProductName", name).put("type", type)
+                .put("status", status).put("subscriptionStartDate", java.time.LocalDate.now().minusDays(100).toString())
+                .put("subscriptionEndDate", java.time.LocalDate.now().plusDays(265).toString()).put("displayTerm", "1 year");
+    }
+}
