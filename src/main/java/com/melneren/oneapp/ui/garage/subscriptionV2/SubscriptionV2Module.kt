@@ -146,13 +146,17 @@ class ManagePaidSubscriptionModule {
 @Module
 class CancelPaidSubscriptionForCY17PlusModule {
     @Provides
+    fun args(fragment: CancelPaidSubscriptionForCY17PlusFragment): CancelPaidSubscriptionForCY17PlusFragmentArgs =
+        CancelPaidSubscriptionForCY17PlusFragmentArgs.fromBundle(fragment.requireArguments())
+
+    @Provides
     @IntoMap
     @ClassKey(CancelPaidSubscriptionForCY17PlusViewModel::class)
     fun viewModel(fragment: CancelPaidSubscriptionForCY17PlusFragment, dateUtil: AppDateFormatter,
                   subscriptionApiManager: SubscriptionAPIManager, idsPreferenceModel: IDsPreferenceModel,
                   applicationData: ApplicationData, languageManager: LanguageManager, analyticsLogger: AnalyticsLogger2): ViewModel =
         CancelPaidSubscriptionForCY17PlusViewModel(subscriptionVehicle(fragment.requireActivity()),
-            CancelPaidSubscriptionForCY17PlusFragmentArgs.fromBundle(fragment.requireArguments()), DateFormatHolder(dateUtil),
+            args(fragment), DateFormatHolder(dateUtil),
             subscriptionApiManager, idsPreferenceModel, applicationData, languageManager, analyticsLogger)
 }
 

@@ -1,10 +1,12 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -21,6 +23,11 @@ import org.robolectric.annotation.Config;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
+import com.melneren.oneapp.databinding.FragmentManagePaidSubscriptionBinding;
+import com.melneren.oneapp.ui.garage.subscriptionV2.common.actionsuccess.SubscriptionActionSuccessActivity;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus.CancelPaidSubscriptionForCY17PlusFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.detail.PaidSubscriptionDetailFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragment;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment;
@@ -49,19 +56,62 @@ public class SubscriptionV2Test {
 
     /** #47: the portal's manage-subscription link opens the vehicle's subscriptions, its trials and its paid services listed. */
     @Test
-    public void alertOpensTheVehiclesSubscriptions() throws Exception {
+    public void portalLinkOpensTheVehiclesSubscriptions() throws Exception {
         Screens screens = toSubscriptions(new JSONArray()
                 .put(subscription("S-1", "Remote Connect", "Trial", "Active"))
                 .put(subscription("S-2", "Safety Connect", "Trial", "Available"))
-                .put(subscription("S-3", "Wi-Fi Plus", "Paid", "Active").put("productPrice", 1200)));
+                .put(subscription("S-3", "Remote Plus", "Paid", "Active").put("productPrice", 1200)));
         SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
         RecyclerView rows = list.binding.subscriptionRecycler;
-        screens.await(() -> TkmStandIns.shows(rows, "Wi-Fi Plus") ? rows : null);
+        screens.await(() -> TkmStandIns.shows(rows, "Remote Plus") ? rows : null);
 
         assertTrue(TkmStandIns.shows(rows, "Remote Connect"));
         assertTrue(TkmStandIns.shows(rows, "Safety Connect"));
         assertTrue(TkmStandIns.shows(rows, list.getString(R.string.trial_available)));
         assertEquals(5, rows.getAdapter().getItemCount()); // the trials' and the paid services' headers, two trials, one paid service
+    }
+
+    /**
+     * #47's refund rule: a paid service cancelled 100 days into its 365-day term is previewed with the
+     * unused share of its price (1,200 x 265 / 365 = 871.23) before the cancellation is confirmed; once
+     * confirmed, the gateway holds it cancelled and the cancellation's success page opens.
+     */
+    @Test
+    public void paidServiceCancelledWithItsRefundPreviewed() throws Exception {
+        Screens screens = toSubscriptions(new JSONArray().put(subscription("S-3", "Remote Plus", "Paid", "Active").put("productPrice", 1200)));
+        SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
+        View name = screens.await(() -> shown(list.binding.subscriptionRecycler, "Remote Plus"));
+        Screens.tap(list.binding.subscriptionRecycler.findContainingItemView(name));
+        PaidSubscriptionDetailFragment detail = screens.await(() -> page(screens, PaidSubscriptionDetailFragment.class));
+        Screens.tap(detail.requireView().findViewById(R.id.btn_manage_subscription));
+        ManagePaidSubscriptionFragment manage = screens.await(() -> page(screens, ManagePaidSubscriptionFragment.class));
+        Screens.tap(((FragmentManagePaidSubscriptionBinding) DataBindingUtil.getBinding(manage.requireView())).cancelButton);
+
+        CancelPaidSubscriptionForCY17PlusFragment cancel = screens.await(() -> page(screens, CancelPaidSubscriptionForCY17PlusFragment.class));
+        screens.await(() -> cancel.binding.refundDetailsLayout.isShown() ? cancel : null);
+        assertTrue(cancel.binding.tvRefundAmountValue.getText().toString().contains("871.23"));
+        assertTrue(cancel.binding.tvRefundDueValue.getText().toString().contains("871.23"));
+        assertTrue(standIns.gateway.getSubs().getCancellations().isEmpty());
+
+        assertFalse(cancel.binding.cancelButton.isEnabled()); // no reason picked yet
+        cancel.binding.reasonDropdown.showDropDown();
+        cancel.binding.reasonDropdown.getOnItemClickListener().onItemClick(null, cancel.binding.reasonDropdown, 0, 0);
+        Screens.tap(cancel.binding.cancelButton);
+        androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screens.awaitTop(SubscriptionActionSuccessActivity.class);
+        assertEquals("[\"S-3\"]", standIns.gateway.getSubs().getCancellations().get(0).getJSONObject("subscription").getJSONArray("subscriptionIds").toString());
+    }
+
+    /** The first shown text view under the view reading this text. */
+    private static View shown(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ class CancelPaidSubscriptionForCY17PlusFragment : BaseViewModelFragment() {
 
 
     lateinit var binding: FragmentCancelPaidSubscriptionForCy17plusBinding
+    @Inject
     lateinit var args: CancelPaidSubscriptionForCY17PlusFragmentArgs
 
     override fun onCreate(savedInstanceState: Bundle?) {
