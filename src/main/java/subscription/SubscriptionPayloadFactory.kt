@@ -102,6 +102,8 @@ object SubscriptionPayloadFactory {
                 previewSubscriptionItem = create(subscription)
             }
         })
+        // the consent screen and the create request read the packages here
+        payload.subscriptions = ArrayList(subscriptions.map { create(it) })
         return payload
     }
 

@@ -29,6 +29,8 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cance
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.detail.PaidSubscriptionDetailFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manage.ManagePaidSubscriptionFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragment;
+import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragment;
+import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment;
 import com.melneren.oneapp.ui.accountsettings.AccountTabTest;
@@ -101,6 +103,28 @@ public class SubscriptionV2Test {
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         screens.awaitTop(SubscriptionActionSuccessActivity.class);
         assertEquals("[\"S-3\"]", standIns.gateway.getSubs().getCancellations().get(0).getJSONObject("subscription").getJSONArray("subscriptionIds").toString());
+    }
+
+    /** #47: the list's enable button offers the trial not taken yet; consented to on the consent screen, the trial is sent to the gateway (the consent screen then opens the vehicle's added page, as it does for #46's trial). */
+    @Test
+    public void availableTrialEnabled() throws Exception {
+        standIns.gateway.addConsent(TkmStandIns.VIN, new JSONObject().put("consentId", "TC-2").put("name", "Trial terms").put("category", "TELEMATICS_CONSENT")
+                .put("version", "1").put("masterConsent", false).put("consentStatus", "")
+                .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline")));
+        Screens screens = toSubscriptions(new JSONArray().put(subscription("S-2", "Safety Connect", "Trial", "Available")));
+        SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
+        screens.await(() -> list.binding.actionButton.isEnabled() ? list : null);
+        Screens.tap(list.binding.actionButton);
+        EnableTrialSubscriptionFragment enable = screens.await(() -> page(screens, EnableTrialSubscriptionFragment.class));
+        assertTrue(TkmStandIns.shows(enable.binding.recyclerView, "Safety Connect"));
+        Screens.tap(enable.binding.button);
+
+        CombinedDataConsentActivity consent = screens.awaitTop(CombinedDataConsentActivity.class);
+        RecyclerView consents = consent.getBinding().getRecyclerView();
+        screens.await(() -> consents.getChildCount() > 0 ? consents : null);
+        Screens.tap(consent.getBinding().dataConsentConfirmButton);
+        screens.awaitTop(com.melneren.oneapp.ui.AddedVehiclesActivity.class);
+        assertEquals("S-2", standIns.gateway.getSubscriptionsSent().get(0).getJSONArray("subscriptions").getJSONObject(0).getString("productID"));
     }
 
     /** The first shown text view under the view reading this text. */
