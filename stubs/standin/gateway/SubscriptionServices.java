@@ -177,6 +177,7 @@ public class SubscriptionServices {
         JSONArray subscriptions = subscriptions(vehicle);
         for (int i = 0; i < packages.length(); i++) {
             JSONObject item = packages.getJSONObject(i);
+            if (taken(subscriptions, item.optString("productID"))) continue; // subs47: a trial the vehicle was offered, now active
             JSONObject subscription = new JSONObject().put("subscriptionID", "SUB-" + ids.incrementAndGet()).put("status", "Active");
             for (String key : new String[]{"productID", "ratePlanID", "packageID", "productName", "displayProductName", "productDescription",
                     "type", "subscriptionTerm", "displayTerm", "subscriptionEndDate", "termUnit", "term"}) {
@@ -259,6 +260,18 @@ public class SubscriptionServices {
     }
 
     // subs47 (issue #34, job #47): the subscriptions of the V2 screens, from the same vehicle records.
+
+    /** A V2 trial enabled names the vehicle's offered subscription by its id: that one becomes active. */
+    private static boolean taken(JSONArray subscriptions, String id) throws JSONException {
+        for (int i = 0; i < subscriptions.length(); i++) {
+            JSONObject subscription = subscriptions.getJSONObject(i);
+            if (!id.isEmpty() && id.equals(subscription.optString("subscriptionID")) && !"Active".equalsIgnoreCase(subscription.optString("status"))) {
+                subscription.put("status", "Active");
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * GET /v1/vehicle-subscriptions: the VIN's subscriptions that are not cancelled, its paid ones

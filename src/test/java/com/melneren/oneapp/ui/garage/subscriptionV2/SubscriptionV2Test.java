@@ -111,7 +111,8 @@ public class SubscriptionV2Test {
         standIns.gateway.addConsent(TkmStandIns.VIN, new JSONObject().put("consentId", "TC-2").put("name", "Trial terms").put("category", "TELEMATICS_CONSENT")
                 .put("version", "1").put("masterConsent", false).put("consentStatus", "")
                 .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline")));
-        Screens screens = toSubscriptions(new JSONArray().put(subscription("S-2", "Safety Connect", "Trial", "Available")));
+        JSONObject trial = subscription("S-2", "Safety Connect", "Trial", "Available");
+        Screens screens = toSubscriptions(new JSONArray().put(trial));
         SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
         screens.await(() -> list.binding.actionButton.isEnabled() ? list : null);
         Screens.tap(list.binding.actionButton);
@@ -124,6 +125,7 @@ public class SubscriptionV2Test {
         screens.await(() -> consents.getChildCount() > 0 ? consents : null);
         Screens.tap(consent.getBinding().dataConsentConfirmButton);
         screens.awaitTop(com.melneren.oneapp.ui.AddedVehiclesActivity.class);
+        assertEquals("Active", trial.getString("status")); // the vehicle's record, as the gateway keeps it
         assertEquals("S-2", standIns.gateway.getSubscriptionsSent().get(0).getJSONArray("subscriptions").getJSONObject(0).getString("productID"));
     }
 
