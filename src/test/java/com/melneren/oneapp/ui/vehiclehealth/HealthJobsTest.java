@@ -153,7 +153,7 @@ public class HealthJobsTest {
                 .put("body", "Replace the driver's airbag inflator").put("receivedAt", "2024-03-01"));
         standIns.gateway.getHealth().addRepairShop(new JSONObject().put("id", "IRF7").put("name", "Autocare Motors")
                 .put("address", "12 Ring Road").put("city", "Bengaluru").put("state", "KA").put("zipCode", "560001"));
-        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01").put("katashikiCode", "NSP170R").put("suffixCode", "GXM"));
+        Screens screens = standIns.signInToVehicleTab(vehicle());
         com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment support = vehicleSupport(screens);
         screens.await(() -> standIns.gateway.getHealth().getCalls().contains("GET /v1/vehiclehealth/report " + TkmStandIns.VIN) ? screens : null);
 
@@ -205,12 +205,20 @@ public class HealthJobsTest {
     /** A vehicle that has reported nothing has no health report: Vehicle support lists its other options and no Recalls row. */
     @Test
     public void vehicleSupportListsNoRecallsWithoutAReport() throws Exception {
-        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2024-03-01").put("katashikiCode", "NSP170R").put("suffixCode", "GXM"));
+        Screens screens = standIns.signInToVehicleTab(vehicle());
         com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment support = vehicleSupport(screens);
 
         screens.await(() -> text(support.binding.supportList, support.getString(R.string.contact_dealer)));
+        // its header names the vehicle by year and model description
+        assertTrue(text(support.getView(), "2024 Innova Crysta 2.4 GX") != null);
         assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v1/vehiclehealth/report " + TkmStandIns.VIN));
         assertTrue(text(support.binding.supportList, support.getString(R.string.recalls)) == null);
+    }
+
+    /** The vehicle's fields Vehicle support reads: its manufactured date, model description (its header), and model codes. */
+    private static JSONObject vehicle() throws Exception {
+        return new JSONObject().put("manufacturedDate", "2024-03-01").put("modelDescription", "Innova Crysta 2.4 GX")
+                .put("katashikiCode", "NSP170R").put("suffixCode", "GXM");
     }
 
     /** Help and feedback's Vehicle support page from the Account tab, once it is open on the vehicle. */
