@@ -1,5 +1,6 @@
 package com.melneren.oneapp;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -18,6 +19,10 @@ import org.robolectric.internal.bytecode.Sandbox;
  * read from a class directory; the Kotlin runtime's come from its jar and stay outside.
  * Retrofit picks its platform by the VM's name: in the sandbox it takes its Android platform, as on
  * a device, so that the app's enqueued calls answer on the main thread.
+ * After each test, three library singletons of the sandbox let go of the test's app: the activities a
+ * test leaves open are never destroyed, so their LocalBroadcastManager receivers, their RecyclerViews
+ * (in RecyclerView's GapWorker, a thread-local of the main thread, which every test shares) and their
+ * Glide request managers would keep every test's screens and app for the rest of the run.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -61,6 +66,28 @@ public class AppTestRunner extends RobolectricTestRunner {
             System.setProperty("java.vm.name", vm);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            super.afterTest(method, bootstrappedMethod);
+        } finally {
+            ClassLoader sandbox = bootstrappedMethod.getDeclaringClass().getClassLoader();
+            try {
+                staticField(sandbox, "androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance").set(null, null);
+                ((ThreadLocal<?>) staticField(sandbox, "androidx.recyclerview.widget.GapWorker", "sGapWorker").get(null)).remove();
+                Class.forName("com.bumptech.glide.Glide", true, sandbox).getMethod("tearDown").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static Field staticField(ClassLoader loader, String type, String name) throws ReflectiveOperationException {
+        Field field = Class.forName(type, false, loader).getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static boolean isAppClassInKotlinPackage(String name) {
