@@ -87,7 +87,6 @@ public class BookingServices {
         for (JSONObject each : dealers.values()) {
             if (parts[3].equals(each.optString("providerDealerCode"))) dealer = each;
         }
-        if (dealer == null) return notFound("No such dealer: " + parts[3]);
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         iso.setTimeZone(TimeZone.getTimeZone("UTC"));
         Set<String> taken = booked.computeIfAbsent(parts[3], k -> ConcurrentHashMap.newKeySet());
