@@ -152,6 +152,22 @@ public class Screens {
         control.performClick();
     }
 
+    /** Taps the control that find gives (null while it is not drawn), found again if a redraw took it off screen before the tap. */
+    public void tapRedrawn(java.util.concurrent.Callable<View> find) throws Exception {
+        await(() -> {
+            try {
+                View control = find.call();
+                if (control == null) return null;
+                tap(control);
+                return Boolean.TRUE;
+            } catch (AssertionError redrawn) {
+                return null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
     private boolean step() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         boolean changed = finishDone();

@@ -119,7 +119,7 @@ public class DemoModeTest {
         demoCard(screens, dashboard, com.melneren.oneapp.model.dashboard.card.CombineServicesItem.class);
         screens.frame();
         // the service row's card, looked up again until its button is tapped on screen (the row's list redraws as cards come)
-        screens.await(() -> {
+        screens.tapRedrawn(() -> {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);
             RecyclerView.ViewHolder row = tab == null || tab.combineServices == null ? null
                     : tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.combineServices));
@@ -129,16 +129,7 @@ public class DemoModeTest {
             if (list == null || at < 0) return null;
             list.scrollToPosition(at);
             RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(at);
-            View button = card == null ? null : card.itemView.findViewById(R.id.tkm_service_view_expenses_button);
-            if (button == null) return null;
-            button.requestRectangleOnScreen(new android.graphics.Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            if (!button.isShown() || !button.getGlobalVisibleRect(new android.graphics.Rect())) return null;
-            try {
-                Screens.tap(button);
-                return button;
-            } catch (AssertionError redrawn) {
-                return null;
-            }
+            return card == null ? null : card.itemView.findViewById(R.id.tkm_service_view_expenses_button);
         });
         TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
@@ -146,16 +137,7 @@ public class DemoModeTest {
 
     /** Taps the control with this id on the Vehicle tab's card of this kind, looked up again if a card list posted meanwhile redrew the card before the tap. */
     static void tapOnDemoCard(Screens screens, DashboardActivity dashboard, Class<?> kind, int id) throws Exception {
-        screens.await(() -> {
-            try {
-                Screens.tap(demoCard(screens, dashboard, kind).findViewById(id));
-                return Boolean.TRUE;
-            } catch (AssertionError redrawn) {
-                return null;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        screens.tapRedrawn(() -> demoCard(screens, dashboard, kind).findViewById(id));
     }
 
     /** The Vehicle tab's card of this kind, once it is drawn (scrolled to the top of the list). */

@@ -80,7 +80,7 @@ public class ScheduleServiceTest {
         View card = serviceCard(screens, TkmRequestCallBack.class);
         assertTrue(TkmStandIns.shows(card, "Lakeside Toyota"));
 
-        Screens.tap(card.findViewById(R.id.editRequestCallback));
+        screens.tapRedrawn(() -> serviceCard(screens, TkmRequestCallBack.class).findViewById(R.id.editRequestCallback));
         TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
         View page = screens.await(() -> schedule.findViewById(R.id.comments_edit_text));
         assertEquals("Brakes squeak", ((EditText) page).getText().toString());
@@ -96,7 +96,7 @@ public class ScheduleServiceTest {
     @Test
     public void aContactNumberOfTheWrongLengthIsNotSent() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(serviceCard(screens, TkmRequestCallBack.class).findViewById(R.id.editRequestCallback));
+        screens.tapRedrawn(() -> serviceCard(screens, TkmRequestCallBack.class).findViewById(R.id.editRequestCallback));
         TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
         EditText number = screens.await(() -> schedule.findViewById(R.id.edit_text_contact_number));
         number.setText("98000");
@@ -111,7 +111,7 @@ public class ScheduleServiceTest {
     @Test
     public void theCallBackCardCancelsTheRequest() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(serviceCard(screens, TkmRequestCallBack.class).findViewById(R.id.cancelRequestCallback));
+        screens.tapRedrawn(() -> serviceCard(screens, TkmRequestCallBack.class).findViewById(R.id.cancelRequestCallback));
         AlertDialog ask = screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         Screens.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
 
