@@ -234,10 +234,10 @@ public class SafetyJobsTest {
         // the car's place (its status), named by the phone's geocoder, is where help is asked for
         android.location.Address named = new android.location.Address(java.util.Locale.ENGLISH);
         named.setAddressLine(0, "MG Road, Bengaluru");
-        java.lang.reflect.Field geocoder = map.viewModel().getClass().getDeclaredField("addressUtil");
-        geocoder.setAccessible(true);
-        ((org.robolectric.shadows.ShadowGeocoder) org.robolectric.shadow.api.Shadow.extract(((com.melneren.oneapp.util.GeocoderHelper) geocoder.get(map.viewModel())).geocoder))
-                .setFromLocation(java.util.Collections.singletonList(named));
+        named.setLatitude(12.9716);
+        named.setLongitude(77.5946);
+        com.melneren.oneapp.PlaceGeocoder.places.clear();
+        com.melneren.oneapp.PlaceGeocoder.places.add(named);
         Screens.tap(map.binding.currentLocationCarButton);
         screens.await(() -> "MG Road, Bengaluru".equals(map.binding.rsaMapAddressEditText.getText().toString()) ? map : null);
         Screens.tap(map.binding.nextButton);

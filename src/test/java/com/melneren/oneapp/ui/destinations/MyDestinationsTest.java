@@ -122,7 +122,6 @@ public class MyDestinationsTest {
      * favourite at the profile service, and sent to the car, the POI service keeps it.
      */
     @Test
-    @Config(shadows = DeviceGeocoder.class)
     public void aPlaceSearchedIsSavedAndSentToTheCar() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
@@ -137,7 +136,8 @@ public class MyDestinationsTest {
         found.setFeatureName("Golden Gate Park");
         found.setAddressLine(0, "501 Stanyan St, San Francisco, CA 94117");
         found.setCountryCode("US");
-        DeviceGeocoder.places = java.util.Collections.singletonList(found);
+        com.melneren.oneapp.PlaceGeocoder.places.clear();
+        com.melneren.oneapp.PlaceGeocoder.places.add(found);
         gateway.getContent().addPlace(new JSONObject().put("name", "Golden Gate Park").put("formattedAddress", "501 Stanyan St, San Francisco, CA 94117")
                 .put("location", new JSONObject().put("latitude", 37.7694).put("longitude", -122.4862))
                 .put("routing", new JSONObject().put("latitude", 37.7694).put("longitude", -122.4862))
@@ -238,20 +238,5 @@ public class MyDestinationsTest {
     private static ProfileServiceTier1$NavigationSettings.Poi poi(String name, double latitude, double longitude) {
         return ProfileServiceTier1$NavigationSettings.Poi.newBuilder().setName(name).setFormattedAddress(name + " street")
                 .setLocation(LocationOuterClass$Location.newBuilder().setLatitude(latitude).setLongitude(longitude)).build();
-    }
-
-    /** The phone's geocoder: finds the places a test gives whose name holds the text looked up. */
-    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
-    public static class DeviceGeocoder {
-        static java.util.List<android.location.Address> places = java.util.Collections.emptyList();
-
-        @org.robolectric.annotation.Implementation
-        protected java.util.List<android.location.Address> getFromLocationName(String name, int maxResults) {
-            java.util.List<android.location.Address> found = new java.util.ArrayList<>();
-            for (android.location.Address place : places) {
-                if (place.getFeatureName().toLowerCase().contains(name.toLowerCase()) && found.size() < maxResults) found.add(place);
-            }
-            return found;
-        }
     }
 }

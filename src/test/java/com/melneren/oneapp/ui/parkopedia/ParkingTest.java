@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -28,6 +27,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.PlaceGeocoder;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.databinding.FragmentFindParkingBinding;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
@@ -47,7 +47,7 @@ import standin.signin.SignInServer;
 
 /** Parking (job #66), from the Vehicle tab's parking card. */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, shadows = ParkingTest.PlaceGeocoder.class)
+@Config(sdk = 35)
 public class ParkingTest {
 
     private static final String VIN = "MBJ11AAA000000001";
@@ -409,32 +409,5 @@ public class ParkingTest {
             }
         }
         return null;
-    }
-
-    /** The device's geocoder: the places the test gives, found by name and by their coordinates. */
-    @Implements(Geocoder.class)
-    public static class PlaceGeocoder {
-        static final List<Address> places = new ArrayList<>();
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int maxResults) {
-            List<Address> found = new ArrayList<>();
-            for (Address place : places) if (place.getFeatureName().contains(name) && found.size() < maxResults) found.add(place);
-            return found;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            List<Address> found = new ArrayList<>();
-            for (Address place : places) {
-                if (Math.abs(place.getLatitude() - latitude) < 1e-6 && Math.abs(place.getLongitude() - longitude) < 1e-6) found.add(place);
-            }
-            return found;
-        }
     }
 }
