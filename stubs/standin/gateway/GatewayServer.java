@@ -63,8 +63,10 @@ public class GatewayServer {
     /** fin2 (issue #33): the trips and driving score. */
     private final FinServices fin = new FinServices();
 
-    /** service (issue #32): the service appointment and call-back requests. */
-    private final ServiceServices service = new ServiceServices();
+    /** m32 (job #35): the service records of each vehicle, kept as the app adds them. */
+    private final ServiceRecordServices records = new ServiceRecordServices();
+    /** service (issue #32): the service appointment and call-back requests; the history summary lists the records' own too. */
+    private final ServiceServices service = new ServiceServices(records);
     /** fin3 (issue #33, job #42): the usage-based insurance offers, the choice to share driving data, quotes. */
     private final UbiServices ubi = new UbiServices();
     /** Accounts by the user's guid (the token's subject). */
@@ -206,9 +208,6 @@ public class GatewayServer {
     public FlexServices getFlex() {
         return flex;
     }
-
-    /** m32 (job #35): the service records of each vehicle, kept as the app adds them. */
-    private final ServiceRecordServices records = new ServiceRecordServices();
 
     public ServiceRecordServices getRecords() {
         return records;
@@ -426,13 +425,6 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
-                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
-            } else if (path.equals("/v1/servicehistory/vehicle/summary")) {
-                // one answer for both readers of the vehicle's history: the repair orders (job #34) and the customer's own records (job #35)
-                Object[] answer = service.answer(method, path, exchange.getRequestHeaders(), body);
-                JSONObject own = ((JSONObject) records.answer(method, path, exchange.getRequestHeaders(), body)[1]).optJSONObject("payload");
-                JSONObject payload = ((JSONObject) answer[1]).optJSONObject("payload");
-                if (payload != null && own != null) payload.put("serviceHistories", own.get("serviceHistories"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (service.serves(path)) {
                 Object[] answer = service.answer(method, path, exchange.getRequestHeaders(), body);

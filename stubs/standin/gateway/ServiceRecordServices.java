@@ -3,7 +3,8 @@
  * GatewayServer for signed-in callers (m32, job #35): the records a vehicle holds, by VIN (the "VIN"
  * header the app sends). A record the app adds (its service provider, odometer, service date as the
  * app writes it, "MMM d, yyyy", the service items and notes) is kept as the customer's own record
- * with an id of its own, and listed, the latest service first. Every call is logged as "METHOD path" for the tests to read.
+ * with an id of its own; ServiceServices lists them, the latest service first, in the vehicle's
+ * history summary. Every call is logged as "METHOD path" for the tests to read.
  */
 package standin.gateway;
 
@@ -25,7 +26,6 @@ import org.json.JSONObject;
 
 public class ServiceRecordServices {
 
-    private static final String SUMMARY = "/v1/servicehistory/vehicle/summary";
     private static final String CREATE = "/v1/servicehistory/vehicle/createServiceHistory";
 
     /** The service records each vehicle holds, by VIN. */
@@ -42,20 +42,23 @@ public class ServiceRecordServices {
         return calls;
     }
 
+    /** The records a vehicle holds, the latest service first. */
+    public JSONArray listed(String vin) {
+        List<JSONObject> list = new ArrayList<>(getRecords(vin));
+        list.sort((a, b) -> b.optString("serviceDate").compareTo(a.optString("serviceDate")));
+        return new JSONArray(list);
+    }
+
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
-        return path.equals(SUMMARY) || path.equals(CREATE);
+        return path.equals(CREATE);
     }
 
     /** The answer to a call: its HTTP code and body. */
     public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         calls.add(method + " " + path);
         String vin = String.valueOf(headers.getFirst("VIN"));
-        if (path.equals(SUMMARY) && "GET".equals(method)) {
-            List<JSONObject> list = new ArrayList<>(getRecords(vin));
-            list.sort((a, b) -> b.optString("serviceDate").compareTo(a.optString("serviceDate")));
-            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("serviceHistories", new JSONArray(list)))};
-        } else if (path.equals(CREATE) && "POST".equals(method)) {
+        if (path.equals(CREATE) && "POST".equals(method)) {
             JSONObject record = new JSONObject(body);
             JSONArray items = record.optJSONArray("serviceItems");
             String date = record.optString("serviceDate");

@@ -13,7 +13,8 @@
  * has no price for is refused. A vehicle's repair order (as the tests give it, by its number) is
  * read with its invoices, and its invoice summary is its customer invoice; the vehicle's service
  * history lists its repair orders (their repair type, date, odometer, dealer and cost), the latest
- * service first. A booking is made at a
+ * service first, and beside them the customer's own records that ServiceRecordServices keeps.
+ * A booking is made at a
  * dealer the tests give (its service types, advisors, a price for each service type and job): the
  * vehicle's preferred dealer is read, the dealer's calendar is the next seven days, a day's slots
  * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
@@ -46,6 +47,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ServiceServices {
+
+    /** The customer's own service records (job #35), listed in the history summary. */
+    private final ServiceRecordServices records;
+
+    public ServiceServices(ServiceRecordServices records) {
+        this.records = records;
+    }
 
     private static final String CALLBACK = "/v2/maintenance/service-booking/request-callback";
 
@@ -187,7 +195,7 @@ public class ServiceServices {
                         .put("roNumber", order.getString("repairOrderNumber")).put("dealerCd", dealer == null ? null : dealer.opt("dealerCode"))
                         .put("dealerName", order.opt("dealerName")).put("totalCost", order.opt("totalCost")));
             }
-            return ok(new JSONObject().put("serviceHistoryList", list));
+            return ok(new JSONObject().put("serviceHistoryList", list).put("serviceHistories", records.listed(vin)));
         } else if (path.startsWith(INVOICE_SUMMARY) && "GET".equals(method)) {
             String[] parts = path.substring(INVOICE_SUMMARY.length()).split("/");
             JSONObject order = parts.length == 2 ? repairOrders.getOrDefault(vin, Map.of()).get(parts[1]) : null;

@@ -74,7 +74,7 @@ public class ServiceRecordsTest {
         ServiceListFragment list = screens.await(() -> (ServiceListFragment) shown(history, ServiceListFragment.class));
         RecyclerView rows = (RecyclerView) list.getView();
         // the vehicle has no records yet: the header and the empty row
-        screens.await(() -> gateway.getRecords().getCalls().contains("GET /v1/servicehistory/vehicle/summary")
+        screens.await(() -> gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/summary")
                 && rows.getAdapter().getItemCount() == 2 ? rows : null);
 
         MaterialToolbar toolbar = history.findViewById(R.id.toolbar);
