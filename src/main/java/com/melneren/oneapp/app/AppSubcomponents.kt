@@ -1122,4 +1122,8 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun subscriptionMoreDetailFragment(): com.melneren.oneapp.ui.privacyportal.fragment.SubscriptionMoreDetailFragment
+
+    // the master consent page's media (the portal's consent row opens that page)
+    @ContributesAndroidInjector
+    abstract fun imageVideoViewFragment(): com.melneren.oneapp.ui.privacyportal.fragment.ImageVideoViewFragment
 }

@@ -61,9 +61,9 @@ public class ItemPpCombinedConsentBindingImpl extends ItemPpCombinedConsentBindi
             PrivacyPortalDataConsentViewModel dataConsentViewModel = (PrivacyPortalDataConsentViewModel) viewModel;
             // the click is only forwarded once the consents are available
             if (dataConsentViewModel.getEligibleConsentsData().getValue() != null) {
-                // Publishes the clicked consent, which may itself be null, to the view model's
-                // selected value.
-                dataConsentViewModel.getSelectedConsentData().setValue(dataConsent);
+                // The clicked consent goes to the portal's navigation event, whose observer opens
+                // the master consent's page or the consent's detail page.
+                dataConsentViewModel.getNavigationEvent().setValue(dataConsent);
             }
         }
     }

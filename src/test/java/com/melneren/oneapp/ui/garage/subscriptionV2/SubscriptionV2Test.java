@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONArray;
@@ -31,11 +29,9 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.manag
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.SubscriptionListFragment;
 import com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.enable.EnableTrialSubscriptionFragment;
 import com.melneren.oneapp.ui.dataconsent.activities.CombinedDataConsentActivity;
-import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment;
 import com.melneren.oneapp.ui.accountsettings.AccountTabTest;
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity;
-import com.melneren.oneapp.ui.privacyportal.fragment.MasterConsentDetailFragmentDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -142,8 +138,8 @@ public class SubscriptionV2Test {
 
     /**
      * Signs in with the vehicle's subscriptions and opens its privacy portal from the Account tab; the
-     * master consent's connected service opens its page (as MasterConsentDetailFragment.onProductSelected
-     * navigates), whose manage-subscription link opens the vehicle's subscriptions.
+     * master consent's row opens its page, whose connected service opens the service's page, whose
+     * manage-subscription link opens the vehicle's subscriptions.
      */
     private Screens toSubscriptions(JSONArray subscriptions) throws Exception {
         JSONObject product = new JSONObject().put("name", "Remote Connect").put("declineConsent", new JSONObject()
@@ -153,17 +149,14 @@ public class SubscriptionV2Test {
                 .put("version", "1").put("masterConsent", true).put("consentStatus", "")
                 .put("detailSection", new JSONObject().put("title", "Connected Services").put("subtitle", "").put("description", "").put("subdescription", "").put("serviceSubscriptions", new JSONObject().put("productDetails", new JSONArray().put(product))))
                 .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline"));
-        standIns.gateway.addConsent(TkmStandIns.VIN, master);
-        standIns.gateway.getSubs().giveConsent(TkmStandIns.VIN, "TC-1", "Accepted");
+        standIns.gateway.addConsent(TkmStandIns.VIN, master); // not given yet: the portal lists it
         Screens screens = standIns.signInToVehicleTab(new JSONObject().put("subscriptions", subscriptions).put("asiCode", "AS-1").put("hwType", "DCM").put("manufacturedDate", "2022-05-01"));
 
         AccountSettingsFragment tab = AccountTabTest.accountTab(screens);
         tab.binding.legalLayout.performClick();
         PrivacyPortalParentActivity portal = screens.awaitTop(PrivacyPortalParentActivity.class);
-        NavController portalPages = Navigation.findNavController(portal, portal.binding.fragmentContainer.getId());
-        CombineDataConsent consent = screens.await(() -> portal.getViewModel().getSelectedConsentData().getValue());
-        portalPages.navigate(MasterConsentDetailFragmentDirections.Companion.actionSubscriptionDetailFragment(
-                consent, consent.getDetailSection().getServiceSubscriptions().getProductDetails().get(0)));
+        Screens.tap(row(screens.await(() -> shown(portal.binding.fragmentContainer, "Connected Services"))));
+        Screens.tap(row(screens.await(() -> shown(portal.binding.fragmentContainer, "Remote Connect"))));
         android.widget.TextView decline = screens.await(() -> (android.widget.TextView) portal.findViewById(R.id.decline_consent_desc_text));
         android.text.Spanned text = screens.await(() -> decline.getText() instanceof android.text.Spanned ? (android.text.Spanned) decline.getText() : null);
         android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
@@ -178,6 +171,12 @@ public class SubscriptionV2Test {
         Fragment host = ((SubscriptionV2Activity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
         return kind.isInstance(page) && page.isResumed() ? kind.cast(page) : null;
+    }
+
+    /** The list row holding this view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
     }
 
     private static JSONObject subscription(String id, String name, String type, String status) throws Exception {
