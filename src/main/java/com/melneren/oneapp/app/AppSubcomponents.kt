@@ -1126,4 +1126,8 @@ abstract class AppSubcomponents {
     // the master consent page's media (the portal's consent row opens that page)
     @ContributesAndroidInjector
     abstract fun imageVideoViewFragment(): com.melneren.oneapp.ui.privacyportal.fragment.ImageVideoViewFragment
+
+    // the consent detail page's shared-data part (a consent row that is not the master one opens that page)
+    @ContributesAndroidInjector
+    abstract fun combinedConsentMoreDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentMoreDetailsFragment
 }
