@@ -1144,4 +1144,12 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun subscriptionMoreDetailFragment(): com.melneren.oneapp.ui.privacyportal.fragment.SubscriptionMoreDetailFragment
+
+    // the master consent page's media (the portal's consent row opens that page)
+    @ContributesAndroidInjector
+    abstract fun imageVideoViewFragment(): com.melneren.oneapp.ui.privacyportal.fragment.ImageVideoViewFragment
+
+    // the consent detail page's shared-data part (a consent row that is not the master one opens that page)
+    @ContributesAndroidInjector
+    abstract fun combinedConsentMoreDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentMoreDetailsFragment
 }
