@@ -3,8 +3,8 @@ package com.melneren.ctp.binding
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.view.KeyEvent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -91,15 +91,14 @@ fun View.bindSingleClick(action: () -> Unit) =
 
 fun View.bindFocusChange(listener: View.OnFocusChangeListener?) { onFocusChangeListener = listener }
 
-/** Runs [action] when the keyboard's Done key is pressed in this field. */
+/**
+ * Runs [action] when the Enter (Done) key is let go in this field. It is a key listener that leaves the
+ * key unconsumed, so the field's editor-action listener still takes the key as its action.
+ */
 fun TextView.onDoneAction(action: () -> Unit) {
-    setOnEditorActionListener { _, actionId, _ ->
-        if (actionId == EditorInfo.IME_ACTION_DONE) {
-            action()
-            true
-        } else {
-            false
-        }
+    setOnKeyListener { _, keyCode, event ->
+        if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) action()
+        false
     }
 }
 

@@ -10,7 +10,9 @@ import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,6 +140,24 @@ public class PreferredDealerTest {
         assertEquals(View.VISIBLE, page.getEmptyView().getVisibility());
         assertTrue(list.getDealers().isEmpty());
         assertFalse(page.getSelectButton().isEnabled());
+    }
+
+    /** The search field's keyboard action (Enter) searches the gateway's dealers for the place typed; the field then lets go of its focus. */
+    @Test
+    public void theKeyboardsSearchListsTheDealersOfThePlaceTyped() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        TkmVinAddDealerListFragment list = dealerList(screens, AddVehicleRouteTest.details(screens, AddVehicleRouteTest.VIN));
+        FragmentTkmDealerListBinding page = list.getBinding();
+        EditText search = page.getSearchEditText();
+        search.requestFocus();
+        search.setText("Pune");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+
+        screens.await(() -> "Showing 1 Results".contentEquals(page.getResultsCountText().getText()) ? true : null);
+        assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(1).contains("query=Pune"));
+        assertEquals("Lakeside Toyota", list.getDealers().get(0).getDealerName());
+        assertFalse(search.isFocused());
     }
 
     /** From the garage's preferred dealer row: the dealers near the device, one tapped is the vehicle's preferred dealer, shown on the garage page. */
