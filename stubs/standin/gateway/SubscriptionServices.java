@@ -21,8 +21,7 @@
  * tax-authorization and prices the taxable products as sent, with no tax (as the preview). The SiriusXM
  * payment host (POST /oneapp/exchangeToken, a plain stand-in at the gateway's address, as the app's
  * base-URL setting names it) exchanges a signed-in user's ID token for a payment access token and the
- * API key its hosted page takes. An order that charges (a positive total, or one naming a payment
- * method) is refused unpaid (402).
+ * API key its hosted page takes.
  * The hosted payment page's signature (GET /v1/zuora/rsa-signature, o46, job #48): a page token issued
  * for the brand, region and payment type asked, signed; the page itself is the billing side, which
  * stores no card.
