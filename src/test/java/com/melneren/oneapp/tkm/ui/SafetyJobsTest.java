@@ -35,9 +35,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity;
 import com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverSettingsActivity;
+import com.melneren.oneapp.tkm.ui.guestdriver.activity.TkmGuestDriverGeoFenceActivity;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverCurfewFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDurationLimitFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDurationSelectionFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedLimitFragment;
+import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSpeedListFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDistanceLimitFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingsFragment;
@@ -156,6 +163,125 @@ public class SafetyJobsTest {
         // back on the list, which asks again for the profiles as the detail page reported the save
         activity.getOnBackPressedDispatcher().onBackPressed();
         screens.await(() -> java.util.Collections.frequency(gateway.getSafety().getCalls(), "GET /v2/ubi/profile") >= 3 ? screens : null);
+    }
+
+    /**
+     * Job #20 (issues #50, #52): the detail page's rows, tapped as a user does: a speed of 80 km/h
+     * picked from the speed list and a duration of 3 hours from the duration list, each handed back
+     * by its page's button and saved to the gateway's profile; the curfew page lists the week's
+     * days, and the area row opens the geofence map on the profile's 5 km radius.
+     */
+    @Test
+    public void guestDriverRowsSpeedAndDuration() throws Exception {
+        gateway.getSafety().addGuestProfile(VIN, new JSONObject().put("profileId", "family").put("name", "My Family").put("active", false)
+                .put("allowNaming", false)
+                .put("speed", new JSONObject().put("capable", true).put("enabled", true).put("max", "60").put("unit", "km/h"))
+                .put("driveDuration", new JSONObject().put("capable", true).put("enabled", true).put("threshold", "1").put("unit", "hr").put("resetTime", "00:00"))
+                .put("curfew", new JSONObject().put("capable", true).put("enabled", true).put("days", new org.json.JSONArray().put("MONDAY"))
+                        .put("startTime", "22:00").put("endTime", "06:00"))
+                .put("geoFence", new JSONObject().put("capable", true).put("enabled", true).put("max", "5").put("min", "0").put("unit", "km")
+                        .put("latitude", "12.9716").put("longitude", "77.5946"))
+                .put("ignition", new JSONObject().put("capable", true).put("enabled", false))
+                .put("seatBelt", new JSONObject().put("capable", true).put("enabled", false)));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.tkm_item_guest_driver_settings_button);
+        card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
+        TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
+        TkmGuestDriverSettingsFragment list = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingsFragment ? (TkmGuestDriverSettingsFragment) page(activity) : null);
+        RecyclerView profiles = (RecyclerView) screens.await(() -> firstRow(list.getView()));
+        profiles.getChildAt(0).performClick();
+        TkmGuestDriverSettingDetailFragment detail = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingDetailFragment && page(activity).getView() != null
+                ? (TkmGuestDriverSettingDetailFragment) page(activity) : null);
+        screens.frame();
+
+        // speed: the row, the speed list's 80 km/h, then the page's button hands it back
+        Screens.tap(detail.getViewDataBinding().speedLimitLayout);
+        TkmGuestDriverSpeedLimitFragment speed = screens.await(() -> page(activity) instanceof TkmGuestDriverSpeedLimitFragment && page(activity).getView() != null
+                ? (TkmGuestDriverSpeedLimitFragment) page(activity) : null);
+        screens.frame();
+        Screens.tap(speed.getViewDataBinding().speedText);
+        pick(screens, screens.await(() -> dialog(activity, TkmGuestDriverSpeedListFragment.class)), "80 km/h");
+        screens.await(() -> "80 km/h".contentEquals(speed.getViewDataBinding().speedText.getText()) ? speed : null);
+        Screens.tap(speed.getViewDataBinding().button);
+        screens.await(() -> page(activity) == detail && "80 km/h".contentEquals(detail.getViewDataBinding().speedLimitText.getText()) ? detail : null);
+
+        // duration: the row, the duration list's 3 hours, handed back by the page's button
+        Screens.tap(detail.getViewDataBinding().durationLayout);
+        TkmGuestDriverDurationLimitFragment duration = screens.await(() -> page(activity) instanceof TkmGuestDriverDurationLimitFragment && page(activity).getView() != null
+                ? (TkmGuestDriverDurationLimitFragment) page(activity) : null);
+        screens.frame();
+        Screens.tap(duration.getViewDataBinding().durationText);
+        pick(screens, screens.await(() -> dialog(activity, TkmGuestDriverDurationSelectionFragment.class)), "3 Hrs");
+        screens.await(() -> "3 hrs".contentEquals(duration.getViewDataBinding().durationText.getText()) ? duration : null);
+        Screens.tap(duration.getViewDataBinding().submitButton);
+        screens.await(() -> page(activity) == detail && "3 hrs".contentEquals(detail.getViewDataBinding().durationText.getText()) ? detail : null);
+
+        // curfew: its page lists the week's days
+        Screens.tap(detail.getViewDataBinding().curfewLayout);
+        TkmGuestDriverCurfewFragment curfew = screens.await(() -> page(activity) instanceof TkmGuestDriverCurfewFragment && page(activity).getView() != null
+                ? (TkmGuestDriverCurfewFragment) page(activity) : null);
+        screens.await(() -> TkmStandIns.shows(curfew.getView(), "Sunday") ? curfew : null);
+        Screens.tap(up(activity.findViewById(R.id.toolbar)));
+        screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
+        screens.frame();
+
+        // area: the geofence map, on the profile's radius (with the phone's location off: the test's map
+        // stand-in hands the map over within onCreate, before the presenter's location tracker exists)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLocationEnabled(false);
+        Screens.tap(detail.getViewDataBinding().areaLimitLayout);
+        TkmGuestDriverGeoFenceActivity area = screens.awaitTop(TkmGuestDriverGeoFenceActivity.class);
+        View fiveKm = area.findViewById(R.id.area_limit_float_5min);
+        assertEquals("5 km", ((TextView) fiveKm.findViewById(R.id.float_item_txt)).getText().toString());
+        assertTrue(fiveKm.isSelected());
+        area.onBackPressed();
+        screens.awaitTop(TkmGuestDriverSettingsActivity.class);
+        screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
+        screens.frame();
+
+        Screens.tap(detail.getViewDataBinding().saveButton);
+        screens.await(() -> gateway.getSafety().getCalls().contains("PUT /v2/ubi/profile") ? screens : null);
+        JSONObject saved = gateway.getSafety().getGuestProfiles(VIN).get(0);
+        assertEquals("80", saved.getJSONObject("speed").getString("max"));
+        assertEquals("3", saved.getJSONObject("driveDuration").getString("threshold"));
+    }
+
+    /** The toolbar's Up button. */
+    static View up(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) return toolbar.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The bottom-sheet list of this type a screen's navigation shows, once drawn. */
+    static <F extends Fragment> F dialog(FragmentActivity activity, Class<F> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            if (!host.isAdded()) continue;
+            for (Fragment shown : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(shown) && shown.getView() != null) return type.cast(shown);
+            }
+        }
+        return null;
+    }
+
+    /** Picks the list's choice that reads the text, as a finger does (the list takes only a pressed button's change). */
+    static void pick(Screens screens, Fragment list, String text) throws Exception {
+        RecyclerView rows = screens.await(() -> firstRow(list.getView()));
+        TextView choice = screens.await(() -> withText(rows, text));
+        choice.setPressed(true);
+        Screens.tap(choice);
+    }
+
+    /** The text view under the view that reads exactly the text, or null. */
+    static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -359,6 +485,7 @@ public class SafetyJobsTest {
     /** The page shown in a screen's navigation host. */
     public static Fragment page(FragmentActivity activity) {
         for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            if (!host.isAdded()) continue;
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
             if (shown != null) return shown;
         }

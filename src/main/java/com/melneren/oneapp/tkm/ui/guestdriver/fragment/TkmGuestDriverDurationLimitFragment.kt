@@ -46,9 +46,9 @@ class TkmGuestDriverDurationLimitFragment :
             // none is set (as DurationLimitClickListener's reset-time case does).
             showTimePicker(duration?.resetTime ?: "00:00", getString(R.string.reset_time), callback)
         }
-        ViewClickBinder.setOnClick(viewDataBinding.submitButton) { 
-            findNavController().navigateUp()
-        }
+        // Confirm hands the duration back to the detail page under "TKM_DURATION_OBJ" and closes
+        // (DurationLimitClickListener's save case).
+        ViewClickBinder.bindClick(viewDataBinding.submitButton, DurationLimitClickListener(this, 2))
         // The picked duration comes back through the current entry's saved state
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<String>("TKM_DURATION_LIMIT")

@@ -57,7 +57,9 @@ class TkmGuestDriverSpeedLimitFragment :
 
         viewDataBinding.speedText.bindClick { clickSpeedText() }
 
-        viewDataBinding.button.bindClick { clickSpeedText() }
+        // The button hands the speed back to the detail page under "TKM_SPEED_OBJ" and closes
+        // (SpeedLimitClickListener's other action).
+        viewDataBinding.button.bindClick(SpeedLimitClickListener(this, 1))
 
         // The speed-limit input screen returns its text under this key, the same key passed as
         // stateHandle below; null and empty results are ignored.
