@@ -11,7 +11,8 @@
  * series): cities, fuel types, series and service periods are listed from it, and an estimate is
  * the chosen service's price in the chosen city plus each chosen job's price; a service the city
  * has no price for is refused. A vehicle's repair order (as the tests give it, by its number) is
- * read with its invoices, and its invoice summary is its customer invoice; the vehicle's service
+ * read with its invoices, its invoice summary is its customer invoice, and each of its invoices'
+ * document is the one PDF the TKM documents are (TkmServices.PDF); the vehicle's service
  * history lists its repair orders (their repair type, date, odometer, dealer and cost), the latest
  * service first, and beside them the customer's own records that ServiceRecordServices keeps.
  * A booking is made at a
@@ -80,6 +81,7 @@ public class ServiceServices {
     private static final String RO_DETAILS = "/v1/servicehistory/vehicle/roDetails";
     private static final String HISTORY_SUMMARY = "/v1/servicehistory/vehicle/summary";
     private static final String INVOICE_SUMMARY = "/v2/maintenance/service-booking/invoice-summary/";
+    private static final String INVOICE_COPY = "/v2/maintenance/receipt/history/invoice";
     private static final String ESTIMATE = "/v1/vehicle-maintenance-services/service-est-calc/";
 
     /** The price of a series' service at a km mark in a city. */
@@ -143,7 +145,7 @@ public class ServiceServices {
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
         return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
-                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.equals(HISTORY_SUMMARY) || path.startsWith(INVOICE_SUMMARY)
+                || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.equals(HISTORY_SUMMARY) || path.startsWith(INVOICE_SUMMARY) || path.equals(INVOICE_COPY)
                 || path.equals("/v1/preferred-dealer") || path.startsWith("/v2/maintenance/service-type/") || path.startsWith("/v3/maintenance/dealer/calendar/")
                 || path.startsWith(BOOKING);
     }
@@ -206,6 +208,16 @@ public class ServiceServices {
                 }
             }
             return notFound("No customer invoice for this repair order");
+        } else if (path.equals(INVOICE_COPY) && "GET".equals(method)) {
+            // h20 (job #34): an invoice of the repair order, its document (TkmServices' one PDF)
+            JSONObject order = repairOrders.getOrDefault(vin, Map.of()).get(String.valueOf(headers.getFirst("roNumber")));
+            JSONArray invoices = order == null ? null : order.optJSONArray("invoice");
+            for (int i = 0; invoices != null && i < invoices.length(); i++) {
+                if (invoices.getJSONObject(i).optString("invoiceNumber").equals(headers.getFirst("invoiceNumber"))) {
+                    return ok(new JSONObject().put("pdfBase64Encode", TkmServices.PDF));
+                }
+            }
+            return notFound("No such invoice for this repair order");
         } else if (path.startsWith(ESTIMATE)) {
             return estimate(method, path.substring(ESTIMATE.length()), body);
         } else if (path.equals(CALLBACK) && "DELETE".equals(method)) {

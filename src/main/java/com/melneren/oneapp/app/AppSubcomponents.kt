@@ -1152,4 +1152,8 @@ abstract class AppSubcomponents {
     // the consent detail page's shared-data part (a consent row that is not the master one opens that page)
     @ContributesAndroidInjector
     abstract fun combinedConsentMoreDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentMoreDetailsFragment
+
+    // h20 (issue #53, job #34): the repair order's invoices page, which "view invoice" opens for an order with several
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryModule.Invoices::class])
+    abstract fun tKMServiceHistoryInvoicesFragment(): com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragment
 }

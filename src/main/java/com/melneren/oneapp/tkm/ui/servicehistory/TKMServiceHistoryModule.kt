@@ -6,6 +6,9 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragment
 import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragmentArgs
 import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsViewModel
+import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragment
+import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragmentArgs
+import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceInvoiceViewModel
 import com.melneren.oneapp.tkm.ui.servicehistory.list.TKMServiceHistoryListViewModel
 import dagger.Binds
 import dagger.Module
@@ -45,6 +48,22 @@ abstract class TKMServiceHistoryModule {
             @Provides
             fun args(fragment: TKMServiceHistoryDetailsFragment): TKMServiceHistoryDetailsFragmentArgs =
                 TKMServiceHistoryDetailsFragmentArgs.fromBundle(fragment.requireArguments())
+        }
+    }
+
+    /** The invoices page's view model and arguments (as SwitchingProvider, case 9, reads them). */
+    @Module
+    abstract class Invoices {
+
+        @Binds
+        @IntoMap
+        @ClassKey(TKMServiceInvoiceViewModel::class)
+        abstract fun invoiceViewModel(viewModel: TKMServiceInvoiceViewModel): ViewModel
+
+        companion object {
+            @Provides
+            fun args(fragment: TKMServiceHistoryInvoicesFragment): TKMServiceHistoryInvoicesFragmentArgs =
+                TKMServiceHistoryInvoicesFragmentArgs.fromBundle(fragment.requireArguments())
         }
     }
 }

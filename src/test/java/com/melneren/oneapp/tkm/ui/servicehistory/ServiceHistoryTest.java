@@ -1,18 +1,24 @@
 package com.melneren.oneapp.tkm.ui.servicehistory;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.TkmFragmentServiceHistoryDetailsBinding;
+import com.melneren.oneapp.tkm.model.response.InvoiceItem;
 import com.melneren.oneapp.model.dashboard.card.CombineServiceHistoryAndScheduleItem;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsFragment;
+import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragment;
+import com.melneren.oneapp.tkm.ui.servicehistory.invoice.TkmServiceInvoicePdfFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
 
 import in.co.tkm.toyotaconnect.R;
@@ -55,10 +61,60 @@ public class ServiceHistoryTest {
         standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-80").put("status", "Booked")
                 .put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN).put("serviceType", "PMS")));
         Screens screens = standIns.signInToVehicleTab();
-        View card = ScheduleServiceTest.serviceCard(screens, CombineServiceHistoryAndScheduleItem.class);
+        TKMServiceHistoryActivity history = openHistory(screens);
+        TKMServiceHistoryDetailsFragment details = openDetails(screens, history);
+        screens.await(() -> TkmStandIns.shows(details.getView(), "Periodic maintenance") ? true : null);
+        assertTrue(TkmStandIns.shows(details.getView(), "Lakeside Toyota"));
+        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/summary"));
+        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/roDetails"));
+    }
 
+    /**
+     * Job #34, invoices (issue #53): "view invoice" on a repair order with two invoices lists
+     * both, and the one tapped is fetched from the gateway and opens in the invoice screen.
+     */
+    @Test
+    public void anOrdersInvoicesAreListedAndTheOneTappedOpens() throws Exception {
+        standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-62\",\"repairType\":\"General\","
+                + "\"serviceDate\":\"2026-11-02T10:00:00.000Z\",\"invoiceDate\":\"2026-11-02T12:00:00.000Z\",\"miles\":15000,"
+                + "\"dealerName\":\"Lakeside Toyota\",\"serviceType\":\"Periodic maintenance\",\"totalCost\":5200.0,"
+                + "\"invoice\":[{\"type\":\"customer\",\"status\":\"paid\",\"invoiceNumber\":\"INV-621\",\"amount\":4200.0},"
+                + "{\"type\":\"warranty\",\"status\":\"paid\",\"invoiceNumber\":\"INV-622\",\"amount\":1000.0}],"
+                + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\"}}"));
+        standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-80").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN).put("serviceType", "PMS")));
+        Screens screens = standIns.signInToVehicleTab();
+        TKMServiceHistoryActivity history = openHistory(screens);
+        TKMServiceHistoryDetailsFragment details = openDetails(screens, history);
+        TkmFragmentServiceHistoryDetailsBinding page = DataBindingUtil.findBinding(details.getView());
+        screens.await(() -> page.paymentDisableBtn.isShown() ? page : null);
+
+        Screens.tap(page.paymentDisableBtn);
+        TKMServiceHistoryInvoicesFragment invoices = screens.await(() -> page(history, TKMServiceHistoryInvoicesFragment.class));
+        RecyclerView list = (RecyclerView) invoices.getView();
+        View second = screens.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (TkmStandIns.shows(list.getChildAt(i), "INV-622")) return list.getChildAt(i);
+            }
+            return null;
+        });
+        assertTrue(TkmStandIns.shows(list, "INV-621"));
+        Screens.tap(second);
+
+        TkmServiceInvoicePdfFragment pdf = screens.await(() -> page(history, TkmServiceInvoicePdfFragment.class));
+        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v2/maintenance/receipt/history/invoice"));
+        assertEquals("INV-622", pdf.requireArguments().<InvoiceItem>getParcelable("invoiceItem").getInvoiceNumber());
+    }
+
+    /** The service history screen from the Vehicle tab's service history card. */
+    private static TKMServiceHistoryActivity openHistory(Screens screens) throws Exception {
+        View card = ScheduleServiceTest.serviceCard(screens, CombineServiceHistoryAndScheduleItem.class);
         Screens.tap(card.findViewById(R.id.primary_button));
-        TKMServiceHistoryActivity history = screens.awaitTop(TKMServiceHistoryActivity.class);
+        return screens.awaitTop(TKMServiceHistoryActivity.class);
+    }
+
+    /** The general services' first repair order, in its details. */
+    private static TKMServiceHistoryDetailsFragment openDetails(Screens screens, TKMServiceHistoryActivity history) throws Exception {
         // the general services' row, once the history is read
         View general = screens.await(() -> {
             View row = history.findViewById(R.id.body_and_paint_layout);
@@ -71,11 +127,7 @@ public class ServiceHistoryTest {
         });
         Screens.tap(service);
 
-        TKMServiceHistoryDetailsFragment details = screens.await(() -> page(history, TKMServiceHistoryDetailsFragment.class));
-        screens.await(() -> TkmStandIns.shows(details.getView(), "Periodic maintenance") ? true : null);
-        assertTrue(TkmStandIns.shows(details.getView(), "Lakeside Toyota"));
-        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/summary"));
-        assertTrue(standIns.gateway.getService().getCalls().contains("GET /v1/servicehistory/vehicle/roDetails"));
+        return screens.await(() -> page(history, TKMServiceHistoryDetailsFragment.class));
     }
 
     /** The page of this type the history screen's navigation shows, or null. */

@@ -72,10 +72,12 @@ class TKMServiceHistoryDetailsFragment : BaseViewModelFragment() {
         // UI Events:
         viewModel.run {
             // Hands the activity-scoped view model to the details one and resets its state, so the
-            // shared list state does not carry stale data across screens.
+            // shared list state does not carry stale data across screens; then opens the repair
+            // order's invoices (ServiceHistoryDetailsObserver case 0: a banner when it has none).
             detailsEvent.observe(viewLifecycleOwner, Observer {
                 detailsNavGraphViewModel = commonViewModel
                 commonViewModel.clearState()
+                ServiceHistoryDetailsObserver(this@TKMServiceHistoryDetailsFragment, 0).onChanged(it)
             })
             // add viewLifecycleOwner for download event
             invoiceCopyEvent.observe(viewLifecycleOwner, Observer {

@@ -10,8 +10,9 @@ import com.melneren.oneapp.ui.BaseViewModel
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class TKMServiceInvoiceViewModel(
+class TKMServiceInvoiceViewModel @Inject constructor(
     private val args: TKMServiceHistoryInvoicesFragmentArgs,
     private val applicationData: ApplicationData,
     private val tkmServiceHistoryRepository: TkmServiceHistoryRepository,
