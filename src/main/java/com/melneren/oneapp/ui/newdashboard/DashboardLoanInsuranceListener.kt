@@ -7,13 +7,15 @@ import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.TkmLoanDashboardCardI
 import com.melneren.oneapp.tkm.ui.dashboard.loan_insurance.view_binder.TkmLoanInsuranceListener
 import com.melneren.oneapp.tkm.ui.insurance.TkmInsuranceActivity
 import com.melneren.oneapp.tkm.ui.loan.TkmLoanActivity
+import com.melneren.oneapp.util.DateFormats
 
 /**
  * The taps of the dashboard's loan and insurance cards: the insurance card and its view button
  * open the policy (TkmInsuranceActivity reads INSURANCE_PAYLOAD_KEY), the loan card its details and
  * its request button the document requests (TkmLoanActivity reads LOAN_PAYLOAD_KEY and
- * IS_DOC_REQUEST). Renewing a policy and paying a missed EMI have no screen in the app (guess: they
- * do nothing).
+ * IS_DOC_REQUEST). The renew button opens the policy's renewal (its renewalInfo's renewalURL, none
+ * when the policy has no renewal URL) in the browser. Paying a missed EMI has no screen in the app
+ * (guess: it does nothing).
  */
 class DashboardLoanInsuranceListener(private val fragment: DashBoardFragment) : TkmLoanInsuranceListener {
 
@@ -26,6 +28,7 @@ class DashboardLoanInsuranceListener(private val fragment: DashBoardFragment) : 
     }
 
     override fun onRenewPolicyClick(item: TkmInsuranceDashboardCardItem) {
+        DateFormats.openUrl(fragment.activity, item.payload.renewalInfo?.renewalURL)
     }
 
     override fun onTkmLoanItemClick(item: TkmLoanDashboardCardItem) {

@@ -2,8 +2,12 @@ package com.melneren.oneapp.tkm.ui.insurance;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -61,6 +65,31 @@ public class TkmInsuranceTest {
         assertTrue(standIns.tkm().getCalls().containsAll(Arrays.asList("GET /v2/insurance/products", "GET /v2/insurance/policy")));
         byte[] saved = Files.readAllBytes(folder.listFiles()[0].toPath());
         assertEquals(TkmServices.PDF, Base64.getEncoder().encodeToString(saved));
+    }
+
+    /** Job #43 (issue #53): the card's renew button opens the policy's renewal (its renewal URL) in the browser. */
+    @Test
+    public void theRenewButtonOpensThePolicysRenewal() throws Exception {
+        standIns.tkm().addPolicy(VIN, new JSONObject().put("policyNumber", "P/2024/0077").put("productName", "Comprehensive").put("policyPeriod", "1 year")
+                .put("renewalInfo", new JSONObject().put("renewalURL", "https://insurer.example/renew/P-2024-0077").put("proposedPremium", 12500.0)));
+        Screens screens = standIns.signInToVehicleTab();
+
+        Screens.tap(TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_item_insurance_secondary_button));
+
+        Intent renewal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, renewal.getAction());
+        assertEquals("https://insurer.example/renew/P-2024-0077", renewal.getDataString());
+    }
+
+    /** A policy the insurer offers no renewal for (no renewal URL): the renew button opens nothing. */
+    @Test
+    public void withoutARenewalTheRenewButtonOpensNothing() throws Exception {
+        standIns.tkm().addPolicy(VIN, new JSONObject().put("policyNumber", "P/2024/0078").put("productName", "Comprehensive").put("policyPeriod", "1 year"));
+        Screens screens = standIns.signInToVehicleTab();
+
+        Screens.tap(TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_item_insurance_secondary_button));
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The screen stands on the policy it is given: started without one, it does not open. */
