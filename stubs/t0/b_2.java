@@ -1,4 +1,4 @@
-// Obfuscated name of MPAndroidChart's BarLineChartBase (not served by any registry): the base of the bar and line chart stand-ins, keeping their axes, transformers and x-axis renderer; it draws nothing.
+// Obfuscated name of MPAndroidChart's BarLineChartBase (not served by any registry): the base of the bar and line chart stand-ins, keeping their axes, transformers and x-axis renderer; the chart base (t0.d_2) draws its data.
 package t0;
 
 import android.content.Context;

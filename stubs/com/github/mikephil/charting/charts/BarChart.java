@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's BarChart (not served by any registry): a bar chart view that layouts can inflate; it draws nothing.
+// Stand-in for MPAndroidChart's BarChart (not served by any registry): a bar chart view that layouts can inflate; the chart base (t0.d_2) draws its data.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineChart (not served by any registry): a line chart view that layouts can inflate; it draws nothing.
+// Stand-in for MPAndroidChart's LineChart (not served by any registry): a line chart view that layouts can inflate; the chart base (t0.d_2) draws its data.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's PieChart (not served by any registry): a pie chart view that layouts can inflate; it keeps its data and centre text settings and draws nothing.
+// Stand-in for MPAndroidChart's PieChart (not served by any registry): a pie chart view that layouts can inflate; it keeps its data and centre text settings; the chart base (t0.d_2) draws its data.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
