@@ -14,6 +14,10 @@
  * /share: the place a test gives whose name the text holds, else an error), a place sent to the car
  * (POST /sendtocar, kept by the user's guid). Every call is logged as
  * "METHOD path" for the tests to read.
+ * h52 (issue #52, job #65): the software versions of a vehicle (GET /v1/ota/update/versions, "vin"
+ * header): the newest software a test installs on it and the one before (version, install date,
+ * description), and whether an update is ready for it; a vehicle with no software installed is
+ * answered 404.
  */
 package standin.gateway;
 
@@ -47,6 +51,14 @@ public class ContentServices {
     /** What each vehicle reported of its map install (the fields of its PUT requests, the latest of each), by VIN. */
     private final Map<String, JSONObject> mapInstalls = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    // h52 (job #65): the software installed on each vehicle (version, installDate, description), oldest first, by VIN
+    private static final String OTA_VERSIONS = "/v1/ota/update/versions";
+    private final Map<String, List<JSONObject>> installedSoftware = new ConcurrentHashMap<>();
+
+    public void installSoftware(String vin, String version, String installDate, String description) throws JSONException {
+        installedSoftware.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>())
+                .add(new JSONObject().put("version", version).put("installDate", installDate).put("description", description));
+    }
     /** poi (job #63): the places the POI service knows (name, formattedAddress, location, place_id, ...), and what was sent to the car, by guid. */
     private final List<JSONObject> places = new CopyOnWriteArrayList<>();
     private final Map<String, JSONArray> sentToCar = new ConcurrentHashMap<>();
@@ -107,7 +119,7 @@ public class ContentServices {
     }
 
     public boolean serves(String path) {
-        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(MAP_ELIGIBILITY)
+        return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(OTA_VERSIONS) || path.equals(MAP_ELIGIBILITY)
                 || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE)
                 || path.equals("/share") || path.equals("/sendtocar");
     }
@@ -162,6 +174,18 @@ public class ContentServices {
             JSONObject manual = userManuals.get(path.substring(USER_MANUAL.length()));
             return manual == null ? new Object[]{404, status("404", "No user manual for this model")}
                     : new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", manual)};
+        }
+        if (path.equals(OTA_VERSIONS)) {
+            String vin = String.valueOf(headers.getFirst("vin"));
+            List<JSONObject> installed = installedSoftware.get(vin);
+            if (installed == null) return new Object[]{404, status("404", "No software is known for this vehicle")};
+            JSONObject none = new JSONObject().put("version", "").put("installDate", "").put("description", "");
+            boolean ready = softwareUpdates.containsKey(vin);
+            JSONObject payload = new JSONObject().put("latestUpdate", installed.get(installed.size() - 1))
+                    .put("previousUpdate", installed.size() > 1 ? installed.get(installed.size() - 2) : none)
+                    .put("update", ready).put("help", "").put("latestAvailableUpdate", ready)
+                    .put("previousAvailableUpdate", installed.size() > 1);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload", payload)};
         }
         if (path.equals(OTA_CHECK)) {
             JSONObject update = softwareUpdates.get(String.valueOf(headers.getFirst("vin")));

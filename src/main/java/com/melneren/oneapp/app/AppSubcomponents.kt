@@ -368,13 +368,13 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun acctSelectVehicleFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.AppFaqModule::class]) // h52 (issue #52, job #57): its view model
     abstract fun acctAppFaqFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.ContactUsModule::class]) // h52 (issue #52, job #57): its view model
     abstract fun acctContactUsFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.SubmitFeedbackModule::class]) // h52 (issue #52, job #57): its view model
     abstract fun acctSubmitFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
 
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportModule::class])
@@ -1152,4 +1152,8 @@ abstract class AppSubcomponents {
     // the consent detail page's shared-data part (a consent row that is not the master one opens that page)
     @ContributesAndroidInjector
     abstract fun combinedConsentMoreDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentMoreDetailsFragment
+
+    // h52 (issue #52, job #57): the help and feedback menu's tutorials option opens the tutorial videos
+    @ContributesAndroidInjector
+    abstract fun tkmiConnectTutorialYoutubeVideosFragment(): com.melneren.oneapp.tkm.ui.diy.TkmiConnectTutorialYoutubeVideosFragment
 }

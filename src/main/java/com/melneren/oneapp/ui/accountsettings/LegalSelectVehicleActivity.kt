@@ -19,12 +19,14 @@ import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity
 import `in`.co.tkm.toyotaconnect.R
 import region.RegionManager
 import elbenex.commonlib.mvpcore.EXMVPresenter
+import javax.inject.Inject
 
 /**
  * Lists the user's vehicles so one can be picked for legal information.
  */
 class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(), LegalSelectVehicleView,
     SelectVehicleListener {
+    @Inject
     lateinit var presenter: LegalSelectVehiclePresenter
 
     companion object {
@@ -32,7 +34,9 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
         const val `$stable`: Int = 0
     }
 
+    @Inject
     lateinit var applicationData: ApplicationData
+    @Inject
     lateinit var vehicleNavigator: RegionManager
 
     private lateinit var adapter: SelectVehicleAdapter

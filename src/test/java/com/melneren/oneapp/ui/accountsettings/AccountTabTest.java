@@ -48,6 +48,17 @@ import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHos
 import com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.melneren.oneapp.databinding.FragmentSubmitFeedbackBindingImpl;
+import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleAdapter;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SelectFeedbackCategoryFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SelectFeedbackTypeFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackSuccessActivity;
+import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity;
+import standin.gateway.SurveyServices;
+import static com.melneren.oneapp.tkm.TkmStandIns.shows;
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
@@ -334,6 +345,85 @@ public class AccountTabTest {
         assertEquals("https://assets.legal.example/consents/termsofuse.html", web.getIntent().getStringExtra("URL"));
     }
 
+    /**
+     * #57 (h52): with a vehicle, help and feedback's options open the app FAQ and contact us on what
+     * the gateway holds, and a feedback with its type, category and message is kept by the gateway
+     * as a ticket; without a message it can't be sent.
+     */
+    @Test
+    public void helpAndFeedbackOptions() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        SurveyServices help = gateway.getSurveys();
+        help.addFaq("How do I lock my car?", "https://faq.example/lock", "POPULAR_FAQ");
+        help.addFaq("How do I add a driver?", "https://faq.example/driver", "ADDITIONAL_FAQ");
+        help.addContact("Customer care", "1", "18001234567");
+        help.addFeedbackType("COMPLAINT", "Complaint");
+        help.addFeedbackCategory("App", "App");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        Screens.tap(tab.binding.feedbackLayout);
+        HelpAndFeedbackHostActivity host = screens.awaitTop(HelpAndFeedbackHostActivity.class);
+        NavController nav = Navigation.findNavController(host, R.id.nav_host_fragment);
+
+        Screens.tap(screens.await(() -> page(host, HelpAndFeedbackFragment.class)).binding.feedbackSection1);
+        screens.await(() -> shows(host, "How do I add a driver?") ? host : null);
+        assertTrue(shows(host, "Popular topics") && shows(host, "How do I lock my car?"));
+        nav.popBackStack();
+        Screens.tap(screens.await(() -> page(host, HelpAndFeedbackFragment.class)).binding.feedbackSection2);
+        screens.await(() -> shows(host, "Customer care") ? host : null);
+        nav.popBackStack();
+
+        Screens.tap(screens.await(() -> page(host, HelpAndFeedbackFragment.class)).binding.feedbackSection7);
+        SubmitFeedbackFragment form = screens.await(() -> page(host, SubmitFeedbackFragment.class));
+        Screens.tap(((FragmentSubmitFeedbackBindingImpl) form.binding).typeEdit);
+        Screens.tap(row(screens.await(() -> page(host, SelectFeedbackTypeFragment.class) == null ? null : text(host, "Complaint"))));
+        SubmitFeedbackFragment typed = screens.await(() -> page(host, SubmitFeedbackFragment.class));
+        Screens.tap(((FragmentSubmitFeedbackBindingImpl) typed.binding).categoryEdit);
+        Screens.tap(row(screens.await(() -> page(host, SelectFeedbackCategoryFragment.class) == null ? null : text(host, "App"))));
+        SubmitFeedbackFragment filled = screens.await(() -> page(host, SubmitFeedbackFragment.class));
+        screens.await(() -> shows(host, "Complaint") && shows(host, "App") ? host : null);
+        // no message yet: the form can't be sent
+        assertFalse(filled.binding.submitButton.isEnabled());
+        filled.binding.submitButton.performClick();
+        screens.settle(300);
+        assertTrue(help.getFeedback().isEmpty());
+
+        filled.binding.feedbackMessageEdit.setText("The map does not load");
+        screens.await(() -> filled.binding.submitButton.isEnabled() ? host : null);
+        Screens.tap(filled.binding.submitButton);
+        screens.awaitTop(SubmitFeedbackSuccessActivity.class);
+        JSONObject ticket = help.getFeedback().get(0);
+        assertEquals("COMPLAINT App The map does not load MBJ11AAA000000001", ticket.getString("feedbackType") + " " + ticket.getString("category")
+                + " " + ticket.getString("feedbackMessage") + " " + ticket.getString("vin"));
+        assertEquals("Open", help.getTicket(ticket.getString("issueKey")).getString("issueStatus"));
+    }
+
+    /** #58 (h52): with two vehicles, the data consents row opens the vehicle list, whose second vehicle opens its consents. */
+    @Test
+    public void dataConsentsOfAVehicle() throws Exception {
+        for (String vin : new String[]{"MBJ11AAA000000001", "MBJ11AAA000000002"}) {
+            gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                    .put("manufacturedDate", "2022-05-01").put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        }
+        gateway.addConsent("MBJ11AAA000000002", new JSONObject().put("consentId", "TC-1").put("name", "Connected Services")
+                .put("category", "TELEMATICS_CONSENT").put("version", "1").put("masterConsent", true).put("consentStatus", "")
+                .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        Screens.tap(tab.binding.legalLayout);
+        LegalSelectVehicleActivity select = screens.awaitTop(LegalSelectVehicleActivity.class);
+        RecyclerView list = select.findViewById(R.id.rv_vehicles_list);
+        SelectVehicleAdapter vehicles = (SelectVehicleAdapter) list.getAdapter();
+        assertEquals(2, vehicles.getItemCount());
+        int second = "MBJ11AAA000000002".equals(vehicles.vehicles.get(0).getVin()) ? 0 : 1;
+        Screens.tap(screens.await(() -> list.findViewHolderForAdapterPosition(second)).itemView);
+
+        PrivacyPortalParentActivity portal = screens.awaitTop(PrivacyPortalParentActivity.class);
+        assertEquals("MBJ11AAA000000002", ((VehicleInfo) portal.getIntent().getParcelableExtra("vehicle")).getVin());
+        screens.await(() -> shows(portal, "Connected Services") ? portal : null);
+    }
+
     /** #55: the assistant's notification settings from their row: a switch turned on is saved and read back. */
     @Test
     public void assistantNotifications() throws Exception {
@@ -426,5 +516,33 @@ public class AccountTabTest {
 
     private static <B extends androidx.databinding.ViewDataBinding> B binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The help and feedback screen's current page, once it is resumed, when it is of this kind. */
+    private static <F extends androidx.fragment.app.Fragment> F page(HelpAndFeedbackHostActivity host, Class<F> kind) {
+        androidx.fragment.app.Fragment nav = host.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        androidx.fragment.app.Fragment page = nav == null ? null : nav.getChildFragmentManager().getPrimaryNavigationFragment();
+        return kind.isInstance(page) && page.isResumed() ? kind.cast(page) : null;
+    }
+
+    /** The shown text view reading this text under the activity's window, or null. */
+    private static View text(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View text(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The list row holding this view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
     }
 }

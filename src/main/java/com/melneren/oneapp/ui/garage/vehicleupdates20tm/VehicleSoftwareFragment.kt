@@ -8,6 +8,7 @@ import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel
 import com.melneren.oneapp.util.AppDateFormatter
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 /**
  * Shows the vehicle software screen and wires the view model's events to observers once the view
@@ -21,6 +22,7 @@ class VehicleSoftwareFragment : BaseDataBindingFragment<FragmentVehicleSoftwareB
     private val defaultStatus = 4
     var softwareUpdate: SoftwareUpdate? = null
     @JvmField
+    @Inject
     var softwareUpdateHelper: AppDateFormatter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

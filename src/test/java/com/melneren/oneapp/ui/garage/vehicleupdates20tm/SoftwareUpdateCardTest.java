@@ -68,6 +68,8 @@ public class SoftwareUpdateCardTest {
     @Test
     public void theCardOpensTheReadyUpdate() throws Exception {
         gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
+        gateway.getContent().installSoftware(VIN, "23.1.0", "2023-05-02", "First release");
+        gateway.getContent().installSoftware(VIN, "23.4.1", "2024-01-12", "Voice commands");
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
@@ -88,6 +90,32 @@ public class SoftwareUpdateCardTest {
         screens.await(() -> software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof VehicleSoftwareFragment ? software : null);
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/check"));
+        // h52 (#65): the screen shows the vehicle's software versions the gateway holds: the latest installed, its install date, the one before
+        screens.await(() -> shows(software, "Installed 2024-01-12") ? software : null);
+        assertTrue(shows(software, "23.4.1") && shows(software, "Version 23.1.0") && shows(software, "Voice commands"));
+        assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/versions"));
+    }
+
+    /** h52 (#65): a vehicle whose software the gateway doesn't know: the screen shows the gateway's error. */
+    @Test
+    public void unknownSoftwareShowsTheError() throws Exception {
+        gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View status = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.status_text);
+        });
+        View card = (View) status.getParent();
+        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
+        Screens.tap(shown(card, R.id.oneui_dashboard_primary_button));
+
+        VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
+        android.app.Dialog error = screens.await(() -> {
+            android.app.Dialog shownDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shownDialog != null && shownDialog.isShowing() && shows(shownDialog.getWindow().getDecorView(), "No software is known for this vehicle") ? shownDialog : null;
+        });
     }
 
     @Test

@@ -27,7 +27,8 @@ public final class ContactOptionsCallback extends BaseCallback<ContactResponse> 
         if (payload != null) {
             List<ContactOption> contactOptions = payload.getResponse();
             if (contactOptions != null) {
-                this.viewModel.alertLiveData.setValue(contactOptions);
+                // The options go to the list the screen observes (ContactUsFragment).
+                this.viewModel.getContactOptionsLiveData().setValue(contactOptions);
             }
         }
     }

@@ -21,6 +21,7 @@ import com.melneren.oneapp.tkm.model.response.DealerInformationResponse
 import com.melneren.oneapp.tkm.ui.addvehicle.MultiTextWatcher
 import com.melneren.oneapp.ui.BaseViewModelFragment
 import `in`.co.tkm.toyotaconnect.R
+import javax.inject.Inject
 
 /**
  * Hosts the feedback form and turns view-model selection events into navigation to the type,
@@ -31,6 +32,7 @@ class SubmitFeedbackFragment : BaseViewModelFragment() {
     private val viewModel by viewModels<SubmitFeedbackViewModel> { viewModelFactory }
 
 	lateinit var binding: FragmentSubmitFeedbackBinding
+	@Inject
 	lateinit var analyticsLogger: AnalyticsLogger
 	lateinit var vehicle: VehicleInfo
 
@@ -44,6 +46,8 @@ class SubmitFeedbackFragment : BaseViewModelFragment() {
 	}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The vehicle the form is for, which the dealer picker is opened with.
+        vehicle = SubmitFeedbackFragmentArgs.fromBundle(requireArguments()).vehicle
         // Logged in onCreate, so it fires once per fragment instance rather than on every view
         // recreation.
         analyticsLogger.logEvent(AnalyticsEvent.SUBMIT_FEEDBACK)
