@@ -3,8 +3,8 @@
  * server on loopback, port 18082, which is where their own settings now point (the T-Connect
  * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
  * T-Connect's registration lookup (toyotaCustomer), a user's devices and vehicles, the vehicle catalogue
- * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, service appointments
- * and the last serviced dealer (the first dealer), and
+ * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, the last serviced
+ * dealer (the first dealer), service appointments and records (TConnectServiceRecords), and
  * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
  * dealers and members kept in memory. It keeps every request it gets, for the tests.
  */
@@ -64,6 +64,8 @@ public class TConnectServer {
     private final Map<String, String> members = new ConcurrentHashMap<>();
     /** Devices registered to T-Connect users, by user ID. */
     private final Map<String, List<String>> devices = new ConcurrentHashMap<>();
+    /** h53a (issue #53): appointments booked, service history, receipts and payment results. */
+    public final TConnectServiceRecords serviceRecords = new TConnectServiceRecords();
 
     public TConnectServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
@@ -167,7 +169,9 @@ public class TConnectServer {
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
         calls.add(new Call(method, exchange.getRequestURI().toString(), headers, body));
         try {
-            if (path.startsWith("/api/2.0/toyotaCustomer/")) {
+            if (serviceRecords.serves(path)) {
+                serviceRecords.answer(exchange, method, path, headers, body);
+            } else if (path.startsWith("/api/2.0/toyotaCustomer/")) {
                 JSONArray numbers = customers.get(path.substring("/api/2.0/toyotaCustomer/".length()));
                 if (numbers == null) {
                     send(exchange, 404, "application/json", new JSONObject().put("Message", "No customer").toString());
@@ -195,8 +199,6 @@ public class TConnectServer {
                         .put("DirectNumber", "0800000000").put("Email", "care@tconnect.example").put("WebsiteUrl", "").toString());
             } else if (path.startsWith("/api/1.0/PMS/LastServicedDealer/") && !dealers.isEmpty()) {
                 send(exchange, 200, "application/json", new JSONObject().put("DealerCode", dealers.get(0).getString("DealerCode")).toString());
-            } else if (path.equals("/api/1.0/PMS/Appointments") || path.equals("/api/1.0/PMS/Services")) {
-                send(exchange, 200, "application/json", new JSONArray().toString());
             } else if (path.equals("/gbook/000001")) {
                 signIn(exchange, headers.get("authorization"));
             } else {
@@ -229,7 +231,7 @@ public class TConnectServer {
         send(exchange, 200, "text/xml;charset=UTF-8", xml);
     }
 
-    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+    static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);

@@ -5,35 +5,50 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.Screens;
+import com.paynimo.android.payment.PaymentModesActivity;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
 import com.zalveza.tconnect.local.contact_toyota.CTDealerDetailsActivity;
 import com.zalveza.tconnect.local.contact_toyota.CTMainActivity;
+import com.zalveza.tconnect.local.pms.PMSDateTimePickerDialog;
+import com.zalveza.tconnect.local.pms.PMSInvoiceSummaryActivity;
 import com.zalveza.tconnect.local.pms.PMSNewBookingActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceAppointmentActivity;
+import com.zalveza.tconnect.local.pms.PMSServiceRecordsActivity;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.tconnect.TConnectServer;
@@ -72,7 +87,8 @@ public class MyToyotaMainTest {
     }
 
     @Test
-    public void theHubLoadsTheUsersVehiclesAndBooksAServiceThroughDealersAndAppointments() {
+    public void theHubLoadsTheUsersVehiclesAndBooksAServiceThroughDealersAndAppointments() throws Exception {
+        addDealers();
         MyToyotaMainActivity hub = openHub();
 
         assertTrue(paths().toString(), paths().contains("/api/1.0/Vehicle/model"));
@@ -98,6 +114,112 @@ public class MyToyotaMainTest {
         PMSNewBookingActivity form = Robolectric.buildActivity(PMSNewBookingActivity.class, newBooking[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(form.getString(R.string.new_booking), ((TextView) form.findViewById(R.id.title)).getText().toString());
+
+        // issue #53 (2): step one takes the service and the dealer (who takes no payment in the app: asked)
+        Screens.tap(form.findViewById(R.id.pms_type_periodic));
+        Screens.tap(form.findViewById(R.id.last_dealer).findViewById(R.id.id_chkbox_pms_dealer));
+        Screens.tap(form.findViewById(R.id.next));
+        Screens.tap(dialog().findViewById(R.id.button_positive));
+        // step two: a booking without odometer is refused
+        Screens.tap(form.findViewById(R.id.submit));
+        assertEquals(form.getString(R.string.please_input_odometer), text(dialog().getWindow().getDecorView(), R.id.dialog_content_text));
+        Screens.tap(dialog().findViewById(R.id.button_positive));
+        ((EditText) form.findViewById(R.id.odometer_value)).setText("12000");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        pick(form, R.id.appointment_date_time, PMSDateTimePickerDialog.APPOINTMENT, tomorrow, 10);
+        pick(form, R.id.delivery_date_time, PMSDateTimePickerDialog.DELIVERY, tomorrow, 16);
+        Screens.tap(form.findViewById(R.id.submit));
+        Screens.tap(dialog().findViewById(R.id.button_positive));
+        // the stand-in keeps the booking; its answer (no call-centre holiday) is read on screen
+        await(() -> !server.serviceRecords.getAppointments().isEmpty() && dialog().findViewById(R.id.dialog_content_text) != null
+                && text(dialog().getWindow().getDecorView(), R.id.dialog_content_text).endsWith(form.getString(R.string.pms_confirm_based_on_availability)));
+        JSONObject kept = server.serviceRecords.getAppointments().get(0);
+        assertEquals("MBJ11JV4007123456 D001 12000 1", kept.getString("VIN") + " " + kept.getString("DealerCode") + " "
+                + kept.getString("OdometerValue") + " " + kept.getString("ServiceType"));
+        SimpleDateFormat cloud = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.getDefault());
+        cloud.setTimeZone(TimeZone.getTimeZone("UTC"));
+        tomorrow.set(Calendar.HOUR_OF_DAY, 10);
+        tomorrow.set(Calendar.MINUTE, 0);
+        assertEquals(cloud.format(tomorrow.getTime()) + ":00", kept.getString("AppointmentStartDateTime"));
+        assertTrue(kept.toString(), kept.getString("AppointmentEndDateTime").startsWith(cloud.format(tomorrow.getTime()).substring(0, 10)));
+    }
+
+    /**
+     * Issue #53 (1): the hub's service records open on the service history tab, which syncs the
+     * vehicles' records from the stand-in and lists the selected vehicle's; a record opens its
+     * invoice summary, whose receipt is fetched and opened, and whose payment goes to the gateway
+     * (a stand-in: unpaid), its result posted back.
+     */
+    @Test
+    public void theServiceRecordsListTheVehiclesHistoryAndARecordOpensItsInvoice() throws Exception {
+        server.serviceRecords.addService("MBJ11JV4007123456", "INV-77", "2024-02-03T10:00:00", "General Service", "D001", "4500.00", "M1234");
+        server.serviceRecords.addReceipt("INV-77", "RC-1", "20240203");
+        addDealers();
+        MyToyotaMainActivity hub = openHub();
+        Screens.tap(hub.findViewById(R.id.pms_sv_service_records));
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(hub).getNextStartedActivity()) != null);
+        PMSServiceRecordsActivity records = Robolectric.buildActivity(PMSServiceRecordsActivity.class, started[0]).setup().get();
+        await(() -> records.findViewById(R.id.service_type) != null && records.findViewById(R.id.service_type).isShown());
+
+        assertTrue(paths().toString(), paths().contains("/api/1.0/PMS/Services/MBJ11JV4007123456"));
+        View row = (View) records.findViewById(R.id.service_type).getParent();
+        assertEquals("03 Feb, 2024 General Service Lakeside Toyota, Bengaluru 4500.00", text(row, R.id.service_date) + " "
+                + text(row, R.id.service_type) + " " + text(row, R.id.dealer) + " " + text(row, R.id.inv_amount));
+        Screens.tap(row);
+        PMSInvoiceSummaryActivity summary = Robolectric.buildActivity(PMSInvoiceSummaryActivity.class,
+                shadowOf(records).getNextStartedActivity()).setup().get();
+        assertEquals("Innova - KA01AB1234 INV-77", text(summary.getWindow().getDecorView(), R.id.vehicles_name) + " "
+                + text(summary.getWindow().getDecorView(), R.id.inv_no));
+
+        // the receipt is fetched, downloaded and opened
+        Screens.tap(summary.findViewById(R.id.buttonforreceipt));
+        Intent[] viewer = {null};
+        await(() -> (viewer[0] = shadowOf(summary).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, viewer[0].getAction());
+        assertTrue(String.valueOf(viewer[0]), ((Intent) viewer[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData().toString().endsWith("RC-1.pdf"));
+        assertTrue(paths().toString(), paths().containsAll(List.of("/api/1.0/MyBriefCase/GetReceipt/MBJ11JV4007123456/INV-77",
+                "/api/1.0/DownloadFile/GetFileContent")));
+
+        // the payment: the gateway answers unpaid, and the cancelled payment is reported
+        Screens.tap(summary.findViewById(R.id.buttonforpayment));
+        Intent payment = shadowOf(summary).getNextStartedActivity();
+        PaymentModesActivity gateway = Robolectric.buildActivity(PaymentModesActivity.class, payment).create().get();
+        shadowOf(summary).receiveResult(payment, shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
+        await(() -> !server.serviceRecords.getPayments().isEmpty());
+        JSONObject result = server.serviceRecords.getPayments().get(0);
+        assertEquals("INV-77 CANCEL", result.getString("InvoiceNo") + " " + result.getString("ResultCode"));
+    }
+
+    /** Opens the picker from its button, sets the day and the hour, as the user does. */
+    private void pick(PMSNewBookingActivity form, int button, String type, Calendar day, int hour) {
+        Screens.tap(form.findViewById(button));
+        form.getFragmentManager().executePendingTransactions();
+        View picker = ((PMSDateTimePickerDialog) form.getFragmentManager().findFragmentByTag(type)).getView();
+        ((DatePicker) picker.findViewById(R.id.datePicker)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        Screens.tap(picker.findViewById(R.id.set));
+        ((NumberPicker) picker.findViewById(R.id.HourPicker)).setValue(hour);
+        ((NumberPicker) picker.findViewById(R.id.MinutePicker)).setValue(0);
+        Screens.tap(picker.findViewById(R.id.set));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dealer list T-Connect takes as synced (CTDataBaseHandler.doesContainData): more than 100 dealers. */
+    private void addDealers() throws Exception {
+        for (int i = 100; i < 200; i++) {
+            server.addDealer("D" + i, "Dealer " + i, "Mysuru");
+        }
+    }
+
+    /** The dialog on top. */
+    private static Dialog dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /**
