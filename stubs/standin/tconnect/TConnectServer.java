@@ -64,6 +64,8 @@ public class TConnectServer {
     private final Map<String, String> members = new ConcurrentHashMap<>();
     /** Devices registered to T-Connect users, by user ID. */
     private final Map<String, List<String>> devices = new ConcurrentHashMap<>();
+    /** h53b (issue #53): the active service, the expense histories and a user's details. */
+    public final ServiceRoutes services = new ServiceRoutes(vehicles);
 
     public TConnectServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
@@ -167,6 +169,10 @@ public class TConnectServer {
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
         calls.add(new Call(method, exchange.getRequestURI().toString(), headers, body));
         try {
+            // h53b (issue #53): ServiceRoutes' routes
+            if (services.handle(exchange, path)) {
+                return;
+            }
             if (path.startsWith("/api/2.0/toyotaCustomer/")) {
                 JSONArray numbers = customers.get(path.substring("/api/2.0/toyotaCustomer/".length()));
                 if (numbers == null) {
@@ -229,7 +235,7 @@ public class TConnectServer {
         send(exchange, 200, "text/xml;charset=UTF-8", xml);
     }
 
-    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+    static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);

@@ -1,10 +1,192 @@
 package com.zalveza.tconnect.local.pms;
 
+import android.app.ActionBar;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zalveza.tconnect.local.R;
 import com.zalveza.tconnect.local.common.launcher.BaseActvity;
+import com.zalveza.tconnect.local.common.util.CommonUtils;
+import com.zalveza.tconnect.local.pms.utls.PMSUtils;
 
 /**
- * PMS screen that its callers open with an explicit intent; the older T-Connect module carries no
- * layout or logic for it.
+ * Hosts the general service and body and paint expense tabs in a ViewPager, keeping the action bar
+ * tabs and the pager selection in step, as PMSServiceRecordsActivity does for its two.
  */
-public class PMSServiceExpenseActivity extends BaseActvity {
+public class PMSServiceExpenseActivity extends BaseActvity implements
+		ActionBar.TabListener {
+
+	// tab enums . also behave as positiohns
+	private static final int TAB_GENERAL_SERVICE = 0;
+	private static final int TAB_BODY_PAINT = 1;
+	private static final int NUM_OF_TABS = 2;
+	private static ForegroundColorSpan mTabUnSelecltedSpan;
+	private SectionsPagerAdapter mSectionsPagerAdapter;
+	private ViewPager mViewPager;
+	private PMSGeneralServiceExpenseFragment mGeneralFragment;
+	private PMSBodyPaintServiceExpenseFragment mBodyPaintFragment;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_pms_service_record);
+		final ActionBar actionBar = getActionBar();
+		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		CommonUtils.setupActionBar(this, actionBar, true);
+		actionBar.setTitle(getString(R.string.pms_service_expense));
+		super.setTabMenuBar();
+
+		mTabUnSelecltedSpan = new ForegroundColorSpan(getResources().getColor(
+				R.color.tab_unselected_text));
+
+		mSectionsPagerAdapter = new SectionsPagerAdapter(
+				getSupportFragmentManager());
+		mViewPager = (ViewPager) findViewById(R.id.pager);
+		mViewPager.setAdapter(mSectionsPagerAdapter);
+		// Keeps both pages alive offscreen so the fragment fields stay attached and their fetch
+		// callbacks keep arriving.
+		mViewPager.setOffscreenPageLimit(NUM_OF_TABS);
+
+		mViewPager
+				.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+					@Override
+					public void onPageSelected(int position) {
+						// Swiping updates the action bar tab, which calls onTabSelected and in
+						// turn tells each fragment whether it is hidden.
+						actionBar.setSelectedNavigationItem(position);
+					}
+				});
+
+		for (int i = 0; i < mSectionsPagerAdapter.getCount(); i++) {
+
+			actionBar.addTab(actionBar.newTab()
+					.setText(mSectionsPagerAdapter.getPageTitle(i))
+					.setTabListener(this));
+		}
+
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
+			onBackPressed();
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public void onTabSelected(ActionBar.Tab tab, FragmentTransaction fragTransaction) {
+		switch (tab.getPosition()) {
+		case TAB_GENERAL_SERVICE:
+			// The fragments may not exist yet when the first tab is selected during setup, hence
+			// the null checks.
+			if (mBodyPaintFragment != null) {
+				mBodyPaintFragment.onHiddenSateChanged(true);
+			}
+			if (mGeneralFragment != null) {
+				mGeneralFragment.onHiddenSateChanged(false);
+			}
+			break;
+		case TAB_BODY_PAINT:
+			if (mBodyPaintFragment != null) {
+				mBodyPaintFragment.onHiddenSateChanged(false);
+			}
+			if (mGeneralFragment != null) {
+				mGeneralFragment.onHiddenSateChanged(true);
+			}
+			break;
+		}
+		mViewPager.setCurrentItem(tab.getPosition());
+
+		SpannableString spanString = new SpannableString(tab.getText());
+		// Removes the unselected colour that getPageTitle and onTabUnselected apply, so the
+		// selected tab shows its normal colour.
+		spanString.removeSpan(mTabUnSelecltedSpan);
+		tab.setText(spanString);
+	}
+
+	@Override
+	public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction fragTransaction) {
+		SpannableString spanString = new SpannableString(tab.getText());
+		spanString.setSpan(mTabUnSelecltedSpan, 0, spanString.length(), 0);
+		tab.setText(spanString);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Resets the shared vehicle index so the next visit to this screen starts on the first
+		// vehicle.
+		PMSUtils.setsSpinnerIndex(0);
+		super.onDestroy();
+	}
+
+	@Override
+	public void onTabReselected(ActionBar.Tab tab, FragmentTransaction fragTransaction) {
+	}
+
+	public class SectionsPagerAdapter extends FragmentStatePagerAdapter {
+
+		public SectionsPagerAdapter(FragmentManager fm) {
+			super(fm);
+		}
+
+		@Override
+		public Fragment getItem(int position) {
+			switch (position) {
+			case 0:
+				// Keeps a reference so onTabSelected can pass hidden state to the fragment; it is
+				// replaced each time the adapter builds a new instance.
+				mGeneralFragment = PMSGeneralServiceExpenseFragment.newInstance();
+				return mGeneralFragment;
+			case 1:
+				mBodyPaintFragment = PMSBodyPaintServiceExpenseFragment
+						.newInstance();
+				return mBodyPaintFragment;
+			}
+			return null;
+		}
+
+		// This method returns the number of pages for the paging tab strip.
+		@Override
+		public int getCount() {
+			return NUM_OF_TABS;
+		}
+
+		@Override
+		public CharSequence getPageTitle(int position) {
+
+			switch (position) {
+			case 0:
+				SpannableString spanString = new SpannableString(
+						getString(R.string.tab_general_service));
+				spanString.setSpan(mTabUnSelecltedSpan, 0, spanString.length(),
+						0);
+				return spanString;
+			case 1:
+				SpannableString spanString2 = new SpannableString(
+						getString(R.string.tab_body_paint));
+				spanString2.setSpan(mTabUnSelecltedSpan, 0, spanString2.length(),
+						0);
+				return spanString2;
+			}
+			return null;
+		}
+
+		@Override
+		public int getItemPosition(Object object) {
+			// POSITION_NONE makes the adapter rebuild pages on notifyDataSetChanged, which also
+			// replaces the stored fragment references.
+			return POSITION_NONE;
+		}
+
+	}
+
 }

@@ -10,9 +10,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melneren.oneapp.AppTestRunner;
@@ -20,8 +23,13 @@ import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
 import com.zalveza.tconnect.local.contact_toyota.CTDealerDetailsActivity;
 import com.zalveza.tconnect.local.contact_toyota.CTMainActivity;
 import com.zalveza.tconnect.local.pms.PMSNewBookingActivity;
+import com.zalveza.tconnect.local.pms.PMSBodyPaintServiceExpenseFragment;
+import com.zalveza.tconnect.local.pms.PMSGeneralServiceExpenseFragment;
 import com.zalveza.tconnect.local.pms.PMSServiceAppointmentActivity;
+import com.zalveza.tconnect.local.pms.PMSServiceExpenseActivity;
+import com.zalveza.tconnect.local.pms.PMSServiceProgressActivity;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.tconnect.TConnectServer;
@@ -119,6 +128,84 @@ public class MyToyotaMainTest {
         assertEquals("D001", details.getStringExtra("DealerCode"));
         CTDealerDetailsActivity dealer = Robolectric.buildActivity(CTDealerDetailsActivity.class, details).setup().get();
         assertEquals("Lakeside Toyota", ((TextView) dealer.findViewById(R.id.dealer_name)).getText().toString());
+    }
+
+    /**
+     * Issue #53 (3): the hub's service progress asks the stand-in for the vehicle's active service
+     * and shows its dealer, status and delivery time; while the vehicle is in no service, the
+     * server's answer is shown instead.
+     */
+    @Test
+    public void theServiceProgressShowsTheVehiclesActiveService() throws Exception {
+        // a dealer network of more than 100 (the module takes its dealer table for synced only then)
+        for (int i = 0; i < 100; i++) {
+            server.addDealer(String.format("E%03d", i), "Dealer " + i, "Mysuru");
+        }
+        Intent started = openFromHub(R.id.pms_sv_service_progress);
+        assertEquals(PMSServiceProgressActivity.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildActivity(PMSServiceProgressActivity.class, started).setup();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_text) != null);
+        assertEquals("No vehicle in service", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_text)).getText().toString());
+
+        server.services.putInService("MBJ11JV4007123456", "D001", 3, "2024-05-01 17:30:00");
+        PMSServiceProgressActivity progress = Robolectric.buildActivity(PMSServiceProgressActivity.class, started).setup().get();
+        TextView dealer = progress.findViewById(R.id.dealer_name);
+        await(dealer::isShown);
+        assertEquals("Lakeside Toyota", dealer.getText().toString());
+        assertEquals("Bengaluru, Bengaluru", ((TextView) progress.findViewById(R.id.dealer_location)).getText().toString());
+        assertEquals(progress.getString(R.string.pms_active_service_status, 3), ((TextView) progress.findViewById(R.id.active_service_status)).getText().toString());
+        assertEquals(progress.getString(R.string.pms_delivery_time, "17:30, Wednesday, 01 May"), ((TextView) progress.findViewById(R.id.delivery_time)).getText().toString());
+        assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/api/1.0/PMS/ActiveService?VIN=MBJ11JV4007123456")));
+    }
+
+    /**
+     * Issue #53 (4): the hub's service expense hosts the general and the body and paint tabs, each
+     * charting the vehicle's expenses as the stand-in sums them by year.
+     */
+    @Test
+    public void theServiceExpenseTabsChartTheVehiclesExpensesByYear() throws Exception {
+        server.services.addExpense("MBJ11JV4007123456", "2023-04-02", "PMSAmt", 4000);
+        server.services.addExpense("MBJ11JV4007123456", "2023-10-02", "PMSAmt", 2500);
+        server.services.addExpense("MBJ11JV4007123456", "2024-01-10", "OtherRepAmt", 1200);
+        server.services.addExpense("MBJ11JV4007123456", "2024-02-01", "InsurancePaid", 9000);
+        Intent started = openFromHub(R.id.pms_sv_service_expense);
+        PMSServiceExpenseActivity expense = Robolectric.buildActivity(PMSServiceExpenseActivity.class, started).setup().get();
+
+        assertEquals(2, expense.getActionBar().getTabCount());
+        String general = chartData(expense, PMSGeneralServiceExpenseFragment.class, "generalgraph.html");
+        assertTrue(general, general.contains("{\"name\":\"PMSAmt\",\"values\":[[\"2023\",\"6500\"],[\"2024\",\"0\"]]}"));
+        String bodyPaint = chartData(expense, PMSBodyPaintServiceExpenseFragment.class, "bpgraph.html");
+        assertTrue(bodyPaint, bodyPaint.contains("{\"name\":\"InsurancePaid\",\"values\":[[\"2024\",\"9000\"]]}"));
+        assertTrue(paths().toString(), paths().containsAll(List.of("/api/1.0/mybriefcase/GetGSExpenseHistoryData/MBJ11JV4007123456",
+                "/api/1.0/mybriefcase/GetBPExpenseHistoryData/MBJ11JV4007123456")));
+    }
+
+    /** The screen a PMS button of the hub starts, once the dealers it needs are synced. */
+    private Intent openFromHub(int button) {
+        MyToyotaMainActivity hub = openHub();
+        hub.findViewById(button).performClick();
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(hub).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** What a tab's chart page reads from its bridge, once the tab loaded the page. */
+    private String chartData(FragmentActivity activity, Class<?> tab, String page) throws Exception {
+        WebView[] chart = {null};
+        await(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (tab.isInstance(fragment) && fragment.getView() != null) {
+                    chart[0] = fragment.getView().findViewById(R.id.graph_view);
+                }
+            }
+            return chart[0] != null && shadowOf(chart[0]).getJavascriptInterface("chartData") != null;
+        });
+        assertEquals("file:///android_asset/chart_poc_android/" + page, shadowOf(chart[0]).getLastLoadedUrl());
+        Object bridge = shadowOf(chart[0]).getJavascriptInterface("chartData");
+        Method getdata = bridge.getClass().getDeclaredMethod("getdata");
+        getdata.setAccessible(true);
+        return (String) getdata.invoke(bridge);
     }
 
     /** The hub as the launcher starts it for the user (function 204), once its pages are set up. */

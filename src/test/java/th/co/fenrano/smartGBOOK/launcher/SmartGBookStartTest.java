@@ -7,19 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.zalveza.tconnect.local.user_management.UMUserProfileActivity;
+import com.zalveza.tconnect.local.user_management.UM_Add_New_Vin_Fragment;
+import com.zalveza.tconnect.local.user_management.db.APICall;
 
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
@@ -28,7 +35,9 @@ import in.co.tkm.toyotaconnect.R;
 import standin.tconnect.TConnectServer;
 import th.co.fenrano.smartGBOOK.launcher.activity.LoginActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.MenuActivity;
+import th.co.fenrano.smartGBOOK.launcher.activity.SettingsMenuActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.StartActivity;
+import th.co.fenrano.smartGBOOK.launcher.form.FormItem;
 import th.co.fenrano.smartGBOOK.launcher.util.Constants;
 
 /**
@@ -72,13 +81,7 @@ public class SmartGBookStartTest {
         login.findViewById(R.id.ButtonFreeEntry).performClick();
         assertEquals("UMRegistrationActivity", back(screens, login));
 
-        server.addDevice("member01", AppMain.getDeviceId_2());
-        ((EditText) login.findViewById(R.id.EditTextLoginId)).setText("member01");
-        ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Secret#1");
-        login.findViewById(R.id.ButtonLogin).performClick();
-        MenuActivity menu = screens.awaitTop(MenuActivity.class);
-        // a member's first menu opens the tutorial over it
-        assertEquals("TutorialActivity", back(screens, menu));
+        MenuActivity menu = signIn(screens, login);
         String[] opened = new String[4];
         for (int i = 0; i < 4; i++) {
             GridView grid = icons(screens, menu);
@@ -90,6 +93,86 @@ public class SmartGBookStartTest {
         assertEquals("BannerNotificationActivity", opened[2]);
         assertEquals("TutorialActivity", opened[3]);
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.startsWith("/api/1.0/userdevices/member01")));
+    }
+
+    /**
+     * Issue #53 (5): the menu's profile action opens the member information (T-Connect's profile,
+     * function 101) with the member's details and vehicles from the stand-in; its add-vehicle
+     * button opens the add-VIN form in the profile's place.
+     */
+    @Test
+    public void theMenusProfileActionShowsTheMembersDetailsAndVehicles() throws Exception {
+        server.addVehicle("member01", "MBJ11JV4007123456", "KA01AB1234", "INN", "Innova");
+        server.services.addUser("member01", "Asha Rao", "9800000010", "asha@example.com");
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
+
+        Screens.tap(screens.await(() -> inActionBar(menu.getWindow().getDecorView(), menu.findViewById(android.R.id.content))));
+        UMUserProfileActivity profile = screens.awaitTop(UMUserProfileActivity.class);
+        ListView vehicles = profile.findViewById(R.id.User_Profile_VinDetails);
+        TextView name = profile.findViewById(R.id.User_Profile_UserName);
+        screens.await(() -> runApiCalls() && vehicles.getAdapter() != null && name.getText().length() > 0 ? vehicles : null);
+        assertEquals("Asha Rao", name.getText().toString());
+        View row = vehicles.getAdapter().getView(0, null, vehicles);
+        assertEquals("KA01AB1234", ((TextView) row.findViewById(R.id.user_profile_listItem_model_reg_no)).getText().toString());
+        assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/api/1.0/user/member01")));
+
+        Screens.tap(profile.findViewById(R.id.User_Profile_AddVin_ImageView));
+        screens.await(() -> profile.getFragmentManager().findFragmentById(R.id.usermanagment_container) instanceof UM_Add_New_Vin_Fragment ? profile : null);
+    }
+
+    /** Issue #50: the menu's settings icon opens the settings menu, which lists its four entries. */
+    @Test
+    public void theSettingsIconListsTheSettingsMenu() throws Exception {
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
+        GridView grid = screens.await(() -> {
+            GridView icons = menu.findViewById(R.id.GridViewMenu);
+            return icons.getAdapter() != null && icons.getAdapter().getCount() >= 5 ? icons : null;
+        });
+        int last = grid.getAdapter().getCount() - 1;
+        grid.performItemClick(grid.getAdapter().getView(last, null, grid), last, grid.getAdapter().getItemId(last));
+
+        SettingsMenuActivity settings = screens.awaitTop(SettingsMenuActivity.class);
+        ListView list = settings.findViewById(R.id.formBody);
+        assertEquals(4, list.getAdapter().getCount());
+        assertEquals(settings.getString(R.string.sgm_settings), ((FormItem) list.getAdapter().getItem(0)).getValue());
+        assertTrue(Screens.shown(settings.getWindow().getDecorView(), R.id.formBody) != null);
+    }
+
+    /** The profile button shown in the action bar (outside the screen's content). */
+    private static View inActionBar(View view, View content) {
+        if (view == content || !view.isShown()) return null;
+        if (view.getId() == R.id.customActionItem) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = inActionBar(((android.view.ViewGroup) view).getChildAt(i), content);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A member signs in on the sign-in form; their first menu opens the tutorial over it, which they leave. */
+    private MenuActivity signIn(Screens screens, LoginActivity login) throws Exception {
+        server.addDevice("member01", AppMain.getDeviceId_2());
+        ((EditText) login.findViewById(R.id.EditTextLoginId)).setText("member01");
+        ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Secret#1");
+        login.findViewById(R.id.ButtonLogin).performClick();
+        MenuActivity menu = screens.awaitTop(MenuActivity.class);
+        assertEquals("TutorialActivity", back(screens, menu));
+        return menu;
+    }
+
+    /** Runs T-Connect's user and vehicle fetches (APICall, an IntentService) that the screens started, as Android would. */
+    private static boolean runApiCalls() {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (APICall.class.getName().equals(service.getComponent().getClassName())) {
+                Robolectric.buildIntentService(APICall.class, service).create().startCommand(0, 1);
+            }
+        }
+        return true;
     }
 
     /** The menu's icons, once it shows T-Connect's four functions. */

@@ -101,6 +101,8 @@ public class CallLocalFunction {
         switch (localFunctionId) {
             case 100:
                 return "com.zalveza.tconnect.local.user_management.UMRegistrationActivity";
+            case 101:
+                return "com.zalveza.tconnect.local.user_management.UMUserProfileActivity";
             case 102:
                 return "com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity";
             case 103:
