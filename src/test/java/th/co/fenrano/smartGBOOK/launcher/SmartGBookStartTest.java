@@ -107,7 +107,7 @@ public class SmartGBookStartTest {
         Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
 
-        Screens.tap(screens.await(() -> inActionBar(menu.getWindow().getDecorView(), menu.findViewById(android.R.id.content))));
+        Screens.tap(screens.await(() -> Screens.shown(menu.getWindow().getDecorView(), R.id.customActionItem)));
         UMUserProfileActivity profile = screens.awaitTop(UMUserProfileActivity.class);
         ListView vehicles = profile.findViewById(R.id.User_Profile_VinDetails);
         TextView name = profile.findViewById(R.id.User_Profile_UserName);
@@ -138,19 +138,6 @@ public class SmartGBookStartTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals(settings.getString(R.string.sgm_settings), ((FormItem) list.getAdapter().getItem(0)).getValue());
         assertTrue(Screens.shown(settings.getWindow().getDecorView(), R.id.formBody) != null);
-    }
-
-    /** The profile button shown in the action bar (outside the screen's content). */
-    private static View inActionBar(View view, View content) {
-        if (view == content || !view.isShown()) return null;
-        if (view.getId() == R.id.customActionItem) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = inActionBar(((android.view.ViewGroup) view).getChildAt(i), content);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A member signs in on the sign-in form; their first menu opens the tutorial over it, which they leave. */
