@@ -66,6 +66,8 @@ public class TConnectServer {
     private final Map<String, List<String>> devices = new ConcurrentHashMap<>();
     /** h53a (issue #53): appointments booked, service history, receipts and payment results. */
     public final TConnectServiceRecords serviceRecords = new TConnectServiceRecords();
+    /** h53b (issue #53): the active service, the expense histories and a user's details. */
+    public final ServiceRoutes services = new ServiceRoutes(vehicles);
 
     public TConnectServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
@@ -169,6 +171,10 @@ public class TConnectServer {
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
         calls.add(new Call(method, exchange.getRequestURI().toString(), headers, body));
         try {
+            // h53b (issue #53): ServiceRoutes' routes
+            if (services.handle(exchange, path)) {
+                return;
+            }
             if (serviceRecords.serves(path)) {
                 serviceRecords.answer(exchange, method, path, headers, body);
             } else if (path.startsWith("/api/2.0/toyotaCustomer/")) {
