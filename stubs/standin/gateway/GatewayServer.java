@@ -5,7 +5,7 @@
  * vehicle lookup by VIN that adding a vehicle starts with (its catalogue is what the tests give it),
  * the ownership override that takes a sold vehicle over, the service packages a VIN is offered,
  * the data consents a VIN asks for and the subscriptions created or waived with them,
- * what a vehicle reports to the dashboard (its status, telemetry and provisioning state) and the
+ * what a vehicle reports to the dashboard (its status, telemetry and provisioning state) and the garage (its specs), and the
  * owner's manual documents the dashboard's manual card links to.
  * Callers are named by their bearer token, which it checks with the sign-in server's userinfo
  * (standin.signin.SignInServer); the account is made from those claims at its first call. Accounts
@@ -303,6 +303,11 @@ public class GatewayServer {
     /** The vehicle's telemetry (TelemetryDetails' fields: odometer {value, unit}, fuelLevel, ...). */
     public void setTelemetry(String vin, JSONObject payload) {
         report("/v2/telemetry", vin, payload);
+    }
+
+    /** h51 (issue #51): the vehicle's specs (VehicleSpecs' fields: vehicleSpecifications {headerName, dataItems [{dataName, dataValue}]}, ...), as the garage asks them. */
+    public void setVehicleSpecs(String vin, JSONObject payload) {
+        report("/v1/vehicle/vehicle-spec", vin, payload);
     }
 
     /** The vehicle's provisioning state (statusCode such as "IN_PROGRESS", description). */

@@ -6,7 +6,8 @@
  * is the vehicle list's object the tests register here too: its remoteDisplay (7 = remote
  * services on) decides whether a command is taken, and activation turns it to 7. A command taken
  * is recorded with its vehicle and a request number; the engine status then reports the engine as
- * the commands left it, and each command polled for is done. The vehicle's climate settings are
+ * the commands left it (a running engine with the time it was started), and each command polled
+ * for is done. The vehicle's climate settings are
  * what the tests give, then what the app saves. An EV's status (/v2/electric/status: its charge
  * and climate state) is what the tests give; a command (/v2/electric/command: ac-on or ac-off,
  * immediate-charge) is recorded as the others are and turns the climate on or off or starts the
@@ -45,8 +46,8 @@ public class RemoteServices {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** The commands taken, in order: vin, command, requestNo, status ("sent", then "completed"). */
     private final List<JSONObject> commands = new CopyOnWriteArrayList<>();
-    /** The VINs whose engine the commands left running. */
-    private final Map<String, Boolean> engines = new ConcurrentHashMap<>();
+    /** The VINs whose engine the commands left running, each with the time it was started (ISO 8601). */
+    private final Map<String, String> engines = new ConcurrentHashMap<>();
     /** The climate settings of each vehicle, by VIN. */
     private final Map<String, JSONObject> climate = new ConcurrentHashMap<>();
     /** The activation codes the app sent, in order: vin, code, accepted. */
@@ -264,9 +265,9 @@ public class RemoteServices {
             String requestNo = UUID.randomUUID().toString();
             commands.add(new JSONObject().put("vin", vin).put("command", code).put("requestNo", requestNo).put("status", "sent"));
             if (code.equals("engine-start") || code.equals("RES:1")) {
-                engines.put(vin, true);
+                engines.put(vin, java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
             } else if (code.equals("engine-stop") || code.equals("RES:2")) {
-                engines.put(vin, false);
+                engines.remove(vin);
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo))};
         }
@@ -281,8 +282,9 @@ public class RemoteServices {
             for (JSONObject command : commands) {
                 if (vin.equals(command.optString("vin"))) command.put("status", "completed");
             }
+            // a running engine reports when it was started (the app's ignitionDateTime)
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("vin", vin)
-                    .put("status", engines.getOrDefault(vin, false) ? 1 : 0))};
+                    .put("status", engines.containsKey(vin) ? 1 : 0).put("ignitionDateTime", engines.get(vin)))};
         }
         if (path.endsWith("/climate-settings")) {
             if ("PUT".equals(method)) {

@@ -219,15 +219,20 @@ public class StartServices {
         return null;
     }
 
-    /** A catalogue vehicle (the vehicle detail's fields) as the vehicle list and the lookup's vehicleInfo give it. */
+    /**
+     * A catalogue vehicle (the vehicle detail's fields) as the vehicle list and the lookup's vehicleInfo give it: each field
+     * the catalogue holds for it (its manufactured date, model description, generation and non-CVT flag as the lookup gave them).
+     */
     static JSONObject listing(JSONObject detail) throws JSONException {
         JSONObject model = detail.optJSONObject("model");
         JSONObject description = model == null ? null : model.optJSONObject("modelDescription");
         return new JSONObject().put("vin", detail.optString("vin")).put("brand", detail.optString("brandCode", "T"))
                 .put("region", detail.optString("region", "IN")).put("generation", detail.opt("generation"))
                 .put("modelName", description == null ? "" : description.optString("english"))
+                .put("modelDescription", description == null ? null : description.opt("english"))
                 .put("modelYear", model == null ? "" : model.optString("modelYear"))
-                .put("nonCvtVehicle", detail.optBoolean("nonCvtVehicle"));
+                .put("manufacturedDate", detail.opt("manufacturedDate"))
+                .put("nonCvtVehicle", detail.opt("nonCvtVehicle"));
     }
 
     private static String digits(String text) {

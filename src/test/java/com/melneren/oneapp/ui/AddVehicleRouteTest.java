@@ -114,6 +114,11 @@ public class AddVehicleRouteTest {
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
         added.findViewById(R.id.btn_finish_setup).performClick();
         screens.awaitTop(DashboardActivity.class);
+
+        // issue #51: listed with the lookup's manufactured date and model description, it opens in the garage with its year
+        com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = com.melneren.oneapp.ui.garage.GarageTest.garage(screens);
+        com.melneren.oneapp.ui.garage.MyGarageContentFragment page = com.melneren.oneapp.ui.garage.GarageTest.page(screens, garage, VIN);
+        assertEquals("2024 Innova Crysta", page.binding.timeText.getText().toString());
     }
 
     /** A vehicle another account holds is refused at association, and the message is shown. */

@@ -758,12 +758,17 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     /**
-     * Back first closes the card action sheet when it is open.
+     * Back first closes the card action sheet when it is open, then the status page.
      */
     open fun handleBackPressed(): Boolean {
         val sheet = cardActionFragment
         if (sheet != null && !sheet.isHidden) {
             setCardActionVisible(false)
+            return true
+        }
+        // h51 (issue #51): then the status page, shown by visibility over the tab, is hidden
+        if (vehicleStatusFragment?.isVisible == true) {
+            setVehicleStatusVisible(false)
             return true
         }
         return false
@@ -904,7 +909,12 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // h51 (issue #51): the garage may have selected another vehicle; the tab, its cards and its remote panel follow it,
+        // the panel on that vehicle's engine status
+        val switched = viewModel.currentVehicle?.vin != applicationData.selectedVehicle?.vin
+        viewModel.onVehicleSelected()
         viewModel.refreshDashboard()
+        if (switched) viewModel.refreshRemoteEngineStatus()
     }
 
     /** Told once a collision card has opened the collision assistance screen (ClickActionListener 3). */

@@ -173,9 +173,10 @@ class DashboardActivity : UiBaseActivity() {
 
         if (currentFragment != null) {
             // If the hidden cards fragment does not consume back, the user goes to the vehicle
-            // page instead of leaving.
-            if (currentFragment is DashboardHiddenCardsFragment && !currentFragment.handleBackPressed()) {
-                navController.navigate(R.id.vehiclePage)
+            // page instead of leaving (h51, issue #51: the Vehicle tab's own page, as from the other tabs; a back it
+            // consumed ends here too, where it went on to leave the app).
+            if (currentFragment is DashboardHiddenCardsFragment) {
+                if (!currentFragment.handleBackPressed()) selectNavItem(NavItemType.VEHICLE)
                 return
             }
 

@@ -303,6 +303,8 @@ class DashboardViewModel @Inject constructor(
         if (selected != null && selected.vin != currentVehicle?.vin) {
             newVehicleFlag = currentVehicle != null || isNewVehicleAdded
             isNewVehicleAdded = false
+            // h51 (issue #51): the engine state was the other vehicle's; its own status tells it again
+            updateEngineStatus(false, null, null)
         }
         vehicleInfo = selected
         currentVehicle = selected
@@ -572,6 +574,8 @@ class DashboardViewModel @Inject constructor(
      * engine's as the status reports the engine running or not.
      */
     fun finishRemoteCommands(engineRunning: Boolean) {
+        // h51 (issue #51): polled with no command sent (the vehicle switched to), the panel's engine shows the status
+        if (activeCommands.isEmpty()) remoteResultLiveData.value = "engineStart" to RemoteCommandModel(engineRunning, false)
         for (command in activeCommands.toList()) {
             val enabled = when (command) {
                 "engineStart" -> engineRunning

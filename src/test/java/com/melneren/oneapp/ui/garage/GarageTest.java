@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.garage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 
@@ -112,6 +113,72 @@ public class GarageTest {
         screens.awaitTop(MyGarageNewActivity.class);
         screens.await(() -> "Family car".contentEquals(second.binding.dateText.getText()) ? second : null);
         assertEquals("Family car", gateway.getStart().getListed("asha@example.com", SECOND).optString("nickName"));
+    }
+
+    /**
+     * Issue #51: the garage's capabilities row opens the vehicle's capabilities, and its specs row the specs the gateway
+     * holds for the vehicle, which the garage asked for when it showed the vehicle.
+     */
+    @Test
+    public void capabilitiesAndSpecs() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true"))
+                .put("capabilities", new org.json.JSONArray().put(new JSONObject().put("name", "remoteStart").put("value", true)
+                        .put("display", true).put("translation", new JSONObject().put("english", "Remote start")))));
+        gateway.setVehicleSpecs(FIRST, new JSONObject().put("vehicleSpecifications", new JSONObject().put("headerName", "Specifications")
+                .put("dataItems", new org.json.JSONArray().put(new JSONObject().put("dataName", "Engine").put("dataValue", "2.4 L diesel")))));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageNewActivity garage = garage(screens);
+        MyGarageContentFragment page = page(screens, garage, FIRST);
+        screens.await(() -> gateway.getReportsAsked().contains("/v1/vehicle/vehicle-spec " + FIRST) ? page : null);
+        screens.settle(300);
+
+        // the garage's rows are clicked as its other tests do (the page lies below the fold of the garage's pager)
+        android.view.View capabilitiesRow = page.getView().findViewById(R.id.mygarage_vehicle_capabilities_title);
+        assertTrue(capabilitiesRow.isShown() && capabilitiesRow.getWidth() > 0 && capabilitiesRow.getHeight() > 0);
+        capabilitiesRow.performClick();
+        com.melneren.oneapp.ui.VehicleCapabilityActivity capabilities = screens.awaitTop(com.melneren.oneapp.ui.VehicleCapabilityActivity.class);
+        android.view.View row = screens.await(() -> ((androidx.recyclerview.widget.RecyclerView) capabilities.findViewById(R.id.vehicle_capability_recyclerview)).getChildAt(0));
+        assertEquals("Remote start", ((android.widget.TextView) row.findViewById(R.id.item_vehicle_capability_txt)).getText().toString());
+        capabilities.getOnBackPressedDispatcher().onBackPressed();
+        screens.awaitTop(MyGarageNewActivity.class);
+
+        android.view.View specsRow = page.getView().findViewById(R.id.mygarage_vehicle_specs_title);
+        assertTrue(specsRow.isShown() && specsRow.getWidth() > 0 && specsRow.getHeight() > 0);
+        specsRow.performClick();
+        com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity specs = screens.awaitTop(com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = list(specs.getWindow().getDecorView());
+        // the specs layout's app:layoutManager takes no effect in this build (PreferredDealerTest): the test gives the list one
+        if (list.getLayoutManager() == null) list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(specs));
+        screens.await(() -> list.getChildCount() == 2 ? list : null);
+        assertEquals("Specifications", text(list.getChildAt(0)));
+        assertEquals("Engine 2.4 L diesel", text(list.getChildAt(1)));
+    }
+
+    /** The first list under the view. */
+    private static androidx.recyclerview.widget.RecyclerView list(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = list(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown under the view, joined by spaces. */
+    private static String text(android.view.View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText().toString();
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = text(((android.view.ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) texts.append(texts.length() == 0 ? "" : " ").append(text);
+            }
+        }
+        return texts.toString();
     }
 
     /** Job #11: the garage's authorised driver row; a person found by e-mail is invited as the vehicle's driver. */

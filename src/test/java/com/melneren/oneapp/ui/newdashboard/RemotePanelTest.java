@@ -108,6 +108,41 @@ public class RemotePanelTest {
         // the engine start of the vehicle's generation: by name (17CY+) or by code (17CY)
         assertTrue(sent.getString("command").equals("engine-start") || sent.getString("command").equals("RES:1"));
         assertEquals("completed", sent.getString("status"));
+
+        // issue #51: the status reports when the running engine was started, so the next long press stops it
+        root.findViewById(R.id.engine_rl).performLongClick();
+        screens.await(() -> text(R.string.Dashboard_start_engine).contentEquals(engineText.getText()) ? engineText : null);
+        assertEquals("engine-stop", gateway.getRemote().getCommands().get(1).getString("command"));
+    }
+
+    /**
+     * Issue #51: the vehicle swiped to in the garage is the Vehicle tab's on return: its odometer is
+     * shown, and a lock long-pressed on the remote panel goes to it.
+     */
+    @Test
+    public void theTabFollowsTheVehicleSelectedInTheGarage() throws Exception {
+        String second = "MBJ11AAA000000014";
+        JSONObject first = vehicle(7, true).put("manufacturedDate", "2024-05-10");
+        gateway.getRemote().addVehicle(first, "123456");
+        JSONObject other = new JSONObject(first.toString()).put("vin", second).put("modelName", "Glanza");
+        gateway.addVehicle("asha@example.com", other);
+        gateway.getRemote().addVehicle(other, "123456");
+        gateway.setTelemetry(VIN, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")));
+        gateway.setTelemetry(second, new JSONObject().put("odometer", new JSONObject().put("value", 67890).put("unit", "km")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashBoardFragment tab = panel(screens);
+        screens.await(() -> "12,345 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
+
+        com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = com.melneren.oneapp.ui.garage.GarageTest.garage(screens);
+        ((androidx.viewpager2.widget.ViewPager2) garage.findViewById(R.id.garage_viewpager)).setCurrentItem(1, false);
+        screens.frame();
+        garage.getOnBackPressedDispatcher().onBackPressed();
+        screens.awaitTop(DashboardActivity.class);
+        screens.await(() -> "67,890 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
+
+        tab.binding.getRoot().findViewById(R.id.lock_ll).performLongClick();
+        JSONObject sent = screens.await(() -> gateway.getRemote().getCommands().isEmpty() ? null : gateway.getRemote().getCommands().get(0));
+        assertEquals(second, sent.getString("vin"));
     }
 
     /**

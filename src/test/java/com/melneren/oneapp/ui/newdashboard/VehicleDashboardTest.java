@@ -61,7 +61,7 @@ public class VehicleDashboardTest {
     /**
      * The Vehicle tab shows what the gateway reports of the vehicle (odometer, warnings, provisioning);
      * a card the user hides leaves its list once the undo snackbar has gone and is kept hidden, and the
-     * hidden cards page brings it back.
+     * hidden cards page brings it back; Back there goes to the Vehicle tab.
      */
     @Test
     public void statusAndHiddenCards() throws Exception {
@@ -112,11 +112,17 @@ public class VehicleDashboardTest {
 
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         assertEquals(View.VISIBLE, hidden.getView().findViewById(R.id.no_hidden_cards_tv).getVisibility());
+
+        // issue #51: Back leaves the hidden-cards page for the Vehicle tab
+        back(dashboard);
+        screens.await(() -> page(dashboard) instanceof DashBoardFragment && !(page(dashboard) instanceof DashboardHiddenCardsFragment)
+                && page(dashboard).isResumed() ? page(dashboard) : null);
+        assertTrue(screens.top() instanceof DashboardActivity);
     }
 
     /**
      * The status button opens the vehicle status page, whose refresh asks a 17CY+ vehicle's status
-     * at its generation's path and lists it.
+     * at its generation's path and lists it; Back hides the page on the Vehicle tab.
      */
     @Test
     public void statusPageAsksTheVehiclesGenerationPath() throws Exception {
@@ -139,6 +145,48 @@ public class VehicleDashboardTest {
         assertTrue(status.getViewDataBinding().lastUpdatedText.getText().toString().startsWith("Last updated "));
         assertTrue(gateway.getReportsAsked().contains("/v1/global/remote/status " + vin));
         assertFalse(gateway.getReportsAsked().contains("/v2/legacy/remote/status " + vin));
+        // issue #51: the category's row and its section's row are on screen
+        managed(status.getViewDataBinding().vehicleList);
+        View category = screens.await(() -> text(status.getView(), "Doors"));
+        assertTrue(category.isShown());
+        screens.await(() -> { managedAll(status.getViewDataBinding().vehicleList); return text(status.getView(), "Front Door"); });
+
+        // Back hides the status page and leaves the Vehicle tab showing
+        back(dashboard);
+        screens.await(() -> !status.isVisible() && tab.binding.vehicleStatusLayout.getVisibility() == View.GONE ? status : null);
+        assertTrue(screens.top() instanceof DashboardActivity);
+        assertTrue(page(dashboard) == tab && tab.isResumed());
+    }
+
+    /** The device's Back key, pressed and let go on the screen (the key reaches the activity's onBackPressed). */
+    static void back(android.app.Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * A list that has no layout manager gets one (the layouts' app:layoutManager takes no effect in this build while
+     * androidx/recyclerview/R.java holds the first commit's attr ids); with it in effect, this does nothing.
+     */
+    private static void managed(RecyclerView list) {
+        if (list.getLayoutManager() == null) list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(list.getContext()));
+    }
+
+    /** The list and the lists of its rows, each managed. */
+    private static void managedAll(RecyclerView list) {
+        managed(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof ViewGroup) forEachList((ViewGroup) row);
+        }
+    }
+
+    private static void forEachList(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView) managedAll((RecyclerView) child);
+            else if (child instanceof ViewGroup) forEachList((ViewGroup) child);
+        }
     }
 
     /** Opens the first card's action sheet and hides the card there. */
