@@ -377,7 +377,8 @@ public class GatewayServer {
                 String vin = exchange.getRequestHeaders().getFirst("VIN");
                 List<JSONObject> offered = vin == null ? new ArrayList<>() : packages.getOrDefault(vin, new ArrayList<>());
                 send(exchange, 200, success().put("payload", new JSONObject().put("subscriptions", new JSONArray(offered))
-                        .put("accessToken", subs.previewToken(vin)))); // o46: the billing side's token for the order's tax
+                        .put("accessToken", subs.previewToken(vin)) // o46: the billing side's token for the order's tax
+                        .put("alerts", subs.previewAlerts(vin)))); // h49: the alerts raised on it
             } else if (path.equals("/v1/dataconsent") && "POST".equals(method)) {
                 String vin = exchange.getRequestHeaders().getFirst("vin");
                 List<JSONObject> asked = vin == null ? new ArrayList<>() : consents.getOrDefault(vin, new ArrayList<>());

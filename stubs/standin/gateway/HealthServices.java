@@ -162,7 +162,8 @@ public class HealthServices {
                 String at = alert.optString("warningOccurDate", null);
                 if (at != null && (last == null || at.compareTo(last) > 0)) last = at;
                 warnings.put(new JSONObject().put("wngcode", alert.optString("warningName")).put("wngdesc", alert.optString("warningName"))
-                        .put("wngownersManual", alert.optString("description")).put("wngdcmtime", at));
+                        .put("wngownersManual", alert.optString("description")).put("wngdcmtime", at)
+                        .put("wngfilterType", alert.optString("filterType"))); // h49: its category, as raised (ErrorDetailsActivity colours by it)
             }
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload",
                     new JSONObject().put("vin", vin).put("wnglastUpdTime", last).put("warning", warnings))};

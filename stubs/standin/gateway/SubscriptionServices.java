@@ -119,6 +119,27 @@ public class SubscriptionServices {
                 .put("uri", "/v1/zuora/page").put("host", JSONObject.NULL).put("paymentGateway", JSONObject.NULL))};
     }
 
+    /** The alerts each VIN's subscription preview carries (h49, #49: GPS offset, CDMA network ...), as the tests raise them. */
+    private final Map<String, JSONArray> previewAlerts = new ConcurrentHashMap<>();
+
+    /** Raises an alert (category, title, subtitle, body, url, image) on the vehicle's subscription preview. */
+    public void addPreviewAlert(String vin, JSONObject alert) {
+        previewAlerts.computeIfAbsent(vin, v -> new JSONArray()).put(alert);
+    }
+
+    /** The alerts the VIN's subscription preview carries, none unless raised. */
+    JSONArray previewAlerts(String vin) {
+        return vin == null ? new JSONArray() : previewAlerts.getOrDefault(vin, new JSONArray());
+    }
+
+    /** The products a VIN is offered to buy (h49, #49), as the tests offer them: the subscription list's available ones. */
+    private final Map<String, JSONArray> forSale = new ConcurrentHashMap<>();
+
+    /** Offers the vehicle a product to buy (productName, productLine, its packages with their prices ...). */
+    public void offer(String vin, JSONObject subscription) {
+        forSale.computeIfAbsent(vin, v -> new JSONArray()).put(subscription);
+    }
+
     /** The hosted payment pages' tokens issued, each as "token brand region type", in order. */
     public List<String> getPageTokens() {
         return pageTokens;
@@ -406,7 +427,8 @@ public class SubscriptionServices {
             subscription.put("renewable", subscription.optBoolean("renewable")).put("externalProduct", subscription.optBoolean("externalProduct"));
             ("Paid".equalsIgnoreCase(subscription.optString("type")) ? paid : trials).put(subscription);
         }
-        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("availableSubscriptions", new JSONArray())
+        JSONArray available = forSale.getOrDefault(headers.getFirst("VIN"), new JSONArray());
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("availableSubscriptions", available)
                 .put("trialSubscriptions", trials).put("paidSubscriptions", paid).put("accessToken", "").put("alerts", new JSONArray()))};
     }
 }

@@ -23,6 +23,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * test leaves open are never destroyed, so their LocalBroadcastManager receivers, their RecyclerViews
  * (in RecyclerView's GapWorker, a thread-local of the main thread, which every test shares) and their
  * Glide request managers would keep every test's screens and app for the rest of the run.
+ * Every test runs with Robolectric's activity check on, so that a start the manifest can't resolve
+ * throws ActivityNotFoundException as on a device; the system's permission request (which the
+ * platform's permission controller answers on a device) resolves to the controller's activity.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -66,6 +69,25 @@ public class AppTestRunner extends RobolectricTestRunner {
             System.setProperty("java.vm.name", vm);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        Class.forName(ActivityCheck.class.getName(), true, sandbox.getRobolectricClassLoader()).getMethod("on").invoke(null);
+    }
+
+    /** Loaded inside the sandbox: turns the activity check on for the test's application. */
+    public static final class ActivityCheck {
+        public static void on() throws Exception {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(app).checkActivities(true);
+            android.content.pm.PackageManager pm = app.getPackageManager();
+            // the controller's package, as the platform names it for a permission request
+            String controller = ((android.content.Intent) android.content.pm.PackageManager.class
+                    .getMethod("buildRequestPermissionsIntent", String[].class).invoke(pm, (Object) new String[]{android.Manifest.permission.CAMERA})).getPackage();
+            android.content.ComponentName grant = new android.content.ComponentName(controller, "com.android.permissioncontroller.permission.ui.GrantPermissionsActivity");
+            org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(pm);
+            packages.addActivityIfNotPresent(grant);
+            android.content.IntentFilter request = new android.content.IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
+            request.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(grant, request);
+        }
     }
 
     @Override

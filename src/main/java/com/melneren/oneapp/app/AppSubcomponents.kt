@@ -1152,4 +1152,45 @@ abstract class AppSubcomponents {
     // the consent detail page's shared-data part (a consent row that is not the master one opens that page)
     @ContributesAndroidInjector
     abstract fun combinedConsentMoreDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentMoreDetailsFragment
+
+    // h49 (issue #49): the screens running screens reach that inject (the health warning's details, the paid
+    // subscription's editor, cancel and refund pages, the subscription alert, the map update's pages, the V2 purchase up to its CY17 payment)
+    @ContributesAndroidInjector
+    abstract fun errorDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity
+
+    @ContributesAndroidInjector
+    abstract fun editSingleSubscriptionActivity(): com.melneren.oneapp.ui.garage.EditSingleSubscriptionActivity
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionModule::class])
+    abstract fun cancelSubscriptionActivity(): com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity
+
+    @ContributesAndroidInjector
+    abstract fun cancellationSuccessRefundActivity(): com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity
+
+    @ContributesAndroidInjector
+    abstract fun vehicleSubscriptionAlertActivity(): com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicNavPCOActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavPCOActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicNavContactInformationActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavContactInformationActivity
+
+    @ContributesAndroidInjector
+    abstract fun cancelDynamicNavActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.CancelDynamicNavActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicNavNoUpdateActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavNoUpdateActivity
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.AddServiceModule::class])
+    abstract fun addServiceFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.PurchaseSubscriptionDetailModule::class])
+    abstract fun purchaseSubscriptionDetailFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.SelectSubscriptionModule::class])
+    abstract fun selectSubscriptionFragment(): com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment
+
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.payment.cy17.SubscriptionV2PaymentCY17Module::class])
+    abstract fun subscriptionV2PaymentCY17Activity(): com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.payment.cy17.SubscriptionV2PaymentCY17Activity
 }

@@ -771,4 +771,20 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel::class)
     abstract fun iRFViewModel(viewModel: com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel): ViewModel
+
+    // h49 (issue #49): the paid subscription's editor and refund page, and the subscription alert
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.EditSingleSubscriptionViewModel::class)
+    abstract fun editSingleSubscriptionViewModel(viewModel: com.melneren.oneapp.ui.garage.EditSingleSubscriptionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundViwModel::class)
+    abstract fun cancellationSuccessRefundViwModel(viewModel: com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundViwModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertViewModel::class)
+    abstract fun vehicleSubscriptionAlertViewModel(viewModel: com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertViewModel): ViewModel
 }

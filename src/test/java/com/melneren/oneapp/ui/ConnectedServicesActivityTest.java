@@ -71,5 +71,13 @@ public class ConnectedServicesActivityTest {
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         assertEquals("Toyota i-Connect Trial", ((TextView) row.itemView.findViewById(R.id.tv_svc_txt)).getText().toString());
+
+        // #49: the trial's info link opens the package info, with the contact of the vehicle's brand and region
+        screen.getBinding().trialInfoText.performClick();
+        Intent info = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        com.melneren.oneapp.ui.dataconsent.PackageInfoActivity page =
+                Robolectric.buildActivity(com.melneren.oneapp.ui.dataconsent.PackageInfoActivity.class, info).setup().get();
+        String text = ((TextView) page.findViewById(R.id.tv_pkg_info_description)).getText().toString();
+        org.junit.Assert.assertTrue(text, text.endsWith(" " + page.getString(R.string.DataConsent_contact_toyota_info_in)));
     }
 }

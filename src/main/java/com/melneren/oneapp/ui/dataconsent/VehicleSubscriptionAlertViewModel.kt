@@ -6,8 +6,9 @@ import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.network.callback.CancelSubscriptionStatus
 import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
 
-class VehicleSubscriptionAlertViewModel constructor(
+class VehicleSubscriptionAlertViewModel @Inject constructor(
     @JvmField val applicationData: ApplicationData,
     @JvmField val subscriptionManager: SubscriptionAPIManager
 ) : BaseViewModel() {

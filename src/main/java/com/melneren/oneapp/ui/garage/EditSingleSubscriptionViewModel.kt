@@ -8,8 +8,9 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
 import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
+import javax.inject.Inject
 
-class EditSingleSubscriptionViewModel(
+class EditSingleSubscriptionViewModel @Inject constructor(
     val subscriptionApiManager: SubscriptionAPIManager,
     val applicationData: ApplicationData,
     val idsPreferenceModel: IDsPreferenceModel,

@@ -275,6 +275,27 @@ public class SafetyJobsTest {
         assertEquals("Asha Rao", details.binding.getCustomerNameText().getText().toString());
     }
 
+    /**
+     * (#49) The vehicle warnings card's first row holds the warning the vehicle raised and opens its
+     * details: its title, what the owner's manual says, and the header in its category's colour.
+     */
+    @Test
+    public void warningRowOpensItsDetails() throws Exception {
+        gateway.getHealth().addAlert(VIN, new JSONObject().put("warningName", "Low tyre pressure").put("description", "Check the tyres")
+                .put("warningOccurDate", "2026-12-13T09:00:00").put("filterType", "MIL-ON"));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View row = card(screens, vehicleTab(screens), R.id.vehiclehealth_item1_rl).findViewById(R.id.vehiclehealth_item1_rl);
+        assertEquals("Low tyre pressure", ((TextView) row.findViewById(R.id.vehiclehealth_item1_title_txt)).getText().toString());
+        Screens.tap(row);
+
+        com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity details =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity.class);
+        assertEquals("Low tyre pressure", ((TextView) details.findViewById(R.id.tv_header)).getText().toString());
+        assertEquals("Check the tyres", ((TextView) details.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(details.getColor(R.color.maskRed),
+                ((android.graphics.drawable.ColorDrawable) details.findViewById(R.id.error_detail_ll).getBackground()).getColor());
+    }
+
     /** Job #25: a roadside assistance item on the Alerts tab opens its vehicle's case, read from the gateway. */
     @Test
     public void roadsideCaseFromAlerts() throws Exception {

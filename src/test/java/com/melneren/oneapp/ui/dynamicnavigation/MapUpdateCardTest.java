@@ -18,7 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.CancelDynamicNavActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavContactInformationActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavHelpDeskActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavNoUpdateActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavPCOActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationErrorActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicInstallIntroActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
@@ -180,6 +185,55 @@ public class MapUpdateCardTest {
         assertEquals(help.getString(R.string.map_version) + " 24.1", version.getText().toString());
         assertEquals(help.getString(R.string.activation_number_for_view) + " 1234-5678-9012-3456", help.activationNumberText.getText().toString());
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/navigation"));
+    }
+
+    /**
+     * Job #64 (#49): the card's purchase opens the map seller's page, its need-help the install error
+     * page, whose contact opens the help desk; the help desk's rows open the cancel page, the contact
+     * information and the installation support (the error page), and its update row, the gateway
+     * having no update ready, the no-update page with the expiry of the map the gateway holds.
+     */
+    @Test
+    public void theCardsLinksAndTheHelpDesksRowsOpenTheirPages() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, true, true);
+        gateway.getContent().reportMapInstall(VIN, new JSONObject().put("mapId", "IN-0042").put("mapVersion", "24.1")
+                .put("mapExpirationDate", "2027-03-31").put("mapActivationNumber", "1234-5678-9012-3456"));
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View purchase = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.txtPurchase);
+        });
+        Screens.tap(purchase);
+        DynamicNavPCOActivity seller = screens.awaitTop(DynamicNavPCOActivity.class);
+        assertTrue(seller.binding.webView.isShown());
+        seller.finish();
+        screens.awaitTop(DashboardActivity.class);
+        Screens.tap(screens.await(() -> shown(cards, R.id.text_need_help_with_my_install)));
+
+        DynamicNavigationErrorActivity error = screens.awaitTop(DynamicNavigationErrorActivity.class);
+        Screens.tap(error.findViewById(R.id.text_contact_dealer));
+        DynamicNavHelpDeskActivity help = screens.awaitTop(DynamicNavHelpDeskActivity.class);
+        Screens.tap(help.findViewById(R.id.cancel_nav_layout));
+        CancelDynamicNavActivity cancel = screens.awaitTop(CancelDynamicNavActivity.class);
+        assertTrue(cancel.binding.titleText.isShown());
+        cancel.finish();
+        Screens.tap(screens.awaitTop(DynamicNavHelpDeskActivity.class).findViewById(R.id.support_contact_layout));
+        DynamicNavContactInformationActivity contact = screens.awaitTop(DynamicNavContactInformationActivity.class);
+        assertEquals(contact.getString(R.string.for_support_with_completing_the_update_process_please_contact_the_customer_experience_center),
+                contact.binding.supportContentText.getText().toString());
+        contact.finish();
+        Screens.tap(screens.awaitTop(DynamicNavHelpDeskActivity.class).findViewById(R.id.install_support_layout));
+        screens.awaitTop(DynamicNavigationErrorActivity.class).finish();
+
+        gateway.getContent().addMapEligibility(VIN, true, false);
+        Screens.tap(screens.awaitTop(DynamicNavHelpDeskActivity.class).findViewById(R.id.update_layout));
+        DynamicNavNoUpdateActivity noUpdate = screens.awaitTop(DynamicNavNoUpdateActivity.class);
+        TextView expiry = screens.await(() -> noUpdate.binding.noUpdateContentText.getText().toString().contains("03/31/2027")
+                ? noUpdate.binding.noUpdateContentText : null);
+        assertTrue(expiry.isShown());
     }
 
     @Test

@@ -319,6 +319,59 @@ public class ManageSubscriptionTest {
                 + " " + home.getString("zipCode") + " " + home.getString("country"));
     }
 
+    /**
+     * #49: a 17CY+ vehicle's paid package row opens its editor on the package; the editor's cancel asks
+     * the gateway for the refund and opens the cancellation, whose continue, confirmed, cancels the
+     * package at the gateway and opens the refund page.
+     */
+    @Test
+    public void paidRowOpensItsEditorAndItsCancellation() throws Exception {
+        JSONObject vehicle = vehicle("17CYPLUS", new JSONArray().put(new JSONObject().put("subscriptionID", "S-7").put("productID", "P-7")
+                .put("productName", "Remote Connect").put("type", "Paid").put("status", "Active").put("productPrice", 99.0)
+                .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31")));
+        gateway.addVehicle("asha@example.com", vehicle);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        Screens.tap(screens.await(() -> manage.dataBinding.paidRecyclerView.getChildAt(0)));
+
+        EditSingleSubscriptionActivity edit = screens.awaitTop(EditSingleSubscriptionActivity.class);
+        com.melneren.oneapp.databinding.ActivityEditSingleSubscriptionBinding editor =
+                DataBindingUtil.findBinding(((android.view.ViewGroup) edit.findViewById(android.R.id.content)).getChildAt(0));
+        screens.await(() -> "Remote Connect".equals(editor.subtitleText.getText().toString()) ? editor : null);
+        Screens.tap(editor.actionButton);
+
+        com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity cancel =
+                screens.awaitTop(com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity.class);
+        Screens.tap(cancel.binding.btnContinue);
+        androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screens.awaitTop(com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity.class);
+        assertEquals("Cancelled", vehicle.getJSONArray("subscriptions").getJSONObject(0).getString("status"));
+    }
+
+    /**
+     * #49: a trial to enable while the vehicle's subscription preview carries an alert (its GPS offset)
+     * shows the alert before the consent.
+     */
+    @Test
+    public void previewAlertIsShownBeforeTheTrialIsEnabled() throws Exception {
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-1").put("productName", "Connected Services").put("type", "Trial")
+                .put("subscriptionEndDate", "2027-12-31").put("subscriptionTerm", "12 months"));
+        gateway.getSubs().addPreviewAlert(VIN, new JSONObject().put("category", "GPS_OFFSET").put("title", "Location offset")
+                .put("body", "The vehicle's location is shown offset."));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        View confirm = manage.dataBinding.confirmButton;
+        Screens.tap(screens.await(() -> confirm.isShown() && confirm.isEnabled() ? confirm : null));
+
+        com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertActivity alert =
+                screens.awaitTop(com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertActivity.class);
+        TextView body = screens.await(() -> alert.binding.gpsOffSetDescriptionTxt.length() > 0 ? alert.binding.gpsOffSetDescriptionTxt : null);
+        assertEquals("The vehicle's location is shown offset.", body.getText().toString());
+        assertTrue(body.isShown() && alert.binding.toolbarProceed.isShown());
+    }
+
     private static TextView withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         if (view instanceof android.view.ViewGroup) {

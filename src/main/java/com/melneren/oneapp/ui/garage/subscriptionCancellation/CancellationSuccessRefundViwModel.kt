@@ -6,13 +6,14 @@ import com.melneren.oneapp.network.api.manager.SubscriptionAPIManager
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import address.AddressInfo
+import javax.inject.Inject
 
 /**
  * State of the refund screen after a cancellation: the payment record whose billing address the
  * refund goes to, the address being edited, the title and description shown, and the dismiss
  * event (posted when there is nothing to update or the update went through).
  */
-class CancellationSuccessRefundViwModel(@JvmField val repository: SubscriptionAPIManager) : BaseViewModel() {
+class CancellationSuccessRefundViwModel @Inject constructor(@JvmField val repository: SubscriptionAPIManager) : BaseViewModel() {
 
     @JvmField
     var paymentRecord: PaymentRecord? = null

@@ -125,6 +125,35 @@ public class SubscriptionV2Test {
         assertEquals("S-2", standIns.gateway.getSubscriptionsSent().get(0).getJSONArray("subscriptions").getJSONObject(0).getString("productID"));
     }
 
+    /**
+     * #49: with every trial taken, the list's button adds a service: the product the gateway offers the
+     * vehicle is listed, its details' purchase opens the choice of its plans.
+     */
+    @Test
+    public void offeredProductOpensItsPlans() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        standIns.gateway.getSubs().offer(TkmStandIns.VIN, new JSONObject().put("productName", "Wi-Fi Plus").put("displayProductName", "Wi-Fi Plus")
+                .put("productLine", "CONNECTED").put("productDescription", "In-car Wi-Fi").put("productLongDesc", "Wi-Fi for every seat.")
+                .put("packages", new JSONArray().put(new JSONObject().put("productID", "P-9").put("packageID", "PK-9").put("ratePlanID", "RP-9")
+                        .put("term", 12).put("termUnit", "MTH").put("displaySubscriptionTerm", "12 months").put("type", "Paid").put("price", 1200.0)
+                        .put("currency", "INR").put("subscriptionStartDate", today).put("subscriptionEndDate", java.time.LocalDate.now().plusYears(1).toString()))));
+        Screens screens = toSubscriptions(new JSONArray().put(subscription("S-1", "Remote Connect", "Trial", "Active")));
+        SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
+        Screens.tap(screens.await(() -> list.binding.actionButton.isEnabled() ? list.binding.actionButton : null));
+
+        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment add = screens.await(() ->
+                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment.class));
+        Screens.tap(row(screens.await(() -> shown(add.requireView(), "Wi-Fi Plus"))));
+        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment detail = screens.await(() ->
+                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment.class));
+        screens.await(() -> shown(detail.requireView(), "Wi-Fi for every seat."));
+        Screens.tap(detail.binding.purchaseButton);
+        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment plans = screens.await(() ->
+                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment.class));
+        assertEquals("Wi-Fi Plus", plans.getSubscriptionViewModel().getProductName().getValue());
+        assertEquals("RP-9", plans.getSubscriptionViewModel().getPackages().getValue().get(0).getRatePlanID());
+    }
+
     /** The first shown text view under the view reading this text. */
     private static View shown(View view, String text) {
         if (!view.isShown()) return null;
