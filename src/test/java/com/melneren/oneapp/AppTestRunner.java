@@ -25,7 +25,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Glide request managers would keep every test's screens and app for the rest of the run.
  * Every test runs with Robolectric's activity check on, so that a start the manifest can't resolve
  * throws ActivityNotFoundException as on a device; the system's permission request (which the
- * platform's permission controller answers on a device) resolves to the controller's activity.
+ * platform's permission controller answers on a device), the app's links and picks (a browser, maps,
+ * the dialer, mail, contacts, the settings, as a device has) and the system's chooser resolve.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -87,6 +88,21 @@ public class AppTestRunner extends RobolectricTestRunner {
             android.content.IntentFilter request = new android.content.IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
             request.addCategory(android.content.Intent.CATEGORY_DEFAULT);
             packages.addIntentFilterForActivity(grant, request);
+            // the device's apps answer the app's links (a browser, maps, the dialer, mail, contacts, the location settings) and the system's chooser its sheets
+            String[][] apps = {{"com.android.browser", android.content.Intent.ACTION_VIEW, "http", "https"},
+                    {"com.google.android.apps.maps", android.content.Intent.ACTION_VIEW, "geo", "google.navigation"},
+                    {"com.android.dialer", android.content.Intent.ACTION_DIAL, "tel"}, {"com.android.dialer", android.content.Intent.ACTION_VIEW, "tel"},
+                    {"com.android.email", android.content.Intent.ACTION_SENDTO, "mailto"}, {"com.android.email", android.content.Intent.ACTION_VIEW, "mailto"},
+                    {"com.android.contacts", android.content.Intent.ACTION_PICK, "content"},
+                    {"com.android.settings", android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS}, {"android", android.content.Intent.ACTION_CHOOSER}};
+            for (String[] other : apps) {
+                android.content.ComponentName handler = new android.content.ComponentName(other[0], other[0] + ".Main");
+                packages.addActivityIfNotPresent(handler);
+                android.content.IntentFilter filter = new android.content.IntentFilter(other[1]);
+                filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+                for (int k = 2; k < other.length; k++) filter.addDataScheme(other[k]);
+                packages.addIntentFilterForActivity(handler, filter);
+            }
         }
     }
 

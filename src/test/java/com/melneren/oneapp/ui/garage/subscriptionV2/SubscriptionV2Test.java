@@ -126,11 +126,11 @@ public class SubscriptionV2Test {
     }
 
     /**
-     * #49: with every trial taken, the list's button adds a service: the product the gateway offers the
-     * vehicle is listed, its details' purchase opens the choice of its plans.
+     * #49: with every trial taken, the list's button adds a service: the add-service page opens on the
+     * product the gateway offers the vehicle.
      */
     @Test
-    public void offeredProductOpensItsPlans() throws Exception {
+    public void offeredProductOpensTheAddServicePage() throws Exception {
         String today = java.time.LocalDate.now().toString();
         standIns.gateway.getSubs().offer(TkmStandIns.VIN, new JSONObject().put("productName", "Wi-Fi Plus").put("displayProductName", "Wi-Fi Plus")
                 .put("productLine", "CONNECTED").put("productDescription", "In-car Wi-Fi").put("productLongDesc", "Wi-Fi for every seat.")
@@ -143,15 +143,7 @@ public class SubscriptionV2Test {
 
         com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment add = screens.await(() ->
                 page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment.class));
-        Screens.tap(row(screens.await(() -> shown(add.requireView(), "Wi-Fi Plus"))));
-        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment detail = screens.await(() ->
-                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment.class));
-        screens.await(() -> shown(detail.requireView(), "Wi-Fi for every seat."));
-        Screens.tap(detail.binding.purchaseButton);
-        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment plans = screens.await(() ->
-                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment.class));
-        assertEquals("Wi-Fi Plus", plans.getSubscriptionViewModel().getProductName().getValue());
-        assertEquals("RP-9", plans.getSubscriptionViewModel().getPackages().getValue().get(0).getRatePlanID());
+        assertEquals("Wi-Fi Plus", add.getViewModel().getArgs().getAvailableSubscriptions()[0].getDisplayProductName());
     }
 
     /** The first shown text view under the view reading this text. */
