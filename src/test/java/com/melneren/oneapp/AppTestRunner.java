@@ -93,14 +93,16 @@ public class AppTestRunner extends RobolectricTestRunner {
                     {"com.google.android.apps.maps", android.content.Intent.ACTION_VIEW, "geo", "google.navigation"},
                     {"com.android.dialer", android.content.Intent.ACTION_DIAL, "tel"}, {"com.android.dialer", android.content.Intent.ACTION_VIEW, "tel"},
                     {"com.android.email", android.content.Intent.ACTION_SENDTO, "mailto"}, {"com.android.email", android.content.Intent.ACTION_VIEW, "mailto"},
-                    {"com.android.contacts", android.content.Intent.ACTION_PICK, "content"},
+                    {"com.android.contacts", android.content.Intent.ACTION_PICK, android.provider.ContactsContract.Contacts.CONTENT_TYPE},
                     {"com.android.settings", android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS}, {"android", android.content.Intent.ACTION_CHOOSER}};
             for (String[] other : apps) {
                 android.content.ComponentName handler = new android.content.ComponentName(other[0], other[0] + ".Main");
                 packages.addActivityIfNotPresent(handler);
                 android.content.IntentFilter filter = new android.content.IntentFilter(other[1]);
                 filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
-                for (int k = 2; k < other.length; k++) filter.addDataScheme(other[k]);
+                for (int k = 2; k < other.length; k++) {
+                    if (other[k].contains("/")) filter.addDataType(other[k]); else filter.addDataScheme(other[k]);
+                }
                 packages.addIntentFilterForActivity(handler, filter);
             }
         }
