@@ -23,6 +23,10 @@ import org.robolectric.internal.bytecode.Sandbox;
  * test leaves open are never destroyed, so their LocalBroadcastManager receivers, their RecyclerViews
  * (in RecyclerView's GapWorker, a thread-local of the main thread, which every test shares) and their
  * Glide request managers would keep every test's screens and app for the rest of the run.
+ * Every test runs with Robolectric's activity check on, so that a start the manifest can't resolve
+ * throws ActivityNotFoundException as on a device; the system's permission request (which the
+ * platform's permission controller answers on a device), the app's links and picks (a browser, maps,
+ * the dialer, mail, contacts, the settings, as a device has) and the system's chooser resolve.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -66,6 +70,42 @@ public class AppTestRunner extends RobolectricTestRunner {
             System.setProperty("java.vm.name", vm);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        Class.forName(ActivityCheck.class.getName(), true, sandbox.getRobolectricClassLoader()).getMethod("on").invoke(null);
+    }
+
+    /** Loaded inside the sandbox: turns the activity check on for the test's application. */
+    public static final class ActivityCheck {
+        public static void on() throws Exception {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(app).checkActivities(true);
+            android.content.pm.PackageManager pm = app.getPackageManager();
+            // the controller's package, as the platform names it for a permission request
+            String controller = ((android.content.Intent) android.content.pm.PackageManager.class
+                    .getMethod("buildRequestPermissionsIntent", String[].class).invoke(pm, (Object) new String[]{android.Manifest.permission.CAMERA})).getPackage();
+            android.content.ComponentName grant = new android.content.ComponentName(controller, "com.android.permissioncontroller.permission.ui.GrantPermissionsActivity");
+            org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(pm);
+            packages.addActivityIfNotPresent(grant);
+            android.content.IntentFilter request = new android.content.IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
+            request.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(grant, request);
+            // the device's apps answer the app's links (a browser, maps, the dialer, mail, contacts, the location settings) and the system's chooser its sheets
+            String[][] apps = {{"com.android.browser", android.content.Intent.ACTION_VIEW, "http", "https"},
+                    {"com.google.android.apps.maps", android.content.Intent.ACTION_VIEW, "geo", "google.navigation"},
+                    {"com.android.dialer", android.content.Intent.ACTION_DIAL, "tel"}, {"com.android.dialer", android.content.Intent.ACTION_VIEW, "tel"},
+                    {"com.android.email", android.content.Intent.ACTION_SENDTO, "mailto"}, {"com.android.email", android.content.Intent.ACTION_VIEW, "mailto"},
+                    {"com.android.contacts", android.content.Intent.ACTION_PICK, android.provider.ContactsContract.Contacts.CONTENT_TYPE},
+                    {"com.android.settings", android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS}, {"android", android.content.Intent.ACTION_CHOOSER}};
+            for (String[] other : apps) {
+                android.content.ComponentName handler = new android.content.ComponentName(other[0], other[0] + ".Main");
+                packages.addActivityIfNotPresent(handler);
+                android.content.IntentFilter filter = new android.content.IntentFilter(other[1]);
+                filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+                for (int k = 2; k < other.length; k++) {
+                    if (other[k].contains("/")) filter.addDataType(other[k]); else filter.addDataScheme(other[k]);
+                }
+                packages.addIntentFilterForActivity(handler, filter);
+            }
+        }
     }
 
     @Override
