@@ -19,7 +19,13 @@ parent that holds it; it only
   sheet's, found by BottomSheetBehavior.from, needs the CoordinatorLayout as its parent);
 - puts a word on a button with no text (from its id, or from the binding field it is bound to),
   on a text the code clicks (its id or binding field is named beside a click listener) and on
-  such a clickable row that holds nothing (a TextView child, from the row's id).
+  such a clickable row that holds nothing (a TextView child, from the row's id);
+- puts into a clickable row (a click listener set on it, by its id, binding field or getter, or
+  android:onClick) the views after it, up to the next row, that its id names (visit_dealership_layout takes
+  textView_visit_dealership, its icon and sub-text): the one named as the row is its label, a
+  TextView with the row's word; a text with none gets the rest of its id (apple_music_link_tv: "Link");
+- names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
+  manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
 root or a binding_N view) carries that view's binding tag again (binding_N, binding_0 for the
 root): mapBindings looks for included layouts only under tagged views, and a slot already filled
@@ -50,6 +56,7 @@ IMAGES = {"ImageView", "ImageButton", "AppCompatImageView", "AppCompatImageButto
           "ShapeableImageView", "LottieAnimationView", "PhotoView"}
 EDITS = {"EditText", "TextInputEditText", "AppCompatEditText", "TextInputLayout", "AutoCompleteTextView",
          "MaterialEditText", "MaskedEditText", "AppCompatAutoCompleteTextView"}
+RECYCLERS = {"RecyclerView"}
 TALL = {"ViewPager", "ViewPager2", "ListView", "GridView", "ExpandableListView", "WebView", "MapView",
         "PDFView", "BarChart", "LineChart", "PieChart", "ScanView", "VideoView", "SurfaceView",
         "TextureView", "PlayerView", "StyledPlayerView", "PagedListView"}
@@ -59,6 +66,8 @@ SCREEN = re.compile(r"activity|fragment|dialog|sheet")
 # Ids of containers the code fills itself (not rows): no word added.
 HOLDER = re.compile(r"container|frame|fragment|host|holder|content|parent|placeholder|stub|chart|graph"
                     r"|map|web|video|root|pager|list|recycler|wrapper|(^|_)fl($|_)|(^|_)vp($|_)")
+# Words of a row's id that don't name it (apple_music_main_cl is the "apple music" row).
+ROW_WORDS = {"main", "child", "textview", "imageview", "row"}
 DROP = {"btn", "button", "bt", "tv", "txt", "text", "iv", "img", "ll", "rl", "cl", "fl", "lay", "layout",
         "view", "cv", "mb", "ib", "ibtn", "id", "tkm", "lyt", "ly", "bn", "mbtn", "b"}
 
@@ -89,7 +98,7 @@ def supers():
 def kind(tag, sup):
     """The nearest known class of tag: walks up the superclasses found in the sources."""
     name, seen = simple(tag), set()
-    known = PILING | SINGLE | ONE_AT_A_TIME | LINEAR | BUTTONS | TEXTS | IMAGES | EDITS | TALL | FILLS | {"View"}
+    known = PILING | SINGLE | ONE_AT_A_TIME | LINEAR | BUTTONS | TEXTS | IMAGES | EDITS | TALL | FILLS | RECYCLERS | {"View"}
     while name not in known and name in sup and name not in seen:
         seen.add(name)
         name = sup[name]
@@ -133,7 +142,7 @@ def pager_pages():
 def clicked_in_code():
     """Names (lower case, no underscores) near a click listener in the code: the rows a user clicks."""
     names = set()
-    click = re.compile(r"setOnClickListener|@OnClick|ClickListener\(|onClick")
+    click = re.compile(r"setOnClickListener|@OnClick|ClickListener\(|onClick|ViewClickBinder\.bind")
     ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
     for base in SOURCES:
         for d, _, files in os.walk(base):
@@ -143,6 +152,23 @@ def clicked_in_code():
                     for i, line in enumerate(lines):
                         if click.search(line):
                             for near in lines[max(0, i - 15):i + 3]:
+                                names.update(n.replace("_", "").lower() for n in ident.findall(near))
+    return names
+
+
+def given_layout_manager():
+    """Names (lower case, no underscores) near a layout manager the code sets: its lists that need none in the layout."""
+    names = set()
+    lm = re.compile(r"layoutManager\s*=|setLayoutManager\(")
+    ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    lines = open(os.path.join(d, f), encoding="utf-8", errors="replace").read().split("\n")
+                    for i, line in enumerate(lines):
+                        if lm.search(line):
+                            for near in lines[max(0, i - 4):i + 1]:
                                 names.update(n.replace("_", "").lower() for n in ident.findall(near))
     return names
 
@@ -179,8 +205,10 @@ def cast_params():
     return out
 
 
-def binding_fields():
-    """layout name -> {slot N, and id of the view in slot N: the binding field the Impl hands it to}."""
+def binding_fields(aliases=None):
+    """layout name -> {slot N, and id of the view in slot N: the binding field the Impl hands it to}.
+    aliases (a dict, filled if given): layout name -> {slot or id: the binding's names for that view
+    (the constructor's parameter, the fields it is assigned to, the getters returning them)}."""
     out = {}
     impls = {}
     for d, _, files in os.walk(os.path.join(ROOT, "src/main/java")):
@@ -206,11 +234,22 @@ def binding_fields():
             m = re.fullmatch(r"\([\w.<>]+\)\s*bindings\[(\d+)\]", a)
             if m:
                 slots[int(m.group(1))] = p
-        for i, n in re.findall(r"\.put\((?:[\w.]+\.)?R\.id\.(\w+),\s*(\d+)\)", s):
+        for i, n in re.findall(r"\.put\((?:[\w.]+\.)?(?:id|ViewIds|ResourceIds)\.(\w+),\s*(\d+)\)", s):
             if int(n) in slots:
                 slots[i] = slots[int(n)]
         name = lay.group(1) if lay else snake(impl[:-11])
         out[name] = slots
+        if aliases is not None:
+            fields = {}
+            for f, p in re.findall(r"this\.(\w+)\s*=\s*(\w+)\s*;", b):
+                fields.setdefault(p, set()).add(f)
+            getters = {}
+            for g, f in re.findall(r"\bget(\w+)\(\)\s*\{\s*return\s+(?:this\.)?(\w+)\s*;", b):
+                getters.setdefault(f, set()).add(g)
+            named = aliases.setdefault(name, {})
+            for k, p in slots.items():
+                al = {p} | fields.get(p, set())
+                named[k] = al | {g for f in al for g in getters.get(f, ())}
     return out
 
 
@@ -248,7 +287,9 @@ class Fixer:
         self.filled = filled_by_code()
         self.clicked = clicked_in_code()
         self.casts = cast_params()
-        self.fields = binding_fields()
+        self.aliases = {}
+        self.fields = binding_fields(self.aliases)
+        self.managed = given_layout_manager()
         self.pages = pager_pages()
 
     def k(self, el):
@@ -276,8 +317,13 @@ class Fixer:
         if el.tagName in ("include", "requestFocus", "tag", "merge"):
             return
         kd = self.k(el)
+        for c in elements(el):
+            if self.k(c) in ROWS and idname(c) and self.clickable_row(c):
+                self.absorb(c)
         kids = elements(el)
         self.size(el, kd, top)
+        if kd in RECYCLERS:
+            self.manage(el)
         behaved = kd == "CoordinatorLayout" and any(c.getAttribute("app:layout_behavior") for c in kids)
         inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and not behaved and (
             kd in PILING | SINGLE or top and kd in LINEAR) else None
@@ -356,13 +402,63 @@ class Fixer:
         """el's id and the binding field it is handed to, in lower case without underscores."""
         if el.tagName == "include":
             return set()
-        field = self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
-        return {x.replace("_", "").lower() for x in (idname(el), field) if x}
+        key = idname(el) or binding_slot(el)
+        field = self.fields.get(self.name, {}).get(key)
+        al = self.aliases.get(self.name, {}).get(key, set())
+        return {x.replace("_", "").lower() for x in {idname(el), field} | al if x}
 
     def clickable_row(self, el):
         i = idname(el)
-        return not HOLDER.search(i.lower()) and i.replace("_", "").lower() not in self.filled \
-            and i.replace("_", "").lower() in self.clicked
+        return bool(i) and not HOLDER.search(i.lower()) and i.replace("_", "").lower() not in self.filled \
+            and (bool(self.names(el) & self.clicked) or bool(el.getAttribute(A + "onClick")))
+
+    def absorb(self, row):
+        """Moves into a clickable row the leaf views beside it that its id names, and words its label."""
+        stem = row_words(idname(row))
+        if not stem:
+            return
+        label = None
+        after = elements(row.parentNode)
+        for c in after[after.index(row) + 1:]:  # up to the next row
+            if self.k(c) in ROWS or elements(c):
+                break
+            if c.tagName == "include" or not idname(c):
+                continue
+            words = row_words(idname(c))
+            if self.k(c) not in TEXTS | IMAGES | {"View"} or not contains(words, stem):
+                continue
+            row.parentNode.removeChild(c)
+            row.appendChild(c)
+            rest = [w for w in words if w not in stem]
+            if not rest and label is None and (self.k(c) in TEXTS or c.tagName == "View" and any(
+                    t in ("tv", "txt", "text", "textview", "label", "title") for t in snake(idname(c)).split("_"))):
+                label = c
+                if c.tagName == "View":
+                    c.tagName = c.nodeName = "TextView"
+                    c.setAttribute(A + "layout_width", "wrap_content")
+                    c.setAttribute(A + "layout_height", "wrap_content")
+                if not c.getAttribute(A + "text"):
+                    c.setAttribute(A + "text", word("_".join(stem)))
+            elif self.k(c) in TEXTS and not c.getAttribute(A + "text"):
+                c.setAttribute(A + "text", word("_".join(rest or stem)))
+        for c in elements(row):  # the word an earlier run gave the empty row gives way to its label
+            if label is not None and c.tagName == "TextView" and set(c.attributes.keys()) == {
+                    A + "layout_width", A + "layout_height", A + "text"} and c.getAttribute(A + "text") == word(idname(row)):
+                row.removeChild(c)
+        for a, v in (("layout_width", "match_parent"), ("layout_height", "wrap_content")):
+            if row.getAttribute(A + a) in ("", "0dp"):
+                row.setAttribute(A + a, v)
+
+    def manage(self, el):
+        """A RecyclerView the code gives no layout manager names LinearLayoutManager in the layout."""
+        if el.getAttribute("app:layoutManager") or self.names(el) & self.managed:
+            return
+        el.setAttribute("app:layoutManager", "LinearLayoutManager")
+        if el.getAttribute(A + "layout_width") in ("", "wrap_content"):
+            el.setAttribute(A + "layout_width", "match_parent")
+        root = self.doc.documentElement
+        if not root.getAttribute("xmlns:app"):
+            root.setAttribute("xmlns:app", "http://schemas.android.com/apk/res-auto")
 
     def size(self, el, kd, top):
         w, h = el.getAttribute(A + "layout_width"), el.getAttribute(A + "layout_height")
@@ -407,6 +503,16 @@ def wrapper_ll(el, parent_tag):
     if el.tagName == "LinearLayout" and el.getAttribute(A + "orientation") == "vertical" and made(el):
         return el
     return None
+
+
+def row_words(name):
+    """The words of an id that name its row: apple_music_main_cl -> [apple, music]."""
+    return [t for t in snake(name.replace("-", "_")).split("_") if t and t not in DROP | ROW_WORDS and not t.isdigit()]
+
+
+def contains(words, stem):
+    """Whether stem stands in words as one run (textView_visit_dealership holds visit dealership)."""
+    return any(words[i:i + len(stem)] == stem for i in range(len(words) - len(stem) + 1))
 
 
 def idname(el):
