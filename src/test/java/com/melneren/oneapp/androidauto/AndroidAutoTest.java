@@ -49,6 +49,7 @@ import com.melneren.oneapp.databinding.AaFragmentSelectServicesBinding;
 import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
+import com.melneren.oneapp.databinding.AaItemDateBinding;
 import com.melneren.oneapp.databinding.AaFragmentCancelApptBinding;
 import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineBinding;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
@@ -154,6 +155,7 @@ public class AndroidAutoTest {
                 && "Lakeside Toyota".contentEquals(((AaFragmentApptOverviewBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).vinText.getText())
                 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
         assertEquals(View.VISIBLE, overview.dismissDialogButton.getVisibility());
+        assertEquals("Sunday, December 20, 2026", overview.dateText.getText().toString());
         overview.dismissDialogButton.performClick();
         AaFragmentCancelApptBinding cancel = screens.await(() -> shown(carScreen) instanceof AACancelAppointmentConfirmFragment
                 && shown(carScreen).getView() != null ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
@@ -296,7 +298,10 @@ public class AndroidAutoTest {
         Screens.tap(screens.await(() -> transports.transportList.a.getChildCount() > 0 ? transports.transportList.a.getChildAt(0) : null));
         AaFragmentSelectDateBinding days = screens.await(() -> shown(carScreen) instanceof AASelectDateFragment && shown(carScreen).getView() != null
                 && flow.getDateAdapter().getItemCount() > 0 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
-        Screens.tap(screens.await(() -> days.dateList.a.getChildCount() > 0 ? days.dateList.a.getChildAt(0) : null));
+        View day = screens.await(() -> days.dateList.a.getChildCount() > 0 ? days.dateList.a.getChildAt(0) : null);
+        String dayText = ((AaItemDateBinding) DataBindingUtil.getBinding(day)).dateText.getText().toString();
+        assertTrue(dayText, dayText.matches("\\w+day, \\w+ \\d+"));
+        Screens.tap(day);
         RecyclerView slots = screens.await(() -> shown(carScreen) instanceof AASelectTimeslotFragment && shown(carScreen).getView() != null
                 ? (RecyclerView) shown(carScreen).getView().findViewById(R.id.rv_timeslot_list) : null);
         Screens.tap(screens.await(() -> slots.getAdapter().getItemCount() == 8 && slots.getChildCount() > 0 ? slots.getChildAt(0) : null));

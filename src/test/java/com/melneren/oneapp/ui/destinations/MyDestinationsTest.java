@@ -107,7 +107,7 @@ public class MyDestinationsTest {
         // the saved home's sheet removes it: the profile service keeps an empty home, and the screen goes back to the dashboard
         Screens.tap(destinations.findViewById(R.id.home_main_cl));
         screens.frame();
-        assertTrue(shows(destinations, "Remove destination"));
+        assertTrue(shows(destinations, "Remove home"));
         Screens.tap(destinations.findViewById(R.id.remove_main_cl));
         // the stand-in logs the call as it comes in and keeps the profile just after: wait for the kept home
         screens.await(() -> profiles.getCalls().contains("UpdateUserProfile " + asha.sub)
