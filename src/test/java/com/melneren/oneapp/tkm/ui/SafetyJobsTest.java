@@ -113,6 +113,16 @@ public class SafetyJobsTest {
         screens.await(() -> screens.opened.contains(Intent.ACTION_VIEW) ? screens : null);
     }
 
+    /** #22: a theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared. */
+    @Test
+    public void theftAlarmCard() throws Exception {
+        gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
+        String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
+        assertTrue(text, text.matches("A theft alarm went off\\. It is cleared on \\d+ \\w+, \\d{4}\\."));
+    }
+
     /**
      * Job #20: the guest driver card opens the guest driver settings; a profile's distance limit
      * switched on and saved reaches the gateway, and the list reads it back.

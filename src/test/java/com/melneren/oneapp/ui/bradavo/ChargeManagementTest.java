@@ -3,6 +3,8 @@ package com.melneren.oneapp.ui.bradavo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.widget.Spinner;
@@ -91,6 +93,18 @@ public class ChargeManagementTest {
         assertEquals(VIN, sent.getString("vin"));
         assertEquals("immediate-charge", sent.getString("command"));
         assertEquals("completed", sent.getString("status"));
+    }
+
+    /** #17: a vehicle charging (plug status 40) runs the charging animation on its charge card and on charge management. */
+    @Test
+    public void aChargingVehicleAnimatesItsBattery() throws Exception {
+        JSONObject charging = charge(120.5);
+        charging.getJSONObject("chargeInfo").put("plugStatus", 40);
+        vehicle(charging);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, charging);
+        View battery = charge.findViewById(R.id.vs_battery);
+        screens.await(() -> ((LayerDrawable) battery.getBackground()).getDrawable(1) instanceof AnimationDrawable ? battery : null);
     }
 
     /** The user's EV (17CY+, remote services on, all features), and its EV status as the gateway gives it. */

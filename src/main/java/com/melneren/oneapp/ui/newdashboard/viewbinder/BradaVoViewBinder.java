@@ -34,11 +34,11 @@ public final class BradaVoViewBinder extends ItemViewBinder {
     public int chargeLevel;
     public boolean animationRunning;
     public int activeLayer;
-    public Long animationDelay;
+    // nothing else sets it: the step of charge management's own battery animation (BradaVoActivity)
+    public Long animationDelay = 100L;
 
     /**
-     * The chain stops once animationRunning is false; animationDelay must be set before this is
-     * called or unboxing throws NullPointerException.
+     * The chain stops once animationRunning is false.
      */
     public final void scheduleAnimation(BradaVoViewHolder holder, LayerDrawable layers, AnimationDrawable currentAnimation, int plugStat) {
         if (!animationRunning)

@@ -48,6 +48,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectExecuteFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.OutPlan;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterConnectCompleteFragment;
@@ -174,6 +175,23 @@ public class RemoteParkTest {
         // The car reports the parking done.
         vehicle.show(BT_SMPDSPID.PARK_IN_COMP.getValue());
         waitFor(() -> current(activity) instanceof FinishWaitFragment || current(activity) instanceof FinishConfirmFragment);
+    }
+
+    /** #71: the car's park-out plan opens the plan screen with its park-out picture. */
+    @Test
+    public void theCarsParkOutPlanOpens() throws Exception {
+        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
+        bluetooth.connect();
+        carConnects();
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.startMain;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> current(activity) instanceof StartMain);
+        current(activity).requireView().findViewById(ResourceIds.startButton).performClick();
+        waitFor(() -> current(activity) instanceof SensingWaitFragment);
+
+        vehicle.show(BT_SMPDSPID.SEL_PARK_OUT_VERTICAL.getValue());
+        waitFor(() -> current(activity) instanceof PlanConfirmFragment && current(activity).getChildFragmentManager().getFragments()
+                .stream().anyMatch(plan -> plan instanceof OutPlan && plan.getView() != null && plan.getView().findViewById(ResourceIds.rp_ip_ta_bor01) != null));
     }
 
     @Test
