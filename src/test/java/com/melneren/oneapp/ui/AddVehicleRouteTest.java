@@ -147,9 +147,9 @@ public class AddVehicleRouteTest {
 
         VehicleMobileNumberUpdateActivity update = screens.awaitTop(VehicleMobileNumberUpdateActivity.class);
         TKMMobileUpdateOptionFragment options = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOptionFragment && navPage(update).getView() != null ? (TKMMobileUpdateOptionFragment) navPage(update) : null);
-        options.getViewDataBinding().updateOption.performClick();
+        Screens.tap(options.getViewDataBinding().updateOption);
         TKMMobileUpdateOTPOptionFragment channel = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOTPOptionFragment && navPage(update).getView() != null ? (TKMMobileUpdateOTPOptionFragment) navPage(update) : null);
-        channel.getViewDataBinding().mobileLayout.performClick();
+        Screens.tap(channel.getViewDataBinding().mobileLayout);
         TKMMobileUpdateOTPVerificationFragment code = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOTPVerificationFragment && navPage(update).getView() != null ? (TKMMobileUpdateOTPVerificationFragment) navPage(update) : null);
         String otp = gateway.getStart().getOtp(VIN);
 

@@ -176,9 +176,6 @@ public class PreferredDealerTest {
         com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity picker =
                 screens.awaitTop(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity.class);
         RecyclerView rows = picker.activityMainBinding.dealerRecyclerView;
-        // the layout's app:layoutManager takes no effect in this build (androidx/recyclerview/R.java holds the
-        // first commit's attr ids, aapt gives the app's attrs others): the test gives the list its manager
-        picker.runOnUiThread(() -> rows.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(picker)));
         View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
         assertEquals("Hillview Toyota", picker.getViewModel().dealers.get(0).getDealerName());
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?brandId="));

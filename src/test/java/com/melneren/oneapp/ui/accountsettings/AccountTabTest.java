@@ -161,7 +161,7 @@ public class AccountTabTest {
         SecuritySettingsActivity security = screens.awaitTop(SecuritySettingsActivity.class);
         ActivityAccountSecuritySettingsBinding settings = binding(security);
         assertEquals(security.getString(R.string.reset_pin), settings.biometricText.getText().toString());
-        settings.biometricLayout.performClick();
+        Screens.tap(settings.biometricLayout);
         ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
         ActivityResetPinBinding pin = binding(reset);
 
@@ -379,7 +379,7 @@ public class AccountTabTest {
         accounts.getExplicitContentSwitch().performClick();
         String guid = SharePreferenceHelper.getIDsPreference().getGuid();
         screens.await(() -> gateway.getAcct().getMusicPreferences(guid).optBoolean("explicitsongs") ? linked : null);
-        accounts.getAmazonMusicLayout().performClick();
+        Screens.tap(accounts.getAmazonMusicLayout());
         Activity amazon = screens.awaitTop(AmazonAppAuthActivity.class);
         amazon.onBackPressed();
         screens.await(() -> screens.top() == linked ? linked : null);

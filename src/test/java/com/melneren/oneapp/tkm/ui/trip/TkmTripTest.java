@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -96,18 +95,15 @@ public class TkmTripTest {
         Screens.tap(card.findViewById(R.id.trip_button));
 
         TkmTripActivity trips = screens.awaitTop(TkmTripActivity.class);
-        // The list's rows as its adapter makes and binds them (the layout names no layout manager).
+        // The list's two trips, the first row on screen.
         RecyclerView list = screens.await(() -> {
             RecyclerView found = list(trips.getWindow().getDecorView());
-            return found != null && found.getAdapter() != null && found.getAdapter().getItemCount() == 2 ? found : null;
+            return found != null && found.getAdapter() != null && found.getAdapter().getItemCount() == 2 && found.getChildCount() > 0 ? found : null;
         });
         assertTrue(shows(trips, "52.5"));
-        RecyclerView.ViewHolder first = list.getAdapter().createViewHolder(new FrameLayout(trips), 0);
-        list.getAdapter().bindViewHolder(first, 0);
-        ItemTripCardBinding row = DataBindingUtil.getBinding(first.itemView);
-        row.executePendingBindings();
+        ItemTripCardBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("12.5", row.distanceView.getText().toString());
-        first.itemView.performClick();
+        Screens.tap(list.getChildAt(0));
 
         waitFor("the trip's events", () -> standIns.gateway.getFin().getCalls().contains("GET /v1/canbus/trip-events " + VIN));
         screens.frame();
