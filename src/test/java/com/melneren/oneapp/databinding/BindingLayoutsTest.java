@@ -22,7 +22,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +36,6 @@ import org.xmlpull.v1.XmlPullParser;
  */
 @RunWith(AppTestRunner.class)
 public class BindingLayoutsTest {
-
-    /** Layouts that other branches mend (issue #50: h52, h20); the lead drops a name as its branch lands. */
-    private static final Set<String> MENDED_ELSEWHERE = Set.of("item_curfew_days");
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
@@ -62,9 +58,6 @@ public class BindingLayoutsTest {
                     AppCompatActivity activity = controller.create().get();
                     try {
                         name = activity.getResources().getResourceEntryName(layout);
-                        if (MENDED_ELSEWHERE.contains(name)) {
-                            continue;
-                        }
                         count++;
                         LayoutInflater inflater = activity.getLayoutInflater().cloneInContext(activity);
                         inflater.setFactory2(new FragmentTags());
