@@ -787,4 +787,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertViewModel::class)
     abstract fun vehicleSubscriptionAlertViewModel(viewModel: com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertViewModel): ViewModel
+
+    // h52b (issue #52 item 1): help and feedback's "Our dealers" map
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel::class)
+    abstract fun tKMSelectADealerViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel): ViewModel
 }

@@ -45,6 +45,7 @@ import com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoAc
 import com.melneren.oneapp.ui.LoginRouteTest;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerFragment;
 import com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
@@ -397,6 +398,30 @@ public class AccountTabTest {
         assertEquals("COMPLAINT App The map does not load MBJ11AAA000000001", ticket.getString("feedbackType") + " " + ticket.getString("category")
                 + " " + ticket.getString("feedbackMessage") + " " + ticket.getString("vin"));
         assertEquals("Open", help.getTicket(ticket.getString("issueKey")).getString("issueStatus"));
+    }
+
+    /** #57 (h52b): with a vehicle, the Our dealers option opens the dealer map with the dealers near the device listed. */
+    @Test
+    public void reachOurDealers() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("city", "Bengaluru").put("latitude", 12.9352).put("longitude", 77.6245));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(here);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(accountTab(screens).binding.feedbackLayout);
+        HelpAndFeedbackHostActivity host = screens.awaitTop(HelpAndFeedbackHostActivity.class);
+
+        Screens.tap(screens.await(() -> page(host, HelpAndFeedbackFragment.class)).binding.feedbackSection6);
+        TKMSelectADealerFragment dealers = screens.await(() -> page(host, TKMSelectADealerFragment.class));
+        screens.await(() -> dealers.binding.dealerRecyclerView.getChildCount() > 0 ? host : null);
+        assertTrue(shows(host, "Hillview Toyota"));
+        assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?"));
     }
 
     /** #58 (h52): with two vehicles, the data consents row opens the vehicle list, whose second vehicle opens its consents. */

@@ -14,11 +14,12 @@ import com.melneren.oneapp.ui.dealerInteractions.adapters.BaseDealerLocationItem
 import com.melneren.oneapp.util.DateFormats
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * Select A Dealer. Contains logic for locating dealers.
  */
-class TKMSelectADealerViewModel(val remoteServiceAPIManager: RemoteServiceAPIManager,
+class TKMSelectADealerViewModel @Inject constructor(val remoteServiceAPIManager: RemoteServiceAPIManager,
                                 dealerScheduleAPIManager: DealerScheduleAPIManager,
                                 applicationData: ApplicationData,
                                 analyticsLogger: AnalyticsLogger2) :
