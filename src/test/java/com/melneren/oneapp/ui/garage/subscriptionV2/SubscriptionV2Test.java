@@ -126,24 +126,38 @@ public class SubscriptionV2Test {
     }
 
     /**
-     * #49: with every trial taken, the list's button adds a service: the add-service page opens on the
-     * product the gateway offers the vehicle.
+     * #49: with every trial taken, the list's button adds a service: the add-service page lists the
+     * product the gateway offers the vehicle; its row opens the product, whose purchase button opens its
+     * plans; a plan picked (on a CY17 vehicle) enables Subscribe, which opens the purchase's consent step.
      */
     @Test
-    public void offeredProductOpensTheAddServicePage() throws Exception {
+    public void offeredProductOpensItsPlans() throws Exception {
         String today = java.time.LocalDate.now().toString();
         standIns.gateway.getSubs().offer(TkmStandIns.VIN, new JSONObject().put("productName", "Wi-Fi Plus").put("displayProductName", "Wi-Fi Plus")
                 .put("productLine", "CONNECTED").put("productDescription", "In-car Wi-Fi").put("productLongDesc", "Wi-Fi for every seat.")
                 .put("packages", new JSONArray().put(new JSONObject().put("productID", "P-9").put("packageID", "PK-9").put("ratePlanID", "RP-9")
                         .put("term", 12).put("termUnit", "MTH").put("displaySubscriptionTerm", "12 months").put("type", "Paid").put("price", 1200.0)
                         .put("currency", "INR").put("subscriptionStartDate", today).put("subscriptionEndDate", java.time.LocalDate.now().plusYears(1).toString()))));
-        Screens screens = toSubscriptions(new JSONArray().put(subscription("S-1", "Remote Connect", "Trial", "Active")));
+        Screens screens = toSubscriptions(new JSONArray().put(subscription("S-1", "Remote Connect", "Trial", "Active")), "17CY");
         SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
         Screens.tap(screens.await(() -> list.binding.actionButton.isEnabled() ? list.binding.actionButton : null));
 
         com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment add = screens.await(() ->
                 page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.AddServiceFragment.class));
-        assertEquals("Wi-Fi Plus", add.getViewModel().getArgs().getAvailableSubscriptions()[0].getDisplayProductName());
+        Screens.tap(row(screens.await(() -> shown(add.requireView(), "Wi-Fi Plus"))));
+        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment detail = screens.await(() ->
+                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.PurchaseSubscriptionDetailFragment.class));
+        Screens.tap(detail.binding.purchaseButton);
+
+        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment plans = screens.await(() ->
+                page(screens, com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.selectsubscription.SelectSubscriptionFragment.class));
+        screens.await(() -> plans.binding.subscribeButton.isEnabled() ? null : plans); // no plan picked yet
+        Screens.tap(row(screens.await(() -> shown(plans.binding.planList, "12 months"))));
+        assertEquals("PK-9", plans.getSubscriptionViewModel().getSelectedPackage().getPackageID());
+        screens.await(() -> plans.binding.subscribeButton.isEnabled() ? plans : null);
+        Screens.tap(plans.binding.subscribeButton);
+
+        screens.awaitTop(CombinedDataConsentActivity.class); // the purchase's consent step
     }
 
     /** The first shown text view under the view reading this text. */
@@ -163,6 +177,11 @@ public class SubscriptionV2Test {
      * manage-subscription link opens the vehicle's subscriptions.
      */
     private Screens toSubscriptions(JSONArray subscriptions) throws Exception {
+        return toSubscriptions(subscriptions, null);
+    }
+
+    /** As above, on a vehicle of this generation (none given: the stand-in's default). */
+    private Screens toSubscriptions(JSONArray subscriptions, String generation) throws Exception {
         JSONObject product = new JSONObject().put("name", "Remote Connect").put("declineConsent", new JSONObject()
                 .put("title", "Stop sharing?").put("cancelKey", "cancel your subscription").put("declineKey", "decline")
                 .put("description", "To stop, cancel your subscription or decline."));
@@ -171,7 +190,7 @@ public class SubscriptionV2Test {
                 .put("detailSection", new JSONObject().put("title", "Connected Services").put("subtitle", "").put("description", "").put("subdescription", "").put("serviceSubscriptions", new JSONObject().put("productDetails", new JSONArray().put(product))))
                 .put("description", new JSONObject().put("body", "We use your vehicle's data.").put("positiveButtonText", "Accept").put("negativeButtonText", "Decline"));
         standIns.gateway.addConsent(TkmStandIns.VIN, master); // not given yet: the portal lists it
-        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("subscriptions", subscriptions).put("asiCode", "AS-1").put("hwType", "DCM").put("manufacturedDate", "2022-05-01"));
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("subscriptions", subscriptions).put("asiCode", "AS-1").put("hwType", "DCM").put("manufacturedDate", "2022-05-01").put("generation", generation));
 
         AccountSettingsFragment tab = AccountTabTest.accountTab(screens);
         tab.binding.legalLayout.performClick();

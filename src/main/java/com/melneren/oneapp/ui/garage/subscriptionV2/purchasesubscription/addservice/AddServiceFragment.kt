@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.oneapp.databinding.FragmentAddServiceBinding
 import com.melneren.oneapp.ui.BaseViewModelFragment
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.ScreenEventObserver
 import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.addservice.adapter.AddServiceAdapter
 import listeners.ItemClickListener
 
@@ -45,10 +46,8 @@ class AddServiceFragment : BaseViewModelFragment() ,ItemClickListener {
         recyclerView.addItemDecoration(dividerItemDecoration)
 
         // The observer is scoped to the view lifecycle so it is not registered twice after the
-        // view is recreated. It currently does nothing.
-        viewModel.singleEvent.observe(viewLifecycleOwner) {
-
-        }
+        // view is recreated. A row's tap opens its product's page.
+        viewModel.singleEvent.observe(viewLifecycleOwner, ScreenEventObserver(this, 19))
 
         return binding.root
     }

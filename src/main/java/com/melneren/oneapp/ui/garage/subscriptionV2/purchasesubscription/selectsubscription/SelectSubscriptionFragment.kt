@@ -68,6 +68,7 @@ class SelectSubscriptionFragment : BaseViewModelFragment() {
             inflater, R.layout.fragment_select_subscription, container, false
         ).apply {
             lifecycleOwner = viewLifecycleOwner
+            planList.adapter = SelectSubscriptionAdapter(subscriptionViewModel)
             setViewModel(subscriptionViewModel)
         }
         subscriptionViewModel.navigationEvent.observe(viewLifecycleOwner, SelectSubscriptionObserver(this, 1))

@@ -28,6 +28,10 @@ class AddServiceAdapter(
         // no-op
     }
 
+    /** The list the layout binds (BindingAdapters.setItems). */
+    @Suppress("UNCHECKED_CAST")
+    override fun onListChanged(list: List<*>?) = setItems(list as List<AddServiceItem>?)
+
     inner class ViewHolder(val binding: ItemAddServiceBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             // Every row sends its clicks through ClickDispatcher with code 21, passing this
