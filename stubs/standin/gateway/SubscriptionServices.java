@@ -429,6 +429,6 @@ public class SubscriptionServices {
         }
         JSONArray available = forSale.getOrDefault(headers.getFirst("VIN"), new JSONArray());
         return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("availableSubscriptions", available)
-                .put("trialSubscriptions", trials).put("paidSubscriptions", paid).put("accessToken", "").put("alerts", new JSONArray()))};
+                .put("trialSubscriptions", trials).put("paidSubscriptions", paid).put("accessToken", previewToken(headers.getFirst("VIN"))).put("alerts", new JSONArray()))};
     }
 }

@@ -128,7 +128,8 @@ public class SubscriptionV2Test {
     /**
      * #49: with every trial taken, the list's button adds a service: the add-service page lists the
      * product the gateway offers the vehicle; its row opens the product, whose purchase button opens its
-     * plans; a plan picked (on a CY17 vehicle) enables Subscribe, which opens the purchase's consent step.
+     * plans; a plan picked (on a CY17 vehicle) enables Subscribe, which opens the purchase's consent step;
+     * consented to, the billing address (the profile's home address) opens the 17CY payment page at the plan's price.
      */
     @Test
     public void offeredProductOpensItsPlans() throws Exception {
@@ -138,6 +139,8 @@ public class SubscriptionV2Test {
                 .put("packages", new JSONArray().put(new JSONObject().put("productID", "P-9").put("packageID", "PK-9").put("ratePlanID", "RP-9")
                         .put("term", 12).put("termUnit", "MTH").put("displaySubscriptionTerm", "12 months").put("type", "Paid").put("price", 1200.0)
                         .put("currency", "INR").put("subscriptionStartDate", today).put("subscriptionEndDate", java.time.LocalDate.now().plusYears(1).toString()))));
+        standIns.gateway.setHomeAddress(TkmStandIns.EMAIL, new JSONObject().put("addressType", "HOME").put("address", "1 MG Road")
+                .put("city", "Bengaluru").put("state", "KA").put("zipCode", "560001").put("country", "IN"));
         Screens screens = toSubscriptions(new JSONArray().put(subscription("S-1", "Remote Connect", "Trial", "Active")), "17CY");
         SubscriptionListFragment list = screens.await(() -> page(screens, SubscriptionListFragment.class));
         Screens.tap(screens.await(() -> list.binding.actionButton.isEnabled() ? list.binding.actionButton : null));
@@ -157,7 +160,26 @@ public class SubscriptionV2Test {
         screens.await(() -> plans.binding.subscribeButton.isEnabled() ? plans : null);
         Screens.tap(plans.binding.subscribeButton);
 
-        screens.awaitTop(CombinedDataConsentActivity.class); // the purchase's consent step
+        CombinedDataConsentActivity consent = screens.awaitTop(CombinedDataConsentActivity.class); // the purchase's consent step
+        RecyclerView consents = consent.getBinding().getRecyclerView();
+        screens.await(() -> consents.getChildCount() > 0 ? consents : null);
+        Screens.tap(consents.getChildAt(0).findViewById(R.id.item_data_consent_negative_button)); // the consent starts accepted: declined, then accepted again
+        Screens.tap(consent.getBinding().layoutDataConsentDecline.layoutDataConsentDeclinePositiveButton);
+        Screens.tap(consents.getChildAt(0).findViewById(R.id.item_data_consent_positive_button));
+        Screens.tap(consent.getBinding().dataConsentConfirmButton);
+        com.melneren.oneapp.ui.garage.BillingAddressActivity billing = screens.awaitTop(com.melneren.oneapp.ui.garage.BillingAddressActivity.class);
+        View continueToPayment = billing.findViewById(R.id.continue_to_payment);
+        Screens.tap(screens.await(() -> continueToPayment.isEnabled() ? continueToPayment : null)); // the profile's home address
+
+        // the 17CY payment page, opened on the order's tax (reckoned at the preview's token) and the payment host's token
+        com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.payment.cy17.SubscriptionV2PaymentCY17Activity payment =
+                screens.awaitTop(com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.payment.cy17.SubscriptionV2PaymentCY17Activity.class);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(payment.binding.webView);
+        java.util.Map<String, String> headers = screens.await(() -> page.getLastAdditionalHttpHeaders());
+        assertEquals("Bearer " + standIns.gateway.getSubs().getSxmTokens().get(0), headers.get("Authorization"));
+        assertEquals("1200.0", headers.get("totalAmount"));
+        assertEquals("0.0", headers.get("totalTax"));
+        assertEquals("RP-9", headers.get("productOfferIds"));
     }
 
     /** The first shown text view under the view reading this text. */
