@@ -231,7 +231,8 @@ public class SafetyJobsTest {
         TkmGuestDriverCurfewFragment curfew = screens.await(() -> page(activity) instanceof TkmGuestDriverCurfewFragment && page(activity).getView() != null
                 ? (TkmGuestDriverCurfewFragment) page(activity) : null);
         screens.await(() -> TkmStandIns.shows(curfew.getView(), "Sunday") ? curfew : null);
-        Screens.tap(up(activity.findViewById(R.id.toolbar)));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the system's Back: a page back, the screen stays
+        assertFalse(activity.isFinishing());
         screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
         screens.frame();
 
