@@ -117,6 +117,7 @@ public class AppTestRunner extends RobolectricTestRunner {
             try {
                 staticField(sandbox, "androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance").set(null, null);
                 ((ThreadLocal<?>) staticField(sandbox, "androidx.recyclerview.widget.GapWorker", "sGapWorker").get(null)).remove();
+                ((java.util.Map<?, ?>) staticField(sandbox, "androidx.core.content.FileProvider", "sCache").get(null)).clear(); // its roots lie in the test's own data dir
                 Class.forName("com.bumptech.glide.Glide", true, sandbox).getMethod("tearDown").invoke(null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);

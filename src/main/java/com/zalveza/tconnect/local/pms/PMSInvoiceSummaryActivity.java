@@ -576,7 +576,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
             if(receipts.size() > 1) {
                 Intent receiptsIntent = new Intent();
                 receiptsIntent.putExtra("VIN", mVehiclename.getText());
-                receiptsIntent.putExtra("data", receipts);
+                receiptsIntent.putParcelableArrayListExtra("data", receipts);
                 receiptsIntent.setClass(this,PMSReceiptsActivity.class);
                 startActivity(receiptsIntent);
             } else {

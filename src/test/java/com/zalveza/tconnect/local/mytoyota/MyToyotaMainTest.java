@@ -31,6 +31,7 @@ import com.zalveza.tconnect.local.contact_toyota.CTMainActivity;
 import com.zalveza.tconnect.local.pms.PMSDateTimePickerDialog;
 import com.zalveza.tconnect.local.pms.PMSInvoiceSummaryActivity;
 import com.zalveza.tconnect.local.pms.PMSNewBookingActivity;
+import com.zalveza.tconnect.local.pms.PMSReceiptsActivity;
 import com.zalveza.tconnect.local.pms.PMSBodyPaintServiceExpenseFragment;
 import com.zalveza.tconnect.local.pms.PMSGeneralServiceExpenseFragment;
 import com.zalveza.tconnect.local.pms.PMSServiceAppointmentActivity;
@@ -163,13 +164,7 @@ public class MyToyotaMainTest {
     public void theServiceRecordsListTheVehiclesHistoryAndARecordOpensItsInvoice() throws Exception {
         server.serviceRecords.addService("MBJ11JV4007123456", "INV-77", "2024-02-03T10:00:00", "General Service", "D001", "4500.00", "M1234");
         server.serviceRecords.addReceipt("INV-77", "RC-1", "20240203");
-        addDealers();
-        MyToyotaMainActivity hub = openHub();
-        Screens.tap(hub.findViewById(R.id.pms_sv_service_records));
-        Intent[] started = {null};
-        await(() -> (started[0] = shadowOf(hub).getNextStartedActivity()) != null);
-        PMSServiceRecordsActivity records = Robolectric.buildActivity(PMSServiceRecordsActivity.class, started[0]).setup().get();
-        await(() -> records.findViewById(R.id.service_type) != null && records.findViewById(R.id.service_type).isShown());
+        PMSServiceRecordsActivity records = serviceHistory();
 
         assertTrue(paths().toString(), paths().contains("/api/1.0/PMS/Services/MBJ11JV4007123456"));
         View row = (View) records.findViewById(R.id.service_type).getParent();
@@ -198,6 +193,42 @@ public class MyToyotaMainTest {
         await(() -> !server.serviceRecords.getPayments().isEmpty());
         JSONObject result = server.serviceRecords.getPayments().get(0);
         assertEquals("INV-77 CANCEL", result.getString("InvoiceNo") + " " + result.getString("ResultCode"));
+    }
+
+    /** Issue #53 (1): an invoice's two receipts are listed on the receipts page, and the one tapped is downloaded and opened. */
+    @Test
+    public void anInvoicesReceiptsAreListedAndTheOneTappedOpens() throws Exception {
+        server.serviceRecords.addService("MBJ11JV4007123456", "INV-77", "2024-02-03T10:00:00", "General Service", "D001", "4500.00", "M1234");
+        server.serviceRecords.addReceipt("INV-77", "RC-1", "20240203");
+        server.serviceRecords.addReceipt("INV-77", "RC-2", "20240210");
+        PMSServiceRecordsActivity records = serviceHistory();
+        Screens.tap((View) records.findViewById(R.id.service_type).getParent());
+        PMSInvoiceSummaryActivity summary = Robolectric.buildActivity(PMSInvoiceSummaryActivity.class,
+                shadowOf(records).getNextStartedActivity()).setup().get();
+        Screens.tap(summary.findViewById(R.id.buttonforreceipt));
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(summary).getNextStartedActivity()) != null);
+        PMSReceiptsActivity receipts = Robolectric.buildActivity(PMSReceiptsActivity.class, started[0]).setup().get();
+        ListView list = (ListView) ((android.view.ViewGroup) receipts.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> list.getChildCount() == 2);
+        assertEquals("RC-2  20240210", ((TextView) list.getChildAt(1)).getText().toString());
+
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Intent[] viewer = {null};
+        await(() -> (viewer[0] = shadowOf(receipts).getNextStartedActivity()) != null);
+        assertTrue(String.valueOf(viewer[0]), ((Intent) viewer[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData().toString().endsWith("RC-2.pdf"));
+    }
+
+    /** The hub's service records, opened on the service history tab with its first record shown. */
+    private PMSServiceRecordsActivity serviceHistory() throws Exception {
+        addDealers();
+        MyToyotaMainActivity hub = openHub();
+        Screens.tap(hub.findViewById(R.id.pms_sv_service_records));
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(hub).getNextStartedActivity()) != null);
+        PMSServiceRecordsActivity records = Robolectric.buildActivity(PMSServiceRecordsActivity.class, started[0]).setup().get();
+        await(() -> records.findViewById(R.id.service_type) != null && records.findViewById(R.id.service_type).isShown());
+        return records;
     }
 
     /** Opens the picker from its button, sets the day and the hour, as the user does. */
