@@ -140,13 +140,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                 if(filePath != null && !filePath.trim().isEmpty()) {
                     mInvoiceFileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                     Logs.log.d(TAG, "filePath = " + filePath + " fileName = " + mInvoiceFileName);
-                    if (PMSUtils.DoesFileExist(PMSInvoiceSummaryActivity.this, mInvoiceFileName)) {
-                        PMSUtils.ViewFile(PMSInvoiceSummaryActivity.this, mInvoiceFileName);
-                    } else if(CommonUtils.isConnectedToInternet(PMSInvoiceSummaryActivity.this)) {
-                        PMSUtils.DownloadFileUsingVolley(PMSInvoiceSummaryActivity.this, filePath, mInvoiceFileName);
-                    } else {
-                        CommonUtils.showNoInternetConnectionDialog(PMSInvoiceSummaryActivity.this);
-                    }
+                    PMSUtils.viewOrDownloadFile(PMSInvoiceSummaryActivity.this, filePath, mInvoiceFileName);
                 } else {
                     PMSUtils.showToast(PMSInvoiceSummaryActivity.this, R.string.pms_no_invoice);
                 }
@@ -600,13 +594,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
             if (mProgress != null && mProgress.isShowing())
                 mProgress.dismiss();
 
-            if(PMSUtils.DoesFileExist(this, mReceiptFileName)) {
-                PMSUtils.ViewFile(this, mReceiptFileName);
-            } else if(CommonUtils.isConnectedToInternet(PMSInvoiceSummaryActivity.this)) {
-                PMSUtils.DownloadFileUsingVolley(this, filePath, mReceiptFileName);
-            } else {
-                CommonUtils.showNoInternetConnectionDialog(this);
-            }
+            PMSUtils.viewOrDownloadFile(this, filePath, mReceiptFileName);
         } else {
             PMSUtils.showToast(this,R.string.pms_no_receipts);
             if (mProgress != null && mProgress.isShowing())

@@ -53,13 +53,7 @@ public class PMSReceiptsActivity extends BaseActvity {
 			return;
 		}
 		String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
-		if (PMSUtils.DoesFileExist(this, fileName)) {
-			PMSUtils.ViewFile(this, fileName);
-		} else if (CommonUtils.isConnectedToInternet(this)) {
-			PMSUtils.DownloadFileUsingVolley(this, filePath.trim(), fileName);
-		} else {
-			CommonUtils.showNoInternetConnectionDialog(this);
-		}
+		PMSUtils.viewOrDownloadFile(this, filePath.trim(), fileName);
 	}
 
 	@Override

@@ -156,13 +156,7 @@ public class PMSServiceProgressActivity extends BaseActvity {
 			return;
 		}
 		String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
-		if (PMSUtils.DoesFileExist(this, fileName)) {
-			PMSUtils.ViewFile(this, fileName);
-		} else if (CommonUtils.isConnectedToInternet(this)) {
-			PMSUtils.DownloadFileUsingVolley(this, filePath, fileName);
-		} else {
-			CommonUtils.showNoInternetConnectionDialog(this);
-		}
+		PMSUtils.viewOrDownloadFile(this, filePath, fileName);
 	}
 
 	@Override

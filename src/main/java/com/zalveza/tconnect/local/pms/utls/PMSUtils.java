@@ -699,6 +699,17 @@ public class PMSUtils {
         return -1;
     }
 
+    /** Opens the file when it was downloaded before, else downloads it (and then opens it); offline, says so. */
+    public static void viewOrDownloadFile(Context context, String filePath, String fileName) {
+        if (DoesFileExist(context, fileName)) {
+            ViewFile(context, fileName);
+        } else if (CommonUtils.isConnectedToInternet(context)) {
+            DownloadFileUsingVolley(context, filePath, fileName);
+        } else {
+            CommonUtils.showNoInternetConnectionDialog(context);
+        }
+    }
+
     public static boolean DoesFileExist(Context context, String sFileName) {
 
         if (sFileName != null && !sFileName.trim().isEmpty()) {
