@@ -322,7 +322,9 @@ public class ManageSubscriptionTest {
     /**
      * #49: a 17CY+ vehicle's paid package row opens its editor on the package; the editor's cancel asks
      * the gateway for the refund and opens the cancellation, whose continue, confirmed, cancels the
-     * package at the gateway and opens the refund page.
+     * package at the gateway and opens the refund page. #46 (issue 58): the cancellation shows the
+     * package, its refund, tax and total and the reasons; the picked reason's code is sent, and the
+     * refund page, with no payment record to correct, shows the outcome with Confirm open.
      */
     @Test
     public void paidRowOpensItsEditorAndItsCancellation() throws Exception {
@@ -342,11 +344,28 @@ public class ManageSubscriptionTest {
 
         com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity cancel =
                 screens.awaitTop(com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity.class);
-        Screens.tap(cancel.binding.btnContinue);
+        screens.await(() -> "Remote Connect".contentEquals(cancel.binding.titleText.getText()) ? cancel : null);
+        java.time.LocalDate start = java.time.LocalDate.parse("2026-01-01"), end = java.time.LocalDate.parse("2027-12-31");
+        double refund = Math.round(99.0 * java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), end)
+                / java.time.temporal.ChronoUnit.DAYS.between(start, end) * 100) / 100.0;
+        java.text.NumberFormat currency = java.text.NumberFormat.getCurrencyInstance();
+        assertEquals(currency.format(refund), cancel.binding.refundAmountValue.getText().toString());
+        assertEquals(currency.format(0), cancel.binding.taxValue.getText().toString());
+        assertEquals(currency.format(refund), cancel.binding.totalRefundValue.getText().toString());
+        assertTrue(cancel.binding.totalRefundValue.isShown());
+        android.widget.Spinner reasons = cancel.binding.cancelReasonSpinner;
+        assertTrue(reasons.isShown() && reasons.getCount() == 3);
+        reasons.setSelection(2);
+        Screens.tap(screens.await(() -> "PM+GR".equals(cancel.getViewModel().selectedReasonCode) ? cancel.binding.btnContinue : null));
         androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        screens.awaitTop(com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity.class);
+        com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity done =
+                screens.awaitTop(com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity.class);
         assertEquals("Cancelled", vehicle.getJSONArray("subscriptions").getJSONObject(0).getString("status"));
+        assertEquals("PM+GR", gateway.getSubs().getCancellations().get(0).getString("canceledReason"));
+        screens.await(() -> done.binding.description1.length() > 0 ? done : null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ManagePaidSubscription_Cancellation_Complete), done.binding.description1.getText().toString());
+        assertTrue(!done.binding.addressView.isShown() && done.binding.confirmButton.isShown() && done.binding.confirmButton.isEnabled());
     }
 
     /**

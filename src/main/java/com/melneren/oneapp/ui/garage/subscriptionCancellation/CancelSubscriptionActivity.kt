@@ -37,7 +37,11 @@ class CancelSubscriptionActivity : UiBaseActivity() {
         val subscriptionItem = intent.getParcelableExtra<SubscriptionUIItem>("subscriptionItemKey")
         val payload = intent.getParcelableExtra<CancellationDataPayload>("refundResponseKey")
         viewModel.subscriptionItem = subscriptionItem
-        viewModel.editSubscriptionData = CancellationResultData(subscriptionItem, payload)
+        viewModel.load(CancellationResultData(subscriptionItem, payload),
+            resources.getStringArray(R.array.Subscription_cancellation_reasons),
+            resources.getStringArray(R.array.Subscription_cancellation_reason_codes))
+        // The reason picked in the dropdown is sent with the cancellation by its code.
+        viewModel.selectedReason.observe(this) { viewModel.selectedReasonCode = it?.value }
 
         viewModel.pageState.observe(this, CancelSubscriptionObserver(this, 0))
         viewModel.submitEvent.observe(this, CancelSubscriptionObserver(this, 1))

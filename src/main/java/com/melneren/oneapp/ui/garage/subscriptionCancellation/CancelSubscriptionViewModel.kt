@@ -53,4 +53,19 @@ class CancelSubscriptionViewModel(
 
     @JvmField
     val pageState = MutableLiveData<CancelSubscriptionStatus>()
+
+    /**
+     * Shows the subscription and its refund preview (its first credit memo, as the V2 cancel page
+     * reads it: refundable when its first item says so) and offers the reasons with their codes
+     * (Subscription_cancellation_reasons / _reason_codes, matched by index).
+     */
+    fun load(data: CancellationResultData, reasons: Array<String>, reasonCodes: Array<String>) {
+        editSubscriptionData = data
+        reasonOptions.value = reasons.mapIndexed { i, text -> CancelReasonItem(text, reasonCodes[i]) }
+        val memo = data.payload?.previewResult?.creditMemos?.firstOrNull()
+        val refundable = memo?.creditMemoItems?.firstOrNull()?.refundEligibilityStatus == true
+        summary.value = CancelSubscriptionState(data.displayName, data.description, refundable, false, 0,
+            memo?.amountWithoutTax?.let { numberFormat.format(it) }, memo?.taxAmount?.let { numberFormat.format(it) },
+            memo?.amount?.let { numberFormat.format(it) }, memo?.targetDate ?: "")
+    }
 }

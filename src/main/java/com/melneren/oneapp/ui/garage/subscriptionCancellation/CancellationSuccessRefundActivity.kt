@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.garage.subscriptionCancellation
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityCancellationSuccessRefundBinding
@@ -42,10 +43,12 @@ open class CancellationSuccessRefundActivity : UiBaseActivity() {
         viewModel.paymentRecord = paymentRecord
         if (paymentRecord != null) {
             viewModel.refundRecord.value = AddressFormData(paymentRecord, 0)
+            // Confirm follows the validity of the address form.
+            binding.addressView.setOnValidListener { setSubmitEnabled(it) }
+        } else {
+            // Without a payment record there is no address to correct: Confirm goes to the dashboard.
+            binding.addressView.visibility = View.GONE
         }
-
-        // Confirm follows the validity of the address form.
-        binding.addressView.setOnValidListener { setSubmitEnabled(it) }
         viewModel.dismissEvent.observe(this, CancellationSuccessRefundObserver(this, 0))
         viewModel.refundRecord.observe(this, CancellationSuccessRefundObserver(this, 1))
     }
