@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.ItemAlertPreferenceBinding
 import com.melneren.oneapp.databinding.ItemNotificationPreferenceBinding
@@ -27,9 +26,12 @@ class NotificationsPreferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
         val displayName = MutableLiveData<String>()
         val subtitle = MutableLiveData<String>()
         val displaySubtitle = MutableLiveData<String>()
-        /** The row shows its entry and subtitle lines only when they have text (guess: the binding reads these flags). */
-        @JvmField val detailEnabled = displayName.map { !it.isNullOrEmpty() }
-        @JvmField val subtitleVisible = displaySubtitle.map { !it.isNullOrEmpty() }
+        /**
+         * The row shows its entry and subtitle lines only when they have text (guess: the binding reads these flags);
+         * set on bind, as the row's binding has no lifecycle owner to observe a derived LiveData.
+         */
+        @JvmField val detailEnabled = MutableLiveData<Boolean>()
+        @JvmField val subtitleVisible = MutableLiveData<Boolean>()
         val pushEnabled = MutableLiveData<Boolean>()
         val emailEnabled = MutableLiveData<Boolean>()
         val smsEnabled = MutableLiveData<Boolean>()
@@ -145,6 +147,8 @@ class NotificationsPreferenceAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                     displayName.value = DisplayTextUtil.toDisplayText(np.name)
                     subtitle.value = np.subtitle
                     displaySubtitle.value = DisplayTextUtil.toDisplayText(np.subtitle)
+                    detailEnabled.value = !displayName.value.isNullOrEmpty()
+                    subtitleVisible.value = !displaySubtitle.value.isNullOrEmpty()
 
                     pushEnabled.value = np.pushEnabled
                     emailEnabled.value = np.emailEnabled

@@ -72,6 +72,11 @@ public class NotificationSettingsTest {
                 .put("pushAvailable", true).put("smsAvailable", true).put("emailAvailable", true).put("alertPreferences", new JSONArray()));
 
         ItemNotificationPreferenceBinding row = open(screens, dashboard);
+        // the row reads its name and its channels' labels beside their switches (issue #59)
+        assertTrue(row.entryText.isShown());
+        assertEquals("Remote commands", row.entryText.getText().toString());
+        assertEquals("Push Email SMS", (row.pushLabel.isShown() ? row.pushLabel.getText() : "") + " " + (row.emailLabel.isShown() ? row.emailLabel.getText() : "")
+                + " " + (row.smsLabel.isShown() ? row.smsLabel.getText() : ""));
         assertFalse(row.pushSwitch.isChecked());
         row.pushSwitch.performClick();
         leave(screens, dashboard);

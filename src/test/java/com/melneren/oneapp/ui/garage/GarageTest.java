@@ -2,7 +2,6 @@ package com.melneren.oneapp.ui.garage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 
@@ -106,7 +105,7 @@ public class GarageTest {
         assertEquals(SECOND, ApplicationData.getInstance().getSelectedVehicle().getVin());
 
         MyGarageContentFragment second = page(screens, garage, SECOND);
-        second.getView().findViewById(R.id.mygarage_nickname_title).performClick();
+        Screens.tap(second.getView().findViewById(R.id.mygarage_nickname_title));
         VehicleNicknameEditActivity edit = screens.awaitTop(VehicleNicknameEditActivity.class);
         edit.nicknameEdit.setText("Family car");
         edit.nicknameUpdateBtn.performClick();
@@ -134,19 +133,14 @@ public class GarageTest {
         screens.await(() -> gateway.getReportsAsked().contains("/v1/vehicle/vehicle-spec " + FIRST) ? page : null);
         screens.settle(300);
 
-        // the garage's rows are clicked as its other tests do (the page lies below the fold of the garage's pager)
-        android.view.View capabilitiesRow = page.getView().findViewById(R.id.mygarage_vehicle_capabilities_title);
-        assertTrue(capabilitiesRow.isShown() && capabilitiesRow.getWidth() > 0 && capabilitiesRow.getHeight() > 0);
-        capabilitiesRow.performClick();
+        Screens.tap(page.getView().findViewById(R.id.mygarage_vehicle_capabilities_title));
         com.melneren.oneapp.ui.VehicleCapabilityActivity capabilities = screens.awaitTop(com.melneren.oneapp.ui.VehicleCapabilityActivity.class);
         android.view.View row = screens.await(() -> ((androidx.recyclerview.widget.RecyclerView) capabilities.findViewById(R.id.vehicle_capability_recyclerview)).getChildAt(0));
         assertEquals("Remote start", ((android.widget.TextView) row.findViewById(R.id.item_vehicle_capability_txt)).getText().toString());
         capabilities.getOnBackPressedDispatcher().onBackPressed();
         screens.awaitTop(MyGarageNewActivity.class);
 
-        android.view.View specsRow = page.getView().findViewById(R.id.mygarage_vehicle_specs_title);
-        assertTrue(specsRow.isShown() && specsRow.getWidth() > 0 && specsRow.getHeight() > 0);
-        specsRow.performClick();
+        Screens.tap(page.getView().findViewById(R.id.mygarage_vehicle_specs_title));
         com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity specs = screens.awaitTop(com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity.class);
         androidx.recyclerview.widget.RecyclerView list = list(specs.getWindow().getDecorView());
         // the specs layout's app:layoutManager takes no effect in this build (PreferredDealerTest): the test gives the list one
@@ -189,7 +183,7 @@ public class GarageTest {
                 .put("email", "ravi@example.com").put("phone", "9123456780"));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         MyGarageNewActivity garage = garage(screens);
-        page(screens, garage, FIRST).getView().findViewById(R.id.mygarage_assign_remote_user_title).performClick();
+        Screens.tap(page(screens, garage, FIRST).getView().findViewById(R.id.mygarage_assign_remote_user_title));
 
         AssignRemoteUserActivity drivers = screens.awaitTop(AssignRemoteUserActivity.class);
         drivers.findViewById(R.id.invite_authorized_driver).performClick();
@@ -211,7 +205,7 @@ public class GarageTest {
         MyGarageNewActivity garage = garage(screens);
         MyGarageContentFragment page = page(screens, garage, FIRST);
 
-        page.getView().findViewById(R.id.garage_delete_title_txt).performClick();
+        Screens.tap(page.getView().findViewById(R.id.garage_delete_title_txt));
         android.app.Dialog confirm = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 

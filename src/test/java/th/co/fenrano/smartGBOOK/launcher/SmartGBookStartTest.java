@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -113,12 +114,22 @@ public class SmartGBookStartTest {
         TextView name = profile.findViewById(R.id.User_Profile_UserName);
         screens.await(() -> runApiCalls() && vehicles.getAdapter() != null && name.getText().length() > 0 ? vehicles : null);
         assertEquals("Asha Rao", name.getText().toString());
-        View row = vehicles.getAdapter().getView(0, null, vehicles);
-        assertEquals("KA01AB1234", ((TextView) row.findViewById(R.id.user_profile_listItem_model_reg_no)).getText().toString());
+        // the vehicle's row is drawn in the list, its registration on screen (issue #59: a row held the whole profile page)
+        TextView regNo = screens.await(() -> vehicles.getChildCount() > 0 ? (TextView) vehicles.getChildAt(0).findViewById(R.id.user_profile_listItem_model_reg_no) : null);
+        assertEquals("KA01AB1234", regNo.getText().toString());
+        Rect seen = new Rect();
+        assertTrue("the vehicle row is " + vehicles.getChildAt(0).getHeight() + " px high", vehicles.getChildAt(0).getHeight() < vehicles.getHeight()
+                && regNo.isShown() && regNo.getGlobalVisibleRect(seen) && seen.height() > 0);
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/api/1.0/user/member01")));
 
         Screens.tap(profile.findViewById(R.id.User_Profile_AddVin_ImageView));
-        screens.await(() -> profile.getFragmentManager().findFragmentById(R.id.usermanagment_container) instanceof UM_Add_New_Vin_Fragment ? profile : null);
+        View form = screens.await(() -> profile.getFragmentManager().findFragmentById(R.id.usermanagment_container) instanceof UM_Add_New_Vin_Fragment
+                ? Screens.shown(profile.getFragmentManager().findFragmentById(R.id.usermanagment_container).getView(), R.id.details_container) : null);
+        // the add-VIN form shows its vehicle pane alone: no OTP, loading or success-dialog texts beside it
+        assertTrue(Screens.shown(form.getRootView(), R.id.button_addvin_add_car) != null);
+        assertEquals(null, Screens.shown(form.getRootView(), R.id.otpcontainer));
+        assertEquals(null, Screens.shown(form.getRootView(), R.id.loading_container));
+        assertEquals(null, Screens.shown(form.getRootView(), R.id.UMCustomDialogMessage));
     }
 
     /** Issue #50: the menu's settings icon opens the settings menu, which lists its four entries. */
