@@ -245,7 +245,7 @@ public class AccountTabTest {
         pin.pinEntry.setText("1357");
         screens.await(() -> reset.isDestroyed() ? reset : null);
         assertEquals("1357", signIn.getPin(SharePreferenceHelper.getIDsPreference().getGuid()));
-        assertTrue(screens.top() instanceof DashboardActivity);
+        screens.awaitTop(DashboardActivity.class);
     }
 
     /**
@@ -513,11 +513,12 @@ public class AccountTabTest {
     public void notificationSettingsAndLogs() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         AccountSettingsFragment tab = accountTab(screens);
-        tab.binding.notificationSettingsLayout.performClick();
+        // each row is tapped once the tab shows it (the dashboard, back on top, draws the tab again)
+        screens.tapRedrawn(() -> tab.binding == null ? null : Screens.shown(tab.binding.getRoot(), R.id.notification_settings_layout));
         NotificationSettingsActivity notifications = screens.awaitTop(NotificationSettingsActivity.class);
         notifications.finish();
         screens.await(() -> notifications.isDestroyed() ? notifications : null);
-        tab.binding.tvDebugLogs.performClick();
+        screens.tapRedrawn(() -> screens.top() instanceof DashboardActivity && tab.binding != null ? Screens.shown(tab.binding.getRoot(), R.id.tv_debug_logs) : null);
         screens.awaitTop(LogViewerActivity.class);
     }
 

@@ -89,14 +89,14 @@ public class MapUpdateCardTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View learnMore = screens.await(() -> {
+        screens.await(() -> {
             cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
             return shown(cards, R.id.text_learn_more);
         });
         // no map in the car: the renewal text and learn-more show, not the install state
         assertTrue(shows(dashboard, "Navigation card content"));
         assertNull(shown(cards, R.id.mapDetailsExist));
-        Screens.tap(learnMore);
+        screens.tapRedrawn(() -> shown(cards, R.id.text_learn_more));
 
         screens.awaitTop(RenewingDynamicIntroActivity.class);
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/eligibility"));
@@ -109,12 +109,12 @@ public class MapUpdateCardTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View more = screens.await(() -> {
+        // the dashboard's later answers redraw the cards: each control is found again until the tap lands
+        screens.tapRedrawn(() -> {
             cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
             return shown(cards, R.id.image_more_option);
         });
-        Screens.tap(more);
-        Screens.tap(shown(cards, R.id.ll_dont_show_me_this));
+        screens.tapRedrawn(() -> shown(cards, R.id.ll_dont_show_me_this));
         screens.await(() -> gateway.getContent().mapInstall(VIN));
         assertTrue(gateway.getContent().mapInstall(VIN).getBoolean("declined"));
         // the card's confirmation shows, and the gateway, asked again, finds the vehicle no longer eligible
@@ -129,12 +129,12 @@ public class MapUpdateCardTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View begin = screens.await(() -> {
+        screens.await(() -> {
             cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
             return shown(cards, R.id.txtBegainInstall);
         });
         assertNull(shown(cards, R.id.text_learn_more));
-        Screens.tap(begin);
+        screens.tapRedrawn(() -> shown(cards, R.id.txtBegainInstall));
         RenewingDynamicInstallIntroActivity intro = screens.awaitTop(RenewingDynamicInstallIntroActivity.class);
         Screens.tap(intro.findViewById(R.id.get_start_button_for_installation));
 
@@ -157,8 +157,9 @@ public class MapUpdateCardTest {
         for (int i = 0; i < buttons.length; i++) Screens.tap(step(screens, steps, i + 2, buttons[i]));
         assertEquals(number, gateway.getContent().mapInstall(VIN).getString("mapActivationNumber"));
         step(screens, steps, 9, R.id.button_continue_step_ten);
-        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.isShowing() && d.findViewById(android.R.id.message) != null).findFirst().orElse(null));
+        // the request's progress dialog shows first (with no text) until the refusal arrives
+        Dialog dialog = screens.await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d.findViewById(android.R.id.message) != null && ((TextView) d.findViewById(android.R.id.message)).length() > 0).findFirst().orElse(null));
         assertEquals("No map licence is issued for this vehicle", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/license"));
     }
@@ -172,11 +173,10 @@ public class MapUpdateCardTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View begin = screens.await(() -> {
+        screens.tapRedrawn(() -> {
             cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
             return shown(cards, R.id.txtBegainInstall);
         });
-        Screens.tap(begin);
         RenewingDynamicInstallIntroActivity intro = screens.awaitTop(RenewingDynamicInstallIntroActivity.class);
         Screens.tap(intro.findViewById(R.id.help_btn));
 
@@ -202,16 +202,15 @@ public class MapUpdateCardTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View purchase = screens.await(() -> {
+        screens.tapRedrawn(() -> {
             cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
             return shown(cards, R.id.txtPurchase);
         });
-        Screens.tap(purchase);
         DynamicNavPCOActivity seller = screens.awaitTop(DynamicNavPCOActivity.class);
         assertTrue(seller.binding.webView.isShown());
         seller.finish();
         screens.awaitTop(DashboardActivity.class);
-        Screens.tap(screens.await(() -> shown(cards, R.id.text_need_help_with_my_install)));
+        screens.tapRedrawn(() -> shown(cards, R.id.text_need_help_with_my_install));
 
         DynamicNavigationErrorActivity error = screens.awaitTop(DynamicNavigationErrorActivity.class);
         Screens.tap(error.findViewById(R.id.text_contact_dealer));
