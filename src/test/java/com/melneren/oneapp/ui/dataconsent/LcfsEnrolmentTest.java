@@ -76,7 +76,7 @@ public class LcfsEnrolmentTest {
         gateway.getRemote().setLcfsEligible(VIN, true);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        Screens.tap(screens.await(() -> card(dashboard)));
+        screens.tapRedrawn(() -> card(dashboard));
 
         DataConsentLCFSDetailActivity detail = screens.awaitTop(DataConsentLCFSDetailActivity.class);
         screens.await(() -> detail.binding.consentCheckBox.getText().toString().contains("charging data") ? detail : null);
@@ -125,7 +125,7 @@ public class LcfsEnrolmentTest {
         gateway.getRemote().setLcfsEligible(VIN, true);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        Screens.tap(screens.await(() -> card(dashboard)));
+        screens.tapRedrawn(() -> card(dashboard));
         DataConsentLCFSDetailActivity detail = screens.awaitTop(DataConsentLCFSDetailActivity.class);
         screens.await(() -> detail.binding.consentCheckBox.getText().length() > 0 ? detail : null);
         Screens.tap(detail.binding.consentCheckBox);

@@ -94,7 +94,7 @@ public class MyDestinationsTest {
         // the card names a saved home by its "save" label (MyDestinationsViewBinder), an unsaved work plainly
         assertTrue(shows(dashboard, "Save home"));
         assertTrue(shows(dashboard, "Work"));
-        Screens.tap(searchAll);
+        screens.tapRedrawn(() -> searchAll);
 
         NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
         screens.await(() -> {
@@ -152,7 +152,7 @@ public class MyDestinationsTest {
             cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
             return shown(cards, R.id.oneui_dashboard_touch_img);
         });
-        Screens.tap(searchAll);
+        screens.tapRedrawn(() -> searchAll);
         NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
         Screens.tap(screens.await(() -> destinations.findViewById(R.id.etMapSearch)));
 

@@ -87,7 +87,7 @@ public class OwnerManualTest {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         RecyclerView cards = screens.await(() -> (RecyclerView) dashboard.findViewById(in.co.tkm.toyotaconnect.R.id.dashboard_recyclerview));
         TextView openManuals = screens.await(() -> (TextView) shown(cards, in.co.tkm.toyotaconnect.R.id.insurance_item_get_report_txt));
-        Screens.tap(openManuals);
+        screens.tapRedrawn(() -> openManuals);
 
         OwnerManualActivity manuals = screens.awaitTop(OwnerManualActivity.class);
         // the manual's row takes the tap
@@ -132,7 +132,7 @@ public class OwnerManualTest {
             }
             return null;
         });
-        Screens.tap(shown(card, in.co.tkm.toyotaconnect.R.id.oneui_dashboard_primary_button));
+        screens.tapRedrawn(() -> shown(card, in.co.tkm.toyotaconnect.R.id.oneui_dashboard_primary_button));
 
         OwnerManualDisplayActivity viewer = screens.awaitTop(OwnerManualDisplayActivity.class);
         WebView page = viewer.findViewById(in.co.tkm.toyotaconnect.R.id.owner_manual_webview);

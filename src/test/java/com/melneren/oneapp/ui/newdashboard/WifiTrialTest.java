@@ -88,7 +88,7 @@ public class WifiTrialTest {
         View enroll = screens.await(() -> enroll(dashboard));
         assertEquals(dashboard.getString(R.string.Dashboard_wifi_btn), ((TextView) enroll).getText().toString());
 
-        Screens.tap(enroll);
+        screens.tapRedrawn(() -> enroll(dashboard));
         WifiDataConsentActivity consent = screens.awaitTop(WifiDataConsentActivity.class);
         Screens.tap(consent.findViewById(R.id.wdc_accept));
         WifiTrialEnrollSuccessActivity success = screens.awaitTop(WifiTrialEnrollSuccessActivity.class);
@@ -112,7 +112,7 @@ public class WifiTrialTest {
     public void consentDeclined() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        Screens.tap(screens.await(() -> enroll(dashboard)));
+        screens.tapRedrawn(() -> enroll(dashboard));
         WifiDataConsentActivity consent = screens.awaitTop(WifiDataConsentActivity.class);
 
         Screens.tap(consent.findViewById(R.id.tv_right));

@@ -199,7 +199,7 @@ public class ParkingTest {
 
         // back on the Vehicle tab, the parking card's reservations list the booking
         parking.getOnBackPressedDispatcher().onBackPressed();
-        Screens.tap(screens.await(() -> screens.top() instanceof DashboardActivity ? card((DashboardActivity) screens.top(), "Reservations") : null));
+        screens.tapRedrawn(() -> screens.top() instanceof DashboardActivity ? card((DashboardActivity) screens.top(), "Reservations") : null);
         VehicleParkingParentActivity again = screens.await(() -> screens.top() instanceof VehicleParkingParentActivity && screens.top() != parking ? (VehicleParkingParentActivity) screens.top() : null);
         ReservationsListFragment reservations = screens.await(() -> {
             ReservationsListFragment listed = page(again, ReservationsListFragment.class);
@@ -287,7 +287,7 @@ public class ParkingTest {
     static VehicleParkingParentActivity searchUnionSquare(Screens screens) throws Exception {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         View findParking = screens.await(() -> card(dashboard));
-        Screens.tap(findParking);
+        screens.tapRedrawn(() -> findParking);
 
         VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
         FindParkingFragment find = screens.await(() -> page(parking, FindParkingFragment.class));

@@ -76,7 +76,7 @@ public class SxmCardTest {
         View card = (View) action.getParent();
         assertEquals("SiriusXM radio", ((TextView) card.findViewById(R.id.siriusxm_item_title_txt)).getText().toString());
 
-        Screens.tap(action);
+        screens.tapRedrawn(() -> card(dashboard));
         SxmActivity sxm = screens.awaitTop(SxmActivity.class);
         assertEquals("RID-4711", ((TextView) sxm.findViewById(R.id.siriusxm_radio_id_value)).getText().toString());
         assertEquals("All Access", ((TextView) sxm.findViewById(R.id.siriusxm_radio_package_value)).getText().toString());

@@ -49,7 +49,7 @@ public class HealthJobsTest {
         Screens screens = standIns.signInToVehicleTab();
 
         View card = card(screens, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder.class);
-        Screens.tap(card.findViewById(R.id.oneui_dashboard_primary_button));
+        screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
 
         TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);
         screens.await(() -> TkmStandIns.shows(report, "Low oil pressure") ? report : null);
@@ -70,7 +70,7 @@ public class HealthJobsTest {
         View card = card(screens, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder.class);
         assertTrue(TkmStandIns.shows(card, "Important notice"));
         assertTrue(TkmStandIns.shows(card, "Airbag warning"));
-        Screens.tap(text(card, "View alerts"));
+        screens.tapRedrawn(() -> text(card, "View alerts"));
 
         com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity alerts =
                 screens.awaitTop(com.melneren.oneapp.ui.vehicleCriticalAlert.VehicleCriticalAlertActivity.class);
@@ -117,7 +117,7 @@ public class HealthJobsTest {
 
         View card = card(screens, com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoContentViewBinder$ContentViewHolder.class);
         View details = screens.await(() -> TkmStandIns.shows(card, "Fuel pump replacement") ? card.findViewById(R.id.card_detail_button) : null);
-        Screens.tap(details);
+        screens.tapRedrawn(() -> details);
 
         com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity campaign = screens.awaitTop(com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoActivity.class);
         screens.await(() -> TkmStandIns.shows(campaign, "The fuel pump may stop working") ? campaign : null);

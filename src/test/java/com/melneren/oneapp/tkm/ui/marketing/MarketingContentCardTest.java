@@ -68,7 +68,7 @@ public class MarketingContentCardTest {
         View cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
         screens.await(() -> shown(cards, R.id.marketing_title));
         assertTrue(shows(dashboard, "Monsoon check-up"));
-        Screens.tap(shown(cards, R.id.marketing_detail_button));
+        screens.tapRedrawn(() -> shown(cards, R.id.marketing_detail_button));
 
         TKMMarketingBannerActivity banner = screens.awaitTop(TKMMarketingBannerActivity.class);
         screens.frame();

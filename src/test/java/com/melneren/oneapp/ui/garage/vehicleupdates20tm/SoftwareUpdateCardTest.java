@@ -82,7 +82,8 @@ public class SoftwareUpdateCardTest {
         assertTrue(shows(dashboard, "Blue Innova"));
         View card = (View) status.getParent();
         while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
-        Screens.tap(shown(card, R.id.oneui_dashboard_primary_button));
+        View dashboardCard = card;
+        screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
 
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
         assertEquals(1, software.getIntent().getIntExtra("notification_status", 0));
@@ -109,7 +110,8 @@ public class SoftwareUpdateCardTest {
         });
         View card = (View) status.getParent();
         while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
-        Screens.tap(shown(card, R.id.oneui_dashboard_primary_button));
+        View dashboardCard = card;
+        screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
 
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
         android.app.Dialog error = screens.await(() -> {
