@@ -103,8 +103,11 @@ public class AppTestRunner extends RobolectricTestRunner {
                 for (int k = 2; k < other.length; k++) {
                     if (other[k].contains("/")) filter.addDataType(other[k]); else filter.addDataScheme(other[k]);
                 }
+                if (other[0].equals("com.android.browser")) filter.addCategory(android.content.Intent.CATEGORY_BROWSABLE); // a browser opens the web's links (AppAuth asks for one so)
                 packages.addIntentFilterForActivity(handler, filter);
             }
+            // an installed app is signed (AppAuth reads the browser's signatures)
+            packages.getInternalMutablePackageInfo("com.android.browser").signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("0a0b")};
         }
     }
 

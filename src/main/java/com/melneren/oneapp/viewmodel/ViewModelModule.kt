@@ -793,4 +793,10 @@ abstract class ViewModelModule {
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel::class)
     abstract fun tKMSelectADealerViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel): ViewModel
+
+    // h58b (issue #58 item 6): help and feedback's "Our dealers" dealer information
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationViewModel::class)
+    abstract fun tKMDealerInformationViewModel(viewModel: com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationViewModel): ViewModel
 }

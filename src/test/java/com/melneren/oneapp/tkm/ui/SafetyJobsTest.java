@@ -179,7 +179,8 @@ public class SafetyJobsTest {
      * Job #20 (issues #50, #52): the detail page's rows, tapped as a user does: a speed of 80 km/h
      * picked from the speed list and a duration of 3 hours from the duration list, each handed back
      * by its page's button and saved to the gateway's profile; the curfew page lists the week's
-     * days, and the area row opens the geofence map on the profile's 5 km radius.
+     * days, and the area row opens the geofence map on the profile's 5 km radius, where a 10 km
+     * radius picked and confirmed comes back to the row and is saved (issue #58).
      */
     @Test
     public void guestDriverRowsSpeedAndDuration() throws Exception {
@@ -244,9 +245,11 @@ public class SafetyJobsTest {
         View fiveKm = area.findViewById(R.id.area_limit_float_5min);
         assertEquals("5 km", ((TextView) fiveKm.findViewById(R.id.float_item_txt)).getText().toString());
         assertTrue(fiveKm.isSelected());
-        area.onBackPressed();
+        Screens.tap(area.findViewById(R.id.area_limit_geo_btn));
+        screens.tapRedrawn(() -> Screens.shown(area.getWindow().getDecorView(), R.id.area_limit_float_10min));
+        Screens.tap(area.findViewById(R.id.menu_check_img));
         screens.awaitTop(TkmGuestDriverSettingsActivity.class);
-        screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
+        screens.await(() -> page(activity) == detail && "10 km".contentEquals(detail.getViewDataBinding().areaLimitText.getText()) ? detail : null);
         screens.frame();
 
         Screens.tap(detail.getViewDataBinding().saveButton);
@@ -254,6 +257,7 @@ public class SafetyJobsTest {
         JSONObject saved = gateway.getSafety().getGuestProfiles(VIN).get(0);
         assertEquals("80", saved.getJSONObject("speed").getString("max"));
         assertEquals("3", saved.getJSONObject("driveDuration").getString("threshold"));
+        assertEquals("10", saved.getJSONObject("geoFence").getString("max"));
     }
 
     /** The toolbar's Up button. */

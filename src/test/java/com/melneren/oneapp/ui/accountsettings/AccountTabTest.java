@@ -41,6 +41,7 @@ import com.melneren.oneapp.databinding.ActivityResetPinBinding;
 import com.melneren.oneapp.databinding.ActivityVaSettingsBinding;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountActivity;
+import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationFragment;
 import com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoActivity;
 import com.melneren.oneapp.ui.LoginRouteTest;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment;
@@ -400,13 +401,17 @@ public class AccountTabTest {
         assertEquals("Open", help.getTicket(ticket.getString("issueKey")).getString("issueStatus"));
     }
 
-    /** #57 (h52b): with a vehicle, the Our dealers option opens the dealer map with the dealers near the device listed. */
+    /**
+     * #57 (h52b): with a vehicle, the Our dealers option opens the dealer map with the dealers near the device listed;
+     * a dealer tapped (h58b) shows its information as the gateway has it, with a row only for the contacts it has.
+     */
     @Test
     public void reachOurDealers() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
-                .put("city", "Bengaluru").put("latitude", 12.9352).put("longitude", 77.6245));
+                .put("city", "Bengaluru").put("latitude", 12.9352).put("longitude", 77.6245).put("address", "12 Hosur Road, ")
+                .put("state", "Karnataka").put("zip", "560095").put("phone", "08041234567").put("email", "care@hillview.example"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(12.9716);
@@ -422,6 +427,13 @@ public class AccountTabTest {
         screens.await(() -> dealers.binding.dealerRecyclerView.getChildCount() > 0 ? host : null);
         assertTrue(shows(host, "Hillview Toyota"));
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?"));
+
+        Screens.tap(row(text(host, "Hillview Toyota")));
+        TKMDealerInformationFragment dealer = screens.await(() -> page(host, TKMDealerInformationFragment.class));
+        screens.await(() -> text(host, "12 Hosur Road, Bengaluru Karnataka 560095"));
+        assertTrue(gateway.getStart().getCalls().contains("GET /v1/one/dealers/dealer/D002"));
+        assertTrue(shows(host, "Hillview Toyota") && shows(host, "08041234567") && shows(host, "care@hillview.example"));
+        assertEquals(View.GONE, dealer.binding.primaryDealerWebsiteLayout.getVisibility());
     }
 
     /** #58 (h52): with two vehicles, the data consents row opens the vehicle list, whose second vehicle opens its consents. */
@@ -476,7 +488,8 @@ public class AccountTabTest {
 
     /**
      * #55: linked accounts from their row: no music service is linked (Amazon's sign-in opens, and its
-     * stand-in links nothing), and the explicit-content preference is saved and read back.
+     * stand-in links nothing; Apple Music's opens the authorisation in the browser), and the
+     * explicit-content preference is saved and read back.
      */
     @Test
     public void linkedAccounts() throws Exception {
@@ -499,6 +512,11 @@ public class AccountTabTest {
         amazon.onBackPressed();
         screens.await(() -> screens.top() == linked ? linked : null);
         assertEquals(View.VISIBLE, accounts.getLinkAmazon().getVisibility());
+        Screens.tap(accounts.getAppleMusicLayout());
+        Activity apple = screens.awaitTop(net.openid.appauth.AuthorizationManagementActivity.class);
+        screens.await(() -> screens.opened.contains(android.content.Intent.ACTION_VIEW) ? apple : null);
+        apple.onBackPressed();
+        screens.await(() -> screens.top() == linked ? linked : null);
         linked.finish();
         screens.await(() -> linked.isDestroyed() ? linked : null);
 

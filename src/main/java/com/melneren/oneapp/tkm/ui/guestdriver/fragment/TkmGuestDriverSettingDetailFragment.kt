@@ -126,7 +126,8 @@ class TkmGuestDriverSettingDetailFragment : BaseDataBindingFragment<FragmentTkmG
      * Registered as a property initializer so the registration happens before the fragment is
      * started, which the Activity Result API requires.
      */
-    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-    }
+    @Suppress("UNCHECKED_CAST")
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        androidx.constraintlayout.core.state.a_2(this, 21) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
 }

@@ -8,8 +8,9 @@ import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class TKMDealerInformationViewModel(val dealerInformationRepository: TkmDealerInformationRepository, private val context: Context) : BaseViewModel()
+class TKMDealerInformationViewModel @Inject constructor(val dealerInformationRepository: TkmDealerInformationRepository, private val context: Context) : BaseViewModel()
 {
     /**
      * Observers get the LiveData through this getter, which keeps the mutable holder private to
