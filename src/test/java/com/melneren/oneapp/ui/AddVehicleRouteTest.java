@@ -83,8 +83,7 @@ public class AddVehicleRouteTest {
 
     /** From sign-in: the add-vehicle button, the VIN option, the VIN typed and sent; the vehicle's details screen. */
     static AddVehicleInfoActivity details(Screens screens, String vin) throws Exception {
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
+        DashBoardFragment tab = dashboardTab(screens);
         tab.binding.addVehicleBtn.performClick();
         screens.awaitTop(TkmAddVinManualActivity.class).findViewById(R.id.vin_button).performClick();
         AddVINManualEntryActivity entry = screens.awaitTop(AddVINManualEntryActivity.class);
@@ -94,6 +93,17 @@ public class AddVehicleRouteTest {
         TextView dealer = info.findViewById(R.id.tv_preferred_dealer_disclaimer_text);
         screens.await(() -> "Lakeside Toyota".contentEquals(dealer.getText()) ? dealer : null);
         return info;
+    }
+
+    /** The dashboard's vehicle tab, once resumed. */
+    static DashBoardFragment dashboardTab(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        return screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
+    }
+
+    /** The tab's refresh has posted the vehicle's extended-warranty/Smile card (the last of its steps) and the list shows it. */
+    static void cardsShown(Screens screens, DashBoardFragment tab) throws Exception {
+        screens.await(() -> tab.ewSmile != null && tab.items.contains(tab.ewSmile) ? tab : null);
     }
 
     @Test
@@ -114,6 +124,15 @@ public class AddVehicleRouteTest {
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
         added.findViewById(R.id.btn_finish_setup).performClick();
         screens.awaitTop(DashboardActivity.class);
+
+        // issue #58: the vehicle has no generation (non-connected); signed out and in again, the dashboard shows its cards
+        // (the refresh runs past the EV status, asked of connected vehicles only)
+        com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment account = com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens);
+        Screens.tap(account.binding.btnSignout);
+        Screens.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        Pages.signIn(screens, "asha@example.com", "Secret#123");
+        cardsShown(screens, dashboardTab(screens));
+        assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
 
         // issue #51: listed with the lookup's manufactured date and model description, it opens in the garage with its year
         com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = com.melneren.oneapp.ui.garage.GarageTest.garage(screens);
@@ -145,7 +164,8 @@ public class AddVehicleRouteTest {
     public void updateTheVehiclesMobileNumberByOtp() throws Exception {
         gateway.addCatalogueVehicle(vehicle(VIN, "9123456789"));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        details(screens, VIN).findViewById(R.id.btn_save_changes).performClick();
+        AddVehicleInfoActivity info = details(screens, VIN);
+        info.findViewById(R.id.btn_save_changes).performClick();
         Dialog mismatch = shown(screens, R.id.dialog_desc);
         assertTrue(((TextView) mismatch.findViewById(R.id.dialog_desc)).getText().toString().contains("XXXXXX6789"));
         mismatch.findViewById(R.id.nextBtn).performClick();
@@ -166,8 +186,16 @@ public class AddVehicleRouteTest {
 
         form.edOtp.setText(otp);
         form.btnVerify.performClick();
-        screens.await(() -> navPage(update) instanceof TKMMobileUpdateOTPSuccessVerificationFragment ? update : null);
+        TKMMobileUpdateOTPSuccessVerificationFragment success = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOTPSuccessVerificationFragment
+                && navPage(update).getView() != null ? (TKMMobileUpdateOTPSuccessVerificationFragment) navPage(update) : null);
         assertEquals("9876543210", gateway.getStart().getCatalogueMobile(VIN));
+
+        // issue #58: Continue hands MNU_UPDATED=true back; the add screen stays open with the VIN, and saving adds the vehicle
+        Screens.tap(success.getViewDataBinding().continueButton);
+        assertTrue(screens.awaitTop(AddVehicleInfoActivity.class) == info && info.vehicleUpdated);
+        Screens.tap(info.findViewById(R.id.btn_save_changes));
+        screens.awaitTop(AddedVehiclesActivity.class);
+        assertEquals("asha@example.com", gateway.getStart().getOwner(VIN));
     }
 
     /** The dialog on screen that holds this view. */

@@ -356,8 +356,9 @@ class DashboardViewModel @Inject constructor(
         dynamicNavRepository.showDynamicNavEligibilityCard(vehicle.vin, DynamicNavEligibilityCallback(this))
         // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
-        // remote2 (job #16): the EV status, from which VehicleStatusUiCallback posts the charge and EV-climate cards (guess: asked for a vehicle with EV status, as ChargeStationPresenter asks)
-        if (vehicle.isFeatureEnabled(Feature.EV_VEHICLE_STATUS)) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusUiCallback(this))
+        // remote2 (job #16): the EV status, from which VehicleStatusUiCallback posts the charge and EV-climate cards (guess: asked for a vehicle with EV status, as ChargeStationPresenter asks);
+        // h58a (issue #58): only of a connected vehicle, as a non-CV one has no generation to ask it with (without a features list every feature counts as on)
+        if (vehicle.isCV && vehicle.isFeatureEnabled(Feature.EV_VEHICLE_STATUS)) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusUiCallback(this))
         // ev3 (job #17): the charge-station card: the vehicle's location, then the stations near it (updateVehicleLocation); refreshLocation had no caller
         if (vehicle.isFeatureEnabled(Feature.EV_CHARGE_STATION)) refreshLocation()
 
@@ -399,7 +400,8 @@ class DashboardViewModel @Inject constructor(
             getCyraVoContentData()
             getSvtStatus()
             getRIStatus()
-            loadDrivingScore()
+            // h58a (issue #58): the driving score too is asked with the generation, which a non-CV vehicle lacks
+            if (vehicle.isCV) loadDrivingScore()
             loadUsersManual()
             loadLoanDetails()
             loadInsuranceDetails()
