@@ -63,9 +63,10 @@ TALL = {"ViewPager", "ViewPager2", "ListView", "GridView", "ExpandableListView",
 FILLS = {"FragmentContainerView", "fragment", "ViewPager", "ViewPager2", "WebView", "MapView",
          "PDFView", "ScanView"}
 SCREEN = re.compile(r"activity|fragment|dialog|sheet")
-# Ids of containers the code fills itself (not rows): no word added.
+# Ids of containers the code fills itself (not rows): no word added. A web view's, not a website row's
+# (dealer_website_layout holds its icon and text, #59).
 HOLDER = re.compile(r"container|frame|fragment|host|holder|content|parent|placeholder|stub|chart|graph"
-                    r"|map|web|video|root|pager|list|recycler|wrapper|(^|_)fl($|_)|(^|_)vp($|_)")
+                    r"|map|web(?!site)|video|root|pager|list|recycler|wrapper|(^|_)fl($|_)|(^|_)vp($|_)")
 # Words of a row's id that don't name it (apple_music_main_cl is the "apple music" row).
 ROW_WORDS = {"main", "child", "textview", "imageview", "row"}
 DROP = {"btn", "button", "bt", "tv", "txt", "text", "iv", "img", "ll", "rl", "cl", "fl", "lay", "layout",

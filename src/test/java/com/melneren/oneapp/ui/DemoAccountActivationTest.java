@@ -58,6 +58,7 @@ public class DemoAccountActivationTest {
         assertEquals(addVehicle.getString(R.string.demo_vin).toUpperCase(Locale.ROOT), vin.getText().toString());
         assertFalse(vin.isFocusable());
         assertTrue(addVehicle.findViewById(R.id.btn_add_vehicle).isEnabled());
+        assertTrue(addVehicle.findViewById(R.id.demo_skip).isShown()); // demo mode shows its strip (#59)
     }
 
     @Test

@@ -205,7 +205,7 @@ public class AccountTabTest {
         settings.biometricSwitch.performClick();
         assertTrue(SharePreferenceHelper.getSingletonPreference().isBiometricEnabled());
         screens.frame();
-        settings.loginLayout.performClick();
+        Screens.tap(settings.loginLayout); // the lock-time row, with biometrics on (#59)
         SecuritySettingsExpActivity time = screens.awaitTop(SecuritySettingsExpActivity.class);
         time.getBinding().oneMinLayout.performClick();
         assertEquals("one_min", SharePreferenceHelper.getSingletonPreference().getBiometricSettingsTime());
@@ -438,6 +438,7 @@ public class AccountTabTest {
         AccountSettingsFragment tab = accountTab(screens);
         Screens.tap(tab.binding.legalLayout);
         LegalSelectVehicleActivity select = screens.awaitTop(LegalSelectVehicleActivity.class);
+        assertFalse(select.findViewById(R.id.demo_skip).isShown()); // the demo strip is demo mode's alone (#59)
         RecyclerView list = select.findViewById(R.id.rv_vehicles_list);
         SelectVehicleAdapter vehicles = (SelectVehicleAdapter) list.getAdapter();
         assertEquals(2, vehicles.getItemCount());

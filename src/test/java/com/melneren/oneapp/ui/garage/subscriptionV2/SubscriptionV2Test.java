@@ -67,6 +67,7 @@ public class SubscriptionV2Test {
         assertTrue(TkmStandIns.shows(rows, "Safety Connect"));
         assertTrue(TkmStandIns.shows(rows, list.getString(R.string.trial_available)));
         assertEquals(5, rows.getAdapter().getItemCount()); // the trials' and the paid services' headers, two trials, one paid service
+        assertFalse(list.binding.emptyMessageView.isShown()); // a filled list says nothing of having none (#59)
     }
 
     /**
