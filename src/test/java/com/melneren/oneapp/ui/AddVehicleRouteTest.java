@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -87,6 +88,7 @@ public class AddVehicleRouteTest {
         tab.binding.addVehicleBtn.performClick();
         screens.awaitTop(TkmAddVinManualActivity.class).findViewById(R.id.vin_button).performClick();
         AddVINManualEntryActivity entry = screens.awaitTop(AddVINManualEntryActivity.class);
+        assertFalse(entry.findViewById(R.id.demo_skip).isShown()); // the demo strip is demo mode's alone (#59)
         ((EditText) entry.findViewById(R.id.et_vin)).setText(vin);
         entry.findViewById(R.id.btn_add_vehicle).performClick();
         AddVehicleInfoActivity info = screens.awaitTop(AddVehicleInfoActivity.class);
