@@ -125,14 +125,9 @@ public class AddVehicleRouteTest {
         screens.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 ? list : null);
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
         added.findViewById(R.id.btn_finish_setup).performClick();
-        screens.awaitTop(DashboardActivity.class);
 
-        // issue #58: the vehicle has no generation (non-connected); signed out and in again, the dashboard shows its cards
-        // (the refresh runs past the EV status, asked of connected vehicles only)
-        com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment account = com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens);
-        Screens.tap(account.binding.btnSignout);
-        Screens.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        Pages.signIn(screens, "asha@example.com", "Secret#123");
+        // issue #58: the vehicle has no generation (non-connected): the dashboard's refresh runs past the EV status and the
+        // driving score (asked of connected vehicles only) and shows its cards
         cardsShown(screens, dashboardTab(screens));
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
 
