@@ -84,7 +84,7 @@ public class AddVehicleRouteTest {
 
     /** From sign-in: the add-vehicle button, the VIN option, the VIN typed and sent; the vehicle's details screen. */
     static AddVehicleInfoActivity details(Screens screens, String vin) throws Exception {
-        DashBoardFragment tab = dashboardTab(screens);
+        DashBoardFragment tab = com.melneren.oneapp.tkm.ui.SafetyJobsTest.vehicleTab(screens);
         tab.binding.addVehicleBtn.performClick();
         screens.awaitTop(TkmAddVinManualActivity.class).findViewById(R.id.vin_button).performClick();
         AddVINManualEntryActivity entry = screens.awaitTop(AddVINManualEntryActivity.class);
@@ -95,12 +95,6 @@ public class AddVehicleRouteTest {
         TextView dealer = info.findViewById(R.id.tv_preferred_dealer_disclaimer_text);
         screens.await(() -> "Lakeside Toyota".contentEquals(dealer.getText()) ? dealer : null);
         return info;
-    }
-
-    /** The dashboard's vehicle tab, once resumed. */
-    static DashBoardFragment dashboardTab(Screens screens) throws Exception {
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        return screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
     }
 
     /** The tab's refresh has posted the vehicle's extended-warranty/Smile card (the last of its steps) and the list shows it. */
@@ -128,7 +122,7 @@ public class AddVehicleRouteTest {
 
         // issue #58: the vehicle has no generation (non-connected): the dashboard's refresh runs past the EV status and the
         // driving score (asked of connected vehicles only) and shows its cards
-        cardsShown(screens, dashboardTab(screens));
+        cardsShown(screens, com.melneren.oneapp.tkm.ui.SafetyJobsTest.vehicleTab(screens));
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
 
         // issue #51: listed with the lookup's manufactured date and model description, it opens in the garage with its year

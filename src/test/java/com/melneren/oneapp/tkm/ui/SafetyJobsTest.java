@@ -500,7 +500,7 @@ public class SafetyJobsTest {
     }
 
     /** The Vehicle tab once it is shown after sign-in. */
-    static DashBoardFragment vehicleTab(Screens screens) throws Exception {
+    public static DashBoardFragment vehicleTab(Screens screens) throws Exception {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         return screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
     }
