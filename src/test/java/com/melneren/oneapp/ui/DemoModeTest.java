@@ -108,7 +108,7 @@ public class DemoModeTest {
         screens.await(() -> shows(banner, "Free check-up at your dealer") ? banner : null);
         banner.finish();
         screens.awaitTop(DashboardActivity.class);
-        Screens.tap(TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
+        screens.tapRedrawn(() -> TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
         TkmLoanActivity loan = screens.awaitTop(TkmLoanActivity.class);
         screens.await(() -> shows(loan, "Statement of account") ? loan : null);
         loan.finish();

@@ -129,7 +129,8 @@ public class CollisionJobsTest {
         Screens screens = Pages.signIn(USER, "Secret#123");
         View card = SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.item_collision_assistance_button);
         assertEquals("Accident on Dec 13", ((TextView) card.findViewById(R.id.item_collison_assistance_message_title)).getText().toString());
-        Screens.tap(card.findViewById(R.id.item_collision_assistance_button));
+        screens.tapRedrawn(() -> SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.item_collision_assistance_button)
+                .findViewById(R.id.item_collision_assistance_button));
 
         CollisionAssistanceActivity activity = screens.awaitTop(CollisionAssistanceActivity.class);
         CollisionDocumentProgressFragment progress = screens.await(() -> SafetyJobsTest.page(activity) instanceof CollisionDocumentProgressFragment

@@ -427,7 +427,7 @@ public class SafetyJobsTest {
         Screens screens = Pages.signIn(USER, "Secret#123");
         View row = card(screens, vehicleTab(screens), R.id.vehiclehealth_item1_rl).findViewById(R.id.vehiclehealth_item1_rl);
         assertEquals("Low tyre pressure", ((TextView) row.findViewById(R.id.vehiclehealth_item1_title_txt)).getText().toString());
-        Screens.tap(row);
+        screens.tapRedrawn(() -> card(screens, vehicleTab(screens), R.id.vehiclehealth_item1_rl).findViewById(R.id.vehiclehealth_item1_rl));
 
         com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity details =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity.class);

@@ -91,14 +91,14 @@ public class ChargeStationTest {
         View card = DemoModeTest.demoCard(screens, dashboard, ChargeStationItem.class);
         assertEquals("Charging station", ((TextView) card.findViewById(R.id.WellnessRowText1)).getText().toString());
         // the card's button, looked up again until it is on screen (the list redraws as the other cards come)
-        Screens.tap(screens.await(() -> {
+        screens.tapRedrawn(() -> {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);
             RecyclerView.ViewHolder row = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.chargeStationItem));
             View button = row == null ? null : row.itemView.findViewById(R.id.btn_nearby_location);
             if (button == null) return null;
             button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
             return button.getGlobalVisibleRect(new Rect()) ? button : null;
-        }));
+        });
 
         ChargeStationActivity stations = screens.awaitTop(ChargeStationActivity.class);
         RecyclerView list = stations.binding.selectStationLayout.recyclerView;

@@ -142,7 +142,7 @@ public class TfsCardsTest {
                 now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
         standIns.gateway.getTfs().addVehicle(TOKEN, VIN, summary);
         Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(((ItemTfsMakePaymentBinding) DataBindingUtil.getBinding(UbiOffersTest.card(screens, tab -> tab.tfsAccountItem))).payButton);
+        screens.tapRedrawn(() -> ((ItemTfsMakePaymentBinding) DataBindingUtil.getBinding(UbiOffersTest.card(screens, tab -> tab.tfsAccountItem))).payButton);
         TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
         screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
         return screens;

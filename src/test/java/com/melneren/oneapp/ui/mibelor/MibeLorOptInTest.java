@@ -19,6 +19,7 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.ubi.UbiOffersTest;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -67,13 +68,7 @@ public class MibeLorOptInTest {
     @Test
     public void theOptInCardEnrolsTheVehicle() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
-        DashBoardFragment tab = tab(screens);
-        View card = screens.await(() -> {
-            if (tab.mibeLorOptInItem == null) return null;
-            RecyclerView.ViewHolder row = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.mibeLorOptInItem));
-            return row == null ? null : row.itemView;
-        });
-        Screens.tap(card.findViewById(R.id.driver_score_opt_in_button));
+        screens.tapRedrawn(() -> UbiOffersTest.card(screens, t -> t.mibeLorOptInItem).findViewById(R.id.driver_score_opt_in_button));
 
         MibeLorOptOutActivity optIn = screens.awaitTop(MibeLorOptOutActivity.class);
         assertTrue(optIn.getIntent().getBooleanExtra("isOptIn", false));
@@ -105,7 +100,7 @@ public class MibeLorOptInTest {
         });
         assertEquals(null, tab.mibeLorOptInItem);
         assertEquals("70", ((TextView) card.findViewById(R.id.intellidrive_circleprogress_txt)).getText().toString());
-        Screens.tap(card.findViewById(R.id.driver_score_learn_more_txt));
+        screens.tapRedrawn(() -> UbiOffersTest.card(screens, t -> t.mibeLorItem).findViewById(R.id.driver_score_learn_more_txt));
 
         MibeLorActivity score = screens.awaitTop(MibeLorActivity.class);
         assertEquals("70", ((TextView) score.findViewById(R.id.intellidrive_circleprogress_txt)).getText().toString());

@@ -77,7 +77,7 @@ public class RemoteParkingCardTest {
         assertEquals(dashboard.getString(R.string.remote_parking_card_title),
                 ((TextView) card.findViewById(R.id.oneui_dashboard_title_txt)).getText().toString());
 
-        Screens.tap(card.findViewById(R.id.oneui_dashboard_image));
+        screens.tapRedrawn(() -> DemoModeTest.demoCard(screens, dashboard, RemoteParkingCardItem.class).findViewById(R.id.oneui_dashboard_image));
         MainActivity park = screens.awaitTop(MainActivity.class);
         // the library's first screen, its checks (RemoteParkTest goes on from there with the stand-in car)
         screens.await(() -> RemoteParkTest.current(park) instanceof CheckFragment ? park : null);

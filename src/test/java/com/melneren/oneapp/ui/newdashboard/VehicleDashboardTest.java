@@ -192,8 +192,12 @@ public class VehicleDashboardTest {
     /** Opens the first card's action sheet and hides the card there. */
     private static void hideFirstCard(Screens screens, DashBoardFragment tab) throws Exception {
         RecyclerView cards = tab.binding.dashboardRecyclerview;
-        RecyclerView.ViewHolder card = screens.await(() -> { cards.measure(0, 0); cards.layout(0, 0, 1080, 1920); return cards.findViewHolderForAdapterPosition(0); });
-        Screens.tap(card.itemView.findViewById(R.id.insurance_item_touch_img));
+        screens.tapRedrawn(() -> {
+            cards.measure(0, 0);
+            cards.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder card = cards.findViewHolderForAdapterPosition(0);
+            return card == null ? null : card.itemView.findViewById(R.id.insurance_item_touch_img);
+        });
         screens.frame();
         Screens.tap(tab.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
     }

@@ -65,7 +65,7 @@ public class AppointmentDetailsTest {
         Screens screens = standIns.signInToVehicleTab();
         View card = ScheduleServiceTest.serviceCard(screens, ServiceAppointItem.class);
         assertTrue(TkmStandIns.shows(card, "Hillview Toyota"));
-        Screens.tap(card);
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, ServiceAppointItem.class));
 
         AppointmentDetailsActivity details = screens.awaitTop(AppointmentDetailsActivity.class);
         assertEquals(new SimpleDateFormat("EEEE, MMMM dd, yyyy", Locale.ENGLISH).format(Date.from(time)), details.binding.d.getText().toString());

@@ -84,7 +84,10 @@ public class UbiOffersTest {
         RecyclerView offers = card.findViewById(R.id.offers_recyclerview);
         View offer = screens.await(() -> offers.findViewHolderForAdapterPosition(0) == null ? null : offers.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(shows(offer, "Shield Insurance"));
-        Screens.tap(offer.findViewById(R.id.card_btn));
+        screens.tapRedrawn(() -> {
+            RecyclerView.ViewHolder first = ((RecyclerView) card(screens, tab -> tab.ubiOffer).findViewById(R.id.offers_recyclerview)).findViewHolderForAdapterPosition(0);
+            return first == null ? null : first.itemView.findViewById(R.id.card_btn);
+        });
 
         SpecialOfferGetQuoteActivity quote = screens.awaitTop(SpecialOfferGetQuoteActivity.class);
         screens.await(() -> quote.offerIDValue);
@@ -108,7 +111,7 @@ public class UbiOffersTest {
 
         View card = card(screens, tab -> tab.saveInsuranceItem);
         assertTrue(shows(card, "Save on your car insurance"));
-        Screens.tap(card.findViewById(R.id.no_thanks_btn));
+        screens.tapRedrawn(() -> card(screens, tab -> tab.saveInsuranceItem).findViewById(R.id.no_thanks_btn));
 
         waitFor("the choice", () -> "o".equals(standIns.gateway.getUbi().choice(VIN)));
         DashBoardFragment tab = (DashBoardFragment) ((DashboardActivity) screens.top()).getSupportFragmentManager()
@@ -129,8 +132,7 @@ public class UbiOffersTest {
         // the screen reads the vehicle's remote user
         Screens screens = standIns.signInToVehicleTab(new JSONObject().put("remoteUserGuid", "ravi-guid"));
 
-        View card = card(screens, tab -> tab.saveInsuranceItem);
-        Screens.tap(card.findViewById(R.id.insurance_item_get_report_txt));
+        screens.tapRedrawn(() -> card(screens, tab -> tab.saveInsuranceItem).findViewById(R.id.insurance_item_get_report_txt));
 
         SpecialOfferActivity share = screens.awaitTop(SpecialOfferActivity.class);
         assertEquals(VIN, share.vin);

@@ -53,7 +53,7 @@ public class TkmEWDetailTest {
                 .put("invoiceNumber", "INV-EW-31").put("status", "ACTIVE"));
         Screens screens = standIns.signInToVehicleTab();
 
-        Screens.tap(ewSmileCardButton(screens, 0));
+        screens.tapRedrawn(() -> ewSmileCardButton(screens, 0));
         TkmEWDetailActivity activity = screens.awaitTop(TkmEWDetailActivity.class);
         screens.await(() -> shows(activity, "Platinum 5 years") ? true : null);
         assertTrue(standIns.tkm().getCalls().contains("GET /v2/maintenance/ewr/warranty-details"));

@@ -56,7 +56,7 @@ public class TkmInsuranceTest {
         standIns.tkm().addPolicy(VIN, new JSONObject().put("policyNumber", "P/2024/0077").put("productName", "Comprehensive").put("policyPeriod", "1 year"));
         Screens screens = standIns.signInToVehicleTab();
 
-        Screens.tap(TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_insurance_action_view));
+        screens.tapRedrawn(() -> TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_insurance_action_view));
 
         TkmInsuranceActivity policy = screens.awaitTop(TkmInsuranceActivity.class);
         assertEquals("P/2024/0077", policy.getIntent().<TkmInsurancePayload>getParcelableExtra("INSURANCE_PAYLOAD_KEY").getPolicyNumber());
@@ -74,7 +74,7 @@ public class TkmInsuranceTest {
                 .put("renewalInfo", new JSONObject().put("renewalURL", "https://insurer.example/renew/P-2024-0077").put("proposedPremium", 12500.0)));
         Screens screens = standIns.signInToVehicleTab();
 
-        Screens.tap(TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_item_insurance_secondary_button));
+        screens.tapRedrawn(() -> TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_item_insurance_secondary_button));
 
         Intent renewal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, renewal.getAction());
@@ -87,7 +87,7 @@ public class TkmInsuranceTest {
         standIns.tkm().addPolicy(VIN, new JSONObject().put("policyNumber", "P/2024/0078").put("productName", "Comprehensive").put("policyPeriod", "1 year"));
         Screens screens = standIns.signInToVehicleTab();
 
-        Screens.tap(TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_item_insurance_secondary_button));
+        screens.tapRedrawn(() -> TkmStandIns.financeCard(screens, TkmInsuranceDashboardCardItem.class).findViewById(R.id.tkm_item_insurance_secondary_button));
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

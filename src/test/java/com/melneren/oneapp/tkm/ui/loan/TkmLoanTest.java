@@ -57,7 +57,7 @@ public class TkmLoanTest {
     @Test
     public void theLoanCardOpensTheLoanAndAConfirmedDocumentRequestReachesTheGateway() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
+        screens.tapRedrawn(() -> TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_loan_action_view));
 
         TkmLoanActivity activity = screens.awaitTop(TkmLoanActivity.class);
         View row = screens.await(() -> row(activity.getWindow().getDecorView(), "Statement of account"));

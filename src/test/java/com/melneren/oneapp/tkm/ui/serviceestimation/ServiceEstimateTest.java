@@ -84,7 +84,7 @@ public class ServiceEstimateTest {
     /** Signs in, opens the estimate from the card and picks Kochi, petrol, the model and the period in their sheets. */
     private TKMServiceEstimateCategoryFragment choose(String model, String period) throws Exception {
         screens = standIns.signInToVehicleTab();
-        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceEstimateDashboardItem.class).findViewById(R.id.tkm_item_service_estimate_button));
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceEstimateDashboardItem.class).findViewById(R.id.tkm_item_service_estimate_button));
         TKMServiceEstimateActivity estimate = screens.awaitTop(TKMServiceEstimateActivity.class);
         TKMServiceEstimateCategoryFragment page = screens.await(() -> {
             Fragment host = estimate.getSupportFragmentManager().findFragmentById(R.id.nav_host);

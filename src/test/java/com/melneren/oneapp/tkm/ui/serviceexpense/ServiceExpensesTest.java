@@ -47,7 +47,7 @@ public class ServiceExpensesTest {
         service.addBill(VIN, 2025, "GS", 1300);
         Screens screens = standIns.signInToVehicleTab();
 
-        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceExpensesDashboardItem.class).findViewById(R.id.tkm_service_view_expenses_button));
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceExpensesDashboardItem.class).findViewById(R.id.tkm_service_view_expenses_button));
         TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
         screens.await(() -> TkmStandIns.shows(expenses, "2025") ? true : null);
         assertTrue(service.getCalls().contains("GET /v2/maintenance/ownership-cost/summary"));

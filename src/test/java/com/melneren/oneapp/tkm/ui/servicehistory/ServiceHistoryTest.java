@@ -108,8 +108,7 @@ public class ServiceHistoryTest {
 
     /** The service history screen from the Vehicle tab's service history card. */
     private static TKMServiceHistoryActivity openHistory(Screens screens) throws Exception {
-        View card = ScheduleServiceTest.serviceCard(screens, CombineServiceHistoryAndScheduleItem.class);
-        Screens.tap(card.findViewById(R.id.primary_button));
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, CombineServiceHistoryAndScheduleItem.class).findViewById(R.id.primary_button));
         return screens.awaitTop(TKMServiceHistoryActivity.class);
     }
 

@@ -51,7 +51,7 @@ public class TkmSmilePassbookTest {
     @Test
     public void thePassbookFetchesTheVehiclesSmilesAndListsThePastOnes() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(TkmEWDetailTest.ewSmileCardButton(screens, 1));
+        screens.tapRedrawn(() -> TkmEWDetailTest.ewSmileCardButton(screens, 1));
         TkmSmilePassbookActivity activity = screens.awaitTop(TkmSmilePassbookActivity.class);
 
         View history = screens.await(() -> {

@@ -92,7 +92,7 @@ public class TkmTripTest {
         View card = scoreCard(screens);
         assertEquals("85", ((TextView) card.findViewById(R.id.total_score_text)).getText().toString());
         assertEquals("2", ((TextView) card.findViewById(R.id.score_harsh_braking_txt)).getText().toString());
-        Screens.tap(card.findViewById(R.id.trip_button));
+        screens.tapRedrawn(() -> scoreCard(screens).findViewById(R.id.trip_button));
 
         TkmTripActivity trips = screens.awaitTop(TkmTripActivity.class);
         // The list's two trips, the first row on screen.

@@ -150,7 +150,7 @@ public class BookServiceTest {
                 .put("appointment", new JSONObject().put("dealerCd", "D001").put("vin", VIN).put("serviceType", "PM").put("appointmentTime", "2030-01-07T10:00:00Z"))
                 .put("dealerDetails", new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")));
         Screens screens = standIns.signInToVehicleTab();
-        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
         TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
         View cancel = screens.await(() -> page(schedule) instanceof TkmServiceAppointmentDetailFragment ? page(schedule).getView().findViewById(R.id.tkm_service_cancel_btn) : null);
         screens.await(() -> TkmStandIns.shows(schedule, "Lakeside Toyota") ? true : null);
@@ -172,10 +172,10 @@ public class BookServiceTest {
                         .put("appointmentTime", Instant.ofEpochMilli(day + 9 * 3_600_000L).toString()))
                 .put("dealerDetails", new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")));
         Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2023-04-01").put("modelDescription", "Innova Crysta"));
-        View card = ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class);
+        ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class);
         DashBoardFragment tab = ScheduleServiceTest.tab(screens);
         screens.await(() -> tab.serviceTypesPayload != null ? true : null);
-        Screens.tap(((ItemTkmServiceAppointmentBinding) DataBindingUtil.getBinding(card)).rescheduleButton);
+        screens.tapRedrawn(() -> ((ItemTkmServiceAppointmentBinding) DataBindingUtil.getBinding(ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class))).rescheduleButton);
         TKMScheduleServiceActivity schedule = screens.awaitTop(TKMScheduleServiceActivity.class);
         View go = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.btn_continue) : null);
         Screens.tap(go);

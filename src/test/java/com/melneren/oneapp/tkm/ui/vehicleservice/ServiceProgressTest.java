@@ -64,9 +64,7 @@ public class ServiceProgressTest {
                 .put("status", "Work in Progress").put("appointment", new JSONObject().put("dealerCd", "D001").put("vin", VIN).put("serviceType", "PMS"))
                 .put("dealerDetails", new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")));
         Screens screens = standIns.signInToVehicleTab();
-        View card = ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class);
-
-        Screens.tap(card);
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
         TkmServiceProgressActivity progress = screens.awaitTop(TkmServiceProgressActivity.class);
         assertEquals("RO-5501", progress.getIntent().<TkmServiceAppointment>getParcelableExtra("TKM_SERVICE_APPOINTMENT").getRoNumber());
         screens.await(() -> TkmStandIns.shows(progress, "Work in Progress") ? true : null);
@@ -145,7 +143,7 @@ public class ServiceProgressTest {
         standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-77\",\"dealerName\":\"Lakeside Toyota\","
                 + "\"serviceType\":\"Periodic maintenance\",\"invoice\":[{\"type\":\"customer\",\"status\":\"not paid\",\"invoiceNumber\":\"INV-9\",\"amount\":1250.5}],"
                 + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\"," + dealerGateways + "}}"));
-        Screens.tap(ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceAppointment.class));
         TkmServiceProgressActivity progress = screens.awaitTop(TkmServiceProgressActivity.class);
         // the button shows once the repair order is read, and takes a tap once the invoice summary is (its listener is bound then)
         View pay = screens.await(() -> {
