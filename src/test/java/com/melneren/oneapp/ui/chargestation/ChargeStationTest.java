@@ -2,7 +2,6 @@ package com.melneren.oneapp.ui.chargestation;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.widget.TextView;
@@ -90,14 +89,11 @@ public class ChargeStationTest {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         View card = DemoModeTest.demoCard(screens, dashboard, ChargeStationItem.class);
         assertEquals("Charging station", ((TextView) card.findViewById(R.id.WellnessRowText1)).getText().toString());
-        // the card's button, looked up again until it is on screen (the list redraws as the other cards come)
+        // the card's button, looked up again until the tap lands on screen (the list redraws as the other cards come)
         screens.tapRedrawn(() -> {
             DashBoardFragment tab = ScheduleServiceTest.tab(screens);
             RecyclerView.ViewHolder row = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.chargeStationItem));
-            View button = row == null ? null : row.itemView.findViewById(R.id.btn_nearby_location);
-            if (button == null) return null;
-            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
-            return button.getGlobalVisibleRect(new Rect()) ? button : null;
+            return row == null ? null : row.itemView.findViewById(R.id.btn_nearby_location);
         });
 
         ChargeStationActivity stations = screens.awaitTop(ChargeStationActivity.class);

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -93,11 +92,7 @@ public class MibeLorOptInTest {
         standIns.gateway.getFin().enrol(VIN);
         Screens screens = standIns.signInToVehicleTab();
         DashBoardFragment tab = tab(screens);
-        View card = screens.await(() -> {
-            if (tab.mibeLorItem == null) return null;
-            RecyclerView.ViewHolder row = tab.binding.dashboardRecyclerview.findViewHolderForAdapterPosition(tab.items.indexOf(tab.mibeLorItem));
-            return row == null ? null : row.itemView;
-        });
+        View card = UbiOffersTest.card(screens, t -> t.mibeLorItem);
         assertEquals(null, tab.mibeLorOptInItem);
         assertEquals("70", ((TextView) card.findViewById(R.id.intellidrive_circleprogress_txt)).getText().toString());
         screens.tapRedrawn(() -> UbiOffersTest.card(screens, t -> t.mibeLorItem).findViewById(R.id.driver_score_learn_more_txt));

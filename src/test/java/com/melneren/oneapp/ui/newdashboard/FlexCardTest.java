@@ -81,7 +81,10 @@ public class FlexCardTest {
         assertTrue(shows(card, "Rental R-1024, pick-up 2026-12-20T10:00"));
         assertTrue(gateway.getFlex().getCalls().contains("GET /v1/flex/reservations"));
 
-        screens.tapRedrawn(() -> flexCard(dashboard) == null ? null : flexCard(dashboard).findViewById(R.id.tvFlexButton));
+        screens.tapRedrawn(() -> {
+            View flex = flexCard(dashboard);
+            return flex == null ? null : flex.findViewById(R.id.tvFlexButton);
+        });
         List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent handed = sent.stream().filter(i -> GlobalDataBroadcaster.ACTION_SEND_GLOBAL_DATA.equals(i.getAction())).findFirst().orElse(null);
         assertEquals(VIN, handed.getStringExtra(GlobalDataBroadcaster.KEY_VIN));
