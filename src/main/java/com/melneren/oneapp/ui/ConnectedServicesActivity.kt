@@ -186,6 +186,8 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
                 )
             }
             binding?.includedDemoBottom?.skipLayout?.visibility = View.VISIBLE
+            // the bar starts gone (a normal session has none)
+            binding?.includedDemoBottom?.root?.visibility = View.VISIBLE
         } else {
             binding?.toolbarNoThanks?.isEnabled = true
             binding?.toolbarNoThanks?.alpha = 1.0f

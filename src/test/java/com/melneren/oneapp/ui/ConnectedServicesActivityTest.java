@@ -64,6 +64,8 @@ public class ConnectedServicesActivityTest {
                 .putExtra("KEY_VEHICLE_DETAILS", vehicle);
         ConnectedServicesActivity screen = Robolectric.buildActivity(ConnectedServicesActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_services_list);
+        // #64: a normal session has no demo strip
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.demo_bottom_ll).getVisibility());
 
         AddVinManualEntryTest.await(() -> list.getAdapter() != null);
         RecyclerView.Adapter adapter = list.getAdapter();
@@ -79,5 +81,6 @@ public class ConnectedServicesActivityTest {
                 Robolectric.buildActivity(com.melneren.oneapp.ui.dataconsent.PackageInfoActivity.class, info).setup().get();
         String text = ((TextView) page.findViewById(R.id.tv_pkg_info_description)).getText().toString();
         org.junit.Assert.assertTrue(text, text.endsWith(" " + page.getString(R.string.DataConsent_contact_toyota_info_in)));
+        assertEquals(android.view.View.GONE, page.findViewById(R.id.exit_demo_button).getVisibility()); // #64: no exit-demo out of demo mode
     }
 }

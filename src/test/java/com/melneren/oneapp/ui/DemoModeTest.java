@@ -178,6 +178,9 @@ public class DemoModeTest {
             waitFor("the past Smile's invoice", invoice::exists);
             TkmEWDetailActivity warranty = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
             waitFor("the warranty plan", () -> shows(warranty, "Demo extended warranty, 5 years"));
+            // #64: a screen that offers the exit-demo button shows it in demo mode (it starts gone)
+            VehicleCapabilityActivity capabilities = Robolectric.buildActivity(VehicleCapabilityActivity.class).setup().get();
+            assertTrue(capabilities.findViewById(R.id.exit_demo_button).isShown());
         } finally {
             ApplicationData.getInstance().setSelectedVehicle(null);
         }
