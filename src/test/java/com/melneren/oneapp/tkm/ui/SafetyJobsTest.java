@@ -200,6 +200,9 @@ public class SafetyJobsTest {
         TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
         TkmGuestDriverSettingsFragment list = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingsFragment ? (TkmGuestDriverSettingsFragment) page(activity) : null);
         RecyclerView profiles = (RecyclerView) screens.await(() -> firstRow(list.getView()));
+        // #64: the profile's row names what each value is
+        assertTrue(TkmStandIns.shows(profiles.getChildAt(0), "Speed limit"));
+        assertTrue(TkmStandIns.shows(profiles.getChildAt(0), "Area limit"));
         profiles.getChildAt(0).performClick();
         TkmGuestDriverSettingDetailFragment detail = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingDetailFragment && page(activity).getView() != null
                 ? (TkmGuestDriverSettingDetailFragment) page(activity) : null);

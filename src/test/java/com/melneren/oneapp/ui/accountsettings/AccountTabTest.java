@@ -262,6 +262,8 @@ public class AccountTabTest {
         settings.biometricLayout.performClick();
         ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
         ActivityResetPinBinding pin = binding(reset);
+        // #64: the hint shows only after a mismatch
+        assertEquals(View.INVISIBLE, pin.secondaryText.getVisibility());
 
         pin.pinEntry.setText("2468");
         pin.pinEntry.setText("1357");
@@ -503,6 +505,7 @@ public class AccountTabTest {
         screens.settle(300);
         assertEquals(View.VISIBLE, accounts.getLinkAmazon().getVisibility());
         assertFalse(accounts.getExplicitContentSwitch().isChecked());
+        assertEquals("Block explicit content", ((TextView) linked.findViewById(R.id.block_explicit_content_enable_txt)).getText().toString()); // #64
 
         accounts.getExplicitContentSwitch().setPressed(true);
         accounts.getExplicitContentSwitch().performClick();

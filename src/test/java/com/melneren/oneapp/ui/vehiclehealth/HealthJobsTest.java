@@ -55,6 +55,9 @@ public class HealthJobsTest {
         screens.await(() -> TkmStandIns.shows(report, "Low oil pressure") ? report : null);
         assertTrue(TkmStandIns.shows(report, "Stop the engine and check the oil level"));
         assertTrue(TkmStandIns.shows(report, "15,230 km"));
+        // #64: with no campaigns the sections say so
+        assertTrue(TkmStandIns.shows(report, "No open service campaigns"));
+        assertTrue(TkmStandIns.shows(report, "No marketing campaigns"));
         assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v3/vehiclehealth/report " + TkmStandIns.VIN));
     }
 
