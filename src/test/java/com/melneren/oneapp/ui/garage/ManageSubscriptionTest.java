@@ -324,7 +324,8 @@ public class ManageSubscriptionTest {
      * the gateway for the refund and opens the cancellation, whose continue, confirmed, cancels the
      * package at the gateway and opens the refund page. #46 (issue 58): the cancellation shows the
      * package, its refund, tax and total and the reasons; the picked reason's code is sent, and the
-     * refund page, with no payment record to correct, shows the outcome with Confirm open.
+     * refund page, with no payment record to correct, shows the outcome with Confirm open and (#63) the
+     * subscriber's address the confirmation went to.
      */
     @Test
     public void paidRowOpensItsEditorAndItsCancellation() throws Exception {
@@ -366,6 +367,7 @@ public class ManageSubscriptionTest {
         screens.await(() -> done.binding.description1.length() > 0 ? done : null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ManagePaidSubscription_Cancellation_Complete), done.binding.description1.getText().toString());
         assertTrue(!done.binding.addressView.isShown() && done.binding.confirmButton.isShown() && done.binding.confirmButton.isEnabled());
+        assertEquals(done.getString(R.string.ManagePaidSubscription_cancellation_description, "asha@example.com"), done.binding.description2.getText().toString());
     }
 
     /**

@@ -31,7 +31,7 @@ class CancelSubscriptionViewModel(
     @JvmField
     var editSubscriptionData: CancellationResultData? = null
 
-    /** The account email an electronic refund is announced to. */
+    /** The account email an electronic refund is announced to: the subscriber's first, as the V2 cancel takes it. */
     @JvmField
     var customerEmail: String? = null
 
@@ -61,6 +61,7 @@ class CancelSubscriptionViewModel(
      */
     fun load(data: CancellationResultData, reasons: Array<String>, reasonCodes: Array<String>) {
         editSubscriptionData = data
+        customerEmail = applicationData.subscriber?.customerEmails?.firstOrNull()?.emailAddress
         reasonOptions.value = reasons.mapIndexed { i, text -> CancelReasonItem(text, reasonCodes[i]) }
         val memo = data.payload?.previewResult?.creditMemos?.firstOrNull()
         val refundable = memo?.creditMemoItems?.firstOrNull()?.refundEligibilityStatus == true

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.OnRebindCallback
 import com.melneren.oneapp.databinding.ActivityCancellationSuccessRefundBinding
 import com.melneren.oneapp.model.subscription.PaymentRecord
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
@@ -38,6 +39,15 @@ open class CancellationSuccessRefundActivity : UiBaseActivity() {
         val success = intent.getSerializableExtra("subscriptionEditSuccessKey") as SubscriptionEditSuccess?
         if (success != null) {
             viewModel.resultMessage.value = TitleDescriptionState(success.titleResId, success.descriptionResId ?: 0)
+        }
+        // An electronic refund's description names the address its confirmation went to ("customerEmail").
+        val customerEmail = intent.getStringExtra("customerEmail")
+        if (success?.descriptionResId != null && customerEmail != null) {
+            binding.addOnRebindCallback(object : OnRebindCallback<ActivityCancellationSuccessRefundBinding>() {
+                override fun onBound(bound: ActivityCancellationSuccessRefundBinding) {
+                    bound.description2.text = getString(success.descriptionResId, customerEmail)
+                }
+            })
         }
         val paymentRecord = intent.getParcelableExtra<PaymentRecord>("paymentRecord")
         viewModel.paymentRecord = paymentRecord
