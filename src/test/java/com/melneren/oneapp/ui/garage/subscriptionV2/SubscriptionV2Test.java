@@ -73,7 +73,8 @@ public class SubscriptionV2Test {
     /**
      * #47's refund rule: a paid service cancelled 100 days into its 365-day term is previewed with the
      * unused share of its price (1,200 x 265 / 365 = 871.23) before the cancellation is confirmed; once
-     * confirmed, the gateway holds it cancelled and the cancellation's success page opens.
+     * confirmed with the reason picked, the gateway holds it cancelled for that reason's code and the
+     * cancellation's success page opens.
      */
     @Test
     public void paidServiceCancelledWithItsRefundPreviewed() throws Exception {
@@ -94,12 +95,13 @@ public class SubscriptionV2Test {
 
         assertFalse(cancel.binding.cancelButton.isEnabled()); // no reason picked yet
         cancel.binding.reasonDropdown.showDropDown();
-        cancel.binding.reasonDropdown.getOnItemClickListener().onItemClick(null, cancel.binding.reasonDropdown, 0, 0);
+        cancel.binding.reasonDropdown.getOnItemClickListener().onItemClick(null, cancel.binding.reasonDropdown, 1, 1);
         Screens.tap(cancel.binding.cancelButton);
         androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         screens.awaitTop(SubscriptionActionSuccessActivity.class);
         assertEquals("[\"S-3\"]", standIns.gateway.getSubs().getCancellations().get(0).getJSONObject("subscription").getJSONArray("subscriptionIds").toString());
+        assertEquals("GR", standIns.gateway.getSubs().getCancellations().get(0).getString("canceledReason")); // the second reason's code (#63)
     }
 
     /** #47: the list's enable button offers the trial not taken yet; consented to on the consent screen, the trial is sent to the gateway (the consent screen then opens the vehicle's added page, as it does for #46's trial). */

@@ -41,8 +41,8 @@ class CancelPaidSubscriptionForCY17PlusFragment : BaseViewModelFragment() {
             container, false
         )
         binding.lifecycleOwner = viewLifecycleOwner
-        // The texts array and the codes array are read together and presumably matched by index,
-        // so both resources must keep the same order and length.
+        // The texts array and the codes array are read together and matched by index (the reason
+        // picked sends its code), so both resources must keep the same order and length.
         cancellationTexts =
             requireContext().resources.getStringArray(R.array.Subscription_cancellation_reasons)
         cancellationReasonCodes =
@@ -53,7 +53,8 @@ class CancelPaidSubscriptionForCY17PlusFragment : BaseViewModelFragment() {
         // Cancel stays disabled until a reason is picked; it is never disabled again afterwards.
         binding.cancelButton.isEnabled = false
         binding.reasonDropdown.onItemClickListener =
-            AdapterView.OnItemClickListener { _, _, _, _ ->
+            AdapterView.OnItemClickListener { _, _, position, _ ->
+                viewModel.selectedReasonCode = cancellationReasonCodes[position]
                 binding.cancelButton.isEnabled = true
             }
         // Click code 23 identifies the cancel button to the dispatcher.

@@ -31,7 +31,7 @@ class CancelPaidSubscriptionForCY17PlusViewModel(
     val refundPreviewEvent = MutableLiveData<Any>()
     val cancelEvent = MutableLiveData<Any>()
     val closeEvent = MutableLiveData<Any>()
-    // The reason code the cancel request sends and the manual-refund event records (guess: nothing in the tree sets it yet).
+    // The reason code the cancel request sends and the manual-refund event records (set by the fragment's reason dropdown).
     @JvmField var selectedReasonCode: String? = null
 
     /**
