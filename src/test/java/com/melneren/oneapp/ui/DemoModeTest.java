@@ -33,6 +33,8 @@ import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.garage.GarageTest;
+import com.melneren.oneapp.ui.garage.MyGarageContentFragment;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -133,6 +135,11 @@ public class DemoModeTest {
         });
         TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
+        expenses.finish();
+
+        // the vehicle's name opens the garage, whose page reads the demo vehicle's year and model (#63)
+        MyGarageContentFragment page = GarageTest.page(screens, GarageTest.garage(screens), "DEMO0000000000001");
+        screens.await(() -> shows(page.requireView(), "2023 Demo vehicle") ? page : null);
     }
 
     /** Taps the control with this id on the Vehicle tab's card of this kind, looked up again if a card list posted meanwhile redrew the card before the tap. */

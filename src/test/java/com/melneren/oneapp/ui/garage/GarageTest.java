@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.garage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 
@@ -105,7 +106,9 @@ public class GarageTest {
         assertEquals(SECOND, ApplicationData.getInstance().getSelectedVehicle().getVin());
 
         MyGarageContentFragment second = page(screens, garage, SECOND);
-        Screens.tap(second.getView().findViewById(R.id.mygarage_nickname_title));
+        android.widget.TextView nickname = second.getView().findViewById(R.id.mygarage_nickname_title);
+        assertEquals("Nickname", nickname.getText().toString());
+        Screens.tap(nickname);
         VehicleNicknameEditActivity edit = screens.awaitTop(VehicleNicknameEditActivity.class);
         edit.nicknameEdit.setText("Family car");
         edit.nicknameUpdateBtn.performClick();
@@ -206,6 +209,9 @@ public class GarageTest {
         MyGarageContentFragment page = page(screens, garage, FIRST);
 
         Screens.tap(page.getView().findViewById(R.id.garage_delete_title_txt));
+        // #64: the page's rows scroll with the garage's column, not in a window of their own
+        assertEquals(0, ((android.view.ViewGroup) page.getView()).getChildAt(0).getScrollY());
+        assertTrue(garage.findViewById(R.id.garage_scrollview).getScrollY() > 0);
         android.app.Dialog confirm = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 
