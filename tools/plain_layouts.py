@@ -24,6 +24,9 @@ parent that holds it; it only
   android:onClick) the views after it, up to the next row, that its id names (visit_dealership_layout takes
   textView_visit_dealership, its icon and sub-text): the one named as the row is its label, a
   TextView with the row's word; a text with none gets the rest of its id (apple_music_link_tv: "Link");
+- gives an image view with no picture (no android:src, app:srcCompat) a placeholder: @drawable/placeholder_control,
+  whose colour tells its states apart, where a user taps it (an image button, clickable, android:onClick, or its
+  id or binding field given a click listener in a file naming the layout), else @drawable/placeholder_image (issue #64);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
   manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
@@ -155,6 +158,42 @@ def clicked_in_code():
                             for near in lines[max(0, i - 15):i + 3]:
                                 names.update(n.replace("_", "").lower() for n in ident.findall(near))
     return names
+
+
+def tapped_in_code():
+    """layout name -> names (lower case, no underscores) that a class naming the layout (R.layout, its binding;
+    with its ButterKnife _ViewBinding) sets a click on: on the call's line (and its arguments' lines, the
+    let/apply line before it), in a case of the clicked id, or a name assigned the view of that id. A layout
+    included in another takes the names of that one."""
+    out, texts = {}, {}
+    click = re.compile(r"[Cc]lick\w*\s*[({]|ClickBinder\.|@OnClick|case\s+R\.id\.|R\.id\.\w+\s*(?:,\s*R\.id\.\w+\s*)*->")
+    ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
+    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*(?:\([\w.]+\)\s*)?(?:[\w.]+\.)?"
+                       r"(?:findViewById(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*R\.id\.(\w+)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    key = os.path.join(d, f.rsplit(".", 1)[0].replace("_ViewBinding", ""))
+                    texts[key] = texts.get(key, "") + open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+    for s in texts.values():
+        lays = set(re.findall(r"R\.layout\.(\w+)|layout/(\w+)_0", s)) | {(snake(b), "") for b in re.findall(r"(\w+)Binding\b", s)}
+        if not lays:
+            continue
+        ids, lines, names = dict(found.findall(s)), s.split("\n"), set()
+        for i, line in enumerate(lines):
+            if click.search(line):
+                j, i = i, i - bool(re.search(r"\b(let|apply|also|run)\s*\{\s*$", lines[i - 1]))
+                while j < i + 3 and " ".join(lines[i:j + 1]).count("(") > " ".join(lines[i:j + 1]).count(")"):
+                    j += 1
+                for n in ident.findall(" ".join(lines[i:j + 1])):
+                    names.update(x.replace("_", "").lower() for x in (n, ids.get(n)) if x)
+        for a, b in lays:
+            out.setdefault(a or b, set()).update(names)
+    for f in os.listdir(LAYOUT_DIR):
+        for inc in re.findall(r'layout="@layout/(\w+)"', open(os.path.join(LAYOUT_DIR, f), encoding="utf-8").read()):
+            out.setdefault(inc, set()).update(out.get(f[:-4], ()))
+    return out
 
 
 def given_layout_manager():
@@ -291,6 +330,7 @@ class Fixer:
         self.aliases = {}
         self.fields = binding_fields(self.aliases)
         self.managed = given_layout_manager()
+        self.tapped = tapped_in_code()
         self.pages = pager_pages()
 
     def k(self, el):
@@ -325,6 +365,8 @@ class Fixer:
         self.size(el, kd, top)
         if kd in RECYCLERS:
             self.manage(el)
+        if kd in IMAGES:
+            self.art(el, kd)
         behaved = kd == "CoordinatorLayout" and any(c.getAttribute("app:layout_behavior") for c in kids)
         inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and not behaved and (
             kd in PILING | SINGLE or top and kd in LINEAR) else None
@@ -449,6 +491,19 @@ class Fixer:
         for a, v in (("layout_width", "match_parent"), ("layout_height", "wrap_content")):
             if row.getAttribute(A + a) in ("", "0dp"):
                 row.setAttribute(A + a, v)
+
+    def art(self, el, kd):
+        """An image view with no picture shows a placeholder: a control's where a user taps it."""
+        if el.getAttribute(A + "src") or el.getAttribute("app:srcCompat"):
+            return
+        taps = kd in ("ImageButton", "AppCompatImageButton") or el.getAttribute(A + "clickable") == "true" or \
+            el.getAttribute(A + "onClick") or self.names(el) & self.tapped.get(self.name, set())
+        rest = [(a.name, a.value) for a in el.attributes.values()][1:]  # src second: the view's other lines stay
+        for k, _ in rest:
+            el.removeAttribute(k)
+        el.setAttribute(A + "src", "@drawable/placeholder_control" if taps else "@drawable/placeholder_image")
+        for k, v in rest:
+            el.setAttribute(k, v)
 
     def manage(self, el):
         """A RecyclerView the code gives no layout manager names LinearLayoutManager in the layout."""
