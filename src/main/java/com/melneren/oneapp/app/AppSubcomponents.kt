@@ -380,7 +380,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportModule::class])
     abstract fun acctVehicleSupportFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.TKMHelpFeedbackDealerListModule::class]) // #63 item 4: its view model
     abstract fun acctTKMHelpFeedbackDealerListFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment
 
     @ContributesAndroidInjector

@@ -22,9 +22,9 @@ public abstract class FragmentHelpReservationListBinding extends ViewDataBinding
     /**
      * Adapter, loading flag and view model are set through the abstract setters below.
      */
-    public ReservationListAdapter adapter;
-    public boolean loading;
-    public HelpReservationListViewModel viewModel;
+    public ReservationListAdapter mAdapter;
+    public boolean mIsLoading;
+    public HelpReservationListViewModel mViewModel;
 
     public FragmentHelpReservationListBinding(Object _bindingComponent, View _root,
         AppBarLayout toolbar, VehicleSoftwareHeaderBinding vehicleSoftwareHeader,
@@ -42,13 +42,13 @@ public abstract class FragmentHelpReservationListBinding extends ViewDataBinding
     public abstract void setAdapter(ReservationListAdapter adapter);
 
     public ReservationListAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public abstract void setViewModel(HelpReservationListViewModel viewModel);
 
     public HelpReservationListViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 }

@@ -176,7 +176,7 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
 
     @Override
     public final void setAdapter(@Nullable com.melneren.oneapp.ui.parkopedia.adapter.ReservationListAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -186,7 +186,7 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
 
     @Override
     public final void setLoading(boolean loading) {
-        this.loading = loading;
+        this.mIsLoading = loading;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -196,7 +196,7 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
 
     @Override
     public final void setViewModel(@Nullable com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -213,8 +213,8 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.melneren.oneapp.ui.parkopedia.adapter.ReservationListAdapter adapter = this.adapter;
-        boolean loading = this.loading;
+        com.melneren.oneapp.ui.parkopedia.adapter.ReservationListAdapter adapter = this.mAdapter;
+        boolean loading = this.mIsLoading;
         boolean contentVisible = false;
         // 0x14 is loading (0x4) or full rebind (0x10). For example, after setLoading alone the
         // flags are 0x4, so only the visibility block runs.
@@ -248,7 +248,7 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
         {
             // If the view model is null, the click does nothing.
             boolean viewModelJavaLangObjectNull = false;
-            com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel viewModel = this.viewModel;
+            com.melneren.oneapp.ui.parkopedia.viewmodel.HelpReservationListViewModel viewModel = this.mViewModel;
             boolean viewModel1JavaLangObjectNull = (viewModel) != (null);
             viewModelJavaLangObjectNull = viewModel1JavaLangObjectNull;
             if (viewModelJavaLangObjectNull) {

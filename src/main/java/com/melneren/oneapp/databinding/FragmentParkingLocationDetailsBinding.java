@@ -76,23 +76,23 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   /**
    * A plain field. Changes reach the views only through setTitle, which the subclass implements.
    */
-  public String title;
+  public String mTitle;
 
   /**
    * A primitive boolean, so it defaults to false before setSaved is called, unlike the nullable
    * Boolean on the filter screen.
    */
-  public boolean isSaved;
+  public boolean mIsSaved;
 
-  public ParkingLocationDetailsViewModel viewModel;
+  public ParkingLocationDetailsViewModel mViewModel;
 
-  public ParkingLocationPricingCategoryAdapter pricingCategoryAdapter;
+  public ParkingLocationPricingCategoryAdapter mPricingCategoryAdapter;
 
-  public ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter;
+  public ParkingLocationDetailsHoursofOperationAdapter mHoursOfOperationAdapter;
 
-  public ParkingLocationDetailsData locationDetails;
+  public ParkingLocationDetailsData mLocationDetails;
 
-  public ParkingLocationQuoteDetails quoteDetails;
+  public ParkingLocationQuoteDetails mQuoteDetails;
 
   public FragmentParkingLocationDetailsBinding(Object _bindingComponent, View _root,
       AppCompatImageView imageView, AppCompatTextView titleText,
@@ -139,19 +139,19 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   public abstract void setTitle(String title);
 
   public String getTitle() {
-      return title;
+      return mTitle;
   }
 
   public abstract void setSaved(boolean saved);
 
   public boolean getIsSaved() {
-      return isSaved;
+      return mIsSaved;
   }
 
   public abstract void setViewModel(ParkingLocationDetailsViewModel viewModel);
 
   public ParkingLocationDetailsViewModel getViewModel() {
-      return viewModel;
+      return mViewModel;
   }
 
   /**
@@ -162,14 +162,14 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
       ParkingLocationPricingCategoryAdapter pricingCategoryAdapter);
 
   public ParkingLocationPricingCategoryAdapter getPricingCategoryAdapter() {
-      return pricingCategoryAdapter;
+      return mPricingCategoryAdapter;
   }
 
   public abstract void setHoursOfOperationAdapter(
       ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter);
 
   public ParkingLocationDetailsHoursofOperationAdapter getHoursOfOperationAdapter() {
-      return hoursOfOperationAdapter;
+      return mHoursOfOperationAdapter;
   }
 
   /**
@@ -178,12 +178,12 @@ public abstract class FragmentParkingLocationDetailsBinding extends ViewDataBind
   public abstract void setLocationDetails(ParkingLocationDetailsData locationDetails);
 
   public ParkingLocationDetailsData getLocationDetails() {
-      return locationDetails;
+      return mLocationDetails;
   }
 
   public abstract void setQuoteDetails(ParkingLocationQuoteDetails quoteDetails);
 
   public ParkingLocationQuoteDetails getQuoteDetails() {
-      return quoteDetails;
+      return mQuoteDetails;
   }
 }

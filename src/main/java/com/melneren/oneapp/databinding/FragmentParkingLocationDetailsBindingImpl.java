@@ -206,7 +206,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setLocationDetails(ParkingLocationDetailsData LocationDetails) {
-        this.locationDetails = LocationDetails;
+        this.mLocationDetails = LocationDetails;
         // Each setter sets only its own dirty bit under the lock, so executeBindings refreshes
         // only the views that depend on that variable.
         synchronized (this) {
@@ -218,7 +218,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setHoursOfOperationAdapter(ParkingLocationDetailsHoursofOperationAdapter HoursOfOperationAdapter) {
-        this.hoursOfOperationAdapter = HoursOfOperationAdapter;
+        this.mHoursOfOperationAdapter = HoursOfOperationAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -228,7 +228,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setSaved(boolean Saved) {
-        this.isSaved = Saved;
+        this.mIsSaved = Saved;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -238,7 +238,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setQuoteDetails(ParkingLocationQuoteDetails QuoteDetails) {
-        this.quoteDetails = QuoteDetails;
+        this.mQuoteDetails = QuoteDetails;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -248,7 +248,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setPricingCategoryAdapter(ParkingLocationPricingCategoryAdapter PricingCategoryAdapter) {
-        this.pricingCategoryAdapter = PricingCategoryAdapter;
+        this.mPricingCategoryAdapter = PricingCategoryAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -258,7 +258,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -268,7 +268,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
 
     @Override
     public final void setViewModel(ParkingLocationDetailsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -312,12 +312,12 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ParkingLocationDetailsData locationDetails = this.locationDetails;
-        ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter = this.hoursOfOperationAdapter;
-        boolean isSaved = this.isSaved;
-        ParkingLocationQuoteDetails quoteDetails = this.quoteDetails;
-        ParkingLocationPricingCategoryAdapter pricingCategoryAdapter = this.pricingCategoryAdapter;
-        String title = this.title;
+        ParkingLocationDetailsData locationDetails = this.mLocationDetails;
+        ParkingLocationDetailsHoursofOperationAdapter hoursOfOperationAdapter = this.mHoursOfOperationAdapter;
+        boolean isSaved = this.mIsSaved;
+        ParkingLocationQuoteDetails quoteDetails = this.mQuoteDetails;
+        ParkingLocationPricingCategoryAdapter pricingCategoryAdapter = this.mPricingCategoryAdapter;
+        String title = this.mTitle;
         String locationDetailsLocationAddressAddressText = null;
         String locationDetailsEndTime = null;
         String locationDetailsLocationTitle = null;
@@ -440,7 +440,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ParkingLocationDetailsViewModel viewModel = this.viewModel;
+                ParkingLocationDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.navigationClickEvent.setValue(null);
                 }
@@ -448,7 +448,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
             }
             case 2: {
                 // localize variables for thread safety
-                ParkingLocationDetailsViewModel viewModel = this.viewModel;
+                ParkingLocationDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     AnalyticsEvent event = AnalyticsEvent.PARKING_LOCATION_DIRECTION_CLICKED;
                     Pair[] pairs = new Pair[0];
@@ -459,7 +459,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
             }
             case 3: {
                 // localize variables for thread safety
-                ParkingLocationDetailsViewModel viewModel = this.viewModel;
+                ParkingLocationDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // The picker is preset from startDate only until the user has chosen a start
                     // date; after that the stored start fields are used as they are.
@@ -513,7 +513,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
             }
             case 4: {
                 // localize variables for thread safety
-                ParkingLocationDetailsViewModel viewModel = this.viewModel;
+                ParkingLocationDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     Context context = getRoot().getContext();
                     Calendar calendar = Calendar.getInstance();
@@ -574,7 +574,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
             // the directions click in case 2.
             case 5: {
                 // localize variables for thread safety
-                ParkingLocationDetailsViewModel viewModel = this.viewModel;
+                ParkingLocationDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     AnalyticsEvent event = AnalyticsEvent.PARKING_RESERVE_CLICKED;
                     Pair[] pairs = new Pair[0];

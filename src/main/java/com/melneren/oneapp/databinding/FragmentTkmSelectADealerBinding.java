@@ -25,7 +25,7 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
    * Not final, unlike the view fields. setViewModel replaces it after construction, and it stays
    * null until that happens.
    */
-  public TKMSelectADealerViewModel viewModel;
+  public TKMSelectADealerViewModel mViewModel;
 
   public final LinearLayout dealerInfoLayout;
 
@@ -99,7 +99,7 @@ public abstract class FragmentTkmSelectADealerBinding extends ViewDataBinding {
   public abstract void setViewModel(TKMSelectADealerViewModel viewModel);
 
   public TKMSelectADealerViewModel getViewModel() {
-      return viewModel;
+      return mViewModel;
   }
 
   @androidx.annotation.NonNull

@@ -181,7 +181,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
 
     @Override
     public final void setViewModel(TKMSelectADealerViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x2000 marks every masked section of executeBindings, so each LiveData is read
             // again from the new view model and re-registered.
@@ -371,7 +371,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TKMSelectADealerViewModel viewModel = this.viewModel;
+        TKMSelectADealerViewModel viewModel = this.mViewModel;
         String dealerName = null;
         String distanceText;
         String dealerAddress;
@@ -706,7 +706,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
         switch (sourceId) {
             case 2:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         viewModel.resetSelection();
                         MutableLiveData isListMode = viewModel.isListMode();
@@ -729,7 +729,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 }
             case 3:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         viewModel.showProgress();
                         // The progress indicator is shown and the vehicle-location flags are set
@@ -746,7 +746,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 }
             case 4:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         viewModel.resetSelection();
                         viewModel.getCurrentLocAndDealersList();
@@ -755,7 +755,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 }
             case 5:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         // A tap with no dealer selected, or one without a phone, posts no event.
                         Dealer dealer = (Dealer) viewModel.getSelectedDealer().getValue();
@@ -770,7 +770,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 }
             case 6:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         Dealer dealer = (Dealer) viewModel.getSelectedDealer().getValue();
                         if (dealer != null) {
@@ -789,7 +789,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 }
             case 7:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         Dealer dealer = (Dealer) viewModel.getSelectedDealer().getValue();
                         if (dealer != null) {
@@ -800,7 +800,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                 }
             case 8:
                 {
-                    TKMSelectADealerViewModel viewModel = this.viewModel;
+                    TKMSelectADealerViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         // The event is logged before the selection is reset, with no extra
                         // parameters.
@@ -819,7 +819,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
-        DealerInformationViewModel viewModel = this.viewModel;
+        DealerInformationViewModel viewModel = this.mViewModel;
         boolean result = false;
         // 3 is the IME search action
         if (viewModel != null && actionId == 3) {

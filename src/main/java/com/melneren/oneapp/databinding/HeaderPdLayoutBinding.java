@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel;
  */
 public abstract class HeaderPdLayoutBinding extends ViewDataBinding {
 
-    public SelectPreferredDealerViewModel viewModel;
+    public SelectPreferredDealerViewModel mViewModel;
 
     public final android.widget.ImageButton backButton;
     public final android.widget.ImageButton clearButton;

@@ -76,7 +76,7 @@ open class HeaderPdLayoutBindingImpl : HeaderPdLayoutBinding, EditorActionHandle
     }
 
     final override fun setViewModel(ViewModel: SelectPreferredDealerViewModel?) {
-        viewModel = ViewModel
+        mViewModel = ViewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -87,7 +87,7 @@ open class HeaderPdLayoutBindingImpl : HeaderPdLayoutBinding, EditorActionHandle
     final override fun onClick(sourceId: Int, view: View?) {
         when (sourceId) {
             1 -> {
-                val viewModel = viewModel
+                val viewModel = mViewModel
                 if (viewModel != null) {
                     // Only an explicit true clears the selection. A false or null value ends the
                     // activity.
@@ -99,7 +99,7 @@ open class HeaderPdLayoutBindingImpl : HeaderPdLayoutBinding, EditorActionHandle
                 }
             }
             3 -> {
-                val viewModel = viewModel
+                val viewModel = mViewModel
                 if (viewModel != null) {
                     viewModel.clearSelection()
                     val map1 = viewModel.isSelectionMode
@@ -121,7 +121,7 @@ open class HeaderPdLayoutBindingImpl : HeaderPdLayoutBinding, EditorActionHandle
     final override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // The view model is read into a local variable once, so a concurrent setViewModel cannot
         // swap it between the null check and the search.
-        val viewModel: DealerInformationViewModel? = viewModel
+        val viewModel: DealerInformationViewModel? = mViewModel
         // localize variables for thread safety
         if (viewModel != null) {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -146,7 +146,7 @@ open class HeaderPdLayoutBindingImpl : HeaderPdLayoutBinding, EditorActionHandle
             this.dirtyFlags = 0L
             flags
         }
-        val viewModel = viewModel
+        val viewModel = mViewModel
         if (dirtyFlags and 0x7L != 0L) {
             val markerIcon = viewModel?.markerIcon
             updateLiveDataRegistration(0, markerIcon)

@@ -17,7 +17,7 @@ public abstract class ItemContactUsBinding extends ViewDataBinding {
     /**
      * Set through setOption by the concrete implementation.
      */
-    public ContactOption option;
+    public ContactOption mOption;
     public final TextView titleText;
     public final ImageView icon;
     public final TextView subtitleText;
@@ -41,7 +41,7 @@ public abstract class ItemContactUsBinding extends ViewDataBinding {
     public abstract void setOption(ContactOption option);
 
     public ContactOption getOption() {
-        return option;
+        return mOption;
     }
 
     @androidx.annotation.NonNull

@@ -66,7 +66,7 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ContactOption option = this.option;
+        ContactOption option = this.mOption;
         // Mask 3 covers an option change (1) and a full rebind (2). For example, invalidateAll
         // sets 2, and 2 & 3 is not 0, so the views bind.
         if ((dirtyFlags & 3L) != 0) {
@@ -136,7 +136,7 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
 
     @Override
     public final void setOption(ContactOption Option) {
-        this.option = Option;
+        this.mOption = Option;
         synchronized (this) {
             // The dirty bit is set under the same lock that executeBindings uses to read and clear
             // the flags.

@@ -33,19 +33,19 @@ public abstract class ItemDashboardParkingCurrentReservationBinding extends View
      * The String variables hold display text for the card. Their setters are left to the
      * implementation.
      */
-    public String title;
-    public String date;
-    public String status;
-    public String price;
-    public String location;
+    public String mTitle;
+    public String mDate;
+    public String mStatus;
+    public String mPrice;
+    public String mLocation;
     /**
      * The payload and actions are kept alongside the texts for the card's click handling in the
      * implementation.
      */
-    public VehicleParkingCardItemPayload payload;
-    public String duration;
-    public String subtitle;
-    public DashboardCardMarker actions;
+    public VehicleParkingCardItemPayload mPayload;
+    public String mDuration;
+    public String mSubtitle;
+    public DashboardCardMarker mActions;
 
     public abstract void setTitle(String Title);
 

@@ -143,7 +143,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
      */
     @Override
     public final void setStatus(@Nullable String Status) {
-        this.subtitle = Status;
+        this.mSubtitle = Status;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
     }
     @Override
     public final void setLocation(@Nullable String Location) {
-        this.location = Location;
+        this.mLocation = Location;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -161,7 +161,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
     }
     @Override
     public final void setPrice(@Nullable String Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -170,7 +170,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
     }
     @Override
     public final void setPayload(@Nullable com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload Payload) {
-        this.payload = Payload;
+        this.mPayload = Payload;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -179,7 +179,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
     }
     @Override
     public final void setViewBinder(@Nullable com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker ViewBinder) {
-        this.actions = ViewBinder;
+        this.mActions = ViewBinder;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -192,7 +192,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
      */
     @Override
     public final void setDate(@Nullable String Date) {
-        this.title = Date;
+        this.mTitle = Date;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -205,7 +205,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
      */
     @Override
     public final void setSubtitle(@Nullable String Subtitle) {
-        this.duration = Subtitle;
+        this.mDuration = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -218,7 +218,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
      */
     @Override
     public final void setDuration(@Nullable String Duration) {
-        this.date = Duration;
+        this.mDate = Duration;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -230,7 +230,7 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
      */
     @Override
     public final void setTitle(@Nullable String Title) {
-        this.status = Title;
+        this.mStatus = Title;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -269,15 +269,15 @@ public class ItemDashboardParkingCurrentReservationBindingImpl extends ItemDashb
             mDirtyFlags = 0;
         }
         // Fields are snapshotted once, so all writes in this pass use consistent values.
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String price = this.price;
-        java.lang.String location = this.location;
-        com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload payload = this.payload;
-        com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker actions = this.actions;
-        java.lang.String title = this.title;
-        java.lang.String duration = this.duration;
-        java.lang.String date = this.date;
-        java.lang.String status = this.status;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String price = this.mPrice;
+        java.lang.String location = this.mLocation;
+        com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload payload = this.mPayload;
+        com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker actions = this.mActions;
+        java.lang.String title = this.mTitle;
+        java.lang.String duration = this.mDuration;
+        java.lang.String date = this.mDate;
+        java.lang.String status = this.mStatus;
         // Each mask is the setter's bit plus 0x200. For example, 0x220 = 0x20 (date) | 0x200
         // (invalidate all).
         if ((dirtyFlags & 0x220L) != 0) {

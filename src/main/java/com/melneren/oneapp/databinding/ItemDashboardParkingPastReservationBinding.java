@@ -22,11 +22,11 @@ public abstract class ItemDashboardParkingPastReservationBinding extends ViewDat
     /**
      * These are the last values passed to the setters, for the subclass to apply.
      */
-    public String imageUrl;
-    public VehicleParkingCardItemPayload payload;
-    public String reservationText;
-    public DashboardCardMarker viewBinder;
-    public String findParkingLabel;
+    public String mImageUrl;
+    public VehicleParkingCardItemPayload mPayload;
+    public String mReservationText;
+    public DashboardCardMarker mViewBinder;
+    public String mFindParkingLabel;
 
     public ItemDashboardParkingPastReservationBinding(Object _bindingComponent, View _root
         , com.melneren.oneapp.databinding.ItemDashboardParkingButtonLayoutBinding buttonLayout

@@ -105,7 +105,7 @@ public class ItemDashboardParkingPastReservationBindingImpl extends ItemDashboar
 
     @Override
     public final void setReservationText(java.lang.String ReservationText) {
-        this.reservationText = ReservationText;
+        this.mReservationText = ReservationText;
         synchronized(this) {
             // Each setter sets only its own bit, so the next executeBindings touches just the
             // views fed by that value.
@@ -116,7 +116,7 @@ public class ItemDashboardParkingPastReservationBindingImpl extends ItemDashboar
     }
     @Override
     public final void setImageUrl(java.lang.String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class ItemDashboardParkingPastReservationBindingImpl extends ItemDashboar
     }
     @Override
     public final void setFindParkingLabel(java.lang.String FindParkingLabel) {
-        this.findParkingLabel = FindParkingLabel;
+        this.mFindParkingLabel = FindParkingLabel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,7 +134,7 @@ public class ItemDashboardParkingPastReservationBindingImpl extends ItemDashboar
     }
     @Override
     public final void setPayload(VehicleParkingCardItemPayload Payload) {
-        this.payload = Payload;
+        this.mPayload = Payload;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -143,7 +143,7 @@ public class ItemDashboardParkingPastReservationBindingImpl extends ItemDashboar
     }
     @Override
     public final void setViewBinder(DashboardCardMarker ViewBinder) {
-        this.viewBinder = ViewBinder;
+        this.mViewBinder = ViewBinder;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -185,11 +185,11 @@ public class ItemDashboardParkingPastReservationBindingImpl extends ItemDashboar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String reservationText = this.reservationText;
-        java.lang.String imageUrl = this.imageUrl;
-        java.lang.String findParkingLabel = this.findParkingLabel;
-        VehicleParkingCardItemPayload payload = this.payload;
-        DashboardCardMarker viewBinder = this.viewBinder;
+        java.lang.String reservationText = this.mReservationText;
+        java.lang.String imageUrl = this.mImageUrl;
+        java.lang.String findParkingLabel = this.mFindParkingLabel;
+        VehicleParkingCardItemPayload payload = this.mPayload;
+        DashboardCardMarker viewBinder = this.mViewBinder;
         // Each mask is one variable's bit plus 0x40, e.g. 0x42 = reservationText (0x2) or
         // invalidate-all (0x40).
         if ((dirtyFlags & 0x42L) != 0) {

@@ -26,22 +26,22 @@ public abstract class ItemParkingFilterCategoryBinding extends ViewDataBinding {
     public abstract void setFilterAdapter(FilterOptionAdapter filterAdapter);
 
     public FilterOptionAdapter getFilterAdapter() {
-        return filterAdapter;
+        return mFilterAdapter;
     }
 
     public abstract void setCategory(ParkingFilterCategory category);
 
     public ParkingFilterCategory getCategory() {
-        return category;
+        return mCategory;
     }
 
     public abstract void setLayoutManager(LinearLayoutManager layoutManager);
 
     public LinearLayoutManager getLayoutManager() {
-        return layoutManager;
+        return mLayoutManager;
     }
 
-    public FilterOptionAdapter filterAdapter;
-    public ParkingFilterCategory category;
-    public LinearLayoutManager layoutManager;
+    public FilterOptionAdapter mFilterAdapter;
+    public ParkingFilterCategory mCategory;
+    public LinearLayoutManager mLayoutManager;
 }

@@ -52,9 +52,9 @@ public class ItemParkingFilterCategoryBindingImpl extends ItemParkingFilterCateg
             this.mDirtyFlags = 0L;
         }
 
-        FilterOptionAdapter filterAdapter = this.filterAdapter;
-        LinearLayoutManager layoutManager = this.layoutManager;
-        ParkingFilterCategory category = this.category;
+        FilterOptionAdapter filterAdapter = this.mFilterAdapter;
+        LinearLayoutManager layoutManager = this.mLayoutManager;
+        ParkingFilterCategory category = this.mCategory;
         // Bit 1 is the adapter, bit 2 the layout manager, bit 4 the category, and bit 8 is
         // "invalidate all"; each mask adds 8 so a full invalidation refreshes everything, e.g. 9 =
         // 1|8.
@@ -125,7 +125,7 @@ public class ItemParkingFilterCategoryBindingImpl extends ItemParkingFilterCateg
 
     @Override
     public final void setFilterAdapter(FilterOptionAdapter filterAdapter) {
-        this.filterAdapter = filterAdapter;
+        this.mFilterAdapter = filterAdapter;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -136,7 +136,7 @@ public class ItemParkingFilterCategoryBindingImpl extends ItemParkingFilterCateg
 
     @Override
     public final void setLayoutManager(LinearLayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
+        this.mLayoutManager = layoutManager;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -147,7 +147,7 @@ public class ItemParkingFilterCategoryBindingImpl extends ItemParkingFilterCateg
 
     @Override
     public final void setCategory(ParkingFilterCategory category) {
-        this.category = category;
+        this.mCategory = category;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }

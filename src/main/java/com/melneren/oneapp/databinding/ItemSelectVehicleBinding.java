@@ -20,7 +20,7 @@ public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
 
     public final TextView valueShortTextView;
 
-    public VehicleInfo vehicle;
+    public VehicleInfo mVehicle;
 
     static {
         NONE = 0;
@@ -41,7 +41,7 @@ public abstract class ItemSelectVehicleBinding extends ViewDataBinding {
     public abstract void setVehicle(VehicleInfo vehicle);
 
     public VehicleInfo getVehicle() {
-        return vehicle;
+        return mVehicle;
     }
 
 }

@@ -87,7 +87,7 @@ public class ItemSelectVehicleBindingImpl extends ItemSelectVehicleBinding  {
     @Override
     public final void setVehicle(@Nullable com.melneren.oneapp.model.vehicle.VehicleInfo Vehicle) {
         // The field is written outside the lock; only the flag update is synchronized.
-        this.vehicle = Vehicle;
+        this.mVehicle = Vehicle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemSelectVehicleBindingImpl extends ItemSelectVehicleBinding  {
         java.lang.String vehicleManufacturedYear = null;
         java.lang.String vehicleModelDescription = null;
         java.lang.String vehicleDetails = null;
-        com.melneren.oneapp.model.vehicle.VehicleInfo vehicle = this.vehicle;
+        com.melneren.oneapp.model.vehicle.VehicleInfo vehicle = this.mVehicle;
         java.lang.String vehicleVin = null;
 
 

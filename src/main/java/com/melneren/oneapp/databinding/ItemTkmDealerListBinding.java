@@ -22,7 +22,7 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
     public final TextView openingHoursText;
     public final TextView dealerDistanceText;
     public final TextView websiteText;
-    public DealerInformationResponse.Dealer dealer;
+    public DealerInformationResponse.Dealer mDealer;
 
     static {
         DEFAULT_INDEX = 0;
@@ -31,7 +31,7 @@ public abstract class ItemTkmDealerListBinding extends ViewDataBinding {
     public abstract void setDealer(DealerInformationResponse.Dealer dealer);
 
     public DealerInformationResponse.Dealer getDealer() {
-        return dealer;
+        return mDealer;
     }
 
     /**

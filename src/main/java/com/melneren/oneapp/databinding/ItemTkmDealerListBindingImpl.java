@@ -87,7 +87,7 @@ public class ItemTkmDealerListBindingImpl extends ItemTkmDealerListBinding  {
 
     @Override
     public final void setDealer(com.melneren.oneapp.tkm.model.response.DealerInformationResponse.Dealer Dealer) {
-        this.dealer = Dealer;
+        this.mDealer = Dealer;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ItemTkmDealerListBindingImpl extends ItemTkmDealerListBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String dealerDealerName = null;
-        com.melneren.oneapp.tkm.model.response.DealerInformationResponse.Dealer dealer = this.dealer;
+        com.melneren.oneapp.tkm.model.response.DealerInformationResponse.Dealer dealer = this.mDealer;
         java.lang.Object dealerDistance = null;
         boolean dealerDistanceNull = false;
 

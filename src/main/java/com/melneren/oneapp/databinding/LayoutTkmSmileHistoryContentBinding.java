@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.ui.smiles.adapter.TkmSmileHistoryAdapter;
  * Holds the history list and the adapter given through setAdapter.
  */
 public abstract class LayoutTkmSmileHistoryContentBinding extends ViewDataBinding {
-    public TkmSmileHistoryAdapter adapter;
+    public TkmSmileHistoryAdapter mAdapter;
     public final RecyclerView recyclerView;
     
 

@@ -77,7 +77,7 @@ public class LayoutTkmSmileHistoryContentBindingImpl extends LayoutTkmSmileHisto
 
     @Override
     public final void setAdapter(TkmSmileHistoryAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // The field is assigned before the dirty bit is set, so the rebind that follows reads
             // the new adapter.
@@ -101,7 +101,7 @@ public class LayoutTkmSmileHistoryContentBindingImpl extends LayoutTkmSmileHisto
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TkmSmileHistoryAdapter adapter = this.adapter;
+        TkmSmileHistoryAdapter adapter = this.mAdapter;
         // Mask 0x3 is 0x1 (adapter set) plus 0x2 (invalidateAll), so either one rebinds the list.
         // A null adapter is passed through as it is.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -82,9 +82,6 @@ public abstract class TkmFragmentServiceHistoryDetailsBinding extends ViewDataBi
    */
   public TKMServiceHistoryDetailsViewModel mViewModel;
 
-  // The implementation keeps the view model under this name as well and reads it from here.
-  public TKMServiceHistoryDetailsViewModel viewModel;
-
   public TkmFragmentServiceHistoryDetailsBinding(Object _bindingComponent, View _root,
       TextView firstText, TextView secondText, View borderView,
       LinearLayout btnSrvHstContainer, MaterialButton paymentDisableBtn, MaterialButton r1Btn,

@@ -159,7 +159,6 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
 
     @Override
     public final void setViewModel(@Nullable TKMServiceHistoryDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
         this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 4 makes the next executeBindings re-read every view model field and re-register
@@ -212,7 +211,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TKMServiceHistoryDetailsViewModel viewModel = this.viewModel;
+        TKMServiceHistoryDetailsViewModel viewModel = this.mViewModel;
         boolean logoVisible;
         String dealerNotes;
         String serviceAdviser;
@@ -437,28 +436,28 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
         InvoiceItem invoiceItem = null;
         switch (sourceId) {
             case 1: {
-                TKMServiceHistoryDetailsViewModel viewModel1 = this.viewModel;
+                TKMServiceHistoryDetailsViewModel viewModel1 = this.mViewModel;
                 if (viewModel1 != null) {
                     viewModel1.getLoadingEvent().postValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
-                TKMServiceHistoryDetailsViewModel viewModel2 = this.viewModel;
+                TKMServiceHistoryDetailsViewModel viewModel2 = this.mViewModel;
                 if (viewModel2 != null) {
                     viewModel2.getLoadingEvent().postValue(Boolean.TRUE);
                 }
                 break;
             }
             case 3: {
-                TKMServiceHistoryDetailsViewModel viewModel3 = this.viewModel;
+                TKMServiceHistoryDetailsViewModel viewModel3 = this.mViewModel;
                 if (viewModel3 != null) {
                     viewModel3.onItemClicked();
                 }
                 break;
             }
             case 4: {
-                TKMServiceHistoryDetailsViewModel viewModel4 = this.viewModel;
+                TKMServiceHistoryDetailsViewModel viewModel4 = this.mViewModel;
                 if (viewModel4 != null) {
                     AnalyticsLogger analyticsLogger = viewModel4.analyticsLogger;
                     if (analyticsLogger == null) {
@@ -502,7 +501,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                 break;
             }
             case 5: {
-                TKMServiceHistoryDetailsViewModel viewModel5 = this.viewModel;
+                TKMServiceHistoryDetailsViewModel viewModel5 = this.mViewModel;
                 if (viewModel5 != null) {
                     a_2.p(getRoot().getContext(), "context");
                     AnalyticsLogger analyticsLogger = viewModel5.analyticsLogger;
@@ -519,7 +518,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                 break;
             }
             case 6: {
-                TKMServiceHistoryDetailsViewModel viewModel6 = this.viewModel;
+                TKMServiceHistoryDetailsViewModel viewModel6 = this.mViewModel;
                 if (viewModel6 != null) {
                     // Clearing the error sets an empty message synchronously, so this must run on
                     // the main thread.

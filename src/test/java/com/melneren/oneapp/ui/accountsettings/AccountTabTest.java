@@ -47,6 +47,7 @@ import com.melneren.oneapp.ui.LoginRouteTest;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackFragment;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerFragment;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment;
 import com.melneren.oneapp.ui.accountsettings.legalinfo.LegalInfoActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
@@ -435,6 +436,43 @@ public class AccountTabTest {
         assertTrue(shows(host, "Hillview Toyota") && shows(host, "08041234567") && shows(host, "care@hillview.example"));
         assertEquals(View.GONE, dealer.binding.primaryDealerWebsiteLayout.getVisibility());
     }
+
+    /**
+     * #63 item 4: in the feedback form's dealer list, a place searched after another shows its dealer's
+     * own name in the row (not the name the row showed before), and the dealer chosen there is the
+     * one the form keeps.
+     */
+    @Test
+    public void aDealerFoundBySearchShowsItsOwnName() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota")
+                .put("city", "Pune").put("latitude", 18.5204).put("longitude", 73.8567).put("phone", "02041234567"));
+        gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
+                .put("city", "Bengaluru").put("latitude", 12.9352).put("longitude", 77.6245).put("phone", "08041234567"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(accountTab(screens).binding.feedbackLayout);
+        HelpAndFeedbackHostActivity host = screens.awaitTop(HelpAndFeedbackHostActivity.class);
+        Screens.tap(screens.await(() -> page(host, HelpAndFeedbackFragment.class)).binding.feedbackSection7);
+        SubmitFeedbackFragment form = screens.await(() -> page(host, SubmitFeedbackFragment.class));
+        Screens.tap(((FragmentSubmitFeedbackBindingImpl) form.binding).nameEdit);
+
+        TKMHelpFeedbackDealerListFragment dealers = screens.await(() -> page(host, TKMHelpFeedbackDealerListFragment.class));
+        RecyclerView rows = dealers.binding.dealerList;
+        dealers.binding.feedbackInput.setText("Bengaluru");
+        dealers.binding.feedbackInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        screens.await(() -> rows.getChildCount() == 1 ? text(host, "Hillview Toyota") : null);
+        dealers.binding.feedbackInput.setText("Pune");
+        dealers.binding.feedbackInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        View found = screens.await(() -> rows.getChildCount() == 1 ? text(host, "Lakeside Toyota") : null);
+        assertNull(text(host, "Hillview Toyota"));
+
+        Screens.tap(row(found).findViewById(R.id.radio_dealer_list_item));
+        Screens.tap(dealers.binding.submitButton);
+        SubmitFeedbackFragment back = screens.await(() -> page(host, SubmitFeedbackFragment.class));
+        assertEquals("D001", back.binding.getSubmitFeedbackViewModel().statusLiveData.getValue());
+    }
+
 
     /** #58 (h52): with two vehicles, the data consents row opens the vehicle list, whose second vehicle opens its consents. */
     @Test

@@ -1,17 +1,22 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.app.BuildVersionProvider
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.api.manager.AccountAPIManager
 import com.melneren.oneapp.network.api.manager.HelpAndFeedbackAPIManager
+import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragmentArgs
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqViewModel
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragmentArgs
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsViewModel
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragmentArgs
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListViewModel
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragmentArgs
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackViewModel
@@ -56,4 +61,13 @@ object SubmitFeedbackModule {
                   accountApiManager: AccountAPIManager, analyticsLogger: AnalyticsLogger2): ViewModel =
         SubmitFeedbackViewModel(SubmitFeedbackFragmentArgs.fromBundle(fragment.requireArguments()).vehicle, repository,
             languageManager, idsPreferenceModel, buildVersionProvider, accountApiManager, analyticsLogger)
+}
+
+@Module
+object TKMHelpFeedbackDealerListModule {
+    @Provides
+    @IntoMap
+    @ClassKey(TKMHelpFeedbackDealerListViewModel::class)
+    fun viewModel(fragment: TKMHelpFeedbackDealerListFragment, context: Context, repository: TkmDealerInformationRepository): ViewModel =
+        TKMHelpFeedbackDealerListViewModel(TKMHelpFeedbackDealerListFragmentArgs.fromBundle(fragment.requireArguments()).vehicle, context, repository)
 }

@@ -106,7 +106,7 @@ public final class ParkingLocationDetailsObserver implements Observer {
         else if(type==4){
             // The adapter may be unset before binding finishes; a null response or payload clears
             // the list rather than failing.
-            ListAdapter adapter=((FragmentParkingLocationDetailsBinding)fragment.getViewDataBinding()).pricingCategoryAdapter;
+            ListAdapter adapter=((FragmentParkingLocationDetailsBinding)fragment.getViewDataBinding()).mPricingCategoryAdapter;
             if(adapter!=null)
                 adapter.submitList((it==null||((ParkingLocationDetailsResponse) it).getPayload()==null)?null:((ParkingLocationDetailsResponse) it).getPayload().getLocationPrices());
         }
@@ -131,7 +131,7 @@ public final class ParkingLocationDetailsObserver implements Observer {
                 FragmentKt.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.reserveYourSpotFragment));
             }
         } else if(type==7){
-            ListAdapter adapter=((FragmentParkingLocationDetailsBinding)fragment.getViewDataBinding()).hoursOfOperationAdapter;
+            ListAdapter adapter=((FragmentParkingLocationDetailsBinding)fragment.getViewDataBinding()).mHoursOfOperationAdapter;
             if(adapter!=null)
                 adapter.submitList((it==null||((ParkingLocationDetailsResponse) it).getPayload()==null)?null:((ParkingLocationDetailsResponse) it).getPayload().getGroupedOpenHours());
         } else if (type==8) {
