@@ -2,7 +2,9 @@
  * Part of the T-Connect servers' stand-in (TConnectServer; not the real services): a vehicle's
  * active service (PMS/ActiveService), its general and body-and-paint expense histories
  * (mybriefcase/Get{GS,BP}ExpenseHistoryData, summed by year from the expenses kept) and a user's
- * details (user/{id}, with the first registered vehicle), from what the tests give, in memory.
+ * details (user/{id}, with the first registered vehicle), and a member's add-vehicle (POST user/: a
+ * sold vehicle found by VIN or registration number gets an OTP sent to the member, and the same
+ * request with that OTP joins it to the member's vehicles), from what the tests give, in memory.
  */
 package standin.tconnect;
 
@@ -35,6 +37,11 @@ public class ServiceRoutes {
     /** Expenses by VIN: {date, kind, amount}. */
     private final Map<String, List<String[]>> expenses = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
+    /** Vehicles sold (TConnectServer's records), by VIN, that a member may add. */
+    private final Map<String, JSONObject> sold = new ConcurrentHashMap<>();
+    /** The OTP sent for a member's add-vehicle and the vehicle's VIN, by user ID. */
+    private final Map<String, String[]> otps = new ConcurrentHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
 
     ServiceRoutes(Map<String, List<JSONObject>> vehicles) {
         this.vehicles = vehicles;
@@ -57,8 +64,19 @@ public class ServiceRoutes {
                 .put("Address1", "").put("Address2", "").put("PhotoUrl", ""));
     }
 
+    /** A vehicle sold, which its owner may add to their T-Connect account. */
+    public void addSold(String vin, String registrationNo, String seriesCode, String seriesName) throws Exception {
+        sold.put(vin, TConnectServer.vehicle(vin, registrationNo, seriesCode, seriesName));
+    }
+
+    /** The OTP last sent for the member's add-vehicle (as the SMS brings it), or null. */
+    public String getOtp(String userId) {
+        String[] sent = otps.get(userId);
+        return sent == null ? null : sent[0];
+    }
+
     /** Answers the request when it is one of these routes. */
-    boolean handle(HttpExchange exchange, String path) throws Exception {
+    boolean handle(HttpExchange exchange, String path, String body) throws Exception {
         if (path.equals(ACTIVE)) {
             String query = exchange.getRequestURI().getQuery();
             JSONObject service = query == null ? null : inService.get(query.substring(query.indexOf('=') + 1));
@@ -83,10 +101,46 @@ public class ServiceRoutes {
                         .put("VIN", first == null ? "" : first.getString("Vin"))
                         .put("RegistrationNumber", first == null ? "" : first.getString("RegistrationNo")).toString());
             }
+        } else if (path.equals(USER) && "POST".equals(exchange.getRequestMethod())) {
+            addVehicle(exchange, new JSONObject(body));
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * A member's add-vehicle, its two steps on one path: without OTP, the sold vehicle of the VIN
+     * or registration number sent gets a new OTP; with it, the OTP sent for that vehicle joins it
+     * to the member's vehicles.
+     */
+    private void addVehicle(HttpExchange exchange, JSONObject sent) throws Exception {
+        String userId = sent.optString("UserId");
+        JSONObject vehicle = null;
+        for (JSONObject record : sold.values()) {
+            if (record.getString("Vin").equals(sent.optString("VIN")) || record.getString("RegistrationNo").equals(sent.optString("RegistrationNumber"))) {
+                vehicle = record;
+            }
+        }
+        String[] otp = otps.get(userId);
+        if (!users.containsKey(userId)) {
+            error(exchange, 404, "UM404", "No user");
+        } else if (vehicle == null) {
+            error(exchange, 404, "UM404", "No vehicle sold with this VIN or registration number");
+        } else if (sent.optString("OTP").isEmpty()) {
+            otps.put(userId, new String[] {String.format("%06d", random.nextInt(1_000_000)), vehicle.getString("Vin")});
+            TConnectServer.send(exchange, 200, "application/json", "{}");
+        } else if (otp == null || !otp[0].equals(sent.getString("OTP")) || !otp[1].equals(vehicle.getString("Vin"))) {
+            error(exchange, 400, "UM400", "The OTP entered is incorrect");
+        } else {
+            otps.remove(userId);
+            vehicles.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(vehicle);
+            TConnectServer.send(exchange, 200, "application/json", "{}");
+        }
+    }
+
+    private static void error(HttpExchange exchange, int status, String code, String message) throws Exception {
+        TConnectServer.send(exchange, status, "application/json", new JSONObject().put("Code", code).put("Message", message).toString());
     }
 
     /** The vehicle's expenses of these kinds, summed a year a row; none is an empty history. */

@@ -104,12 +104,16 @@ public class TConnectServer {
 
     /** A vehicle registered to a T-Connect user (the fields of the user's VIN list). */
     public void addVehicle(String userId, String vin, String registrationNo, String seriesCode, String seriesName) throws Exception {
-        vehicles.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(new JSONObject().put("Vin", vin)
-                .put("RegistrationNo", registrationNo).put("Model", seriesName).put("SaleDate", "2022-03-01")
+        vehicles.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(vehicle(vin, registrationNo, seriesCode, seriesName));
+    }
+
+    /** A vehicle's record, with the fields of the user's VIN list. */
+    static JSONObject vehicle(String vin, String registrationNo, String seriesCode, String seriesName) throws Exception {
+        return new JSONObject().put("Vin", vin).put("RegistrationNo", registrationNo).put("Model", seriesName).put("SaleDate", "2022-03-01")
                 .put("LastServicedDate", "2024-01-10").put("Color", "White").put("FuelType", "Petrol")
                 .put("IsTFSCustomer", "false").put("ContentCode", seriesName).put("NoContent", "false")
                 .put("PitchInterval", "10000").put("FullModelCode", seriesCode + "-1").put("VDSCode", "ABC")
-                .put("SeriesCode", seriesCode).put("SeriesName", seriesName));
+                .put("SeriesCode", seriesCode).put("SeriesName", seriesName);
     }
 
     /** A model of the vehicle catalogue. */
@@ -172,7 +176,7 @@ public class TConnectServer {
         calls.add(new Call(method, exchange.getRequestURI().toString(), headers, body));
         try {
             // h53b (issue #53): ServiceRoutes' routes
-            if (services.handle(exchange, path)) {
+            if (services.handle(exchange, path, body)) {
                 return;
             }
             if (serviceRecords.serves(path)) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,7 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.tconnect.TConnectServer;
@@ -50,8 +57,25 @@ import th.co.fenrano.smartGBOOK.launcher.util.Constants;
  * Toyota hub (#74, whose contact tab is #77), the inbox and the notifications (#75), the tutorial.
  */
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, application = AppMain.class)
+@Config(sdk = 35, application = AppMain.class, shadows = SmartGBookStartTest.FrameworkBack.class)
 public class SmartGBookStartTest {
+
+    /**
+     * Back as Android does it (Activity.onBackPressed): a screen's framework fragment back stack
+     * pops first (the add-VIN form returns so to the profile); Robolectric's only finishes.
+     */
+    @Implements(Activity.class)
+    public static class FrameworkBack extends ShadowActivity {
+        @RealObject private Activity activity;
+
+        @Implementation
+        @Override
+        protected void onBackPressed() {
+            if (activity.getFragmentManager().isStateSaved() || !activity.getFragmentManager().popBackStackImmediate()) {
+                super.onBackPressed();
+            }
+        }
+    }
 
     private TConnectServer server;
 
@@ -99,12 +123,16 @@ public class SmartGBookStartTest {
     /**
      * Issue #53 (5): the menu's profile action opens the member information (T-Connect's profile,
      * function 101) with the member's details and vehicles from the stand-in; its add-vehicle
-     * button opens the add-VIN form in the profile's place.
+     * button opens the add-VIN form in the profile's place. Issue #63 (1) and #64 (8): the
+     * add-vehicle control shows its picture and is tapped on screen; the member adds a VIN, an
+     * empty OTP is refused, the OTP sent to their number adds it, and the profile, back in place,
+     * lists it.
      */
     @Test
     public void theMenusProfileActionShowsTheMembersDetailsAndVehicles() throws Exception {
         server.addVehicle("member01", "MBJ11JV4007123456", "KA01AB1234", "INN", "Innova");
         server.services.addUser("member01", "Asha Rao", "9800000010", "asha@example.com");
+        server.services.addSold("MBJ11RAV409812345", "KA02CD5678", "FOR", "Fortuner");
         Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
 
@@ -122,6 +150,7 @@ public class SmartGBookStartTest {
                 && regNo.isShown() && regNo.getGlobalVisibleRect(seen) && seen.height() > 0);
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/api/1.0/user/member01")));
 
+        assertTrue(((ImageView) profile.findViewById(R.id.User_Profile_AddVin_ImageView)).getDrawable() != null);
         Screens.tap(profile.findViewById(R.id.User_Profile_AddVin_ImageView));
         View form = screens.await(() -> profile.getFragmentManager().findFragmentById(R.id.usermanagment_container) instanceof UM_Add_New_Vin_Fragment
                 ? Screens.shown(profile.getFragmentManager().findFragmentById(R.id.usermanagment_container).getView(), R.id.details_container) : null);
@@ -130,6 +159,32 @@ public class SmartGBookStartTest {
         assertEquals(null, Screens.shown(form.getRootView(), R.id.otpcontainer));
         assertEquals(null, Screens.shown(form.getRootView(), R.id.loading_container));
         assertEquals(null, Screens.shown(form.getRootView(), R.id.UMCustomDialogMessage));
+
+        ((EditText) form.findViewById(R.id.AddVIN_VIN)).setText("MBJ11RAV409812345");
+        Screens.tap(form.getRootView().findViewById(R.id.button_addvin_add_car));
+        View submit = screens.await(() -> Screens.shown(form.getRootView(), R.id.button_addvin_submitOtp));
+        assertTrue(((TextView) form.getRootView().findViewById(R.id.textViewOTPInfo)).getText().toString().contains("XXXXXX0010"));
+        Screens.tap(submit);
+        assertEquals(profile.getString(R.string.otprequired), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.getRootView().findViewById(R.id.edittextOTP)).setText(server.services.getOtp("member01"));
+        Screens.tap(submit);
+        Screens.tap(screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() == null ? null
+                : Screens.shown(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), R.id.button_ok)));
+        assertEquals(2, server.getCalls().stream().filter(call -> call.method.equals("POST") && call.uri.equals("/api/1.0/user/")).count());
+
+        ListView listed = screens.await(() -> {
+            ListView list = runApiCalls() ? profile.findViewById(R.id.User_Profile_VinDetails) : null;
+            return list != null && list.isShown() && list.getAdapter() != null && list.getAdapter().getCount() == 2 && list.getChildCount() == 2 ? list : null;
+        });
+        assertTrue(regNos(listed).contains("KA02CD5678") && regNos(listed).contains("KA01AB1234"));
+    }
+
+    private static String regNos(ListView list) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.append(((TextView) list.getChildAt(i).findViewById(R.id.user_profile_listItem_model_reg_no)).getText()).append(' ');
+        }
+        return shown.toString();
     }
 
     /** Issue #50: the menu's settings icon opens the settings menu, which lists its four entries. */
