@@ -38,7 +38,9 @@ import com.zalveza.tconnect.local.pms.PMSServiceAppointmentActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceExpenseActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceProgressActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceRecordsActivity;
+import com.zalveza.tconnect.local.pms.db.PMSSyncHistoryService;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -80,6 +82,10 @@ public class MyToyotaMainTest {
 
     @Before
     public void setUp() throws Exception {
+        // each test is a new app process on a device: no history sync left "in progress" by another test's screens
+        Field inSync = PMSSyncHistoryService.class.getDeclaredField("mIsInSync");
+        inSync.setAccessible(true);
+        inSync.setBoolean(null, false);
         server = new TConnectServer();
         server.addVehicle(USER, "MBJ11JV4007123456", "KA01AB1234", "INN", "Innova");
         for (int i = 1; i <= 6; i++) {
