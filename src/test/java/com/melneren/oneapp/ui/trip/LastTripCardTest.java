@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.trip;
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static com.melneren.oneapp.tkm.TkmStandIns.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.PlayMaps;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.ActivityAboutDriversoreBinding;
 import com.melneren.oneapp.databinding.ActivityTripDetailBinding;
+import com.melneren.oneapp.ui.mibelor.AboutMibeLorActivity;
 import com.melneren.oneapp.model.dashboard.card.LastTripCollectionItem;
 import com.melneren.oneapp.model.dashboard.card.LastTripItem;
 import com.melneren.oneapp.tkm.TkmStandIns;
@@ -82,5 +85,12 @@ public class LastTripCardTest {
         assertEquals("2", binding.tripDetailBrakingCount.getText().toString());
         waitFor("the trip's events", () -> standIns.gateway.getFin().getCalls().contains("GET /v1/canbus/trip/events " + VIN));
         assertEquals(1, detail.tripEvents.size());
+
+        // its "learn more" explains the driving score
+        Screens.tap(detail.findViewById(R.id.trip_detail_lean_more));
+        AboutMibeLorActivity about = screens.awaitTop(AboutMibeLorActivity.class);
+        ActivityAboutDriversoreBinding aboutBinding = DataBindingUtil.getBinding(((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0));
+        String question = aboutBinding.questionOneText.getText().toString();
+        assertTrue(question, question.startsWith("What is the ") && !question.contains("%"));
     }
 }
