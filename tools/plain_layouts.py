@@ -27,6 +27,8 @@ parent that holds it; it only
 - gives an image view with no picture (no android:src, app:srcCompat) a placeholder: @drawable/placeholder_control,
   whose colour tells its states apart, where a user taps it (an image button, clickable, android:onClick, or its
   id or binding field given a click listener in a file naming the layout), else @drawable/placeholder_image (issue #64);
+  controls that stand together (on one layout; a list's row, handed to its adapter, after the layouts of the class
+  that lists it) take placeholder_control, _2, _3, _4 in turn, each its own colour (issue #68);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
   manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
@@ -160,11 +162,12 @@ def clicked_in_code():
     return names
 
 
-def tapped_in_code():
+def tapped_in_code(rows=None):
     """layout name -> names (lower case, no underscores) that a class naming the layout (R.layout, its binding;
     with its ButterKnife _ViewBinding) sets a click on: on the call's line (and its arguments' lines, the
     let/apply line before it), in a case of the clicked id, or a name assigned the view of that id. A layout
-    included in another takes the names of that one."""
+    included in another takes the names of that one. rows: a list's row layout (R.layout in an adapter's arguments)
+    -> the other layouts of the class that lists it."""
     out, texts = {}, {}
     click = re.compile(r"[Cc]lick\w*\s*[({]|ClickBinder\.|@OnClick|case\s+R\.id\.|R\.id\.\w+\s*(?:,\s*R\.id\.\w+\s*)*->")
     ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
@@ -190,6 +193,8 @@ def tapped_in_code():
                     names.update(x.replace("_", "").lower() for x in (n, ids.get(n)) if x)
         for a, b in lays:
             out.setdefault(a or b, set()).update(names)
+        for r in re.findall(r"Adapter\w*\s*\((?:[^;()]|\([^()]*\))*?R\.layout\.(\w+)", s) if rows is not None else ():
+            rows.setdefault(r, set()).update(a or b for a, b in lays if (a or b) != r)
     for f in os.listdir(LAYOUT_DIR):
         for inc in re.findall(r'layout="@layout/(\w+)"', open(os.path.join(LAYOUT_DIR, f), encoding="utf-8").read()):
             out.setdefault(inc, set()).update(out.get(f[:-4], ()))
@@ -330,7 +335,9 @@ class Fixer:
         self.aliases = {}
         self.fields = binding_fields(self.aliases)
         self.managed = given_layout_manager()
-        self.tapped = tapped_in_code()
+        self.rows = {}
+        self.tapped = tapped_in_code(self.rows)
+        self.after = {r: sum(map(self.controls, sorted(ls))) for r, ls in self.rows.items()}
         self.pages = pager_pages()
 
     def k(self, el):
@@ -341,7 +348,7 @@ class Fixer:
         src = open(path, encoding="utf-8").read()
         doc = minidom.parseString(src.encode("utf-8"))
         root = doc.documentElement
-        self.doc, self.name = doc, name
+        self.doc, self.name, self.seen = doc, name, self.after.get(name, 0)
         before = serialize(doc, src)  # a file kept in another style is rewritten only when it changes
         if root.tagName == "merge":
             for c in elements(root):
@@ -492,16 +499,36 @@ class Fixer:
             if row.getAttribute(A + a) in ("", "0dp"):
                 row.setAttribute(A + a, v)
 
-    def art(self, el, kd):
-        """An image view with no picture shows a placeholder: a control's where a user taps it."""
+    def control(self, el, kd):
+        """Whether an image view shows a control's placeholder: it has one, or no picture and a user taps it."""
         if el.getAttribute(A + "src") or el.getAttribute("app:srcCompat"):
+            return bool(re.fullmatch(r"@drawable/placeholder_control(_\d)?", el.getAttribute(A + "src")))
+        return bool(kd in ("ImageButton", "AppCompatImageButton") or el.getAttribute(A + "clickable") == "true" or
+                    el.getAttribute(A + "onClick") or self.names(el) & self.tapped.get(self.name, set()))
+
+    def controls(self, name):
+        """How many image controls with a placeholder the layout name holds."""
+        path = os.path.join(LAYOUT_DIR, name + ".xml")
+        if not os.path.exists(path):
+            return 0
+        self.name, root = name, minidom.parse(path).documentElement
+        return sum(self.k(e) in IMAGES and self.control(e, self.k(e)) for e in [root, *descendants(root)])
+
+    def art(self, el, kd):
+        """An image view with no picture shows a placeholder: a control's where a user taps it. The controls that
+        stand together take the control's variants in turn (self.seen: the controls before it)."""
+        taps = self.control(el, kd)
+        if el.getAttribute("app:srcCompat") or el.getAttribute(A + "src") and not taps:
             return
-        taps = kd in ("ImageButton", "AppCompatImageButton") or el.getAttribute(A + "clickable") == "true" or \
-            el.getAttribute(A + "onClick") or self.names(el) & self.tapped.get(self.name, set())
+        src = "@drawable/placeholder_control" + ("_%d" % (self.seen % 4 + 1) if self.seen % 4 else "") if taps \
+            else "@drawable/placeholder_image"
+        self.seen += taps
+        if el.getAttribute(A + "src"):
+            return el.setAttribute(A + "src", src)
         rest = [(a.name, a.value) for a in el.attributes.values()][1:]  # src second: the view's other lines stay
         for k, _ in rest:
             el.removeAttribute(k)
-        el.setAttribute(A + "src", "@drawable/placeholder_control" if taps else "@drawable/placeholder_image")
+        el.setAttribute(A + "src", src)
         for k, v in rest:
             el.setAttribute(k, v)
 

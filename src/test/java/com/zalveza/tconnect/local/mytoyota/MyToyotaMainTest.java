@@ -9,10 +9,12 @@ import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -50,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -274,6 +277,10 @@ public class MyToyotaMainTest {
     @Test
     public void theContactTabListsTheDealersAndOpensOne() {
         MyToyotaMainActivity hub = openHub();
+        // issue #68: the tab bar's four buttons are told apart by their colours
+        assertEquals(4, IntStream.of(R.id.ButtonCt, R.id.tabButton_emergency, R.id.tabButton_inbox, R.id.tabButton_menu)
+                .map(id -> ((GradientDrawable) ((ImageView) hub.findViewById(id)).getDrawable().getCurrent()).getColor().getDefaultColor())
+                .distinct().count());
         hub.findViewById(R.id.ButtonCt).performClick();
         CTMainActivity reachUs = Robolectric.buildActivity(CTMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ListView dealers = reachUs.findViewById(R.id.dealer_list);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,8 @@ import com.zalveza.tconnect.local.user_management.UM_Add_New_Vin_Fragment;
 import com.zalveza.tconnect.local.user_management.db.APICall;
 
 import java.time.Duration;
+import java.util.function.ToIntFunction;
+import java.util.stream.IntStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -135,6 +138,10 @@ public class SmartGBookStartTest {
         server.services.addSold("MBJ11RAV409812345", "KA02CD5678", "FOR", "Fortuner");
         Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
+        // issue #68: image-only controls that stand together show their own colours: the menu's four tabs, the profile's add and delete
+        ToIntFunction<View> colour = control -> ((GradientDrawable) ((ImageView) control).getDrawable().getCurrent()).getColor().getDefaultColor();
+        assertEquals(4, IntStream.of(R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs, R.id.ButtonMenu)
+                .map(id -> colour.applyAsInt(menu.findViewById(id))).distinct().count());
 
         Screens.tap(screens.await(() -> Screens.shown(menu.getWindow().getDecorView(), R.id.customActionItem)));
         UMUserProfileActivity profile = screens.awaitTop(UMUserProfileActivity.class);
@@ -151,6 +158,8 @@ public class SmartGBookStartTest {
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/api/1.0/user/member01")));
 
         assertTrue(((ImageView) profile.findViewById(R.id.User_Profile_AddVin_ImageView)).getDrawable() != null);
+        assertTrue(colour.applyAsInt(profile.findViewById(R.id.User_Profile_AddVin_ImageView))
+                != colour.applyAsInt(vehicles.getChildAt(0).findViewById(R.id.um_delete_vin)));
         Screens.tap(profile.findViewById(R.id.User_Profile_AddVin_ImageView));
         View form = screens.await(() -> profile.getFragmentManager().findFragmentById(R.id.usermanagment_container) instanceof UM_Add_New_Vin_Fragment
                 ? Screens.shown(profile.getFragmentManager().findFragmentById(R.id.usermanagment_container).getView(), R.id.details_container) : null);
