@@ -4,7 +4,9 @@
  * (mybriefcase/Get{GS,BP}ExpenseHistoryData, summed by year from the expenses kept) and a user's
  * details (user/{id}, with the first registered vehicle), and a member's add-vehicle (POST user/: a
  * sold vehicle found by VIN or registration number gets an OTP sent to the member, and the same
- * request with that OTP joins it to the member's vehicles), from what the tests give, in memory.
+ * request with that OTP joins it to the member's vehicles), and a Toyota customer's registration
+ * (POST /api/2.0/user/, steps 1 to 3: an OTP sent to the number picked, the OTP checked, the new
+ * user's ID and password made a smartG-BOOK member), from what the tests give, in memory.
  */
 package standin.tconnect;
 
@@ -26,6 +28,8 @@ public class ServiceRoutes {
     private static final String GENERAL = "/api/1.0/mybriefcase/GetGSExpenseHistoryData/";
     private static final String BODY_PAINT = "/api/1.0/mybriefcase/GetBPExpenseHistoryData/";
     private static final String USER = "/api/1.0/user/";
+    /** h67a (issue #67): the registration's steps 1 to 3. */
+    private static final String REGISTER = "/api/2.0/user/";
     /** The amounts of each history, as the app reads them. */
     private static final String[] GENERAL_KINDS = {"VDSAmt", "PMSAmt", "OtherRepAmt"};
     private static final String[] BODY_PAINT_KINDS = {"CustomerPaid", "InsurancePaid"};
@@ -42,9 +46,16 @@ public class ServiceRoutes {
     /** The OTP sent for a member's add-vehicle and the vehicle's VIN, by user ID. */
     private final Map<String, String[]> otps = new ConcurrentHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
+    /** h67a (issue #67): TConnectServer's Toyota customers' masked numbers (by VIN or registration number) and smartG-BOOK members' passwords (by ID). */
+    private final Map<String, JSONArray> customers;
+    private final Map<String, String> members;
+    /** The registration's OTP, the number it was sent to and "verified" once step 2 took it, by VIN or registration number. */
+    private final Map<String, String[]> registrations = new ConcurrentHashMap<>();
 
-    ServiceRoutes(Map<String, List<JSONObject>> vehicles) {
+    ServiceRoutes(Map<String, List<JSONObject>> vehicles, Map<String, JSONArray> customers, Map<String, String> members) {
         this.vehicles = vehicles;
+        this.customers = customers;
+        this.members = members;
     }
 
     /** The dealer takes the vehicle in: its service's status and promised delivery time. */
@@ -75,6 +86,16 @@ public class ServiceRoutes {
         return sent == null ? null : sent[0];
     }
 
+    /** The OTP last sent for a registration to this number on record (as the SMS brings it), or null. */
+    public String getRegistrationOtp(String maskedNumber) {
+        for (String[] sent : registrations.values()) {
+            if (sent[1].equals(maskedNumber)) {
+                return sent[0];
+            }
+        }
+        return null;
+    }
+
     /** Answers the request when it is one of these routes. */
     boolean handle(HttpExchange exchange, String path, String body) throws Exception {
         if (path.equals(ACTIVE)) {
@@ -103,6 +124,8 @@ public class ServiceRoutes {
             }
         } else if (path.equals(USER) && "POST".equals(exchange.getRequestMethod())) {
             addVehicle(exchange, new JSONObject(body));
+        } else if (path.equals(REGISTER) && "POST".equals(exchange.getRequestMethod())) {
+            register(exchange, new JSONObject(body));
         } else {
             return false;
         }
@@ -137,6 +160,62 @@ public class ServiceRoutes {
             vehicles.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(vehicle);
             TConnectServer.send(exchange, 200, "application/json", "{}");
         }
+    }
+
+    /**
+     * h67a (issue #67): a Toyota customer's registration, its steps (RegistrationStep) on one path,
+     * for the customer of the registration number or VIN sent: 1 sends a new OTP to the number on
+     * record of MobileIndex, 2 checks the OTP sent, 3 (once 2 took it) makes UserId a member with
+     * Password.
+     */
+    private void register(HttpExchange exchange, JSONObject sent) throws Exception {
+        String key = sent.optString("RegistrationNumber").isEmpty() ? sent.optString("VIN") : sent.optString("RegistrationNumber");
+        JSONArray numbers = customers.get(key);
+        String[] otp = registrations.get(key);
+        int step = sent.optInt("RegistrationStep");
+        String userId = sent.optString("UserId");
+        if (numbers == null) {
+            error(exchange, 404, "UM404", "No Toyota customer with this VIN or registration number");
+        } else if (step == 1) {
+            String number = null;
+            for (int i = 0; i < numbers.length(); i++) {
+                if (numbers.getJSONObject(i).getString("MobileIndex").equals(sent.optString("MobileIndex"))) {
+                    number = numbers.getJSONObject(i).getString("MobileNumber");
+                }
+            }
+            if (number == null) {
+                error(exchange, 400, "UM400", "No such mobile number on record");
+            } else {
+                sendRegistrationOtp(key, number);
+                TConnectServer.send(exchange, 200, "application/json", "{}");
+            }
+        } else if (step == 2) {
+            if (otp == null || !otp[0].equals(sent.optString("OTP"))) {
+                error(exchange, 400, "UM400", "The OTP entered is incorrect");
+            } else {
+                otp[2] = "verified";
+                TConnectServer.send(exchange, 200, "application/json", "{}");
+            }
+        } else if (step == 3) {
+            if (otp == null || !otp[2].equals("verified")) {
+                error(exchange, 400, "UM400", "The mobile number is not verified");
+            } else if (userId.isEmpty() || sent.optString("Password").isEmpty()) {
+                error(exchange, 400, "UM400", "User ID and password are required");
+            } else if (members.containsKey(userId)) {
+                error(exchange, 409, "UM409", "This user ID is already registered");
+            } else {
+                registrations.remove(key);
+                members.put(userId, sent.getString("Password"));
+                TConnectServer.send(exchange, 200, "application/json", "{}");
+            }
+        } else {
+            error(exchange, 400, "UM400", "Unknown registration step");
+        }
+    }
+
+    /** A new registration OTP for the customer of this VIN or registration number, sent to the number. */
+    void sendRegistrationOtp(String key, String maskedNumber) {
+        registrations.put(key, new String[] {String.format("%06d", random.nextInt(1_000_000)), maskedNumber, ""});
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws Exception {

@@ -2,7 +2,7 @@
  * Stand-in for the servers of the two older apps in the tree (not the real services): a plain HTTP
  * server on loopback, port 18082, which is where their own settings now point (the T-Connect
  * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
- * T-Connect's registration lookup (toyotaCustomer), a user's devices and vehicles, the vehicle catalogue
+ * T-Connect's registration lookup (toyotaCustomer; its steps after it are ServiceRoutes'), a user's devices and vehicles, the vehicle catalogue
  * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, the last serviced
  * dealer (the first dealer), service appointments and records (TConnectServiceRecords), and
  * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
@@ -67,7 +67,7 @@ public class TConnectServer {
     /** h53a (issue #53): appointments booked, service history, receipts and payment results. */
     public final TConnectServiceRecords serviceRecords = new TConnectServiceRecords();
     /** h53b (issue #53): the active service, the expense histories and a user's details. */
-    public final ServiceRoutes services = new ServiceRoutes(vehicles);
+    public final ServiceRoutes services = new ServiceRoutes(vehicles, customers, members);
 
     public TConnectServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
@@ -186,6 +186,10 @@ public class TConnectServer {
                 if (numbers == null) {
                     send(exchange, 404, "application/json", new JSONObject().put("Message", "No customer").toString());
                 } else {
+                    // h67a (issue #67): the app asks a customer with one number on record for no OTP (step 1): it goes to that number now
+                    if (numbers.length() == 1) {
+                        services.sendRegistrationOtp(path.substring("/api/2.0/toyotaCustomer/".length()), numbers.getJSONObject(0).getString("MobileNumber"));
+                    }
                     send(exchange, 200, "application/json", new JSONObject().put("MaskedMobileNumbers", numbers).toString());
                 }
             } else if (path.equals("/api/1.0/message") && "GET".equals(method)) {

@@ -5,20 +5,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.zalveza.tconnect.local.common.util.BaseErrorDialog;
+import com.zalveza.tconnect.local.user_management.UMNewCredentialActivity;
+import com.zalveza.tconnect.local.user_management.UMRegistrationActivity;
 import com.zalveza.tconnect.local.user_management.UMUserProfileActivity;
 import com.zalveza.tconnect.local.user_management.UM_Add_New_Vin_Fragment;
 import com.zalveza.tconnect.local.user_management.db.APICall;
@@ -37,6 +44,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.tkm.toyotaconnect.R;
@@ -177,6 +185,74 @@ public class SmartGBookStartTest {
             return list != null && list.isShown() && list.getAdapter() != null && list.getAdapter().getCount() == 2 && list.getChildCount() == 2 ? list : null;
         });
         assertTrue(regNos(listed).contains("KA02CD5678") && regNos(listed).contains("KA01AB1234"));
+    }
+
+    /**
+     * Issue #67 (registration): "Free entry" opens the registration, whose empty VIN field shows
+     * its hint when tapped; the page asks for the VIN alone, then offers the customer's two numbers
+     * on record, and the second picked gets the OTP (a wrong one is refused); the new credentials
+     * make a member, whom the sign-in form then signs in.
+     */
+    @Test
+    public void aCustomerRegistersFromFreeEntryAndIsSignedIn() throws Exception {
+        server.addCustomer("MBJ11JV4007123456", "******3210", "******7788");
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(R.id.ButtonFreeEntry));
+        UMRegistrationActivity registration = screens.awaitTop(UMRegistrationActivity.class);
+        View page = registration.getWindow().getDecorView();
+        EditText vin = screens.await(() -> (EditText) Screens.shown(page, R.id.editTextVin));
+        for (int step : new int[] {R.id.ButtonNext, R.id.edittextOTP, R.id.buttonOTPResend, R.id.ButtonSubmit, R.id.textViewPopupInfo}) {
+            assertEquals(null, Screens.shown(page, step));
+        }
+        touch(vin);
+        TextView hint = screens.await(() -> (TextView) Screens.shown(page, R.id.textViewPopupInfo));
+        assertEquals(registration.getString(R.string.um_vin_popup_hint_info), hint.getText().toString());
+
+        vin.setText("MBJ11JV4007123456");
+        Screens.tap(registration.findViewById(R.id.ButtonValidate));
+        RadioGroup numbers = screens.await(() -> {
+            RadioGroup shown = (RadioGroup) Screens.shown(page, R.id.ChooseNumber);
+            return shown != null && shown.getChildCount() == 2 ? shown : null;
+        });
+        assertEquals(null, Screens.shown(page, R.id.edittextOTP));
+        Screens.tap(numbers.getChildAt(1));
+        Screens.tap(Screens.shown(page, R.id.ButtonNext));
+        EditText otp = screens.await(() -> (EditText) Screens.shown(page, R.id.edittextOTP));
+        assertEquals(null, Screens.shown(page, R.id.ButtonNext));
+        assertTrue(((TextView) page.findViewById(R.id.OTPText)).getText().toString().contains("XXXXXX7788"));
+        String sent = server.services.getRegistrationOtp("******7788");
+        assertEquals(null, server.services.getRegistrationOtp("******3210"));
+
+        otp.setText(sent.equals("000000") ? "111111" : "000000");
+        Screens.tap(page.findViewById(R.id.ButtonSubmit));
+        Dialog refused = screens.await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof BaseErrorDialog && d.isShowing()).findFirst().orElse(null));
+        assertEquals("The OTP entered is incorrect", ((TextView) refused.findViewById(R.id.dialog_content_text)).getText().toString());
+        Screens.tap(refused.findViewById(R.id.image_ok));
+        otp.setText(sent);
+        Screens.tap(page.findViewById(R.id.ButtonSubmit));
+
+        View form = screens.awaitTop(UMNewCredentialActivity.class).getWindow().getDecorView();
+        EditText id = screens.await(() -> (EditText) Screens.shown(form, R.id.New_Credentials_UserID));
+        id.setText("asha@example.com");
+        ((EditText) form.findViewById(R.id.New_Credentials_Password)).setText("Drive_2024");
+        ((EditText) form.findViewById(R.id.New_Credentials_ConfirmPassword)).setText("Drive_2024");
+        server.addDevice("asha@example.com", AppMain.getDeviceId_2());
+        Screens.tap(form.findViewById(R.id.New_Credentials_Submit));
+        MenuActivity menu = screens.awaitTop(MenuActivity.class);
+        assertEquals("TutorialActivity", back(screens, menu));
+        assertEquals("[1, 2, 2, 3]", server.getCalls().stream().filter(call -> call.method.equals("POST") && call.uri.equals("/api/2.0/user/"))
+                .map(call -> call.body.replaceAll(".*\"RegistrationStep\":(\\d).*", "$1")).collect(java.util.stream.Collectors.toList()).toString());
+        assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/gbook/000001")
+                && java.net.URLDecoder.decode(String.valueOf(call.headers.get("authorization")), java.nio.charset.StandardCharsets.UTF_8).contains("USR_ID=asha@example.com;")));
+    }
+
+    /** A finger's tap on the view (down and up inside it), which focuses a field as on a phone. */
+    private static void touch(View view) {
+        assertTrue(view + " is not on screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private static String regNos(ListView list) {
