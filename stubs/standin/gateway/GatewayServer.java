@@ -427,7 +427,7 @@ public class GatewayServer {
                 Object[] answer = safety.answer(method, path, exchange.getRequestHeaders(), body, user.optString("sub"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (remote.serves(path)) {
-                Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), body);
+                Object[] answer = remote.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (dealers.serves(path)) {
                 Object[] answer = dealers.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery());

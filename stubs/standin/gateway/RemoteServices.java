@@ -24,6 +24,10 @@
  * near a point (/v2/electric/nearest-fuel-stations: its latitude and longitude headers and search
  * radius in km) are those of the stations the tests give that lie within the radius, nearest
  * first, each with its distance.
+ * A refresh of charge management (job #17): a realtime status request (/v2/electric/realtime-status)
+ * is recorded with its vehicle, device and a request number; the status polled by that number
+ * (/v2/electric/status?realtime-status=N) reports it done with the vehicle's status as kept, 404 for
+ * a number the vehicle never got.
  */
 package standin.gateway;
 
@@ -52,6 +56,13 @@ public class RemoteServices {
     private final Map<String, JSONObject> climate = new ConcurrentHashMap<>();
     /** The activation codes the app sent, in order: vin, code, accepted. */
     private final List<JSONObject> activations = new CopyOnWriteArrayList<>();
+
+    /** The realtime status requests, in order: vin, deviceId, requestNo, status ("sent", then "completed"). */
+    private final List<JSONObject> realtimeRequests = new CopyOnWriteArrayList<>();
+
+    public List<JSONObject> getRealtimeRequests() {
+        return realtimeRequests;
+    }
 
     /** The EV status of each vehicle (EConnect's vehicleInfo: chargeInfo, remoteHvacInfo), by VIN. */
     private final Map<String, JSONObject> evStatus = new ConcurrentHashMap<>();
@@ -197,7 +208,7 @@ public class RemoteServices {
     }
 
     /** The EV's status and climate commands. */
-    private Object[] electric(String method, String path, String vin, JSONObject vehicle, String body) throws JSONException {
+    private Object[] electric(String method, String path, Headers headers, String query, String vin, JSONObject vehicle, String body) throws JSONException {
         JSONObject info = vin == null ? null : evStatus.get(vin);
         if (info == null) {
             return new Object[]{404, GatewayServer.error("404", "No EV status for this vehicle")};
@@ -236,8 +247,23 @@ public class RemoteServices {
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "ONE-RES-10000"))};
         }
+        if (path.equals("/v2/electric/realtime-status") && "POST".equals(method)) {
+            String requestNo = UUID.randomUUID().toString();
+            realtimeRequests.add(new JSONObject().put("vin", vin).put("deviceId", headers.getFirst("device-id")).put("requestNo", requestNo).put("status", "sent"));
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo).put("returnCode", "ONE-RES-10000"))};
+        }
         if (path.equals("/v2/electric/status") && "GET".equals(method)) {
             JSONObject payload = new JSONObject().put("returnCode", "000000").put("vehicleInfo", info).putOpt("positionInfo", positions.get(vin));
+            String polled = query != null && query.startsWith("realtime-status=") ? query.substring("realtime-status=".length()) : null;
+            if (polled != null) {
+                JSONObject request = null;
+                for (JSONObject sent : realtimeRequests) {
+                    if (vin.equals(sent.optString("vin")) && polled.equals(sent.optString("requestNo"))) request = sent;
+                }
+                if (request == null) return new Object[]{404, GatewayServer.error("404", "No realtime status request with this number")};
+                request.put("status", "completed");
+                payload.put("realtimeStatusResult", new JSONObject().put("status", 0).put("result", 0));
+            }
             for (JSONObject command : commands) {
                 if (vin.equals(command.optString("vin")) && "sent".equals(command.optString("status"))) {
                     command.put("status", "completed");
@@ -250,7 +276,7 @@ public class RemoteServices {
     }
 
     /** The answer to one call: its HTTP code and body. */
-    public Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
+    public Object[] answer(String method, String path, Headers headers, String query, String body) throws JSONException {
         String vin = headers.getFirst("VIN");
         if (path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent") || path.equals("/v1/vgi/lcfs/dashboard")) return lcfs(method, path, vin, body);
         JSONObject vehicle = vin == null ? null : vehicles.get(vin);
@@ -273,7 +299,7 @@ public class RemoteServices {
         }
         if (path.equals("/v2/electric/nearest-fuel-stations") && "GET".equals(method)) return nearestStations(headers); // ev3 (job #17)
         if (path.startsWith("/v2/electric/")) {
-            return electric(method, path, vin, vehicle, body);
+            return electric(method, path, headers, query, vin, vehicle, body);
         }
         if (path.endsWith("/remote/engine-status") && "GET".equals(method)) {
             if (vehicle == null) {

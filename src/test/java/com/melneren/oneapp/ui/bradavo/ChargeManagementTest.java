@@ -95,6 +95,26 @@ public class ChargeManagementTest {
         assertEquals("completed", sent.getString("status"));
     }
 
+    /**
+     * Charge management's refresh asks the vehicle for its realtime status, polls that request
+     * until the vehicle reports it done, then shows the status the vehicle has now.
+     */
+    @Test
+    public void refreshShowsTheVehiclesStatusNow() throws Exception {
+        vehicle(charge(120.5));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, charge(98.0));
+        TextView distance = charge.findViewById(R.id.tv_ev_distance);
+        screens.await(() -> "98.0 km".contentEquals(distance.getText()) ? distance : null);
+        // the vehicle has driven since the screen asked
+        gateway.getRemote().setEvStatus(VIN, charge(87.5));
+        Screens.tap(charge.findViewById(R.id.cm_refresh_image));
+        screens.await(() -> "87.5 km".contentEquals(distance.getText()) ? distance : null);
+        JSONObject sent = gateway.getRemote().getRealtimeRequests().get(0);
+        assertEquals(VIN, sent.getString("vin"));
+        assertEquals("completed", sent.getString("status"));
+    }
+
     /** #17: a vehicle charging (plug status 40) runs the charging animation on its charge card and on charge management. */
     @Test
     public void aChargingVehicleAnimatesItsBattery() throws Exception {
