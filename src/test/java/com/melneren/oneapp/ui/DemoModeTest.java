@@ -138,8 +138,15 @@ public class DemoModeTest {
         expenses.finish();
 
         // the vehicle's name opens the garage, whose page reads the demo vehicle's year and model (#63)
-        MyGarageContentFragment page = GarageTest.page(screens, GarageTest.garage(screens), "DEMO0000000000001");
+        com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = GarageTest.garage(screens);
+        MyGarageContentFragment page = GarageTest.page(screens, garage, "DEMO0000000000001");
         screens.await(() -> shows(page.requireView(), "2023 Demo vehicle") ? page : null);
+        // its add-vehicle button tells a demo user that demo mode can't add one (#68)
+        Screens.tap(garage.findViewById(R.id.garage_addvehicle_btn));
+        screens.await(() -> {
+            android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return notice != null && notice.isShowing() && shows(notice.getWindow().getDecorView(), "Not support in demo") ? notice : null;
+        });
     }
 
     /** Taps the control with this id on the Vehicle tab's card of this kind, looked up again if a card list posted meanwhile redrew the card before the tap. */

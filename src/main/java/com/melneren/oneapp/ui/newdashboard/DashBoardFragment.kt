@@ -467,6 +467,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         // the add-vehicle button and the title's vehicle button (the garage) (guess: the header's two buttons)
         binding?.addVehicleBtn?.setOnClickListener(DashboardClickListener(this, 0))
         binding?.dashView?.toolbarTitle?.setOnClickListener(DashboardClickListener(this, 2))
+        // the title names the selected vehicle as the garage does: its nickname, else its model
+        binding?.dashView?.toolbarTitle?.text = vehicle?.nickName?.ifEmpty { null } ?: vehicle?.modelDescription
     }
 
     open fun initRecyclerView() {
@@ -551,8 +553,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         observe(viewModel.telemetryData) { DashBoardFragmentInitViewModelEventsTkm19(this).invoke(it) }
         observe(viewModel.serviceTypesLiveData) { DashBoardFragmentInitViewModelEventsTkm21(this).invoke(it) }
         observe(viewModel.provisionStatus) { DashBoardFragmentInitViewModelEventsTkm25(this).invoke(it) }
-        // the remote panel (job #13): made once the vehicle is known, then its commands' results and refusals
-        observe(viewModel.vehicleStatusLiveData) { setupRemoteView() }
+        // the header's title follows the selected vehicle (issue #68); the remote panel (job #13): made once the vehicle is known, then its commands' results and refusals
+        observe(viewModel.vehicleStatusLiveData) { setupHeader(); setupRemoteView() }
         observe(viewModel.remoteResultLiveData) { finishRemoteCommand(it.first, it.second) }
         observe(viewModel.remoteMessageLiveData) { showMessage(it) }
 

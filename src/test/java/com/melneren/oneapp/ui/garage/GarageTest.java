@@ -99,6 +99,8 @@ public class GarageTest {
         own(FIRST, "Daily");
         own(SECOND, "Weekend");
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        // #68: the Vehicle tab's title names the selected vehicle
+        awaitTitle(screens, "Daily");
         MyGarageNewActivity garage = garage(screens);
 
         ((ViewPager2) garage.findViewById(R.id.garage_viewpager)).setCurrentItem(1, false);
@@ -115,6 +117,29 @@ public class GarageTest {
         screens.awaitTop(MyGarageNewActivity.class);
         screens.await(() -> "Family car".contentEquals(second.binding.dateText.getText()) ? second : null);
         assertEquals("Family car", gateway.getStart().getListed("asha@example.com", SECOND).optString("nickName"));
+
+        // the garage's back title goes back to the tab, whose title names the vehicle switched to, by its new nickname
+        Screens.tap(garage.findViewById(R.id.garage_back_title_txt));
+        awaitTitle(screens, "Family car");
+    }
+
+    /** The Vehicle tab, once its title reads this. */
+    private static void awaitTitle(Screens screens, String title) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        screens.await(() -> {
+            Fragment tab = AddVehicleRouteTest.page(dashboard);
+            return tab instanceof DashBoardFragment && ((DashBoardFragment) tab).binding != null
+                    && title.contentEquals(((DashBoardFragment) tab).binding.dashView.toolbarTitle.getText()) ? tab : null;
+        });
+    }
+
+    /** #68: the garage's add-vehicle button, tapped on screen, opens adding a vehicle. */
+    @Test
+    public void addAVehicleFromTheGarage() throws Exception {
+        own(FIRST, "Daily");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(garage(screens).findViewById(R.id.garage_addvehicle_btn));
+        screens.awaitTop(com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity.class);
     }
 
     /**
