@@ -161,8 +161,11 @@ public class AddVehicleRouteTest {
         AddVehicleInfoActivity info = details(screens, VIN);
         info.findViewById(R.id.btn_save_changes).performClick();
         Dialog mismatch = shown(screens, R.id.dialog_desc);
-        assertTrue(((TextView) mismatch.findViewById(R.id.dialog_desc)).getText().toString().contains("XXXXXX6789"));
-        mismatch.findViewById(R.id.nextBtn).performClick();
+        String desc = ((TextView) mismatch.findViewById(R.id.dialog_desc)).getText().toString();
+        assertTrue(desc.contains("XXXXXX6789"));
+        // issue #68: the dialog holds its title, its text, Next and Close, and nothing of the details screen
+        assertEquals(java.util.Arrays.asList("Vehicle cannot be added", desc, "Next", "Close"), shownTexts(mismatch.getWindow().getDecorView()));
+        Screens.tap(mismatch.findViewById(R.id.nextBtn));
 
         VehicleMobileNumberUpdateActivity update = screens.awaitTop(VehicleMobileNumberUpdateActivity.class);
         TKMMobileUpdateOptionFragment options = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOptionFragment && navPage(update).getView() != null ? (TKMMobileUpdateOptionFragment) navPage(update) : null);
@@ -196,6 +199,18 @@ public class AddVehicleRouteTest {
     public static Dialog shown(Screens screens, int view) throws Exception {
         return screens.await(() -> ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d.isShowing() && d.findViewById(view) != null).findFirst().orElse(null));
+    }
+
+    /** The texts of the views shown under the view, a picture as "(picture)". */
+    static java.util.List<String> shownTexts(android.view.View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (!view.isShown()) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof android.widget.ImageView) texts.add("(picture)");
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts.addAll(shownTexts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     /** The page on top of a screen's nav host. */

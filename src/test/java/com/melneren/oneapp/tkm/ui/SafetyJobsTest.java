@@ -143,6 +143,11 @@ public class SafetyJobsTest {
                 .put("seatBelt", new JSONObject().put("capable", true).put("enabled", false)));
         Screens screens = Pages.signIn(USER, "Secret#123");
         View card = card(screens, vehicleTab(screens), R.id.tkm_item_guest_driver_settings_button);
+        // issue #68: the card lists the vehicle's one profile, none other, and no active profile's summary
+        assertTrue(card.findViewById(R.id.my_family_ll).isShown());
+        assertEquals("My Family", ((TextView) card.findViewById(R.id.tkm_my_family_txt)).getText().toString());
+        assertFalse(card.findViewById(R.id.my_chauffeur_ll).isShown() || card.findViewById(R.id.my_valet_ll).isShown());
+        assertFalse(card.findViewById(R.id.my_family_view).isShown() || card.findViewById(R.id.enabled).isShown());
         card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
 
         TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
