@@ -106,7 +106,7 @@ public class TfsCardsTest {
 
     /**
      * A linked account's payment card: the payment swiped on the payments page is scheduled at the finance service, the
-     * confirmation's scheduled payments list it, and its row opens its details, whose edit-or-cancel link goes out.
+     * confirmation names its day, its scheduled payments list it, and its row opens its details, whose edit-or-cancel link goes out.
      */
     @Test
     public void aPaymentFromTheCardIsListedAmongTheScheduledPayments() throws Exception {
@@ -117,6 +117,10 @@ public class TfsCardsTest {
         FragmentPaymentConfirmationBinding confirmation = confirmation(screens, payments);
         JSONObject scheduled = summary.getJSONObject("account").getJSONArray("schedulePayments").getJSONObject(0);
         assertEquals(412.5, scheduled.getDouble("paymentAmount"), 0.001);
+        // the confirmation names the day the payment is scheduled for (#68)
+        java.util.Date post = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US).parse(scheduled.getString("postDate"));
+        String day = new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(post);
+        assertEquals("Payment scheduled for " + day, screens.await(() -> confirmation.dateStatement.length() > 0 ? confirmation.dateStatement.getText().toString() : null));
         Screens.tap(confirmation.viewScheduledPaymentsButton);
 
         TFSScheduledPaymentsActivity list = screens.awaitTop(TFSScheduledPaymentsActivity.class);

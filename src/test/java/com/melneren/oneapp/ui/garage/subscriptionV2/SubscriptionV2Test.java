@@ -73,7 +73,7 @@ public class SubscriptionV2Test {
     /**
      * #47's refund rule: a paid service cancelled 100 days into its 365-day term is previewed with the
      * unused share of its price (1,200 x 265 / 365 = 871.23) before the cancellation is confirmed; once
-     * confirmed with the reason picked, the gateway holds it cancelled for that reason's code and the
+     * confirmed with the reason picked from the field's list, the gateway holds it cancelled for that reason's code and the
      * cancellation's success page opens.
      */
     @Test
@@ -94,8 +94,12 @@ public class SubscriptionV2Test {
         assertTrue(standIns.gateway.getSubs().getCancellations().isEmpty());
 
         assertFalse(cancel.binding.cancelButton.isEnabled()); // no reason picked yet
-        cancel.binding.reasonDropdown.showDropDown();
-        cancel.binding.reasonDropdown.getOnItemClickListener().onItemClick(null, cancel.binding.reasonDropdown, 1, 1);
+        touch(cancel.binding.reasonDropdown); // the exposed dropdown lists the reasons (#68)
+        android.widget.ListView reasons = screens.await(() -> cancel.binding.reasonDropdown.isPopupShowing()
+                ? org.robolectric.Shadows.shadowOf(cancel.requireActivity().getApplication()).getLatestListPopupWindow().getListView() : null);
+        View second = screens.await(() -> shown(reasons, cancel.getResources().getStringArray(R.array.Subscription_cancellation_reasons)[1]));
+        touch(second);
+        screens.await(() -> cancel.binding.cancelButton.isEnabled() ? cancel : null);
         Screens.tap(cancel.binding.cancelButton);
         androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -236,6 +240,19 @@ public class SubscriptionV2Test {
         Fragment host = ((SubscriptionV2Activity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
         return kind.isInstance(page) && page.isResumed() ? kind.cast(page) : null;
+    }
+
+    /** A finger's tap on the view where it shows in its window: the touch goes down from the window's root, as on a device. */
+    private static void touch(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(view + " is not on screen", view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect()));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The list row holding this view. */
