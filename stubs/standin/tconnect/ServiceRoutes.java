@@ -4,7 +4,9 @@
  * (mybriefcase/Get{GS,BP}ExpenseHistoryData, summed by year from the expenses kept) and a user's
  * details (user/{id}, with the first registered vehicle), and a member's add-vehicle (POST user/: a
  * sold vehicle found by VIN or registration number gets an OTP sent to the member, and the same
- * request with that OTP joins it to the member's vehicles), from what the tests give, in memory.
+ * request with that OTP joins it to the member's vehicles), and a member's forgotten password
+ * (user/ForgotPassword sends an OTP to the member's number, user?action=ForgotPwd with that OTP sets
+ * the new password that the sign-in checks), from what the tests give, in memory.
  */
 package standin.tconnect;
 
@@ -26,6 +28,9 @@ public class ServiceRoutes {
     private static final String GENERAL = "/api/1.0/mybriefcase/GetGSExpenseHistoryData/";
     private static final String BODY_PAINT = "/api/1.0/mybriefcase/GetBPExpenseHistoryData/";
     private static final String USER = "/api/1.0/user/";
+    /** h67b (issue #67): the forgotten password's OTP request, and its new password's path (with ?action=ForgotPwd). */
+    private static final String FORGOT_OTP = "/api/1.0/user/ForgotPassword";
+    private static final String FORGOT_PASSWORD = "/api/1.0/user";
     /** The amounts of each history, as the app reads them. */
     private static final String[] GENERAL_KINDS = {"VDSAmt", "PMSAmt", "OtherRepAmt"};
     private static final String[] BODY_PAINT_KINDS = {"CustomerPaid", "InsurancePaid"};
@@ -39,7 +44,7 @@ public class ServiceRoutes {
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     /** Vehicles sold (TConnectServer's records), by VIN, that a member may add. */
     private final Map<String, JSONObject> sold = new ConcurrentHashMap<>();
-    /** The OTP sent for a member's add-vehicle and the vehicle's VIN, by user ID. */
+    /** The OTP sent for a member's add-vehicle and the vehicle's VIN (or FORGOT_OTP, for a forgotten password), by user ID. */
     private final Map<String, String[]> otps = new ConcurrentHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -69,7 +74,7 @@ public class ServiceRoutes {
         sold.put(vin, TConnectServer.vehicle(vin, registrationNo, seriesCode, seriesName));
     }
 
-    /** The OTP last sent for the member's add-vehicle (as the SMS brings it), or null. */
+    /** The OTP last sent for the member's add-vehicle or forgotten password (as the SMS brings it), or null. */
     public String getOtp(String userId) {
         String[] sent = otps.get(userId);
         return sent == null ? null : sent[0];
@@ -137,6 +142,39 @@ public class ServiceRoutes {
             vehicles.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(vehicle);
             TConnectServer.send(exchange, 200, "application/json", "{}");
         }
+    }
+
+    /**
+     * h67b (issue #67): a member's forgotten password, when the request is one of its two: the OTP
+     * request (userid) sends a new OTP to the member's number and answers that number masked
+     * (OtpSentMobile, as the OTP line shows it); the new password (userid, OTP, NewPassword) with
+     * that OTP becomes the member's sign-in password (passwords, by ID), a wrong OTP refused.
+     */
+    boolean forgotPassword(HttpExchange exchange, String path, String body, Map<String, String> passwords) throws Exception {
+        boolean otpRequest = path.equals(FORGOT_OTP);
+        if (!"POST".equals(exchange.getRequestMethod())
+                || !otpRequest && !(path.equals(FORGOT_PASSWORD) && "action=ForgotPwd".equals(exchange.getRequestURI().getQuery()))) {
+            return false;
+        }
+        JSONObject sent = new JSONObject(body);
+        String userId = sent.optString("userid");
+        JSONObject user = users.get(userId);
+        String[] otp = otps.get(userId);
+        if (user == null || !passwords.containsKey(userId)) {
+            error(exchange, 404, "UM404", "No member with this user ID");
+        } else if (otpRequest) {
+            otps.put(userId, new String[] {String.format("%06d", random.nextInt(1_000_000)), FORGOT_OTP});
+            String mobile = user.getString("MobileNumber");
+            TConnectServer.send(exchange, 200, "application/json", new JSONObject()
+                    .put("OtpSentMobile", "XXXXXX" + mobile.substring(Math.max(0, mobile.length() - 4))).toString());
+        } else if (otp == null || !otp[1].equals(FORGOT_OTP) || !otp[0].equals(sent.optString("OTP"))) {
+            error(exchange, 400, "UM400", "The OTP entered is incorrect");
+        } else {
+            otps.remove(userId);
+            passwords.put(userId, sent.getString("NewPassword"));
+            TConnectServer.send(exchange, 200, "application/json", "{}");
+        }
+        return true;
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws Exception {

@@ -5,7 +5,8 @@
  * T-Connect's registration lookup (toyotaCustomer), a user's devices and vehicles, the vehicle catalogue
  * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, the last serviced
  * dealer (the first dealer), service appointments and records (TConnectServiceRecords), and
- * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
+ * smartG-BOOK's ID/password sign-in (service 000001), whose password a forgotten-password reset
+ * (ServiceRoutes) replaces, from customers, vehicles, models, messages,
  * dealers and members kept in memory. It keeps every request it gets, for the tests.
  */
 package standin.tconnect;
@@ -177,6 +178,10 @@ public class TConnectServer {
         try {
             // h53b (issue #53): ServiceRoutes' routes
             if (services.handle(exchange, path, body)) {
+                return;
+            }
+            // h67b (issue #67): the forgotten password, which sets a member's password (ServiceRoutes.forgotPassword)
+            if (services.forgotPassword(exchange, path, body, members)) {
                 return;
             }
             if (serviceRecords.serves(path)) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -19,6 +21,8 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.zalveza.tconnect.local.common.util.BaseErrorDialog;
+import com.zalveza.tconnect.local.user_management.UMForgotPasswordActvity;
 import com.zalveza.tconnect.local.user_management.UMUserProfileActivity;
 import com.zalveza.tconnect.local.user_management.UM_Add_New_Vin_Fragment;
 import com.zalveza.tconnect.local.user_management.db.APICall;
@@ -37,6 +41,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.tkm.toyotaconnect.R;
@@ -177,6 +182,62 @@ public class SmartGBookStartTest {
             return list != null && list.isShown() && list.getAdapter() != null && list.getAdapter().getCount() == 2 && list.getChildCount() == 2 ? list : null;
         });
         assertTrue(regNos(listed).contains("KA02CD5678") && regNos(listed).contains("KA01AB1234"));
+    }
+
+    /**
+     * Issue #67 (job #76): a member who forgot their password opens "Link forget" on the sign-in
+     * form, where tapping the empty new-password field shows its hint and the OTP's controls wait
+     * for the OTP; the OTP goes to the member's number, a wrong one is refused, the one sent sets
+     * the new password, and the member signs in with it while the old one is refused.
+     */
+    @Test
+    public void aMemberResetsAForgottenPasswordAndSignsInWithTheNewOne() throws Exception {
+        String id = "asha@example.com";
+        server.addMember(id, "Oldpass_11");
+        server.services.addUser(id, "Asha Rao", "9800000010", id);
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(R.id.button_link_forget));
+        UMForgotPasswordActvity forgot = screens.awaitTop(UMForgotPasswordActvity.class);
+        View page = forgot.findViewById(R.id.usermanagment_container);
+        View next = screens.await(() -> Screens.shown(page, R.id.buttonNext));
+        assertEquals(null, Screens.shown(page, R.id.ForgotPassword_submit));
+        assertEquals(null, Screens.shown(page, R.id.buttonOTPResend));
+
+        // a tap focuses the empty field, as a touch does on a phone
+        EditText password = page.findViewById(R.id.ForgotPassword_new_pwd);
+        Screens.tap(password);
+        password.requestFocus();
+        View hint = screens.await(() -> Screens.shown(page, R.id.ForgotPassword_pop_up_layout));
+        assertEquals(forgot.getString(R.string.um_password_policy_hint2), ((TextView) hint.findViewById(R.id.textViewPopupInfo)).getText().toString());
+
+        ((EditText) page.findViewById(R.id.ForgotPassword_userID)).setText(id);
+        password.setText("Newpass_22");
+        ((EditText) page.findViewById(R.id.ForgotPassword_confirm_pwd)).setText("Newpass_22");
+        Screens.tap(next);
+        View submit = screens.await(() -> Screens.shown(page, R.id.ForgotPassword_submit));
+        assertTrue(((TextView) page.findViewById(R.id.textViewOTPInfo)).getText().toString().contains("XXXXXX0010"));
+        String otp = server.services.getOtp(id);
+        ((EditText) page.findViewById(R.id.edittextOTP)).setText(otp.equals("000000") ? "111111" : "000000");
+        Screens.tap(submit);
+        Dialog refused = screens.await(() -> ShadowDialog.getLatestDialog() instanceof BaseErrorDialog && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        assertEquals("The OTP entered is incorrect", ((TextView) refused.findViewById(R.id.dialog_content_text)).getText().toString());
+        Screens.tap(refused.findViewById(R.id.image_ok));
+        ((EditText) page.findViewById(R.id.edittextOTP)).setText(otp);
+        Screens.tap(submit);
+
+        // back on the sign-in form: the old password is refused, the new one signs in
+        LoginActivity login = screens.await(() -> forgot.isDestroyed() && screens.top() instanceof LoginActivity ? (LoginActivity) screens.top() : null);
+        ((EditText) login.findViewById(R.id.EditTextLoginId)).setText(id);
+        ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Oldpass_11");
+        Screens.tap(login.findViewById(R.id.ButtonLogin));
+        // the refusal is told in an error dialog
+        AlertDialog wrong = screens.await(() -> (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && d.isShowing()
+                && login.getString(R.string.sgm_err_default).equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))).findFirst().orElse(null));
+        Screens.tap(wrong.getButton(AlertDialog.BUTTON_POSITIVE));
+        server.addDevice(id, AppMain.getDeviceId_2());
+        ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Newpass_22");
+        Screens.tap(login.findViewById(R.id.ButtonLogin));
+        assertEquals("TutorialActivity", back(screens, screens.awaitTop(MenuActivity.class)));
     }
 
     private static String regNos(ListView list) {
