@@ -4,9 +4,11 @@
  * (mybriefcase/Get{GS,BP}ExpenseHistoryData, summed by year from the expenses kept) and a user's
  * details (user/{id}, with the first registered vehicle), and a member's add-vehicle (POST user/: a
  * sold vehicle found by VIN or registration number gets an OTP sent to the member, and the same
- * request with that OTP joins it to the member's vehicles), and a Toyota customer's registration
+ * request with that OTP joins it to the member's vehicles), a Toyota customer's registration
  * (POST /api/2.0/user/, steps 1 to 3: an OTP sent to the number picked, the OTP checked, the new
- * user's ID and password made a smartG-BOOK member), from what the tests give, in memory.
+ * user's ID and password made a smartG-BOOK member), and a member's forgotten password
+ * (user/ForgotPassword sends an OTP to the member's number, user?action=ForgotPwd with that OTP sets
+ * the new password that the sign-in checks), from what the tests give, in memory.
  */
 package standin.tconnect;
 
@@ -28,8 +30,11 @@ public class ServiceRoutes {
     private static final String GENERAL = "/api/1.0/mybriefcase/GetGSExpenseHistoryData/";
     private static final String BODY_PAINT = "/api/1.0/mybriefcase/GetBPExpenseHistoryData/";
     private static final String USER = "/api/1.0/user/";
-    /** h67a (issue #67): the registration's steps 1 to 3. */
+    /** issue #67: the registration's steps 1 to 3. */
     private static final String REGISTER = "/api/2.0/user/";
+    /** issue #67: the forgotten password's OTP request, and its new password's path (with ?action=ForgotPwd). */
+    private static final String FORGOT_OTP = "/api/1.0/user/ForgotPassword";
+    private static final String FORGOT_PASSWORD = "/api/1.0/user";
     /** The amounts of each history, as the app reads them. */
     private static final String[] GENERAL_KINDS = {"VDSAmt", "PMSAmt", "OtherRepAmt"};
     private static final String[] BODY_PAINT_KINDS = {"CustomerPaid", "InsurancePaid"};
@@ -43,10 +48,10 @@ public class ServiceRoutes {
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     /** Vehicles sold (TConnectServer's records), by VIN, that a member may add. */
     private final Map<String, JSONObject> sold = new ConcurrentHashMap<>();
-    /** The OTP sent for a member's add-vehicle and the vehicle's VIN, by user ID. */
+    /** The OTP sent for a member's add-vehicle and the vehicle's VIN (or FORGOT_OTP, for a forgotten password), by user ID. */
     private final Map<String, String[]> otps = new ConcurrentHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
-    /** h67a (issue #67): TConnectServer's Toyota customers' masked numbers (by VIN or registration number) and smartG-BOOK members' passwords (by ID). */
+    /** issue #67: TConnectServer's Toyota customers' masked numbers (by VIN or registration number) and smartG-BOOK members' passwords (by ID). */
     private final Map<String, JSONArray> customers;
     private final Map<String, String> members;
     /** The registration's OTP, the number it was sent to and "verified" once step 2 took it, by VIN or registration number. */
@@ -80,7 +85,7 @@ public class ServiceRoutes {
         sold.put(vin, TConnectServer.vehicle(vin, registrationNo, seriesCode, seriesName));
     }
 
-    /** The OTP last sent for the member's add-vehicle (as the SMS brings it), or null. */
+    /** The OTP last sent for the member's add-vehicle or forgotten password (as the SMS brings it), or null. */
     public String getOtp(String userId) {
         String[] sent = otps.get(userId);
         return sent == null ? null : sent[0];
@@ -163,7 +168,7 @@ public class ServiceRoutes {
     }
 
     /**
-     * h67a (issue #67): a Toyota customer's registration, its steps (RegistrationStep) on one path,
+     * issue #67: a Toyota customer's registration, its steps (RegistrationStep) on one path,
      * for the customer of the registration number or VIN sent: 1 sends a new OTP to the number on
      * record of MobileIndex, 2 checks the OTP sent, 3 (once 2 took it) makes UserId a member with
      * Password.
@@ -216,6 +221,39 @@ public class ServiceRoutes {
     /** A new registration OTP for the customer of this VIN or registration number, sent to the number. */
     void sendRegistrationOtp(String key, String maskedNumber) {
         registrations.put(key, new String[] {String.format("%06d", random.nextInt(1_000_000)), maskedNumber, ""});
+    }
+
+    /**
+     * issue #67: a member's forgotten password, when the request is one of its two: the OTP
+     * request (userid) sends a new OTP to the member's number and answers that number masked
+     * (OtpSentMobile, as the OTP line shows it); the new password (userid, OTP, NewPassword) with
+     * that OTP becomes the member's sign-in password (members, by ID), a wrong OTP refused.
+     */
+    boolean forgotPassword(HttpExchange exchange, String path, String body) throws Exception {
+        boolean otpRequest = path.equals(FORGOT_OTP);
+        if (!"POST".equals(exchange.getRequestMethod())
+                || !otpRequest && !(path.equals(FORGOT_PASSWORD) && "action=ForgotPwd".equals(exchange.getRequestURI().getQuery()))) {
+            return false;
+        }
+        JSONObject sent = new JSONObject(body);
+        String userId = sent.optString("userid");
+        JSONObject user = users.get(userId);
+        String[] otp = otps.get(userId);
+        if (user == null || !members.containsKey(userId)) {
+            error(exchange, 404, "UM404", "No member with this user ID");
+        } else if (otpRequest) {
+            otps.put(userId, new String[] {String.format("%06d", random.nextInt(1_000_000)), FORGOT_OTP});
+            String mobile = user.getString("MobileNumber");
+            TConnectServer.send(exchange, 200, "application/json", new JSONObject()
+                    .put("OtpSentMobile", "XXXXXX" + mobile.substring(Math.max(0, mobile.length() - 4))).toString());
+        } else if (otp == null || !otp[1].equals(FORGOT_OTP) || !otp[0].equals(sent.optString("OTP"))) {
+            error(exchange, 400, "UM400", "The OTP entered is incorrect");
+        } else {
+            otps.remove(userId);
+            members.put(userId, sent.getString("NewPassword"));
+            TConnectServer.send(exchange, 200, "application/json", "{}");
+        }
+        return true;
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws Exception {

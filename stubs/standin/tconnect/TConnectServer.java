@@ -5,7 +5,8 @@
  * T-Connect's registration lookup (toyotaCustomer; its steps after it are ServiceRoutes'), a user's devices and vehicles, the vehicle catalogue
  * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, the last serviced
  * dealer (the first dealer), service appointments and records (TConnectServiceRecords), and
- * smartG-BOOK's ID/password sign-in (service 000001), from customers, vehicles, models, messages,
+ * smartG-BOOK's ID/password sign-in (service 000001), whose password a forgotten-password reset
+ * (ServiceRoutes) replaces, from customers, vehicles, models, messages,
  * dealers and members kept in memory. It keeps every request it gets, for the tests.
  */
 package standin.tconnect;
@@ -179,6 +180,10 @@ public class TConnectServer {
             if (services.handle(exchange, path, body)) {
                 return;
             }
+            // issue #67: the forgotten password, which sets a member's password (ServiceRoutes.forgotPassword)
+            if (services.forgotPassword(exchange, path, body)) {
+                return;
+            }
             if (serviceRecords.serves(path)) {
                 serviceRecords.answer(exchange, method, path, headers, body);
             } else if (path.startsWith("/api/2.0/toyotaCustomer/")) {
@@ -186,7 +191,7 @@ public class TConnectServer {
                 if (numbers == null) {
                     send(exchange, 404, "application/json", new JSONObject().put("Message", "No customer").toString());
                 } else {
-                    // h67a (issue #67): the app asks a customer with one number on record for no OTP (step 1): it goes to that number now
+                    // issue #67: the app asks a customer with one number on record for no OTP (step 1): it goes to that number now
                     if (numbers.length() == 1) {
                         services.sendRegistrationOtp(path.substring("/api/2.0/toyotaCustomer/".length()), numbers.getJSONObject(0).getString("MobileNumber"));
                     }
