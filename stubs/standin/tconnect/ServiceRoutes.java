@@ -131,6 +131,9 @@ public class ServiceRoutes {
             addVehicle(exchange, new JSONObject(body));
         } else if (path.equals(REGISTER) && "POST".equals(exchange.getRequestMethod())) {
             register(exchange, new JSONObject(body));
+        } else if ((path.equals(FORGOT_OTP) || path.equals(FORGOT_PASSWORD) && "action=ForgotPwd".equals(exchange.getRequestURI().getQuery()))
+                && "POST".equals(exchange.getRequestMethod())) {
+            forgotPassword(exchange, path.equals(FORGOT_OTP), new JSONObject(body));
         } else {
             return false;
         }
@@ -156,7 +159,7 @@ public class ServiceRoutes {
         } else if (vehicle == null) {
             error(exchange, 404, "UM404", "No vehicle sold with this VIN or registration number");
         } else if (sent.optString("OTP").isEmpty()) {
-            otps.put(userId, new String[] {String.format("%06d", random.nextInt(1_000_000)), vehicle.getString("Vin")});
+            otps.put(userId, new String[] {newOtp(), vehicle.getString("Vin")});
             TConnectServer.send(exchange, 200, "application/json", "{}");
         } else if (otp == null || !otp[0].equals(sent.getString("OTP")) || !otp[1].equals(vehicle.getString("Vin"))) {
             error(exchange, 400, "UM400", "The OTP entered is incorrect");
@@ -220,29 +223,22 @@ public class ServiceRoutes {
 
     /** A new registration OTP for the customer of this VIN or registration number, sent to the number. */
     void sendRegistrationOtp(String key, String maskedNumber) {
-        registrations.put(key, new String[] {String.format("%06d", random.nextInt(1_000_000)), maskedNumber, ""});
+        registrations.put(key, new String[] {newOtp(), maskedNumber, ""});
     }
 
     /**
-     * issue #67: a member's forgotten password, when the request is one of its two: the OTP
-     * request (userid) sends a new OTP to the member's number and answers that number masked
-     * (OtpSentMobile, as the OTP line shows it); the new password (userid, OTP, NewPassword) with
-     * that OTP becomes the member's sign-in password (members, by ID), a wrong OTP refused.
+     * issue #67: a member's forgotten password, its two requests: the OTP request (userid) sends a
+     * new OTP to the member's number and answers that number masked (OtpSentMobile, as the OTP line
+     * shows it); the new password (userid, OTP, NewPassword) with that OTP becomes the member's sign-in password (members, by ID), a wrong OTP refused.
      */
-    boolean forgotPassword(HttpExchange exchange, String path, String body) throws Exception {
-        boolean otpRequest = path.equals(FORGOT_OTP);
-        if (!"POST".equals(exchange.getRequestMethod())
-                || !otpRequest && !(path.equals(FORGOT_PASSWORD) && "action=ForgotPwd".equals(exchange.getRequestURI().getQuery()))) {
-            return false;
-        }
-        JSONObject sent = new JSONObject(body);
+    private void forgotPassword(HttpExchange exchange, boolean otpRequest, JSONObject sent) throws Exception {
         String userId = sent.optString("userid");
         JSONObject user = users.get(userId);
         String[] otp = otps.get(userId);
         if (user == null || !members.containsKey(userId)) {
             error(exchange, 404, "UM404", "No member with this user ID");
         } else if (otpRequest) {
-            otps.put(userId, new String[] {String.format("%06d", random.nextInt(1_000_000)), FORGOT_OTP});
+            otps.put(userId, new String[] {newOtp(), FORGOT_OTP});
             String mobile = user.getString("MobileNumber");
             TConnectServer.send(exchange, 200, "application/json", new JSONObject()
                     .put("OtpSentMobile", "XXXXXX" + mobile.substring(Math.max(0, mobile.length() - 4))).toString());
@@ -253,7 +249,11 @@ public class ServiceRoutes {
             members.put(userId, sent.getString("NewPassword"));
             TConnectServer.send(exchange, 200, "application/json", "{}");
         }
-        return true;
+    }
+
+    /** A new 6-digit OTP. */
+    private String newOtp() {
+        return String.format("%06d", random.nextInt(1_000_000));
     }
 
     private static void error(HttpExchange exchange, int status, String code, String message) throws Exception {

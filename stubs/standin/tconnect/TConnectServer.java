@@ -180,10 +180,6 @@ public class TConnectServer {
             if (services.handle(exchange, path, body)) {
                 return;
             }
-            // issue #67: the forgotten password, which sets a member's password (ServiceRoutes.forgotPassword)
-            if (services.forgotPassword(exchange, path, body)) {
-                return;
-            }
             if (serviceRecords.serves(path)) {
                 serviceRecords.answer(exchange, method, path, headers, body);
             } else if (path.startsWith("/api/2.0/toyotaCustomer/")) {

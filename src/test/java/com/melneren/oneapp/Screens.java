@@ -152,6 +152,19 @@ public class Screens {
         control.performClick();
     }
 
+    /** A finger's tap on the view where it shows in its window: the touch goes down from the window's root, as on a device. */
+    public static void touch(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " is not on screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Taps the control that find gives (null while it is not drawn), found again if a redraw took it off screen before the tap. */
     public void tapRedrawn(java.util.concurrent.Callable<View> find) throws Exception {
         await(() -> {

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -215,7 +213,7 @@ public class SmartGBookStartTest {
         for (int step : new int[] {R.id.ButtonNext, R.id.edittextOTP, R.id.buttonOTPResend, R.id.ButtonSubmit, R.id.textViewPopupInfo}) {
             assertEquals(null, Screens.shown(page, step));
         }
-        touch(vin);
+        Screens.touch(vin);
         TextView hint = screens.await(() -> (TextView) Screens.shown(page, R.id.textViewPopupInfo));
         assertEquals(registration.getString(R.string.um_vin_popup_hint_info), hint.getText().toString());
 
@@ -256,14 +254,6 @@ public class SmartGBookStartTest {
                 .map(call -> call.body.replaceAll(".*\"RegistrationStep\":(\\d).*", "$1")).collect(java.util.stream.Collectors.toList()).toString());
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/gbook/000001")
                 && java.net.URLDecoder.decode(String.valueOf(call.headers.get("authorization")), java.nio.charset.StandardCharsets.UTF_8).contains("USR_ID=asha@example.com;")));
-    }
-
-    /** A finger's tap on the view (down and up inside it), which focuses a field as on a phone. */
-    private static void touch(View view) {
-        assertTrue(view + " is not on screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /**

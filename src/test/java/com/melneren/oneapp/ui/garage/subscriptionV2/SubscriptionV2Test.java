@@ -94,11 +94,11 @@ public class SubscriptionV2Test {
         assertTrue(standIns.gateway.getSubs().getCancellations().isEmpty());
 
         assertFalse(cancel.binding.cancelButton.isEnabled()); // no reason picked yet
-        touch(cancel.binding.reasonDropdown); // the exposed dropdown lists the reasons (#68)
+        Screens.touch(cancel.binding.reasonDropdown); // the exposed dropdown lists the reasons (#68)
         android.widget.ListView reasons = screens.await(() -> cancel.binding.reasonDropdown.isPopupShowing()
                 ? org.robolectric.Shadows.shadowOf(cancel.requireActivity().getApplication()).getLatestListPopupWindow().getListView() : null);
         View second = screens.await(() -> shown(reasons, cancel.getResources().getStringArray(R.array.Subscription_cancellation_reasons)[1]));
-        touch(second);
+        Screens.touch(second);
         screens.await(() -> cancel.binding.cancelButton.isEnabled() ? cancel : null);
         Screens.tap(cancel.binding.cancelButton);
         androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
@@ -240,19 +240,6 @@ public class SubscriptionV2Test {
         Fragment host = ((SubscriptionV2Activity) screens.top()).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment page = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
         return kind.isInstance(page) && page.isResumed() ? kind.cast(page) : null;
-    }
-
-    /** A finger's tap on the view where it shows in its window: the touch goes down from the window's root, as on a device. */
-    private static void touch(View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(view + " is not on screen", view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect()));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The list row holding this view. */
