@@ -163,8 +163,9 @@ public class AndroidAutoTest {
 
         // (the cancellation's answer comes back on OkHttp's thread here, not on the main thread as
         // Retrofit's Android platform hands it on, so the car screen's reaction to it is not run)
-        screens.await(() -> gateway.getHosts().getCalls().contains("POST /v2/dealer-service/D001/appointment/A-1") ? menu : null);
-        assertTrue(gateway.getHosts().getAppointments(VIN).isEmpty());
+        // (the stand-in records the call before it cancels, so both are awaited)
+        screens.await(() -> gateway.getHosts().getCalls().contains("POST /v2/dealer-service/D001/appointment/A-1")
+                && gateway.getHosts().getAppointments(VIN).isEmpty() ? menu : null);
     }
 
     /** The maintenance timeline from the car menu: the gateway's schedule for the odometer the homescreen read. */

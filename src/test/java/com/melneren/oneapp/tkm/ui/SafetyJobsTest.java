@@ -169,15 +169,17 @@ public class SafetyJobsTest {
         assertTrue(limit.getViewDataBinding().submitButton.isEnabled());
         limit.getViewDataBinding().submitButton.performClick();
         screens.await(() -> page(activity) == detail && detail.getView() != null ? detail : null);
+        int asked = java.util.Collections.frequency(gateway.getSafety().getCalls(), "GET /v2/ubi/profile");
         detail.getViewDataBinding().saveButton.performClick();
 
-        screens.await(() -> gateway.getSafety().getCalls().contains("PUT /v2/ubi/profile") ? screens : null);
+        screens.await(() -> saveReported(detail) ? screens : null);
+        assertTrue(gateway.getSafety().getCalls().contains("PUT /v2/ubi/profile"));
         JSONObject saved = gateway.getSafety().getGuestProfiles(VIN).get(0).getJSONObject("driveDistance");
         assertTrue(saved.getBoolean("enabled"));
         assertEquals("150", saved.getString("threshold"));
         // back on the list, which asks again for the profiles as the detail page reported the save
         activity.getOnBackPressedDispatcher().onBackPressed();
-        screens.await(() -> java.util.Collections.frequency(gateway.getSafety().getCalls(), "GET /v2/ubi/profile") >= 3 ? screens : null);
+        screens.await(() -> java.util.Collections.frequency(gateway.getSafety().getCalls(), "GET /v2/ubi/profile") > asked ? screens : null);
     }
 
     /**
@@ -261,7 +263,7 @@ public class SafetyJobsTest {
         screens.frame();
 
         Screens.tap(detail.getViewDataBinding().saveButton);
-        screens.await(() -> gateway.getSafety().getCalls().contains("PUT /v2/ubi/profile") ? screens : null);
+        screens.await(() -> saveReported(detail) ? screens : null);
         JSONObject saved = gateway.getSafety().getGuestProfiles(VIN).get(0);
         assertEquals("80", saved.getJSONObject("speed").getString("max"));
         assertEquals("3", saved.getJSONObject("driveDuration").getString("threshold"));
@@ -524,6 +526,15 @@ public class SafetyJobsTest {
             }
             return null;
         });
+    }
+
+    /**
+     * Whether the guest driver's detail page has had the gateway's answer to its save: it then
+     * reports the save to the list's back stack entry (the stand-in records the call before it stores).
+     */
+    static boolean saveReported(Fragment detail) {
+        return Boolean.TRUE.equals(androidx.navigation.fragment.NavHostFragment.findNavController(detail)
+                .getPreviousBackStackEntry().getSavedStateHandle().get("TKM_GD_SETTING_UPDATED"));
     }
 
     /** The page shown in a screen's navigation host. */
