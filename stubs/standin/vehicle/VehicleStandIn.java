@@ -39,6 +39,7 @@ public final class VehicleStandIn {
     private final InputStream fromPhone;
     private final OutputStream toPhone;
     private volatile boolean running;
+    private volatile boolean silenced;
     private volatile int screen;
     private volatile int request;
     private volatile int ownScreen;
@@ -89,9 +90,12 @@ public final class VehicleStandIn {
         writer.start();
     }
 
-    /** Stops sending but keeps the link open, as a car out of radio reach does. */
+    /**
+     * Stops sending but keeps the link open, as a car out of radio reach does: its two ends stay
+     * alive (a pipe whose end has died is broken, not quiet), and what the phone sends is lost.
+     */
     public void silence() {
-        running = false;
+        silenced = true;
     }
 
     /** Stops sending and closes the car's end of the link, as the car does when it drops it. */
@@ -106,10 +110,12 @@ public final class VehicleStandIn {
     private void writeStatus() {
         while (running) {
             try {
-                synchronized (toPhone) {
-                    toPhone.write(escape(new byte[] {0, 4, 2, (byte) request, (byte) ownScreen}));
-                    toPhone.write(escape(controlStatus()));
-                    toPhone.flush();
+                if (!silenced) {
+                    synchronized (toPhone) {
+                        toPhone.write(escape(new byte[] {0, 4, 2, (byte) request, (byte) ownScreen}));
+                        toPhone.write(escape(controlStatus()));
+                        toPhone.flush();
+                    }
                 }
                 Thread.sleep(50);
             } catch (IOException | InterruptedException e) {
@@ -133,6 +139,9 @@ public final class VehicleStandIn {
         try {
             int b;
             while (running && (b = fromPhone.read()) != -1) {
+                if (silenced) {
+                    continue;
+                }
                 if (b == 0xC0) {
                     if (inFrame && frame.size() > 0) {
                         take(unescape(frame.toByteArray()));

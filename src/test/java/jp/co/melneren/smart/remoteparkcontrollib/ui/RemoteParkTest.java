@@ -97,6 +97,15 @@ public class RemoteParkTest {
 
     @After
     public void tearDown() {
+        // The screens' timers end with the test, as with the process: the cancel screen's reset
+        // (1.5 s) and the finish screen's state timer disconnect when they run, and left running
+        // they cut the next test's link
+        DisplayStateManager display = DisplayStateManager.instance;
+        if (display != null) {
+            display.stopTimer();
+            if (display.altTimer != null) display.altTimer.stop();
+            if (display.stateTimer != null) display.stateTimer.stop();
+        }
         if (vehicle != null) vehicle.stop();
         bluetooth.disconnect();
     }
