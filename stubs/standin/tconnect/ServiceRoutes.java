@@ -229,7 +229,8 @@ public class ServiceRoutes {
     /**
      * issue #67: a member's forgotten password, its two requests: the OTP request (userid) sends a
      * new OTP to the member's number and answers that number masked (OtpSentMobile, as the OTP line
-     * shows it); the new password (userid, OTP, NewPassword) with that OTP becomes the member's sign-in password (members, by ID), a wrong OTP refused.
+     * shows it); the new password (userid, OTP, NewPassword) with that OTP becomes the member's
+     * sign-in password (members, by ID), a wrong OTP refused.
      */
     private void forgotPassword(HttpExchange exchange, boolean otpRequest, JSONObject sent) throws Exception {
         String userId = sent.optString("userid");
