@@ -564,7 +564,7 @@ class Fixer:
                 el.setAttribute(A + "layout_width", "wrap_content")
             if not h:
                 el.setAttribute(A + "layout_height", "wrap_content")
-        if kd in BUTTONS | TEXTS and not el.getAttribute(A + "text"):
+        if kd in BUTTONS | TEXTS and not el.hasAttribute(A + "text"):  # a text given empty stays empty
             field = self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
             n = idname(el) or field
             if kd in BUTTONS:

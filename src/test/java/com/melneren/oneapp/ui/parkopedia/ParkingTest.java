@@ -148,6 +148,10 @@ public class ParkingTest {
             return shown != null && shown.paymentMethodId != null && shown.licensePlate != null ? shown : null;
         });
         assertEquals("KA01AB1234", first.licensePlate);
+        // the shared header names the checkout and no other page
+        List<String> header = texts(first.getViewDataBinding().vehicleSoftwareHeader.getRoot());
+        header.removeIf(String::isEmpty);
+        assertEquals(List.of(first.getString(R.string.checkout)), header);
         assertTrue(texts(first.getView()).stream().anyMatch(t -> t.contains("4242")));
 
         // the payment row lists the wallet's cards; the one picked is the checkout's card
