@@ -516,7 +516,7 @@ public class SafetyJobsTest {
     }
 
     /** The card on the Vehicle tab's list that holds the view with this id. */
-    static View card(Screens screens, DashBoardFragment tab, int viewId) throws Exception {
+    public static View card(Screens screens, DashBoardFragment tab, int viewId) throws Exception {
         RecyclerView list = tab.binding.dashboardRecyclerview;
         return screens.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));

@@ -1,10 +1,12 @@
 package com.melneren.oneapp.ui.garage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -13,6 +15,7 @@ import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
+import com.melneren.oneapp.tkm.ui.SafetyJobsTest;
 import com.melneren.oneapp.ui.AddVehicleRouteTest;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
@@ -98,9 +101,14 @@ public class GarageTest {
     public void switchAndRenameAVehicle() throws Exception {
         own(FIRST, "Daily");
         own(SECOND, "Weekend");
+        gateway.getSafety().addGuestProfile(FIRST, new JSONObject().put("profileId", "p-valet-1").put("name", "Valet").put("active", false));
+        gateway.getSafety().addGuestProfile(SECOND, new JSONObject().put("profileId", "p-family-2").put("name", "My Family").put("active", false));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         // #68: the Vehicle tab's title names the selected vehicle
         awaitTitle(screens, "Daily");
+        // #71: the guest driver card lists the first vehicle's Valet
+        View valet = SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.my_valet_ll).findViewById(R.id.my_valet_ll);
+        screens.await(() -> valet.isShown() ? valet : null);
         MyGarageNewActivity garage = garage(screens);
 
         ((ViewPager2) garage.findViewById(R.id.garage_viewpager)).setCurrentItem(1, false);
@@ -121,6 +129,15 @@ public class GarageTest {
         // the garage's back title goes back to the tab, whose title names the vehicle switched to, by its new nickname
         Screens.tap(garage.findViewById(R.id.garage_back_title_txt));
         awaitTitle(screens, "Family car");
+        // #71: the card lists only the switched-to vehicle's profile; tapped, that profile is active and its summary stands alone
+        View card = SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.my_family_ll);
+        screens.await(() -> card.findViewById(R.id.my_family_ll).isShown() ? card : null);
+        assertFalse(card.findViewById(R.id.my_valet_ll).isShown());
+        Screens.tap(card.findViewById(R.id.my_family_ll));
+        screens.await(() -> card.findViewById(R.id.my_family_view).isShown() ? card : null);
+        assertEquals("My Family", ((android.widget.TextView) card.findViewById(R.id.my_family_txt)).getText().toString());
+        assertFalse(card.findViewById(R.id.my_family_ll).isShown());
+        assertTrue(gateway.getSafety().getGuestProfiles(SECOND).get(0).getBoolean("active"));
     }
 
     /** The Vehicle tab, once its title reads this. */

@@ -84,6 +84,9 @@ class TkmGuestDriverDashboardViewBinder(
             // The flag is a binder-level field shared by every holder, so it is reset on each bind
             // to keep one card's state from leaking into another.
             guestProfileEnabled = false
+            binding.familyListLayout.visibility = View.GONE
+            binding.chauffeurLayout.visibility = View.GONE
+            binding.valetLayout.visibility = View.GONE
             // Only the first active setting is shown; the break stops later active settings from
             // overwriting it.
             for (setting in item.payload) {
@@ -193,8 +196,6 @@ class TkmGuestDriverDashboardViewBinder(
 
                         }
                         binding.chauffeurText.context.getString(R.string.tkm_my_chauffeur) -> {
-                            // Rows are only ever made visible here, never hidden, so a recycled
-                            // holder can keep rows from an earlier item.
                             binding.chauffeurLayout.visibility = View.VISIBLE
                             // setting up the activate listeners
                             ViewClickBinder.setClickListener(binding.chauffeurLayout) { _ ->
