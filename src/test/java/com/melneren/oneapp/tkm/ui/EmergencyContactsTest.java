@@ -122,7 +122,8 @@ public class EmergencyContactsTest {
 
     /**
      * An account without emergency contacts is asked for one when the Vehicle tab loads: the
-     * dialog can't be dismissed, and its button opens the emergency contacts as mandatory.
+     * dialog says what it asks, can't be dismissed, and its button opens the emergency contacts
+     * as mandatory.
      */
     @Test
     public void mandatoryContactAsked() throws Exception {
@@ -135,6 +136,10 @@ public class EmergencyContactsTest {
             androidx.fragment.app.Fragment dialog = page == null ? null : page.getChildFragmentManager().findFragmentByTag("EMERGENCY_CONTACT");
             return dialog != null && dialog.isResumed() ? (androidx.fragment.app.DialogFragment) dialog : null;
         });
+        for (int id : new int[]{R.id.logoTextView, R.id.messageText}) {
+            android.widget.TextView shown = asked.requireDialog().findViewById(id);
+            assertTrue(shown.isShown() && shown.getText().length() > 0);
+        }
         assertFalse(asked.isCancelable());
         Screens.tap(asked.requireDialog().findViewById(R.id.addNowButton));
         EmergencyContactActivity contacts = screens.awaitTop(EmergencyContactActivity.class);

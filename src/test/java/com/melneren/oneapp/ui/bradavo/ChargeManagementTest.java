@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.bradavo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.AnimationDrawable;
@@ -97,7 +98,8 @@ public class ChargeManagementTest {
 
     /**
      * Charge management's refresh asks the vehicle for its realtime status, polls that request
-     * until the vehicle reports it done, then shows the status the vehicle has now.
+     * until the vehicle reports it done, then shows the status the vehicle has now: unplugged, so
+     * no start-charging button.
      */
     @Test
     public void refreshShowsTheVehiclesStatusNow() throws Exception {
@@ -106,16 +108,19 @@ public class ChargeManagementTest {
         BradaVoActivity charge = openChargeManagement(screens, charge(98.0));
         TextView distance = charge.findViewById(R.id.tv_ev_distance);
         screens.await(() -> "98.0 km".contentEquals(distance.getText()) ? distance : null);
-        // the vehicle has driven since the screen asked
-        gateway.getRemote().setEvStatus(VIN, charge(87.5));
+        // the vehicle has been unplugged and driven since the screen asked
+        JSONObject unplugged = charge(87.5);
+        unplugged.getJSONObject("chargeInfo").put("plugStatus", 12);
+        gateway.getRemote().setEvStatus(VIN, unplugged);
         Screens.tap(charge.findViewById(R.id.cm_refresh_image));
         screens.await(() -> "87.5 km".contentEquals(distance.getText()) ? distance : null);
+        assertFalse(charge.findViewById(R.id.btn_morph).isShown());
         JSONObject sent = gateway.getRemote().getRealtimeRequests().get(0);
         assertEquals(VIN, sent.getString("vin"));
         assertEquals("completed", sent.getString("status"));
     }
 
-    /** #17: a vehicle charging (plug status 40) runs the charging animation on its charge card and on charge management. */
+    /** #17: a vehicle charging (plug status 40) runs the charging animation on its charge card and on charge management, which offers no start. */
     @Test
     public void aChargingVehicleAnimatesItsBattery() throws Exception {
         JSONObject charging = charge(120.5);
@@ -125,6 +130,7 @@ public class ChargeManagementTest {
         BradaVoActivity charge = openChargeManagement(screens, charging);
         View battery = charge.findViewById(R.id.vs_battery);
         screens.await(() -> ((LayerDrawable) battery.getBackground()).getDrawable(1) instanceof AnimationDrawable ? battery : null);
+        assertFalse(charge.findViewById(R.id.btn_morph).isShown());
     }
 
     /** The user's EV (17CY+, remote services on, all features), and its EV status as the gateway gives it. */
