@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,6 +42,7 @@ import com.zalveza.tconnect.local.pms.PMSServiceExpenseActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceProgressActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceRecordsActivity;
 import com.zalveza.tconnect.local.pms.db.PMSSyncHistoryService;
+import com.zalveza.tconnect.local.vehicleinfo.VehicleInfoMainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -344,6 +346,37 @@ public class MyToyotaMainTest {
         assertTrue(bodyPaint, bodyPaint.contains("{\"name\":\"InsurancePaid\",\"values\":[[\"2024\",\"9000\"]]}"));
         assertTrue(paths().toString(), paths().containsAll(List.of("/api/1.0/mybriefcase/GetGSExpenseHistoryData/MBJ11JV4007123456",
                 "/api/1.0/mybriefcase/GetBPExpenseHistoryData/MBJ11JV4007123456")));
+    }
+
+    /**
+     * Issue #71: the hub's titles show their pages (MyToyotaViewPagerAdapter: 0 maintenance, 1
+     * vehicle info, 2 quick services); the vehicle info page's model opens its catalogue, whose
+     * download control stands in the action bar, its badge hidden while no manual is downloaded.
+     */
+    @Test
+    public void theHubsTitlesShowTheirPagesAndAModelOpensItsCatalogue() {
+        MyToyotaMainActivity hub = openHub();
+        ViewPager pager = hub.findViewById(R.id.mytoyota_pager);
+        int[] titles = {R.id.tv_top_pms, R.id.tv_top_vi, R.id.tv_top_qs};
+        for (int page : new int[] {2, 0, 1}) {
+            Screens.tap(hub.findViewById(titles[page]));
+            // the pager scrolls to the page as frames are drawn (computeScroll), which these tests do not draw
+            await(() -> {
+                pager.computeScroll();
+                return pager.getCurrentItem() == page && pager.getScrollX() == page * pager.getWidth();
+            });
+        }
+        TextView model = (TextView) IntStream.range(0, pager.getChildCount()).mapToObj(i -> (ViewGroup) pager.getChildAt(i).findViewById(R.id.viSVItemParent))
+                .filter(row -> row.getChildCount() > 0).findFirst().get().getChildAt(0);
+        assertEquals("Innova", model.getText().toString());
+        Screens.tap(model);
+        Intent started = shadowOf(hub).getNextStartedActivity();
+        assertEquals(VehicleInfoMainActivity.class.getName(), started.getComponent().getClassName());
+        VehicleInfoMainActivity catalogue = Robolectric.buildActivity(VehicleInfoMainActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View download = shadowOf(catalogue).getOptionsMenu().findItem(R.id.vehicleinfo_download).getActionView();
+        assertTrue(download.isShown());
+        assertEquals(View.GONE, download.findViewById(R.id.BadgeCount).getVisibility());
     }
 
     /** The screen a PMS button of the hub starts, once the dealers it needs are synced. */
