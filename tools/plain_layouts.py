@@ -17,18 +17,21 @@ parent that holds it; it only
 - leaves a view in its container where the code casts its layout params to the container's, and
   the children of a CoordinatorLayout where one has a behavior (app:layout_behavior: a bottom
   sheet's, found by BottomSheetBehavior.from, needs the CoordinatorLayout as its parent);
-- puts a word on a button with no text (from its id, or from the binding field it is bound to),
-  on a text the code clicks (its id or binding field is named beside a click listener) and on
+- puts a word on a button with no text (an extended floating action button too; from its id, or from the binding
+  field it is bound to), on a text the code clicks (its id or binding field is named beside a click listener) and on
   such a clickable row that holds nothing (a TextView child, from the row's id);
 - puts into a clickable row (a click listener set on it, by its id, binding field or getter, or
   android:onClick) the views after it, up to the next row, that its id names (visit_dealership_layout takes
   textView_visit_dealership, its icon and sub-text): the one named as the row is its label, a
   TextView with the row's word; a text with none gets the rest of its id (apple_music_link_tv: "Link");
-- gives an image view with no picture (no android:src, app:srcCompat) a placeholder: @drawable/placeholder_control,
-  whose colour tells its states apart, where a user taps it (an image button, clickable, android:onClick, or its
-  id or binding field given a click listener in a file naming the layout), else @drawable/placeholder_image (issue #64);
+- gives an image view or floating action button with no picture (no android:src, app:srcCompat) a placeholder:
+  @drawable/placeholder_control, whose colour tells its states apart, where a user taps it (an image or floating action
+  button, clickable, android:onClick, or its id or binding field given a click listener in a file naming the layout),
+  else @drawable/placeholder_image (issue #64); a floating action button's is not tinted (app:tint="@null");
   controls that stand together (on one layout; a list's row, handed to its adapter, after the layouts of the class
   that lists it) take placeholder_control, _2, _3, _4 in turn, each its own colour (issue #68);
+- gives a text field a hint from its id or binding field, unless it or its TextInputLayout has one or the code sets one
+  (setHint or hint = near its id, binding field or getter; issue #72);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
   manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
@@ -55,7 +58,7 @@ ONE_AT_A_TIME = {"ViewAnimator", "ViewFlipper", "ViewSwitcher", "TextSwitcher", 
 LINEAR = {"LinearLayout", "LinearLayoutCompat", "RadioGroup", "TableLayout"}
 ROWS = {"ConstraintLayout", "RelativeLayout", "LinearLayout", "LinearLayoutCompat", "CardView",
         "MaterialCardView"}  # an empty one with an id is a row to click
-BUTTONS = {"Button", "MaterialButton", "AppCompatButton"}
+BUTTONS = {"Button", "MaterialButton", "AppCompatButton", "ExtendedFloatingActionButton"}
 TEXTS = {"TextView", "AppCompatTextView", "MaterialTextView", "CheckedTextView", "AppCompatCheckedTextView"}
 IMAGES = {"ImageView", "ImageButton", "AppCompatImageView", "AppCompatImageButton", "CircleImageView",
           "ShapeableImageView", "LottieAnimationView", "PhotoView"}
@@ -76,6 +79,7 @@ HOLDER = re.compile(r"container|frame|fragment|host|holder|content|parent|placeh
 ROW_WORDS = {"main", "child", "textview", "imageview", "row"}
 DROP = {"btn", "button", "bt", "tv", "txt", "text", "iv", "img", "ll", "rl", "cl", "fl", "lay", "layout",
         "view", "cv", "mb", "ib", "ibtn", "id", "tkm", "lyt", "ly", "bn", "mbtn", "b"}
+FIELD = {"et", "ed", "edt", "edit", "edittext", "textinputlayout"}  # words of a text field's id that don't name it
 
 
 def simple(tag):
@@ -201,10 +205,11 @@ def tapped_in_code(rows=None):
     return out
 
 
-def given_layout_manager():
-    """Names (lower case, no underscores) near a layout manager the code sets: its lists that need none in the layout."""
+def set_in_code(pat):
+    """Names (lower case, no underscores) near code that pat finds (a layout manager, a hint set): the views that need
+    none in the layout."""
     names = set()
-    lm = re.compile(r"layoutManager\s*=|setLayoutManager\(")
+    lm = re.compile(pat)
     ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
     for base in SOURCES:
         for d, _, files in os.walk(base):
@@ -317,10 +322,10 @@ def snake(camel):
     return re.sub(r"(?<!^)(?=[A-Z])", "_", camel).lower()
 
 
-def word(name):
-    """A plain word from an id or field name: btn_sign_out / signOutButton -> 'Sign out'."""
-    toks = [t for t in snake(name.replace("-", "_")).split("_") if t]
-    kept = [t for t in toks if t not in DROP and not t.isdigit()] or toks
+def word(name, drop=DROP):
+    """A plain word from an id or field name: btn_sign_out / signOutButton -> 'Sign out', editTextVIN -> 'Edit vin'."""
+    toks = [t.lower() for t in re.findall(r"[A-Z]+(?![a-z])|[A-Z]?[a-z\d]+", name)]
+    kept = [t for t in toks if t not in drop and not t.isdigit()] or toks
     kept = [t for i, t in enumerate(kept) if i == 0 or t != kept[i - 1]]
     w = " ".join(kept)
     return w[:1].upper() + w[1:]
@@ -334,7 +339,8 @@ class Fixer:
         self.casts = cast_params()
         self.aliases = {}
         self.fields = binding_fields(self.aliases)
-        self.managed = given_layout_manager()
+        self.managed = set_in_code(r"layoutManager\s*=|setLayoutManager\(")
+        self.hinted = set_in_code(r"\bhint\s*=[^=]|setHint\(")
         self.rows = {}
         self.tapped = tapped_in_code(self.rows)
         self.after = {r: sum(map(self.controls, sorted(ls))) for r, ls in self.rows.items()}
@@ -372,7 +378,7 @@ class Fixer:
         self.size(el, kd, top)
         if kd in RECYCLERS:
             self.manage(el)
-        if kd in IMAGES:
+        if kd in IMAGES | {"FloatingActionButton"}:
             self.art(el, kd)
         behaved = kd == "CoordinatorLayout" and any(c.getAttribute("app:layout_behavior") for c in kids)
         inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and not behaved and (
@@ -503,8 +509,9 @@ class Fixer:
         """Whether an image view shows a control's placeholder: it has one, or no picture and a user taps it."""
         if el.getAttribute(A + "src") or el.getAttribute("app:srcCompat"):
             return bool(re.fullmatch(r"@drawable/placeholder_control(_\d)?", el.getAttribute(A + "src")))
-        return bool(kd in ("ImageButton", "AppCompatImageButton") or el.getAttribute(A + "clickable") == "true" or
-                    el.getAttribute(A + "onClick") or self.names(el) & self.tapped.get(self.name, set()))
+        return bool(kd in ("ImageButton", "AppCompatImageButton", "FloatingActionButton") or
+                    el.getAttribute(A + "clickable") == "true" or el.getAttribute(A + "onClick") or
+                    self.names(el) & self.tapped.get(self.name, set()))
 
     def controls(self, name):
         """How many image controls with a placeholder the layout name holds."""
@@ -512,7 +519,8 @@ class Fixer:
         if not os.path.exists(path):
             return 0
         self.name, root = name, minidom.parse(path).documentElement
-        return sum(self.k(e) in IMAGES and self.control(e, self.k(e)) for e in [root, *descendants(root)])
+        return sum(self.k(e) in IMAGES | {"FloatingActionButton"} and self.control(e, self.k(e))
+                   for e in [root, *descendants(root)])
 
     def art(self, el, kd):
         """An image view with no picture shows a placeholder: a control's where a user taps it. The controls that
@@ -523,6 +531,9 @@ class Fixer:
         src = "@drawable/placeholder_control" + ("_%d" % (self.seen % 4 + 1) if self.seen % 4 else "") if taps \
             else "@drawable/placeholder_image"
         self.seen += taps
+        if kd == "FloatingActionButton":  # the theme's tint would draw every placeholder in one colour
+            el.setAttribute("app:tint", "@null")
+            self.res_auto()
         if el.getAttribute(A + "src"):
             return el.setAttribute(A + "src", src)
         rest = [(a.name, a.value) for a in el.attributes.values()][1:]  # src second: the view's other lines stay
@@ -539,6 +550,9 @@ class Fixer:
         el.setAttribute("app:layoutManager", "LinearLayoutManager")
         if el.getAttribute(A + "layout_width") in ("", "wrap_content"):
             el.setAttribute(A + "layout_width", "match_parent")
+        self.res_auto()
+
+    def res_auto(self):
         root = self.doc.documentElement
         if not root.getAttribute("xmlns:app"):
             root.setAttribute("xmlns:app", "http://schemas.android.com/apk/res-auto")
@@ -564,9 +578,12 @@ class Fixer:
                 el.setAttribute(A + "layout_width", "wrap_content")
             if not h:
                 el.setAttribute(A + "layout_height", "wrap_content")
+        n = idname(el) or self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
+        p = el.parentNode if not top and self.k(el.parentNode) == "TextInputLayout" else el  # its layout's hint shows
+        if kd in EDITS - {"TextInputLayout"} and n and not (el.hasAttribute(A + "hint") or p.getAttribute(A + "hint")
+                                                            or (self.names(el) | self.names(p)) & self.hinted):
+            el.setAttribute(A + "hint", word(n, DROP | FIELD))
         if kd in BUTTONS | TEXTS and not el.hasAttribute(A + "text"):  # a text given empty stays empty
-            field = self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
-            n = idname(el) or field
             if kd in BUTTONS:
                 el.setAttribute(A + "text", word(n) if n else "OK")
             elif n and self.names(el) & self.clicked:
@@ -604,7 +621,7 @@ def idname(el):
 
 
 def binding_slot(el):
-    m = re.fullmatch(r"binding_(\d+)", el.getAttribute(A + "tag"))
+    m = re.fullmatch(r"(?:binding|layout/\w+)_(\d+)", el.getAttribute(A + "tag"))
     return int(m.group(1)) if m else None
 
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.lang.reflect.Proxy;
+import java.util.stream.IntStream;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.melneren.oneapp.AppTestRunner;
@@ -49,6 +53,7 @@ import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverDistanceLim
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingDetailFragment;
 import com.melneren.oneapp.tkm.ui.guestdriver.fragment.TkmGuestDriverSettingsFragment;
 import com.melneren.oneapp.tkm.ui.svt.TkmSvtActivity;
+import com.melneren.oneapp.tkm.ui.theftalarm.TkmTheftAlarmActivity;
 import com.melneren.oneapp.tkm.ui.svt.locator.SvtLocatorFragment;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
@@ -120,14 +125,30 @@ public class SafetyJobsTest {
         screens.await(() -> screens.opened.contains(Intent.ACTION_VIEW) ? screens : null);
     }
 
-    /** #22: a theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared. */
+    /**
+     * #22: a theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared; the card opens
+     * the alarm's page, whose map buttons (navigate, car, share) each show a picture of their own (issue #72).
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theftAlarmCard() throws Exception {
         gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
         Screens screens = Pages.signIn(USER, "Secret#123");
         View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
         String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
         assertTrue(text, text.matches("A theft alarm went off\\. It is cleared on \\d+ \\w+, \\d{4}\\."));
+
+        screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
+        View page = screens.awaitTop(TkmTheftAlarmActivity.class).getWindow().getDecorView();
+        assertEquals(3, IntStream.of(R.id.map_navigation_btn, R.id.map_car_btn, R.id.map_share_btn)
+                .map(id -> middle(Screens.shown(page, id))).distinct().count());
+    }
+
+    /** The colour a view draws at its middle. */
+    private static int middle(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /**

@@ -210,6 +210,11 @@ public class SmartGBookStartTest {
         UMRegistrationActivity registration = screens.awaitTop(UMRegistrationActivity.class);
         View page = registration.getWindow().getDecorView();
         EditText vin = screens.await(() -> (EditText) Screens.shown(page, R.id.editTextVin));
+        // issue #72: the VIN and registration number fields say what they take (they were two blank lines)
+        for (int field : new int[] {R.id.editTextVin, R.id.editTextRegNo}) {
+            CharSequence said = ((EditText) Screens.shown(page, field)).getHint();
+            assertTrue(said != null && said.length() > 0);
+        }
         for (int step : new int[] {R.id.ButtonNext, R.id.edittextOTP, R.id.buttonOTPResend, R.id.ButtonSubmit, R.id.textViewPopupInfo}) {
             assertEquals(null, Screens.shown(page, step));
         }
