@@ -31,7 +31,7 @@ parent that holds it; it only
   controls that stand together (on one layout; a list's row, handed to its adapter, after the layouts of the class
   that lists it) take placeholder_control, _2, _3, _4 in turn, each its own colour (issue #68);
 - gives a text field a hint from its id or binding field, unless it or its TextInputLayout has one or the code sets one
-  (setHint or hint = near its id, binding field or getter; issue #72);
+  (setHint or hint = near its id, binding field or getter; issue #72) or its text is transparent (a hidden input);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
   manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
@@ -581,7 +581,8 @@ class Fixer:
         n = idname(el) or self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
         p = el.parentNode if not top and self.k(el.parentNode) == "TextInputLayout" else el  # its layout's hint shows
         if kd in EDITS - {"TextInputLayout"} and n and not (el.hasAttribute(A + "hint") or p.getAttribute(A + "hint")
-                                                            or (self.names(el) | self.names(p)) & self.hinted):
+                                                            or (self.names(el) | self.names(p)) & self.hinted
+                                                            or el.getAttribute(A + "textColor").endswith("transparent")):
             el.setAttribute(A + "hint", word(n, DROP | FIELD))
         if kd in BUTTONS | TEXTS and not el.hasAttribute(A + "text"):  # a text given empty stays empty
             if kd in BUTTONS:
