@@ -281,7 +281,8 @@ public class MyToyotaMainTest {
         assertEquals(4, IntStream.of(R.id.ButtonCt, R.id.tabButton_emergency, R.id.tabButton_inbox, R.id.tabButton_menu)
                 .map(id -> ((GradientDrawable) ((ImageView) hub.findViewById(id)).getDrawable().getCurrent()).getColor().getDefaultColor())
                 .distinct().count());
-        hub.findViewById(R.id.ButtonCt).performClick();
+        // issue #71 (4): the tab bar is on screen below the pager (the default 320x470 dp screen)
+        Screens.tap(hub.findViewById(R.id.ButtonCt));
         CTMainActivity reachUs = Robolectric.buildActivity(CTMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ListView dealers = reachUs.findViewById(R.id.dealer_list);
         reachUs.findViewById(R.id.button_retry).performClick();

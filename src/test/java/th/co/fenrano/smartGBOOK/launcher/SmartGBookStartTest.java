@@ -119,11 +119,16 @@ public class SmartGBookStartTest {
 
         MenuActivity menu = signIn(screens, login);
         String[] opened = new String[4];
+        java.util.Set<Integer> art = new java.util.HashSet<>();
         for (int i = 0; i < 4; i++) {
             GridView grid = icons(screens, menu);
-            grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, grid.getAdapter().getItemId(i));
+            View icon = grid.getAdapter().getView(i, null, grid);
+            art.add(shadowOf(((ImageView) icon.findViewById(R.id.imageView_menu_icon)).getDrawable()).getCreatedFromResId());
+            grid.performItemClick(icon, i, grid.getAdapter().getItemId(i));
             opened[i] = started();
         }
+        // issue #73: each function shows its own icon
+        assertEquals(4, art.size());
         assertEquals("MyToyotaMainActivity", opened[0]);
         assertEquals("InboxListActivity", opened[1]);
         assertEquals("BannerNotificationActivity", opened[2]);
@@ -310,6 +315,29 @@ public class SmartGBookStartTest {
         ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Newpass_22");
         Screens.tap(login.findViewById(R.id.ButtonLogin));
         assertEquals("TutorialActivity", back(screens, screens.awaitTop(MenuActivity.class)));
+    }
+
+    /**
+     * Issue #71 (2, 4): on a short screen the menu's tab bar stands in one row, its four tabs on
+     * screen, and its emergency and reach-us tabs start T-Connect's emergency support and contact
+     * screens (named as started(): CTDealerData, a singleton, keeps the first app it meets).
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theTabBarOnAShortScreenOpensEmergencyAndReachUs() throws Exception {
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
+        View bar = menu.findViewById(R.id.LinearLayoutMenuButton);
+        for (int id : new int[] {R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs, R.id.ButtonMenu}) {
+            View tab = bar.findViewById(id);
+            Rect seen = new Rect();
+            assertTrue(tab + " is off screen", tab.getWidth() > 0 && tab.getGlobalVisibleRect(seen)
+                    && seen.width() == tab.getWidth() && seen.height() == tab.getHeight());
+        }
+        Screens.tap(bar.findViewById(R.id.ButtonLocalEmergency));
+        assertEquals("ESMainActivity", started());
+        Screens.tap(bar.findViewById(R.id.ButtonLocalRechUs));
+        assertEquals("CTMainActivity", started());
     }
 
     private static String regNos(ListView list) {

@@ -107,8 +107,12 @@ public class CallLocalFunction {
                 return "com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity";
             case 103:
                 return "com.zalveza.tconnect.local.user_management.UMForgotPasswordActvity";
+            case 200:
+                return "com.zalveza.tconnect.local.contact_toyota.CTMainActivity";
             case 201:
                 return "com.zalveza.tconnect.local.inbox.ui.InboxListActivity";
+            case 202:
+                return "com.zalveza.tconnect.local.es.ESMainActivity";
             case 204:
                 return "com.zalveza.tconnect.local.mytoyota.MyToyotaMainActivity";
             case 212:
