@@ -375,6 +375,7 @@ public class MyToyotaMainTest {
         assertEquals(VehicleInfoMainActivity.class.getName(), started.getComponent().getClassName());
         VehicleInfoMainActivity catalogue = Robolectric.buildActivity(VehicleInfoMainActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Vehicle information", catalogue.getActionBar().getTitle().toString());
         View download = shadowOf(catalogue).getOptionsMenu().findItem(R.id.vehicleinfo_download).getActionView();
         assertTrue(download.isShown());
         assertEquals(View.GONE, download.findViewById(R.id.BadgeCount).getVisibility());
