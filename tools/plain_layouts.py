@@ -62,6 +62,7 @@ BUTTONS = {"Button", "MaterialButton", "AppCompatButton", "ExtendedFloatingActio
 TEXTS = {"TextView", "AppCompatTextView", "MaterialTextView", "CheckedTextView", "AppCompatCheckedTextView"}
 IMAGES = {"ImageView", "ImageButton", "AppCompatImageView", "AppCompatImageButton", "CircleImageView",
           "ShapeableImageView", "LottieAnimationView", "PhotoView"}
+PICTURED = IMAGES | {"FloatingActionButton"}  # the views that show a picture a placeholder can stand in for
 EDITS = {"EditText", "TextInputEditText", "AppCompatEditText", "TextInputLayout", "AutoCompleteTextView",
          "MaterialEditText", "MaskedEditText", "AppCompatAutoCompleteTextView"}
 RECYCLERS = {"RecyclerView"}
@@ -378,7 +379,7 @@ class Fixer:
         self.size(el, kd, top)
         if kd in RECYCLERS:
             self.manage(el)
-        if kd in IMAGES | {"FloatingActionButton"}:
+        if kd in PICTURED:
             self.art(el, kd)
         behaved = kd == "CoordinatorLayout" and any(c.getAttribute("app:layout_behavior") for c in kids)
         inner = wrapper_ll(kids[0], el.getAttribute(A + "tag")) if len(kids) > 1 and not behaved and (
@@ -519,8 +520,7 @@ class Fixer:
         if not os.path.exists(path):
             return 0
         self.name, root = name, minidom.parse(path).documentElement
-        return sum(self.k(e) in IMAGES | {"FloatingActionButton"} and self.control(e, self.k(e))
-                   for e in [root, *descendants(root)])
+        return sum(self.k(e) in PICTURED and self.control(e, self.k(e)) for e in [root, *descendants(root)])
 
     def art(self, el, kd):
         """An image view with no picture shows a placeholder: a control's where a user taps it. The controls that
