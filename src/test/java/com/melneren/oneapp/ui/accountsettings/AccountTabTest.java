@@ -295,6 +295,7 @@ public class AccountTabTest {
         assertEquals(java.util.List.of(guid), gateway.getAcct().getDeletedAccounts());
         assertNull(FRUser.getCurrentUser());
         assertFalse(SharePreferenceHelper.getIDsPreference().isLoggedIn());
+        assertFalse(delete.findViewById(R.id.toolbar).isShown()); // #76: the success page is shown without the app bar
         delete.findViewById(R.id.btn_delete_account_failure_okay).performClick();
         assertTrue(delete.isFinishing());
     }
@@ -311,6 +312,8 @@ public class AccountTabTest {
         TkmDeleteAccountActivity delete = screens.awaitTop(TkmDeleteAccountActivity.class);
 
         assertEquals(R.id.tkm_remove_vehicles_fragment, destination(delete));
+        View toolbar = delete.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getParent() == delete.findViewById(R.id.app_bar) && toolbar.isShown()); // #76: the app bar holds its toolbar
         screens.settle(300);
         assertTrue(gateway.getAcct().getDeletedAccounts().isEmpty());
         assertTrue(FRUser.getCurrentUser() != null);

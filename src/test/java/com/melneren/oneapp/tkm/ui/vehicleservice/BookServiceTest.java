@@ -99,6 +99,8 @@ public class BookServiceTest {
         assertEquals("D001", date.getArgs().dealerCode);
         assertEquals("PM", date.getArgs().serviceType);
         assertEquals(12000, date.getArgs().odometer);
+        View toolbar = schedule.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getParent() == schedule.findViewById(R.id.app_bar) && toolbar.isShown()); // #76: the app bar holds its toolbar
 
         // a booking without a slot goes no further: the date and time are asked for
         Screens.tap(date.getView().findViewById(R.id.add_image));
