@@ -135,13 +135,14 @@ public class ChargeManagementTest {
 
     /** The user's EV (17CY+, remote services on, all features), and its EV status as the gateway gives it. */
     private void vehicle(JSONObject status) throws Exception {
-        vehicle(status, true);
+        vehicle(status, true, null);
     }
 
-    /** The vehicle, known to the gateway's remote services or not (its commands are then refused). */
-    private void vehicle(JSONObject status, boolean remote) throws Exception {
+    /** The vehicle, known to the gateway's remote services or not (its commands are then refused), with these features only or all. */
+    private void vehicle(JSONObject status, boolean remote, JSONObject features) throws Exception {
         JSONObject vehicle = new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova").put("generation", "17CYPLUS")
                 .put("region", "IN").put("fuelType", "B").put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("remoteDisplay", 7);
+        if (features != null) vehicle.put("features", features);
         gateway.addVehicle("asha@example.com", vehicle);
         if (remote) gateway.getRemote().addVehicle(vehicle, "123456");
         gateway.getRemote().setEvStatus(VIN, status);
@@ -209,7 +210,7 @@ public class ChargeManagementTest {
     public void refusedChargeTimerShowsItsError() throws Exception {
         JSONObject status = charge(120.5);
         status.getJSONObject("chargeInfo").put("chargeType", 1).put("chargeStartTime", "19:05").put("chargeWeek", 2);
-        vehicle(status, false);
+        vehicle(status, false, null);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         BradaVoActivity charge = openChargeManagement(screens, status);
         Screens.tap(screens.await(() -> charge.findViewById(R.id.timer_settings_layout)));
@@ -248,6 +249,21 @@ public class ChargeManagementTest {
         assertEquals(2, bars.size());
         assertEquals(30.0f, bars.get(0).y, 0.01f);
         assertEquals(42.5f, bars.get(1).y, 0.01f);
+    }
+
+    /**
+     * Issue #76: a vehicle without clean assist (no LCFS feature) whose status gives no AC distance
+     * shows neither its clean-assist figures nor its AC distance.
+     */
+    @Test
+    public void noCleanAssistNorAcDistance() throws Exception {
+        JSONObject status = new JSONObject().put("chargeInfo", new JSONObject().put("plugStatus", 36).put("chargeRemainingAmount", 50));
+        vehicle(status, true, new JSONObject().put("evVehicleStatus", 1));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, status);
+        screens.await(() -> charge.getBinding().evDistanceAc.getVisibility() == View.GONE ? charge : null);
+        assertFalse(charge.findViewById(R.id.tv_ev_distance_ac).isShown());
+        assertFalse(charge.findViewById(R.id.tv_charging_this_month).isShown());
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,8 @@ public class AlertsTabTest {
         LocalBroadcastManager.getInstance(dashboard).sendBroadcast(new Intent("com.melneren.oneapp.ACTION_NOTIFICATION_RECEIVED"));
         RecyclerView.ViewHolder row = firstRow(screens, tab);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.cl_no_notification).getVisibility());
+        // the empty notice's picture and words go with it (issue #76)
+        assertFalse(tab.getView().findViewById(R.id.no_notification_txt1).isShown());
         assertEquals(View.GONE, row.itemView.findViewById(R.id.right_arrow).getVisibility());
         row.itemView.performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

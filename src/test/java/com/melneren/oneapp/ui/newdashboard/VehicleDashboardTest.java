@@ -69,7 +69,8 @@ public class VehicleDashboardTest {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T10:00:00Z").put("cautionOverallCount", 2));
-        gateway.setTelemetry(vin, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")).put("fuelLevel", 60));
+        gateway.setTelemetry(vin, new JSONObject().put("odometer", new JSONObject().put("value", 12345).put("unit", "km")).put("fuelLevel", 60)
+                .put("displayDistanceToEmpty", false));
         gateway.setProvisionStatus(vin, new JSONObject().put("statusCode", "IN_PROGRESS").put("description", "Setting up your car"));
         // its hotspot in its trial already: no Wi-Fi card (one with no Wi-Fi subscription is offered the trial)
         gateway.getSubs().setWifiState(vin, "WIFI_TRIAL");
@@ -79,6 +80,8 @@ public class VehicleDashboardTest {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
         screens.await(() -> "12,345 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
+        // a vehicle that shows no distance to empty: its row is hidden with the distance in it (issue #76)
+        assertFalse(tab.binding.distanceToEmptyTxt.isShown());
         screens.await(() -> "Setting up your car".contentEquals(tab.binding.provisionStatusDescription.getText()) ? tab : null);
         assertEquals(View.VISIBLE, tab.binding.provisionStatusLayout.getVisibility());
         // the status (its warnings) answers apart from the provisioning status

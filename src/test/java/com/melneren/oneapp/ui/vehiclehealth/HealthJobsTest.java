@@ -55,6 +55,8 @@ public class HealthJobsTest {
         screens.await(() -> TkmStandIns.shows(report, "Low oil pressure") ? report : null);
         assertTrue(TkmStandIns.shows(report, "Stop the engine and check the oil level"));
         assertTrue(TkmStandIns.shows(report, "15,230 km"));
+        // #76: a report with no monitoring data shows no monitoring list
+        assertFalse(report.findViewById(R.id.vehicle_status_monitoring_data_recycler_view).isShown());
         // #64: with no campaigns the sections say so
         assertTrue(TkmStandIns.shows(report, "No open service campaigns"));
         assertTrue(TkmStandIns.shows(report, "No marketing campaigns"));

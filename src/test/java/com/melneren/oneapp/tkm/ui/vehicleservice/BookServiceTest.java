@@ -2,6 +2,7 @@ package com.melneren.oneapp.tkm.ui.vehicleservice;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -114,6 +115,8 @@ public class BookServiceTest {
         Screens screens = standIns.signInToVehicleTab();
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         View go = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.btn_continue) : null);
+        // #76: the first service type (PM) picked, the additional jobs are hidden
+        assertFalse(page(schedule).getView().findViewById(R.id.tv_sort_of_work_additional_jobs).isShown());
         Screens.tap(go);
         screens.settle(500);
         assertTrue(page(schedule) instanceof TKMServiceTypeFragment);
