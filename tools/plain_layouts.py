@@ -31,7 +31,8 @@ parent that holds it; it only
   controls that stand together (on one layout; a list's row, handed to its adapter, after the layouts of the class
   that lists it) take placeholder_control, _2, _3, _4 in turn, each its own colour (issue #68);
 - gives a text field a hint from its id or binding field, unless it or its TextInputLayout has one or the code sets one
-  (setHint or hint = near its id, binding field or getter; issue #72) or its text is transparent (a hidden input);
+  (setHint or hint = near its id, binding field or getter, in a file naming the layout or one including it; issue #72)
+  or its text is transparent (a hidden input);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
   manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
@@ -206,9 +207,10 @@ def tapped_in_code(rows=None):
     return out
 
 
-def set_in_code(pat):
+def set_in_code(pat, lays=None):
     """Names (lower case, no underscores) near code that pat finds (a layout manager, a hint set): the views that need
-    none in the layout."""
+    none in the layout. lays (a dict, filled if given): layout name -> the names found in the files that name the
+    layout (R.layout, its binding class), and in those naming a layout that includes it."""
     names = set()
     lm = re.compile(pat)
     ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
@@ -216,11 +218,19 @@ def set_in_code(pat):
         for d, _, files in os.walk(base):
             for f in files:
                 if f.endswith((".java", ".kt")):
-                    lines = open(os.path.join(d, f), encoding="utf-8", errors="replace").read().split("\n")
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    lines, found = s.split("\n"), set()
                     for i, line in enumerate(lines):
                         if lm.search(line):
                             for near in lines[max(0, i - 4):i + 1]:
-                                names.update(n.replace("_", "").lower() for n in ident.findall(near))
+                                found.update(n.replace("_", "").lower() for n in ident.findall(near))
+                    names |= found
+                    for lay in {a or b for a, b in re.findall(r"R\.layout\.(\w+)|layout/(\w+)_0", s)} | {
+                            snake(b) for b in re.findall(r"(\w+)Binding\b", s)} if lays is not None and found else ():
+                        lays.setdefault(lay, set()).update(found)
+    for f in sorted(os.listdir(LAYOUT_DIR)) if lays is not None else ():
+        for inc in re.findall(r'layout="@layout/(\w+)"', open(os.path.join(LAYOUT_DIR, f), encoding="utf-8").read()):
+            lays.setdefault(inc, set()).update(lays.get(f[:-4], ()))
     return names
 
 
@@ -341,7 +351,8 @@ class Fixer:
         self.aliases = {}
         self.fields = binding_fields(self.aliases)
         self.managed = set_in_code(r"layoutManager\s*=|setLayoutManager\(")
-        self.hinted = set_in_code(r"\bhint\s*=[^=]|setHint\(")
+        self.hinted = {}
+        set_in_code(r"\bhint\s*=(?!=)|setHint\(", self.hinted)
         self.rows = {}
         self.tapped = tapped_in_code(self.rows)
         self.after = {r: sum(map(self.controls, sorted(ls))) for r, ls in self.rows.items()}
@@ -581,7 +592,7 @@ class Fixer:
         n = idname(el) or self.fields.get(self.name, {}).get(idname(el) or binding_slot(el))
         p = el.parentNode if not top and self.k(el.parentNode) == "TextInputLayout" else el  # its layout's hint shows
         if kd in EDITS - {"TextInputLayout"} and n and not (el.hasAttribute(A + "hint") or p.getAttribute(A + "hint")
-                                                            or (self.names(el) | self.names(p)) & self.hinted
+                                                            or (self.names(el) | self.names(p)) & self.hinted.get(self.name, set())
                                                             or el.getAttribute(A + "textColor").endswith("transparent")):
             el.setAttribute(A + "hint", word(n, DROP | FIELD))
         if kd in BUTTONS | TEXTS and not el.hasAttribute(A + "text"):  # a text given empty stays empty

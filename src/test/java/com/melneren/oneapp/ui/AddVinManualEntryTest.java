@@ -83,6 +83,7 @@ public class AddVinManualEntryTest {
 
     @Test
     public void theTypedVinIsLookedUpAtTheGatewayAndTheScreenGoesOn() {
+        assertEquals("Vin", String.valueOf(((EditText) screen.findViewById(R.id.et_vin)).getHint()));
         typeAndAdd("mbjb29bt5-00012345");
 
         await(() -> !gateway.getLookedUpVins().isEmpty() && shadowOf(screen).peekNextStartedActivity() != null);

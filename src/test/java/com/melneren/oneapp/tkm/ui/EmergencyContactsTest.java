@@ -141,7 +141,10 @@ public class EmergencyContactsTest {
             assertTrue(shown.isShown() && shown.getText().length() > 0);
         }
         assertFalse(asked.isCancelable());
-        Screens.tap(asked.requireDialog().findViewById(R.id.addNowButton));
+        android.widget.Button add = asked.requireDialog().findViewById(R.id.addNowButton);
+        int background = androidx.core.view.ViewCompat.getBackgroundTintList(add).getColorForState(add.getDrawableState(), 0);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(add.getCurrentTextColor(), background) >= 4.5);
+        Screens.tap(add);
         EmergencyContactActivity contacts = screens.awaitTop(EmergencyContactActivity.class);
         assertTrue(contacts.getIntent().getBooleanExtra("Mandatory", false));
     }

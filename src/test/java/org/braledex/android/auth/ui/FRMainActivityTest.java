@@ -100,7 +100,10 @@ public class FRMainActivityTest {
     @Test
     public void signInWithUsernameAndPassword() throws Exception {
         Screens screens = open(true);
+        FragmentInputUsernameBinding username = Pages.await(screens, InputUsernamePageFragment.class);
+        assertEquals("Name", String.valueOf(username.etName.getHint()));
         FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
+        assertEquals("Password", String.valueOf(password.etPassword.getHint()));
         password.etPassword.setText("Secret#123");
         password.btSignIn.performClick();
 
