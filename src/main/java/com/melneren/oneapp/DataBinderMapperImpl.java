@@ -1963,8 +1963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
                     VehicleSoftwareHeaderBindingImpl.sViewsWithIds);
                 AppCompatImageView view1 = (AppCompatImageView) bindings[1];
-                AppCompatTextView view2 = (AppCompatTextView) bindings[3];
-                AppCompatTextView view3 = (AppCompatTextView) bindings[2];
+                AppCompatTextView view2 = (AppCompatTextView) bindings[2];
+                AppCompatTextView view3 = (AppCompatTextView) bindings[3];
                 LinearLayout layout = (LinearLayout) bindings[0];
                 VehicleSoftwareHeaderBindingImpl impl = new VehicleSoftwareHeaderBindingImpl(component,
                     view, view1, view2, view3, layout);

@@ -407,6 +407,7 @@ public class AccountTabTest {
     /**
      * #57 (h52b): with a vehicle, the Our dealers option opens the dealer map with the dealers near the device listed;
      * a dealer tapped (h58b) shows its information as the gateway has it, with a row only for the contacts it has.
+     * The list/map toggle hides the list (#76).
      */
     @Test
     public void reachOurDealers() throws Exception {
@@ -430,6 +431,12 @@ public class AccountTabTest {
         screens.await(() -> dealers.binding.dealerRecyclerView.getChildCount() > 0 ? host : null);
         assertTrue(shows(host, "Hillview Toyota"));
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?"));
+        // #76: the list/map toggle hides the list with the map, and brings it back
+        Screens.tap(dealers.binding.toggleViewButton);
+        screens.frame();
+        assertFalse(shows(host, "Hillview Toyota"));
+        Screens.tap(dealers.binding.toggleViewButton);
+        screens.frame();
 
         Screens.tap(row(text(host, "Hillview Toyota")));
         TKMDealerInformationFragment dealer = screens.await(() -> page(host, TKMDealerInformationFragment.class));

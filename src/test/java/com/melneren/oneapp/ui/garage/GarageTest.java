@@ -220,12 +220,18 @@ public class GarageTest {
         return texts.toString();
     }
 
-    /** Job #11: the garage's authorised driver row; a person found by e-mail is invited as the vehicle's driver. */
+    /**
+     * Job #11: the garage's authorised driver row; a person found by e-mail is invited as the vehicle's driver.
+     * #76: each found person's own values show in the fields (a person with no e-mail shows no e-mail field, not
+     * the one found before), and the invite shows the success view.
+     */
     @Test
     public void inviteAnAuthorisedDriver() throws Exception {
         own(FIRST, "Daily");
         gateway.getStart().addPerson(new JSONObject().put("guid", "ravi-guid").put("firstName", "Ravi").put("lastName", "Iyer")
                 .put("email", "ravi@example.com").put("phone", "9123456780"));
+        gateway.getStart().addPerson(new JSONObject().put("guid", "meera-guid").put("firstName", "Meera").put("lastName", "Das")
+                .put("email", "").put("phone", "9000000001"));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         MyGarageNewActivity garage = garage(screens);
         Screens.tap(page(screens, garage, FIRST).getView().findViewById(R.id.mygarage_assign_remote_user_title));
@@ -233,13 +239,32 @@ public class GarageTest {
         AssignRemoteUserActivity drivers = screens.awaitTop(AssignRemoteUserActivity.class);
         drivers.findViewById(R.id.invite_authorized_driver).performClick();
         InviteAuthorizedDriverActivity invite = screens.awaitTop(InviteAuthorizedDriverActivity.class);
+        assertEquals("", fields(invite));
+        assertFalse(invite.bining.btnInviteRemoteUserSuccess.isShown());
         invite.bining.inviteAuthorizedDriverSearch.setQuery("ravi@example.com", true);
         screens.await(() -> invite.bining.inviteResultView.getVisibility() == android.view.View.VISIBLE ? invite : null);
         assertEquals("Ravi Iyer", invite.bining.inviteResultName.getText().toString());
-        invite.bining.inviteResultView.performClick();
-        invite.bining.btnInviteResultAuthorizedDriver.performClick();
+        Screens.tap(invite.bining.inviteResultView);
+        assertEquals("Ravi Iyer ravi@example.com 9123456780", fields(invite));
 
-        screens.await(() -> "ravi-guid".equals(gateway.getStart().getListed("asha@example.com", FIRST).optString("remoteUserGuid")) ? invite : null);
+        invite.bining.inviteAuthorizedDriverSearch.setQuery("9000000001", true);
+        screens.await(() -> invite.bining.inviteResultView.getVisibility() == android.view.View.VISIBLE ? invite : null);
+        Screens.tap(invite.bining.inviteResultView);
+        assertEquals("Meera Das 9000000001", fields(invite));
+        Screens.tap(invite.bining.btnInviteResultAuthorizedDriver);
+
+        screens.await(() -> "meera-guid".equals(gateway.getStart().getListed("asha@example.com", FIRST).optString("remoteUserGuid")) ? invite : null);
+        screens.await(() -> invite.bining.btnInviteRemoteUserSuccess.isShown() ? invite : null);
+    }
+
+    /** The invite form's fields that are shown, their values joined by spaces. */
+    private static String fields(InviteAuthorizedDriverActivity invite) {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (android.widget.EditText field : new android.widget.EditText[]{invite.bining.etInviteName,
+                invite.bining.etInviteEmailAddress, invite.bining.etInvitePhoneNumber}) {
+            if (field.isShown()) shown.add(field.getText().toString());
+        }
+        return String.join(" ", shown);
     }
 
     /** Removing the last vehicle takes it off the account, and the garage goes back to the dashboard. */

@@ -32,6 +32,8 @@ import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.databinding.FragmentFindParkingBinding;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingReservationFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.GetHelpFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.ReservationsListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingLocationFragment;
@@ -151,7 +153,7 @@ public class ParkingTest {
         // the shared header names the checkout and no other page
         List<String> header = texts(first.getViewDataBinding().vehicleSoftwareHeader.getRoot());
         header.removeIf(String::isEmpty);
-        assertEquals(List.of(first.getString(R.string.checkout)), header);
+        assertEquals(List.of(first.getString(R.string.checkout), "Help"), header);
         assertTrue(texts(first.getView()).stream().anyMatch(t -> t.contains("4242")));
 
         // the payment row lists the wallet's cards; the one picked is the checkout's card
@@ -324,6 +326,27 @@ public class ParkingTest {
         assertEquals(parking.getString(R.string.no_parking_found), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         Screens.tap(dialog.findViewById(android.R.id.button1));
         screens.await(() -> page(parking, FindParkingFragment.class));
+    }
+
+    /**
+     * #76, #77: find parking fills the screen's width, its header reads the page's title beside Help, and Help
+     * opens the parking help.
+     */
+    @Test
+    public void findParkingFillsTheScreenAndItsHelpOpensHelp() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        View findParking = screens.await(() -> card(dashboard));
+        screens.tapRedrawn(() -> findParking);
+        VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
+        FindParkingReservationFragment find = screens.await(() -> current(parking, FindParkingReservationFragment.class));
+        screens.frame();
+        assertEquals(parking.getResources().getDisplayMetrics().widthPixels, find.getView().getWidth());
+        assertEquals(List.of(find.getString(R.string.find_parking), "Help"), texts(find.getViewDataBinding().vehicleSoftwareHeader.getRoot()));
+
+        Screens.tap(find.getViewDataBinding().vehicleSoftwareHeader.btnHelp);
+        screens.await(() -> current(parking, GetHelpFragment.class));
     }
 
     private static JSONObject location(String id, String name, double lat, double lon, int spots) throws Exception {

@@ -91,6 +91,8 @@ public class SoftwareUpdateCardTest {
         screens.await(() -> software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof VehicleSoftwareFragment ? software : null);
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/check"));
+        // #77: the header names the page
+        assertEquals("Vehicle software", ((android.widget.TextView) shown(software.getWindow().getDecorView(), R.id.locationTitle)).getText().toString());
         // h52 (#65): the screen shows the vehicle's software versions the gateway holds: the latest installed, its install date, the one before
         screens.await(() -> shows(software, "Installed 2024-01-12") ? software : null);
         assertTrue(shows(software, "23.4.1") && shows(software, "Version 23.1.0") && shows(software, "Voice commands"));
