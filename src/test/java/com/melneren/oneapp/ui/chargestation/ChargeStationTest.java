@@ -1,12 +1,19 @@
 package com.melneren.oneapp.ui.chargestation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
@@ -70,7 +77,9 @@ public class ChargeStationTest {
     /**
      * The EV (remote services, parked in Bengaluru) gets the charge-station card on the stations
      * the gateway finds within 25 km of where it is, nearest first (the one in Mysuru is too far);
-     * the card's button opens the charge stations screen listing them.
+     * the card's button opens the charge stations screen listing them, with the map above them
+     * (#76). Panned to Mysuru, the map's redo-search pill, tapped where it shows, lists the station
+     * there; the list toggle hides the map and its controls.
      */
     @Test
     public void chargeStationCardListsTheStationsNearTheVehicle() throws Exception {
@@ -103,5 +112,20 @@ public class ChargeStationTest {
         assertEquals("MG Road", ((TextView) nearest.findViewById(R.id.tv_station_name)).getText().toString());
         assertEquals("1.2 km", ((TextView) nearest.findViewById(R.id.tv_station_distance)).getText().toString());
         assertEquals("Indiranagar", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_station_name)).getText().toString());
+
+        assertTrue(stations.findViewById(R.id.charge_station_map).getHeight() > 0);
+        // the map as the device shows it once the user has panned it to Mysuru
+        stations.mMap = new GoogleMap((IGoogleMapDelegate) java.lang.reflect.Proxy.newProxyInstance(IGoogleMapDelegate.class.getClassLoader(),
+                new Class<?>[]{IGoogleMapDelegate.class}, (map, method, args) -> method.getName().equals("getCameraPosition")
+                        ? CameraPosition.fromLatLngZoom(new LatLng(12.3052, 76.6552), 12f) : null));
+        Screens.touch(stations.binding.redoSearchButton);
+        screens.await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null ? list : null);
+        assertEquals("Mysuru Palace", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_station_name)).getText().toString());
+
+        Screens.tap(stations.binding.searchButton);
+        for (View shown : new View[]{stations.binding.mapContainer, stations.binding.redoSearchButton, stations.binding.infoButton,
+                stations.binding.vehicleLocationView, stations.binding.myLocationButton}) {
+            assertFalse(shown + " shows over the list", shown.isShown());
+        }
     }
 }
