@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.ev;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,6 +104,9 @@ public class EvClimateTest {
         EvClimateActivity climate = startClimate(screens);
 
         screens.await(() -> climate.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof EvClimateVehicleFragment ? climate : null);
+        // #76: the vehicle answered, its contacting ring is gone with its pictures
+        screens.await(() -> climate.binding.contactingVehicleLayout.getVisibility() != View.VISIBLE ? climate : null);
+        assertFalse(climate.binding.climateProgress.isShown());
         JSONObject sent = gateway.getRemote().getCommands().get(0);
         assertEquals(VIN, sent.getString("vin"));
         assertEquals("ac-on", sent.getString("command"));

@@ -132,4 +132,28 @@ public class SoftwareUpdateCardTest {
         assertNull(shown(cards, R.id.status_text));
         assertFalse(shows(dashboard, "Vehicle software"));
     }
+
+    /** #76: a vehicle with one release installed: the screen shows no previous update. */
+    @Test
+    public void aFirstReleaseShowsNoPreviousUpdate() throws Exception {
+        gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
+        gateway.getContent().installSoftware(VIN, "23.1.0", "2023-05-02", "First release");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View status = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.status_text);
+        });
+        View card = (View) status.getParent();
+        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
+        View dashboardCard = card;
+        screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
+
+        VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
+        screens.await(() -> shows(software, "Installed 2023-05-02") ? software : null);
+        VehicleSoftwareFragment page = (VehicleSoftwareFragment) software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertFalse(page.getViewDataBinding().latestVersionText.isShown());
+    }
 }
