@@ -289,6 +289,11 @@ public class MyToyotaMainTest {
         ListView dealers = reachUs.findViewById(R.id.dealer_list);
         reachUs.findViewById(R.id.button_retry).performClick();
         await(() -> dealers.getAdapter() != null && dealers.getAdapter().getCount() > dealers.getHeaderViewsCount());
+        // issue #76 (5): once the list is in, no loading text, progress or retry shows (nor in the list's header)
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[] {R.id.textViewLoadingMessage, R.id.progress_round_bar, R.id.button_retry}) {
+            assertEquals(null, Screens.shown(reachUs.getWindow().getDecorView(), id));
+        }
 
         assertTrue(paths().toString(), paths().contains("/api/1.0/ContactToyota/Dealers"));
         dealers.getAdapter().getView(dealers.getHeaderViewsCount(), null, dealers).performClick();
@@ -367,6 +372,18 @@ public class MyToyotaMainTest {
                 return pager.getCurrentItem() == page && pager.getScrollX() == page * pager.getWidth();
             });
         }
+        // issue #76 (2): each page shows its own rows only (the maintenance page its four, the quick services page its two)
+        assertEquals(3, pager.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            View page = pager.getChildAt(i);
+            String name = text(page, R.id.service_name);
+            for (int row : new int[] {R.id.pms_sv_service_appointment, R.id.pms_sv_service_expense, R.id.pms_sv_service_progress, R.id.pms_sv_service_records}) {
+                assertEquals(name, name.equals(hub.getString(R.string.pm_full_string)), page.findViewById(row).isShown());
+            }
+            for (int row : new int[] {R.id.qs_help_tips, R.id.qs_info}) {
+                assertEquals(name, name.equals(hub.getString(R.string.qs_full_string)), page.findViewById(row).isShown());
+            }
+        }
         TextView model = (TextView) IntStream.range(0, pager.getChildCount()).mapToObj(i -> (ViewGroup) pager.getChildAt(i).findViewById(R.id.viSVItemParent))
                 .filter(row -> row.getChildCount() > 0).findFirst().get().getChildAt(0);
         assertEquals("Innova", model.getText().toString());
@@ -375,6 +392,11 @@ public class MyToyotaMainTest {
         assertEquals(VehicleInfoMainActivity.class.getName(), started.getComponent().getClassName());
         VehicleInfoMainActivity catalogue = Robolectric.buildActivity(VehicleInfoMainActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // issue #78 (3): its tab bar stands at the bottom of the screen, below the page, whole on screen
+        View ct = catalogue.findViewById(R.id.ButtonCt);
+        android.graphics.Rect tab = new android.graphics.Rect();
+        assertTrue(ct.getGlobalVisibleRect(tab) && tab.height() == ct.getHeight());
+        assertEquals(catalogue.getWindow().getDecorView().getHeight(), tab.bottom);
         assertEquals("Vehicle information", catalogue.getActionBar().getTitle().toString());
         View download = shadowOf(catalogue).getOptionsMenu().findItem(R.id.vehicleinfo_download).getActionView();
         assertTrue(download.isShown());

@@ -370,6 +370,12 @@ public class SmartGBookStartTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals(settings.getString(R.string.sgm_settings), ((FormItem) list.getAdapter().getItem(0)).getValue());
         assertTrue(Screens.shown(settings.getWindow().getDecorView(), R.id.formBody) != null);
+        // issue #76 (7): the screen has its tabs, and its menu control opens the menu
+        for (int id : new int[] {R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs}) {
+            assertTrue(Screens.shown(settings.getWindow().getDecorView(), id) != null);
+        }
+        Screens.tap(settings.findViewById(R.id.ButtonMenu));
+        screens.awaitTop(MenuActivity.class);
     }
 
     /** A member signs in on the sign-in form; their first menu opens the tutorial over it, which they leave. */
