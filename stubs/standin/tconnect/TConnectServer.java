@@ -6,8 +6,9 @@
  * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, the last serviced
  * dealer (the first dealer), service appointments and records (TConnectServiceRecords), and
  * smartG-BOOK's ID/password sign-in (service 000001), whose password a forgotten-password reset
- * (ServiceRoutes) replaces, from customers, vehicles, models, messages,
- * dealers and members kept in memory. It keeps every request it gets, for the tests.
+ * (ServiceRoutes) replaces and which gives the member a passport, and the FAQ (GET_FAQ, service
+ * 09-LT-014, on the common entry 000000, for a passport it gave), from customers, vehicles, models,
+ * messages, dealers, members and FAQs kept in memory. It keeps every request it gets, for the tests.
  */
 package standin.tconnect;
 
@@ -63,6 +64,10 @@ public class TConnectServer {
     private final List<JSONObject> models = new CopyOnWriteArrayList<>();
     /** smartG-BOOK members: password by ID. */
     private final Map<String, String> members = new ConcurrentHashMap<>();
+    /** Passports given at smartG-BOOK's sign-in: the member's ID by passport. */
+    private final Map<String, String> passports = new ConcurrentHashMap<>();
+    /** smartG-BOOK's FAQ: question and answer. */
+    private final List<String[]> faqs = new CopyOnWriteArrayList<>();
     /** Devices registered to T-Connect users, by user ID. */
     private final Map<String, List<String>> devices = new ConcurrentHashMap<>();
     /** h53a (issue #53): appointments booked, service history, receipts and payment results. */
@@ -168,6 +173,11 @@ public class TConnectServer {
         members.put(id, password);
     }
 
+    /** A question of smartG-BOOK's FAQ, with its answer. */
+    public void addFaq(String question, String answer) {
+        faqs.add(new String[] {question, answer});
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
@@ -216,6 +226,8 @@ public class TConnectServer {
                 send(exchange, 200, "application/json", new JSONObject().put("DealerCode", dealers.get(0).getString("DealerCode")).toString());
             } else if (path.equals("/gbook/000001")) {
                 signIn(exchange, headers.get("authorization"));
+            } else if (path.equals("/gbook/000000") && body.contains("<GET_FAQ>") && passports.containsKey(String.valueOf(headers.get("x-passport")))) {
+                faq(exchange);
             } else {
                 send(exchange, 404, "text/plain", "Not Found: " + method + " " + path);
             }
@@ -241,9 +253,32 @@ public class TConnectServer {
             }
         }
         boolean ok = id != null && password != null && password.equals(members.get(id));
+        if (ok) {
+            String passport = java.util.UUID.randomUUID().toString();
+            passports.put(passport, id);
+            exchange.getResponseHeaders().set("X-Set-Passport", passport);
+        }
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SMGBML><RES_CD>" + (ok ? "010100010000" : "110100010001")
                 + "</RES_CD>" + (ok ? "<USR_INS_ID>" + id + "</USR_INS_ID><USR_OPT_CD>0</USR_OPT_CD>" : "") + "</SMGBML>";
         send(exchange, 200, "text/xml;charset=UTF-8", xml);
+    }
+
+    /**
+     * smartG-BOOK's FAQ (09-LT-014): RES_CD 0009...0000 and a CNT_QA_LST per question (CNT_QA_QUE,
+     * CNT_QA_ANS), or 2009...1001 when there is none.
+     */
+    private void faq(HttpExchange exchange) throws IOException {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SMGBML><RESULT><RES_CD>")
+                .append(faqs.isEmpty() ? "200900141001" : "000900140000").append("</RES_CD></RESULT><QA_RES_INF>");
+        for (String[] faq : faqs) {
+            xml.append("<CNT_QA_LST><CNT_QA_QUE>").append(escape(faq[0])).append("</CNT_QA_QUE><CNT_QA_ANS>")
+                    .append(escape(faq[1])).append("</CNT_QA_ANS></CNT_QA_LST>");
+        }
+        send(exchange, 200, "text/xml;charset=UTF-8", xml.append("</QA_RES_INF></SMGBML>").toString());
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     static void send(HttpExchange exchange, int status, String type, String text) throws IOException {

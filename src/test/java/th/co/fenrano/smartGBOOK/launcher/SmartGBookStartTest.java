@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.tconnect.TConnectServer;
+import th.co.fenrano.smartGBOOK.launcher.activity.InformationDetailActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.LoginActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.MenuActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.SettingsMenuActivity;
@@ -353,9 +354,14 @@ public class SmartGBookStartTest {
         return shown.toString();
     }
 
-    /** Issue #50: the menu's settings icon opens the settings menu, which lists its four entries. */
+    /**
+     * Issue #50: the menu's settings icon opens the settings menu, which lists its four entries.
+     * Issue #77 (3): its FAQ row opens the FAQ on the questions the server holds (service 09-LT-014).
+     */
     @Test
     public void theSettingsIconListsTheSettingsMenu() throws Exception {
+        server.addFaq("How do I add a vehicle?", "Open your profile and tap add.");
+        server.addFaq("How do I reset my password?", "Tap Link forget on the sign-in form.");
         Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
         GridView grid = screens.await(() -> {
@@ -370,6 +376,23 @@ public class SmartGBookStartTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals(settings.getString(R.string.sgm_settings), ((FormItem) list.getAdapter().getItem(0)).getValue());
         assertTrue(Screens.shown(settings.getWindow().getDecorView(), R.id.formBody) != null);
+        TextView faqRow = row(screens, list, 2, R.id.itemText);
+        assertEquals(settings.getString(R.string.sgm_faq), faqRow.getText().toString());
+
+        Screens.touch(faqRow);
+        InformationDetailActivity faq = screens.awaitTop(InformationDetailActivity.class);
+        ListView questions = screens.await(() -> (ListView) Screens.shown(faq.getWindow().getDecorView(), R.id.formBody));
+        assertEquals("Q1:How do I add a vehicle?", row(screens, questions, 0, R.id.itemSummary).getText().toString());
+        assertEquals("Q2:How do I reset my password?", row(screens, questions, 1, R.id.itemSummary).getText().toString());
+        assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/gbook/000000") && call.body.contains("<GET_FAQ>")));
+    }
+
+    /** The text of a list's row, scrolled to the top of the list (a form's rows are taller than a third of the screen). */
+    private static TextView row(Screens screens, ListView list, int position, int id) throws Exception {
+        return screens.await(() -> {
+            list.setSelection(position);
+            return list.getCount() > position && list.getFirstVisiblePosition() == position ? (TextView) Screens.shown(list.getChildAt(0), id) : null;
+        });
     }
 
     /** A member signs in on the sign-in form; their first menu opens the tutorial over it, which they leave. */
