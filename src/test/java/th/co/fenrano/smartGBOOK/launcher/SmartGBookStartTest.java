@@ -383,6 +383,7 @@ public class SmartGBookStartTest {
         TextView faqRow = row(screens, list, 2, R.id.itemText);
         assertEquals(settings.getString(R.string.sgm_faq), faqRow.getText().toString());
 
+        list.setSelectionFromTop(2, -faqRow.getTop()); // the row's label at the list's top, above the tab bar
         Screens.touch(faqRow);
         InformationDetailActivity faq = screens.awaitTop(InformationDetailActivity.class);
         ListView questions = screens.await(() -> (ListView) Screens.shown(faq.getWindow().getDecorView(), R.id.formBody));
