@@ -185,8 +185,7 @@ public class SafetyServices {
             return ok(new JSONObject().put("customer", new JSONObject().put("guid", guid).put("emergencyContacts", new JSONArray(contacts))));
         }
         if (path.equals("/v2/ubi/profile")) {
-            List<JSONObject> list = profiles.get(vin);
-            if (list == null) return notFound("No guest driver profiles for this vehicle");
+            List<JSONObject> list = getGuestProfiles(vin);
             if ("GET".equals(method)) {
                 return ok(new JSONObject().put("settings", new JSONArray(list)));
             } else if ("PUT".equals(method)) {

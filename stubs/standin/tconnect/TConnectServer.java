@@ -3,7 +3,8 @@
  * server on loopback, port 18082, which is where their own settings now point (the T-Connect
  * `*_API_DOMAIN` statics and smartG-BOOK's service-key file, assets/SMGB_File9.xml). It answers
  * T-Connect's registration lookup (toyotaCustomer; its steps after it are ServiceRoutes'), a user's devices and vehicles, the vehicle catalogue
- * (Vehicle/model), its inbox sync (message list), its dealer list and contacts, the last serviced
+ * (Vehicle/model) and the size of a model's offline manual (vehicleInfo/getofflinemanualsize), its
+ * inbox sync (message list), its dealer list and contacts, the last serviced
  * dealer (the first dealer), service appointments and records (TConnectServiceRecords), and
  * smartG-BOOK's ID/password sign-in (service 000001), whose password a forgotten-password reset
  * (ServiceRoutes) replaces, from customers, vehicles, models, messages,
@@ -61,6 +62,8 @@ public class TConnectServer {
     /** Registered vehicles by user ID. */
     private final Map<String, List<JSONObject>> vehicles = new ConcurrentHashMap<>();
     private final List<JSONObject> models = new CopyOnWriteArrayList<>();
+    /** The offline manual (its zip file) of each catalogue model, by the model's content code in lower case. */
+    private final Map<String, byte[]> manuals = new ConcurrentHashMap<>();
     /** smartG-BOOK members: password by ID. */
     private final Map<String, String> members = new ConcurrentHashMap<>();
     /** Devices registered to T-Connect users, by user ID. */
@@ -124,6 +127,11 @@ public class TConnectServer {
                 .put("TelematicsDescription", seriesName + " " + fullModelCode).put("ProductionDate", "2020-01-01")
                 .put("FuelType", "Petrol").put("ContentCode", seriesName).put("NoContent", "false")
                 .put("PitchInterval", "10000").put("IsActive", "true"));
+    }
+
+    /** A model's offline manual, its zip file as the catalogue downloads it. */
+    public void addManual(String model, byte[] file) {
+        manuals.put(model, file);
     }
 
     /** A dealer (the dealer list's fields). */
@@ -207,6 +215,15 @@ public class TConnectServer {
                 send(exchange, 200, "application/json", list.toString());
             } else if (path.equals("/api/1.0/Vehicle/model")) {
                 send(exchange, 200, "application/json", new JSONObject().put("Models", new JSONArray(models)).toString());
+            } else if (path.startsWith("/api/1.0/vehicleInfo/getofflinemanualsize/")) {
+                byte[] manual = manuals.get(path.substring("/api/1.0/vehicleInfo/getofflinemanualsize/".length()));
+                if (manual == null) {
+                    send(exchange, 404, "application/json", new JSONObject().put("Message", "No manual").toString());
+                } else {
+                    // in MB, as the app shows a size pushed to it
+                    send(exchange, 200, "application/json", new JSONObject().put("ManualSize",
+                            String.format(java.util.Locale.ROOT, "%.2f MB", manual.length / 1.024E06)).toString());
+                }
             } else if (path.equals("/api/1.0/ContactToyota/Dealers")) {
                 send(exchange, 200, "application/json", new JSONObject().put("Dealers", new JSONArray(dealers)).toString());
             } else if (path.equals("/api/1.0/ContactToyota/Contacts")) {

@@ -45,6 +45,7 @@ public class GarageTest {
 
     private static final String FIRST = "MBJ11AAA000000001";
     private static final String SECOND = "MBJ11AAA000000002";
+    private static final String THIRD = "MBJ11AAA000000003";
 
     private SignInServer signIn;
     private GatewayServer gateway;
@@ -101,6 +102,7 @@ public class GarageTest {
     public void switchAndRenameAVehicle() throws Exception {
         own(FIRST, "Daily");
         own(SECOND, "Weekend");
+        own(THIRD, "Spare");
         gateway.getSafety().addGuestProfile(FIRST, new JSONObject().put("profileId", "p-valet-1").put("name", "Valet").put("active", false));
         gateway.getSafety().addGuestProfile(SECOND, new JSONObject().put("profileId", "p-family-2").put("name", "My Family").put("active", false));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -138,6 +140,27 @@ public class GarageTest {
         assertEquals("My Family", ((android.widget.TextView) card.findViewById(R.id.my_family_txt)).getText().toString());
         assertFalse(card.findViewById(R.id.my_family_ll).isShown());
         assertTrue(gateway.getSafety().getGuestProfiles(SECOND).get(0).getBoolean("active"));
+
+        // #77: switched to a vehicle without profiles (an empty list), the card shows no row and not the summary before
+        MyGarageNewActivity again = garage(screens);
+        ((ViewPager2) again.findViewById(R.id.garage_viewpager)).setCurrentItem(2, false);
+        screens.frame();
+        Screens.tap(again.findViewById(R.id.garage_back_title_txt));
+        awaitTitle(screens, "Spare");
+        androidx.recyclerview.widget.RecyclerView list = SafetyJobsTest.vehicleTab(screens).binding.dashboardRecyclerview;
+        screens.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View shown = list.getChildAt(i);
+                if (shown.findViewById(R.id.my_family_view) == null || !shown.isShown()) continue;
+                for (int id : new int[] {R.id.my_family_view, R.id.my_family_ll, R.id.my_chauffeur_ll, R.id.my_valet_ll}) {
+                    if (shown.findViewById(id).isShown()) return null;
+                }
+                return shown;
+            }
+            return null;
+        });
     }
 
     /** The Vehicle tab, once its title reads this. */

@@ -90,15 +90,15 @@ public class VehicleDashboardTest {
         // the snackbar's undo puts it back, not hidden
         TextView undo = screens.await(() -> text(tab.binding.coordinatorLayout, tab.getString(R.string.Common_undo)));
         Screens.tap(undo);
-        // the manual's card, the extended-warranty/Smile card (posted for every TKM vehicle, job #38) and the remote-parking
-        // card (a vehicle with no features list has every feature, job #71)
-        screens.await(() -> tab.binding.dashboardRecyclerview.getAdapter().getItemCount() == 3 && !tab.dashboardAdapter.removing ? tab : null);
+        // the manual's card, the guest driver card (no profiles, #77), the extended-warranty/Smile card (posted for every TKM
+        // vehicle, job #38) and the remote-parking card (a vehicle with no features list has every feature, job #71)
+        screens.await(() -> tab.binding.dashboardRecyclerview.getAdapter().getItemCount() == 4 && !tab.dashboardAdapter.removing ? tab : null);
         screens.settle(500);
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         hideFirstCard(screens, tab);
         TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
-        assertEquals(java.util.List.of(tab.ewSmile), tab.items.subList(0, 1));
-        assertTrue(tab.items.get(1) instanceof com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem);
+        assertEquals(java.util.List.of(tab.guestDashboardCardItem, tab.ewSmile), tab.items.subList(0, 2));
+        assertTrue(tab.items.get(2) instanceof com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem);
         assertTrue(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         Screens.tap(showHidden);
         DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);

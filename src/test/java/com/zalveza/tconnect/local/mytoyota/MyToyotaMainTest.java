@@ -373,12 +373,24 @@ public class MyToyotaMainTest {
         Screens.tap(model);
         Intent started = shadowOf(hub).getNextStartedActivity();
         assertEquals(VehicleInfoMainActivity.class.getName(), started.getComponent().getClassName());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // as on a device
         VehicleInfoMainActivity catalogue = Robolectric.buildActivity(VehicleInfoMainActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Vehicle information", catalogue.getActionBar().getTitle().toString());
         View download = shadowOf(catalogue).getOptionsMenu().findItem(R.id.vehicleinfo_download).getActionView();
         assertTrue(download.isShown());
         assertEquals(View.GONE, download.findViewById(R.id.BadgeCount).getVisibility());
+
+        // issue #77: with no size pushed, the action asks the stand-in for the size of its manual, warns of it, and OK queues the download
+        server.addManual("innova", new byte[3_072_000]);
+        Screens.tap(download);
+        await(() -> ShadowDialog.getLatestDialog() instanceof com.zalveza.tconnect.local.common.util.BaseErrorDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.vi_size_warn) + " 3.00 MB", ((TextView) warning.findViewById(R.id.dialog_content_text)).getText().toString());
+        Screens.tap(warning.findViewById(R.id.image_ok));
+        android.app.DownloadManager downloads = app.getSystemService(android.app.DownloadManager.class);
+        assertEquals("https://content-store.example/telematics-htmlcontents/Downloads/GenCarInfo-innova.zip",
+                shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     /** The screen a PMS button of the hub starts, once the dealers it needs are synced. */

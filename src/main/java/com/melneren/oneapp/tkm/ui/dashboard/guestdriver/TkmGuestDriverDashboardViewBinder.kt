@@ -87,6 +87,8 @@ class TkmGuestDriverDashboardViewBinder(
             binding.familyListLayout.visibility = View.GONE
             binding.chauffeurLayout.visibility = View.GONE
             binding.valetLayout.visibility = View.GONE
+            binding.familyContainer.visibility = View.GONE
+            binding.familyLayout.visibility = View.VISIBLE
             // Only the first active setting is shown; the break stops later active settings from
             // overwriting it.
             for (setting in item.payload) {
