@@ -442,6 +442,18 @@ public class MyToyotaMainTest {
         return (String) getdata.invoke(bridge);
     }
 
+    @Test
+    public void theMaintenancePagesMoreOpensItsDetailedMenu() {
+        MyToyotaMainActivity hub = openHub();
+        ViewPager pager = hub.findViewById(R.id.mytoyota_pager);
+        View page = IntStream.range(0, pager.getChildCount()).mapToObj(pager::getChildAt)
+                .filter(child -> text(child, R.id.service_name).equals(hub.getString(R.string.pm_full_string))).findFirst().get();
+        Screens.tap(page.findViewById(R.id.scroll_button_parent));
+        Intent started = shadowOf(hub).getNextStartedActivity();
+        assertEquals(PMSDetailedMenuActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(PMSDetailedMenuActivity.class, started).setup();
+    }
+
     /** The hub as the launcher starts it for the user (function 204), once its pages are set up. */
     private MyToyotaMainActivity openHub() {
         CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
