@@ -186,7 +186,7 @@ def tapped_in_code(rows=None):
                     key = os.path.join(d, f.rsplit(".", 1)[0].replace("_ViewBinding", ""))
                     texts[key] = texts.get(key, "") + open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
     for s in texts.values():
-        lays = set(re.findall(r"R\.layout\.(\w+)|layout/(\w+)_0", s)) | {(snake(b), "") for b in re.findall(r"(\w+)Binding\b", s)}
+        lays = named_layouts(s)
         if not lays:
             continue
         ids, lines, names = dict(found.findall(s)), s.split("\n"), set()
@@ -197,13 +197,11 @@ def tapped_in_code(rows=None):
                     j += 1
                 for n in ident.findall(" ".join(lines[i:j + 1])):
                     names.update(x.replace("_", "").lower() for x in (n, ids.get(n)) if x)
-        for a, b in lays:
-            out.setdefault(a or b, set()).update(names)
+        for lay in lays:
+            out.setdefault(lay, set()).update(names)
         for r in re.findall(r"Adapter\w*\s*\((?:[^;()]|\([^()]*\))*?R\.layout\.(\w+)", s) if rows is not None else ():
-            rows.setdefault(r, set()).update(a or b for a, b in lays if (a or b) != r)
-    for f in os.listdir(LAYOUT_DIR):
-        for inc in re.findall(r'layout="@layout/(\w+)"', open(os.path.join(LAYOUT_DIR, f), encoding="utf-8").read()):
-            out.setdefault(inc, set()).update(out.get(f[:-4], ()))
+            rows.setdefault(r, set()).update(lay for lay in lays if lay != r)
+    to_included(out)
     return out
 
 
@@ -225,13 +223,23 @@ def set_in_code(pat, lays=None):
                             for near in lines[max(0, i - 4):i + 1]:
                                 found.update(n.replace("_", "").lower() for n in ident.findall(near))
                     names |= found
-                    for lay in {a or b for a, b in re.findall(r"R\.layout\.(\w+)|layout/(\w+)_0", s)} | {
-                            snake(b) for b in re.findall(r"(\w+)Binding\b", s)} if lays is not None and found else ():
+                    for lay in named_layouts(s) if lays is not None and found else ():
                         lays.setdefault(lay, set()).update(found)
-    for f in sorted(os.listdir(LAYOUT_DIR)) if lays is not None else ():
-        for inc in re.findall(r'layout="@layout/(\w+)"', open(os.path.join(LAYOUT_DIR, f), encoding="utf-8").read()):
-            lays.setdefault(inc, set()).update(lays.get(f[:-4], ()))
+    if lays is not None:
+        to_included(lays)
     return names
+
+
+def named_layouts(s):
+    """The layouts a source file names: R.layout.x, layout/x_0, and the layout of each binding class it names."""
+    return {a or b for a, b in re.findall(r"R\.layout\.(\w+)|layout/(\w+)_0", s)} | {snake(b) for b in re.findall(r"(\w+)Binding\b", s)}
+
+
+def to_included(by_layout):
+    """Gives a layout included in another (by_layout: layout name -> names) the names of that one too."""
+    for f in sorted(os.listdir(LAYOUT_DIR)):
+        for inc in re.findall(r'layout="@layout/(\w+)"', open(os.path.join(LAYOUT_DIR, f), encoding="utf-8").read()):
+            by_layout.setdefault(inc, set()).update(by_layout.get(f[:-4], ()))
 
 
 def cast_params():
