@@ -291,11 +291,7 @@ public class ParkingTest {
      * search for parking near it, for the two hours the screen offers from now.
      */
     static VehicleParkingParentActivity searchUnionSquare(Screens screens) throws Exception {
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        View findParking = screens.await(() -> card(dashboard));
-        screens.tapRedrawn(() -> findParking);
-
-        VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
+        VehicleParkingParentActivity parking = openParking(screens);
         FindParkingFragment find = screens.await(() -> page(parking, FindParkingFragment.class));
         Screens.tap(find.getViewDataBinding().whereEditText);
         SearchParkingLocationFragment placeSearch = screens.await(() -> current(parking, SearchParkingLocationFragment.class));
@@ -336,10 +332,7 @@ public class ParkingTest {
     public void findParkingFillsTheScreenAndItsHelpOpensHelp() throws Exception {
         gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        View findParking = screens.await(() -> card(dashboard));
-        screens.tapRedrawn(() -> findParking);
-        VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
+        VehicleParkingParentActivity parking = openParking(screens);
         FindParkingReservationFragment find = screens.await(() -> current(parking, FindParkingReservationFragment.class));
         screens.frame();
         assertEquals(parking.getResources().getDisplayMetrics().widthPixels, find.getView().getWidth());
@@ -385,6 +378,14 @@ public class ParkingTest {
     }
 
     /** The parking screen on top of the activity's navigation, if it is of this type. */
+    /** The parking screen, opened from the Vehicle tab's parking card. */
+    static VehicleParkingParentActivity openParking(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        View findParking = screens.await(() -> card(dashboard));
+        screens.tapRedrawn(() -> findParking);
+        return screens.awaitTop(VehicleParkingParentActivity.class);
+    }
+
     static <F extends Fragment> F current(VehicleParkingParentActivity parking, Class<F> type) {
         Fragment host = parking.getSupportFragmentManager().findFragmentById(R.id.nav_host);
         Fragment top = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();

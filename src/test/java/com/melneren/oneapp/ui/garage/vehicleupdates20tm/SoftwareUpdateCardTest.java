@@ -73,16 +73,9 @@ public class SoftwareUpdateCardTest {
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View status = screens.await(() -> {
-            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-            return shown(cards, R.id.status_text);
-        });
+        View dashboardCard = card(screens, dashboard);
         // the card's status names the vehicle (SoftwareUpdateCallback), its button is shown for an available update
         assertTrue(shows(dashboard, "Blue Innova"));
-        View card = (View) status.getParent();
-        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
-        View dashboardCard = card;
         screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
 
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
@@ -104,15 +97,7 @@ public class SoftwareUpdateCardTest {
     public void unknownSoftwareShowsTheError() throws Exception {
         gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View status = screens.await(() -> {
-            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-            return shown(cards, R.id.status_text);
-        });
-        View card = (View) status.getParent();
-        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
-        View dashboardCard = card;
+        View dashboardCard = card(screens, screens.awaitTop(DashboardActivity.class));
         screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
 
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
@@ -141,15 +126,7 @@ public class SoftwareUpdateCardTest {
         gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
         gateway.getContent().installSoftware(VIN, "23.1.0", "2023-05-02", "First release");
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View status = screens.await(() -> {
-            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-            return shown(cards, R.id.status_text);
-        });
-        View card = (View) status.getParent();
-        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
-        View dashboardCard = card;
+        View dashboardCard = card(screens, screens.awaitTop(DashboardActivity.class));
         screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
 
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
@@ -157,5 +134,17 @@ public class SoftwareUpdateCardTest {
         VehicleSoftwareFragment page = (VehicleSoftwareFragment) software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         assertFalse(page.getViewDataBinding().latestVersionText.isShown());
+    }
+
+    /** The software card, once its status shows at the end of the Vehicle tab. */
+    private static View card(Screens screens, DashboardActivity dashboard) throws Exception {
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View status = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.status_text);
+        });
+        View card = (View) status.getParent();
+        while (!(card instanceof com.melneren.one_ui.widgets.DashboardCard)) card = (View) card.getParent();
+        return card;
     }
 }
