@@ -434,10 +434,13 @@ public class AccountTabTest {
         screens.await(() -> dealers.binding.dealerRecyclerView.getChildCount() > 0 ? host : null);
         assertTrue(shows(host, "Hillview Toyota"));
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?"));
-        // #76: the list/map toggle hides the list with the map, and brings it back
+        // #81: the list shows no map; #76: the list/map toggle hides the list with the map, and brings it back
+        View map = dealers.getView().findViewById(R.id.current_location_complete_map);
+        assertFalse(map.isShown());
         Screens.tap(dealers.binding.toggleViewButton);
         screens.frame();
         assertFalse(shows(host, "Hillview Toyota"));
+        assertTrue(map.isShown());
         Screens.tap(dealers.binding.toggleViewButton);
         screens.frame();
 
