@@ -169,6 +169,9 @@ public class SafetyJobsTest {
         assertEquals("My Family", ((TextView) card.findViewById(R.id.tkm_my_family_txt)).getText().toString());
         assertFalse(card.findViewById(R.id.my_chauffeur_ll).isShown() || card.findViewById(R.id.my_valet_ll).isShown());
         assertFalse(card.findViewById(R.id.my_family_view).isShown() || card.findViewById(R.id.enabled).isShown());
+        // #81: one settings button, not the active profile's too
+        assertTrue(card.findViewById(R.id.tkm_item_guest_driver_settings_button).isShown());
+        assertFalse(card.findViewById(R.id.tkm_item_guest_driver_settings_button_1).isShown());
         card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
 
         TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);

@@ -139,6 +139,9 @@ public class GarageTest {
         screens.await(() -> card.findViewById(R.id.my_family_view).isShown() ? card : null);
         assertEquals("My Family", ((android.widget.TextView) card.findViewById(R.id.my_family_txt)).getText().toString());
         assertFalse(card.findViewById(R.id.my_family_ll).isShown());
+        // #81: the summary's settings button is the card's one
+        assertTrue(card.findViewById(R.id.tkm_item_guest_driver_settings_button_1).isShown());
+        assertFalse(card.findViewById(R.id.tkm_item_guest_driver_settings_button).isShown());
         assertTrue(gateway.getSafety().getGuestProfiles(SECOND).get(0).getBoolean("active"));
 
         // #77: switched to a vehicle without profiles (an empty list), the card shows no row and not the summary before
