@@ -17,7 +17,8 @@
  * service first, and beside them the customer's own records that ServiceRecordServices keeps.
  * A booking is made at a
  * dealer the tests give (its service types, advisors, a price for each service type and job): the
- * vehicle's preferred dealer is read, the dealer's calendar is the next seven days, a day's slots
+ * vehicle's preferred dealer is read and changed (the chosen dealer's code kept, and the change's
+ * reason sent after it), the dealer's calendar is the next seven days, a day's slots
  * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
  * each chosen job's, the delivery is the booking's day at 18:00 UTC; a booking without a slot, or
  * at a slot taken, is refused, and a booking made is kept as the vehicle's appointment; a reschedule
@@ -74,6 +75,9 @@ public class ServiceServices {
     /** Booking: the preferred dealer of each vehicle, by VIN; each dealer's service types, advisors and prices, by dealer code. */
     private final Map<String, JSONObject> preferredDealers = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> dealers = new ConcurrentHashMap<>();
+    /** The last preferred dealer's change (with its reason) sent for each vehicle, by VIN. */
+    private final Map<String, JSONObject> dealerChanges = new ConcurrentHashMap<>();
+    private static final String PSD = "/v1/dealer-services/psd";
     /** The slots booked at each dealer (ISO times), by dealer code. */
     private final Map<String, Set<String>> booked = new ConcurrentHashMap<>();
     private static final String BOOKING = "/v2/maintenance/service-booking/";
@@ -122,6 +126,16 @@ public class ServiceServices {
         preferredDealers.put(vin, dealer);
     }
 
+    /** The last preferred dealer's change sent for the vehicle (dealerCode, dealerName, dateTime, reason), or null. */
+    public JSONObject getDealerChange(String vin) {
+        return dealerChanges.get(vin);
+    }
+
+    /** The dealer the vehicle has as its preferred dealer now, or null. */
+    public JSONObject getPreferredDealer(String vin) {
+        return preferredDealers.get(vin);
+    }
+
     /** A dealer's service types, advisors ([id, name]) and prices (by service type code or job opCode). */
     public void setDealerServices(String dealerCode, JSONArray serviceTypes, JSONArray advisors, JSONObject prices) throws JSONException {
         dealers.put(dealerCode, new JSONObject().put("serviceTypes", serviceTypes).put("advisors", advisors).put("prices", prices));
@@ -147,7 +161,7 @@ public class ServiceServices {
         return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
                 || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.equals(HISTORY_SUMMARY) || path.startsWith(INVOICE_SUMMARY) || path.equals(INVOICE_COPY)
                 || path.equals("/v1/preferred-dealer") || path.startsWith("/v2/maintenance/service-type/") || path.startsWith("/v3/maintenance/dealer/calendar/")
-                || path.startsWith(BOOKING);
+                || path.startsWith(BOOKING) || path.equals(PSD);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -226,6 +240,16 @@ public class ServiceServices {
             JSONObject dealer = preferredDealers.get(String.valueOf(headers.getFirst("VIN")));
             // i31 (job #30): the global screens read the same route's dealers under "payload"
             return dealer == null ? notFound("No preferred dealer for this vehicle") : new Object[]{200, new JSONObject().put("dealer", new JSONArray().put(dealer)).put("payload", new JSONArray().put(dealer))};
+        } else if (path.equals("/v1/preferred-dealer") && "PUT".equals(method)) {
+            // #82: the dealer chosen (its code, dlrCode) is kept as the vehicle's preferred dealer
+            JSONObject dealer = new JSONObject().put("dealerCode", new JSONObject(body).getString("dlrCode"));
+            preferredDealers.put(vin, dealer);
+            return ok(new JSONArray().put(dealer));
+        } else if (path.equals(PSD) && "POST".equals(method)) {
+            // #82: a preferred dealer's change with its reason (dealerCode, dealerName, dateTime, reason, vin) is kept
+            JSONObject change = new JSONObject(body);
+            dealerChanges.put(change.getString("vin"), change);
+            return ok(JSONObject.NULL);
         }
         return booking(method, path, vin, body);
     }

@@ -589,6 +589,13 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun vehicleSoftwareFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareFragment
 
+    // issue #82 item 2: the software page's update and history
+    @ContributesAndroidInjector
+    abstract fun vehicleUpdateAvailableFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleUpdateAvailableFragment
+
+    @ContributesAndroidInjector
+    abstract fun vehicleUpdateHistoryFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleUpdateHistoryFragment
+
     // content (issue #37, job #64): the map install steps and the help desk
     @ContributesAndroidInjector
     abstract fun dynamicNavInstallParentActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity
@@ -869,6 +876,10 @@ abstract class AppSubcomponents {
 
     @ContributesAndroidInjector
     abstract fun tkmSelectedDealerDetailsFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment
+
+    // issue #82 item 2: a preferred dealer's change asks its reason
+    @ContributesAndroidInjector
+    abstract fun tkmDealerReasonForChangeFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmDealerReasonForChangeFragment
 
     @ContributesAndroidInjector
     abstract fun selectPreferredDealerActivity(): com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity

@@ -399,6 +399,22 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel::class)
     abstract fun vehicleSoftwareViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel): ViewModel
 
+    // issue #82 item 2
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.VehicleUpdateAvailableViewModel::class)
+    abstract fun vehicleUpdateAvailableViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.VehicleUpdateAvailableViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleUpdateHistoryViewModel::class)
+    abstract fun vehicleUpdateHistoryViewModel(viewModel: com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleUpdateHistoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ClassKey(com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmPSDReasonViewModel::class)
+    abstract fun tkmPSDReasonViewModel(viewModel: com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmPSDReasonViewModel): ViewModel
+
     // fin2 (issue #33, jobs #41-#45)
     @Binds
     @IntoMap

@@ -186,4 +186,46 @@ public class PreferredDealerTest {
         TextView shown = page.getView().findViewById(R.id.garage_preferred_dealership);
         screens.await(() -> "Hillview Toyota".contentEquals(shown.getText()) ? shown : null);
     }
+
+    /**
+     * #82: on the schedule screen the Vehicle tab opens, the preferred dealer changed for another near the device
+     * and the change confirmed: the gateway keeps the new dealer, the change is sent for its reason, and the
+     * reason-for-change page opens.
+     */
+    @Test
+    public void aPreferredDealersChangeOpensItsReason() throws Exception {
+        String vin = "MBJ11AAA000000001";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.getService().setPreferredDealer(vin, new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota").put("city", "Pune"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        screens.awaitTop(com.melneren.oneapp.ui.newdashboard.DashboardActivity.class);
+        screens.await(() -> com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest.tab(screens)).openScheduleService();
+        com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity schedule =
+                screens.awaitTop(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity.class);
+        screens.await(() -> com.melneren.oneapp.tkm.TkmStandIns.shows(schedule.findViewById(R.id.preferred_dealer_name_tv), "Lakeside Toyota") ? true : null);
+        Screens.tap(schedule.findViewById(R.id.btn_change));
+
+        com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TkmServiceBookDealerListFragment list = screens.await(() ->
+                AddVehicleRouteTest.navPage(schedule, R.id.nav_host_fragment) instanceof com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TkmServiceBookDealerListFragment
+                        ? (com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TkmServiceBookDealerListFragment) AddVehicleRouteTest.navPage(schedule, R.id.nav_host_fragment) : null);
+        RecyclerView rows = list.getBinding().getDealersList();
+        View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
+        assertEquals("Hillview Toyota", list.getDealers().get(0).getDealerName());
+        Screens.tap(nearest.findViewById(R.id.radio_dealer_list_item));
+        Screens.tap(list.getBinding().getSelectButton());
+
+        // the change is asked first; confirmed, it is made
+        android.app.Dialog asked = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn) != null ? org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+        Screens.tap(asked.findViewById(R.id.yesBtn));
+        com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmDealerReasonForChangeFragment reason = screens.await(() ->
+                AddVehicleRouteTest.navPage(schedule, R.id.nav_host_fragment) instanceof com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmDealerReasonForChangeFragment
+                        && AddVehicleRouteTest.navPage(schedule, R.id.nav_host_fragment).getView() != null
+                        ? (com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmDealerReasonForChangeFragment) AddVehicleRouteTest.navPage(schedule, R.id.nav_host_fragment) : null);
+        assertFalse(reason.getNavArgs().getComingFromGarage());
+        assertEquals("D002", gateway.getService().getPreferredDealer(vin).getString("dealerCode"));
+        assertEquals("Hillview Toyota", gateway.getService().getDealerChange(vin).getString("dealerName"));
+    }
 }

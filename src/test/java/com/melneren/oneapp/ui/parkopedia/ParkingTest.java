@@ -225,6 +225,12 @@ public class ParkingTest {
         assertTrue(texts(opened.getView()).contains("₹120.00"));
         String asked = "GET /v1/mp/parking/booking/" + booking.getString("confirmationId") + "?providerId=P1";
         assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith(asked)));
+
+        // #82: the reservation's info opens its parking pass, the PDF page, which asks the gateway for the reservation's PDF
+        Screens.tap(opened.getViewDataBinding().infoText);
+        screens.await(() -> current(again, com.melneren.oneapp.ui.parkopedia.fragment.ParkingCodePdfFragment.class));
+        String pass = "GET /v1/mp/parking/booking/confirmation/" + booking.getString("confirmationId") + "/";
+        screens.await(() -> gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith(pass)) ? true : null);
     }
 
     /**

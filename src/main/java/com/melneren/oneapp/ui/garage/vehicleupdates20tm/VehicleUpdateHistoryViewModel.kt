@@ -6,8 +6,9 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.api.repository.SoftwareUpdate20TMRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
-class VehicleUpdateHistoryViewModel(
+class VehicleUpdateHistoryViewModel @Inject constructor(
     repository: SoftwareUpdate20TMRepository,
     applicationData: ApplicationData,
     iDsPreferenceModel: IDsPreferenceModel

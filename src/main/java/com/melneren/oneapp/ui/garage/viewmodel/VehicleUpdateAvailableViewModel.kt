@@ -5,11 +5,12 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.network.api.repository.SoftwareUpdate20TMRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import javax.inject.Inject
 
 /**
  * None of the constructor arguments are stored, so nothing passed in is usable after construction.
  */
-class VehicleUpdateAvailableViewModel(
+class VehicleUpdateAvailableViewModel @Inject constructor(
     applicationData: ApplicationData,
     softwareUpdate20TMRepository: SoftwareUpdate20TMRepository,
     analyticsLogger: AnalyticsLogger2

@@ -136,6 +136,42 @@ public class SoftwareUpdateCardTest {
         assertFalse(page.getViewDataBinding().latestVersionText.isShown());
     }
 
+    /**
+     * #82: the software page's update button opens the update page, which is handed the update the page shows;
+     * back on the software page, its version opens the update history.
+     */
+    @Test
+    public void theSoftwarePageOpensTheUpdateAndItsHistory() throws Exception {
+        gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
+        gateway.getContent().installSoftware(VIN, "23.1.0", "2023-05-02", "First release");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View dashboardCard = card(screens, screens.awaitTop(DashboardActivity.class));
+        screens.tapRedrawn(() -> shown(dashboardCard, R.id.oneui_dashboard_primary_button));
+        VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
+        screens.await(() -> shows(software, "Installed 2023-05-02") ? software : null);
+
+        Screens.tap(((VehicleSoftwareFragment) page(software)).getViewDataBinding().retryButton);
+        VehicleUpdateAvailableFragment update = screens.await(() -> page(software) instanceof VehicleUpdateAvailableFragment
+                && page(software).getView() != null ? (VehicleUpdateAvailableFragment) page(software) : null);
+        assertEquals("23.1.0", VehicleUpdateAvailableFragmentArgs.fromBundle(update.requireArguments()).getSoftwareupdate().getLatestVersion());
+        assertTrue(update.getView().isShown());
+
+        // back leaves the software screen (its nav host is not the activity's default); the card opens it again
+        software.getOnBackPressedDispatcher().onBackPressed();
+        View cardAgain = card(screens, screens.awaitTop(DashboardActivity.class));
+        screens.tapRedrawn(() -> shown(cardAgain, R.id.oneui_dashboard_primary_button));
+        VehicleSoftwareParentActivity again = screens.await(() -> screens.top() instanceof VehicleSoftwareParentActivity && screens.top() != software
+                ? (VehicleSoftwareParentActivity) screens.top() : null);
+        screens.await(() -> shows(again, "Installed 2023-05-02") ? again : null);
+        Screens.tap(((VehicleSoftwareFragment) page(again)).getViewDataBinding().versionText);
+        screens.await(() -> page(again) instanceof VehicleUpdateHistoryFragment && page(again).getView() != null ? again : null);
+    }
+
+    /** The page on top of the software screen's navigation. */
+    private static androidx.fragment.app.Fragment page(VehicleSoftwareParentActivity software) {
+        return software.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     /** The software card, once its status shows at the end of the Vehicle tab. */
     private static View card(Screens screens, DashboardActivity dashboard) throws Exception {
         RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));

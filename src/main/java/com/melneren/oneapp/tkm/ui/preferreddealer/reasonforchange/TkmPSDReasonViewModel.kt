@@ -7,8 +7,9 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class TkmPSDReasonViewModel constructor(
+class TkmPSDReasonViewModel @Inject constructor(
     private val dealerInformationRepository: TkmDealerInformationRepository,
 ) : BaseViewModel() {
 

@@ -258,8 +258,8 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
                 ViewClickBinder.bind(yesButton) {
                     confirmDialog.dismiss()
                     // The dialog is dismissed before the request starts, so a second tap cannot
-                    // submit the change again.
-                    viewModel.setPreferredDealer(dealer, false)
+                    // submit the change again. A confirmed change goes on to its reason.
+                    viewModel.setPreferredDealer(dealer, true)
                 }
                 ViewClickBinder.bind(noButton) {
                     confirmDialog.dismiss()
