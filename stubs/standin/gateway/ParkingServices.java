@@ -15,8 +15,9 @@
  * says otherwise. The parking profile (/v1/mp/profile/{userId}) keeps the attributes the app adds and
  * removes (licence plates, the accepted terms); the wallet (/v1/mp/payment/wallet/{userId}) holds the
  * cards a test adds (the payment page that adds them is the payment provider's: a payment token,
- * /v1/mp/payment/token/{userId}, names its address, which no stand-in serves). Every call is logged
- * as "METHOD path?query".
+ * /v1/mp/payment/token/{userId}, names its address, which no stand-in serves). The help page
+ * (/v1/mp/parking/help) lists the help options and the support centre the tests give (answered 404
+ * while it has none). Every call is logged as "METHOD path?query".
  */
 package standin.gateway;
 
@@ -52,6 +53,12 @@ public class ParkingServices {
     /** Quotes given, by quoteId: the car park, its times, the price and the user. */
     private final Map<String, JSONObject> quotes = new ConcurrentHashMap<>();
     private volatile boolean paymentAuthorised;
+    /** The help page's options (title, action, actionType), in order. */
+    private final JSONArray helpOptions = new JSONArray();
+    /** The support centre (supportText, operatingHours, supportContacts [contact, actionType]); null until a test gives it. */
+    private volatile JSONObject supportCenter;
+    /** The categories a help request is filed under. */
+    private volatile JSONArray supportCategories = new JSONArray();
     private int lastConfirmation = 1000;
 
     /** A card in the user's wallet, as the payment page would have added it. */
@@ -77,6 +84,17 @@ public class ParkingServices {
     /** The user's bookings kept. */
     public List<JSONObject> getBookings(String userGuid) {
         return bookings.getOrDefault(userGuid, new ArrayList<>());
+    }
+
+    /** An option the help page lists. */
+    public synchronized void addHelpOption(String title, String action, String actionType) throws JSONException {
+        helpOptions.put(new JSONObject().put("title", title).put("action", action).put("actionType", actionType));
+    }
+
+    /** The support centre the help page names and the categories a help request is filed under. */
+    public void setSupport(JSONObject supportCenter, JSONArray supportCategories) {
+        this.supportCenter = supportCenter;
+        this.supportCategories = supportCategories;
     }
 
     /** A car park the search can find. */
@@ -147,6 +165,13 @@ public class ParkingServices {
                 }
             }
             return new Object[]{404, GatewayServer.error("ONE-MP-404", "No such booking")};
+        }
+        if ("GET".equals(method) && path.equals(PREFIX + "parking/help")) {
+            if (supportCenter == null) {
+                return new Object[]{404, GatewayServer.error("ONE-MP-404", "Parking help is not offered here")};
+            }
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("supportCenter", supportCenter)
+                    .put("helpOptions", helpOptions).put("supportCategories", supportCategories))};
         }
         if ("GET".equals(method) && parts.length == 5 && locations.containsKey(parts[4])) {
             return details(locations.get(parts[4]), params.get("startTime"), params.get("endTime"));

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -331,6 +332,10 @@ public class ParkingTest {
     @Test
     public void findParkingFillsTheScreenAndItsHelpOpensHelp() throws Exception {
         gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        gateway.getParking().setSupport(new JSONObject().put("supportText", "We answer within a day.").put("operatingHours", new JSONArray().put("Mon-Sun 08:00-20:00"))
+                .put("supportContacts", new JSONArray().put(new JSONObject().put("contact", "help@parking.example").put("actionType", "EMAIL"))), new JSONArray().put("Billing"));
+        gateway.getParking().addHelpOption("Cancel a reservation", "https://parking.example/help/cancel", "URL");
+        gateway.getParking().addHelpOption("Find my parking pass", "https://parking.example/help/pass", "URL");
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         VehicleParkingParentActivity parking = openParking(screens);
         FindParkingReservationFragment find = screens.await(() -> current(parking, FindParkingReservationFragment.class));
@@ -339,7 +344,12 @@ public class ParkingTest {
         assertEquals(List.of(find.getString(R.string.find_parking), "Help"), texts(find.getViewDataBinding().vehicleSoftwareHeader.getRoot()));
 
         Screens.tap(find.getViewDataBinding().vehicleSoftwareHeader.btnHelp);
-        screens.await(() -> current(parking, GetHelpFragment.class));
+        GetHelpFragment help = screens.await(() -> current(parking, GetHelpFragment.class));
+        // the Help page lists the stand-in's help options under its support centre's text
+        RecyclerView options = screens.await(() -> help.getViewDataBinding().adapterRecyclerView.getChildCount() == 2 ? help.getViewDataBinding().adapterRecyclerView : null);
+        screens.frame();
+        assertEquals(List.of("Cancel a reservation", "Find my parking pass"), texts(options));
+        assertTrue(shownText(help.getView(), "We answer within a day.") != null);
     }
 
     private static JSONObject location(String id, String name, double lat, double lon, int spots) throws Exception {
