@@ -17,7 +17,8 @@
  * service first, and beside them the customer's own records that ServiceRecordServices keeps.
  * A booking is made at a
  * dealer the tests give (its service types, advisors, a price for each service type and job): the
- * vehicle's preferred dealer is read, the dealer's calendar is the next seven days, a day's slots
+ * vehicle's preferred dealer is read, the additional jobs of a service type it offers are its jobs
+ * at their prices, the dealer's calendar is the next seven days, a day's slots
  * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
  * each chosen job's, the delivery is the booking's day at 18:00 UTC; a booking without a slot, or
  * at a slot taken, is refused, and a booking made is kept as the vehicle's appointment; a reschedule
@@ -124,7 +125,13 @@ public class ServiceServices {
 
     /** A dealer's service types, advisors ([id, name]) and prices (by service type code or job opCode). */
     public void setDealerServices(String dealerCode, JSONArray serviceTypes, JSONArray advisors, JSONObject prices) throws JSONException {
-        dealers.put(dealerCode, new JSONObject().put("serviceTypes", serviceTypes).put("advisors", advisors).put("prices", prices));
+        dealers.put(dealerCode, new JSONObject().put("serviceTypes", serviceTypes).put("advisors", advisors).put("prices", prices).put("jobs", new JSONArray()));
+    }
+
+    /** A job (opCode, description) the dealer does beside its service types, at its price. */
+    public void addDealerJob(String dealerCode, String opCode, String description, double price) throws JSONException {
+        dealers.get(dealerCode).getJSONArray("jobs").put(new JSONObject().put("opCode", opCode).put("description", description));
+        dealers.get(dealerCode).getJSONObject("prices").put(opCode, price);
     }
 
     /** A service appointment (appointmentId, appointment, dealerDetails, ...) of a vehicle. */
@@ -261,6 +268,20 @@ public class ServiceServices {
                 }
             }
             return ok(slots);
+        } else if (path.startsWith(BOOKING + "additional-services/") && parts.length == 7) {
+            boolean offered = false;
+            for (int i = 0; i < dealer.getJSONArray("serviceTypes").length(); i++) {
+                offered |= dealer.getJSONArray("serviceTypes").getString(i).equals(parts[6]);
+            }
+            if (!offered) {
+                return notFound("The dealer offers no service type " + parts[6]);
+            }
+            JSONArray jobs = new JSONArray();
+            for (int i = 0; i < dealer.getJSONArray("jobs").length(); i++) {
+                JSONObject job = dealer.getJSONArray("jobs").getJSONObject(i);
+                jobs.put(new JSONObject(job.toString()).put("price", dealer.getJSONObject("prices").getDouble(job.getString("opCode"))));
+            }
+            return ok(jobs);
         } else if (path.startsWith(BOOKING + "service-advisors/")) {
             return ok(dealer.getJSONArray("advisors"));
         } else if (path.equals(BOOKING + "service-cost-estimate")) {

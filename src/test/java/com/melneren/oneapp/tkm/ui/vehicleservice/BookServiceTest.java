@@ -18,12 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.ItemTkmServiceAdditionalJobsBinding;
 import com.melneren.oneapp.databinding.ItemTkmServiceAppointmentBinding;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAppointment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.confirmation.TkmServiceConfirmFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailFragment;
+import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinment.TKMServiceAppointmentDateTimeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.TKMServiceTypeFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.timeslot.TkmServiceTimeSlotBottomSheetFragment;
@@ -109,6 +111,33 @@ public class BookServiceTest {
                 ? ShadowDialog.getLatestDialog().findViewById(android.R.id.message) : null);
         assertEquals(schedule.getString(R.string.select_date_and_time), message.getText().toString());
         assertTrue(page(schedule) instanceof TKMServiceAppointmentDateTimeFragment);
+    }
+
+    /**
+     * A GR booking opens its additional jobs page on the dealer's jobs at their prices; with a job ticked the page
+     * goes back to the service type, which goes on with the jobs to the date and time.
+     */
+    @Test
+    public void aGrBookingGoesThroughItsAdditionalJobs() throws Exception {
+        service().addDealerJob("D001", "WA", "Wheel alignment", 800);
+        Screens screens = standIns.signInToVehicleTab();
+        TKMScheduleServiceActivity schedule = openSchedule(screens);
+        RecyclerView types = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.recycler_view_sort_of_work) : null);
+        Screens.tap(screens.await(() -> types.getChildCount() > 1 ? ((ViewGroup) types.getChildAt(1)).getChildAt(0) : null));
+        Screens.tap(page(schedule).getView().findViewById(R.id.tv_sort_of_work_additional_jobs));
+        RecyclerView jobs = screens.await(() -> page(schedule) instanceof TKMServiceAdditionalJobsFragment
+                ? page(schedule).getView().findViewById(R.id.recycler_view_additional_jobs) : null);
+        TextView job = screens.await(() -> jobs.getChildCount() > 0 ? ((ItemTkmServiceAdditionalJobsBinding) DataBindingUtil.getBinding(jobs.getChildAt(0))).checkBox : null);
+        assertTrue(service().getCalls().contains("GET /v2/maintenance/service-booking/additional-services/D001/GR"));
+        assertEquals("Wheel alignment", job.getText().toString());
+        Screens.tap(job);
+        Screens.tap(page(schedule).getView().findViewById(R.id.back_button));
+        EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
+        km.setText("12000");
+        Screens.tap(page(schedule).getView().findViewById(R.id.btn_continue));
+        TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
+        assertEquals("GR", date.getArgs().serviceType);
+        assertEquals("WA", date.getArgs().getAdditionalJobs().getJobs().get(0).getOpCode());
     }
 
     /** Without the km the service type page stays: the odometer is asked for. */
