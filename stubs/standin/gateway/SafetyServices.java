@@ -257,7 +257,8 @@ public class SafetyServices {
             positions.put(vin, new CopyOnWriteArrayList<>());
             // the car answers the start with its position
             report(vin, car);
-            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+            // a started activation's code, as the theft alarm (a code starting with "0") and the locator (one holding a "0") read it
+            return new Object[]{200, status("000000", "Request Completed Successfully")};
         } else if (path.equals("/v2/svt/status") && "GET".equals(method)) {
             return ok(incident != null ? incident : new JSONObject().put("vin", vin).put("incidentId", "").put("status", "NOT_ACTIVE"));
         } else if (path.equals("/v2/svt/location/history") && "GET".equals(method)) {

@@ -127,12 +127,14 @@ public class SafetyJobsTest {
 
     /**
      * #22: a theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared; the card opens
-     * the alarm's page, whose map buttons (navigate, car, share) each show a picture of their own (issue #72).
+     * the alarm's page, whose map buttons (navigate, car, share) each show a picture of their own (issue #72); its
+     * "Activate stolen vehicle location", confirmed, starts tracking and shows the activation requested (#82).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theftAlarmCard() throws Exception {
         gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
+        gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
         Screens screens = Pages.signIn(USER, "Secret#123");
         View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
         String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
@@ -142,6 +144,15 @@ public class SafetyJobsTest {
         View page = screens.awaitTop(TkmTheftAlarmActivity.class).getWindow().getDecorView();
         assertEquals(3, IntStream.of(R.id.map_navigation_btn, R.id.map_car_btn, R.id.map_share_btn)
                 .map(id -> middle(Screens.shown(page, id))).distinct().count());
+
+        screens.await(() -> ((TextView) page.findViewById(R.id.tkm_reason_for_theft_alarm)).getText().toString().endsWith("Door opened") ? page : null);
+        Screens.tap(page.findViewById(R.id.btn_tkm_activate_stolen_vehicle_location));
+        Screens.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        TextView requested = screens.await(() -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.svt_progress_dialog_text_view).isShown()
+                ? (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.svt_progress_dialog_text_view) : null);
+        assertEquals(page.getContext().getString(R.string.tkm_svt_dialog_activation_requested), requested.getText().toString());
+        assertEquals("VEHICLE_POSITION_UPDATED", gateway.getSafety().getIncident(VIN).getString("status"));
     }
 
     /** The colour a view draws at its middle. */
