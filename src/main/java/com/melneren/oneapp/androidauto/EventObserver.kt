@@ -88,6 +88,7 @@ import com.melneren.oneapp.ui.ConnectedServicesClickListener2
 import com.melneren.oneapp.ui.ConnectedServicesEvent
 import com.melneren.oneapp.ui.EmptyActivityResult
 import com.melneren.oneapp.ui.EmptyUiEvent
+import com.melneren.oneapp.ui.LoginSingletonHolder
 import com.melneren.oneapp.ui.NoOpHandler
 import com.melneren.oneapp.ui.NoOpSubscriptionEvent
 import com.melneren.oneapp.ui.NoTrailSubscriptionPrices
@@ -509,7 +510,7 @@ class EventObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             DialogActionHandler(2, this, subscriptions), false
                         )
                     }
-                    is EmptyUiEvent -> {
+                    is LoginSingletonHolder -> {
                         // Continue is disabled before the dialog appears, so it stays off whatever
                         // the user picks in it.
                         binding?.continueButton?.isEnabled = false

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui;
 
 /**
- * Declares no members; subclasses inherit only from Object.
+ * Declares no members; the connected services screen's events (no package, paid offers only).
  */
-public abstract class SingletonBase {
+public abstract class SingletonBase extends ConnectedServicesEvent {
 }

@@ -134,6 +134,24 @@ public class AddVehicleRouteTest {
         assertEquals("2024 Innova Crysta", page.binding.timeText.getText().toString());
     }
 
+    /**
+     * Issue #82: a connected (17CY+) vehicle the gateway offers no package goes on to the
+     * connected-services trial offer, which says no subscriptions are available and keeps Continue off.
+     */
+    @Test
+    public void aConnectedVehicleWithoutAPackageIsToldThereIsNone() throws Exception {
+        gateway.addCatalogueVehicle(vehicle(VIN, "9876543210").put("generation", "17CYPLUS").put("nonCvtVehicle", false));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AddVehicleInfoActivity info = details(screens, VIN);
+        Screens.tap(info.findViewById(R.id.btn_save_changes));
+
+        ConnectedServicesActivity offer = screens.awaitTop(ConnectedServicesActivity.class);
+        Dialog none = shown(screens, android.R.id.message);
+        assertEquals("No subscriptions available", ((TextView) none.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(offer.getBinding().getContinueButton().isEnabled());
+        assertEquals("asha@example.com", gateway.getStart().getOwner(VIN));
+    }
+
     /** A vehicle another account holds is refused at association, and the message is shown. */
     @Test
     public void aVehicleOfAnotherAccountIsRefused() throws Exception {

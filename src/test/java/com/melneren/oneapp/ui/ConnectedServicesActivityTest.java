@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
@@ -82,5 +83,23 @@ public class ConnectedServicesActivityTest {
         String text = ((TextView) page.findViewById(R.id.tv_pkg_info_description)).getText().toString();
         org.junit.Assert.assertTrue(text, text.endsWith(" " + page.getString(R.string.DataConsent_contact_toyota_info_in)));
         assertEquals(android.view.View.GONE, page.findViewById(R.id.exit_demo_button).getVisibility()); // #64: no exit-demo out of demo mode
+    }
+
+    /** Issue #82: a vehicle offered paid packages only is offered them to buy. */
+    @Test
+    public void paidPackagesOnlyAreOfferedToBuy() throws Exception {
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")
+                .put("productPrice", 99.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-7").put("packageID", "PK-7")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13"));
+        VehicleDetail vehicle = new Gson().fromJson("{\"vin\":\"" + VIN + "\",\"brandCode\":\"T\",\"region\":\"IN\","
+                + "\"generation\":\"17CYPLUS\",\"asiCode\":\"IN-TKM\"}", VehicleDetail.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConnectedServicesActivity.class)
+                .putExtra("KEY_VEHICLE_DETAILS", vehicle);
+        ConnectedServicesActivity screen = Robolectric.buildActivity(ConnectedServicesActivity.class, intent).setup().get();
+
+        AddVinManualEntryTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        assertEquals(screen.getString(R.string.TrialSubscriptionPage_No_Subscriptions_Available_Purchase),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }
