@@ -607,7 +607,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         )
         items.clear()
         for (card in cards) {
-            if (card != null) items.add(card)
+            // the card the adapter is removing stays out until its snackbar ends (issue #82)
+            if (card != null && !(dashboardAdapter.removing && card === dashboardAdapter.removedItem)) items.add(card)
         }
         if (binding != null) {
             // The list shown is this one again (an undo or a restored card gave the adapter a copy).

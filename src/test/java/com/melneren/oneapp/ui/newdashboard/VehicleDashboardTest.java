@@ -76,6 +76,7 @@ public class VehicleDashboardTest {
         gateway.getSubs().setWifiState(vin, "WIFI_TRIAL");
         gateway.addManual(vin, new JSONObject().put("appSubTitle", "Quick guide")
                 .put("documents", new JSONObject().put("om", new JSONArray().put(new JSONObject().put("title", "Owner's manual")))));
+        gateway.getSafety().addGuestProfile(vin, new JSONObject().put("profileId", "family").put("name", "My Family").put("active", false));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
@@ -93,12 +94,23 @@ public class VehicleDashboardTest {
         // the snackbar's undo puts it back, not hidden
         TextView undo = screens.await(() -> text(tab.binding.coordinatorLayout, tab.getString(R.string.Common_undo)));
         Screens.tap(undo);
-        // the manual's card, the guest driver card (no profiles, #77), the extended-warranty/Smile card (posted for every TKM
+        // the manual's card, the guest driver card (its profile, #77), the extended-warranty/Smile card (posted for every TKM
         // vehicle, job #38) and the remote-parking card (a vehicle with no features list has every feature, job #71)
         screens.await(() -> tab.binding.dashboardRecyclerview.getAdapter().getItemCount() == 4 && !tab.dashboardAdapter.removing ? tab : null);
         screens.settle(500);
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         hideFirstCard(screens, tab);
+        // issue #82: the guest profile switched on while the card goes: the guest card's answer rebuilds the list before
+        // the removal ends (the looper's clock held), and the card being removed stays out of it
+        Object guestCard = tab.guestDashboardCardItem;
+        RecyclerView cards = tab.binding.dashboardRecyclerview;
+        screens.tapRedrawn(() -> {
+            cards.measure(0, 0);
+            cards.layout(0, 0, 1080, 1920);
+            return Screens.shown(cards, R.id.my_family_ll);
+        });
+        heldUntil(() -> tab.guestDashboardCardItem != guestCard);
+        assertTrue(tab.dashboardAdapter.removing);
         TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
         assertEquals(java.util.List.of(tab.guestDashboardCardItem, tab.ewSmile), tab.items.subList(0, 2));
         assertTrue(tab.items.get(2) instanceof com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem);
@@ -203,6 +215,16 @@ public class VehicleDashboardTest {
         });
         screens.frame();
         Screens.tap(tab.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
+    }
+
+    /** Runs what is due on the main looper without moving its clock (no snackbar times out) until done; the answers come on other threads. */
+    private static void heldUntil(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached", System.currentTimeMillis() < end);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** The shown text view under the view that reads the text, or null. */
