@@ -42,7 +42,9 @@ import com.zalveza.tconnect.local.pms.PMSServiceExpenseActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceProgressActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceRecordsActivity;
 import com.zalveza.tconnect.local.pms.db.PMSSyncHistoryService;
+import com.zalveza.tconnect.local.user_management.db.UM_db_Controller;
 import com.zalveza.tconnect.local.vehicleinfo.VehicleInfoMainActivity;
+import com.zalveza.tconnect.local.vehicleinfo.VehicleInfoModelListActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -91,6 +93,9 @@ public class MyToyotaMainTest {
         Field inSync = PMSSyncHistoryService.class.getDeclaredField("mIsInSync");
         inSync.setAccessible(true);
         inSync.setBoolean(null, false);
+        Field vehicles = UM_db_Controller.class.getDeclaredField("mControllerObject"); // nor another test's database of vehicles
+        vehicles.setAccessible(true);
+        vehicles.set(null, null);
         server = new TConnectServer();
         server.addVehicle(USER, "MBJ11JV4007123456", "KA01AB1234", "INN", "Innova");
         for (int i = 1; i <= 6; i++) {
@@ -444,14 +449,51 @@ public class MyToyotaMainTest {
 
     @Test
     public void theMaintenancePagesMoreOpensItsDetailedMenu() {
+        Intent started = openMore(R.id.tv_top_pms, R.string.pm_full_string);
+        assertEquals(PMSDetailedMenuActivity.class.getName(), started.getComponent().getClassName());
+        PMSDetailedMenuActivity menu = Robolectric.buildActivity(PMSDetailedMenuActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // issue #81 (1): each row holds its title only (no empty list above it), so the titles stand on screen at opening
+        assertEquals(List.of(menu.getString(R.string.pms_service_appointment), menu.getString(R.string.pms_service_progress),
+                menu.getString(R.string.pms_service_records), menu.getString(R.string.pms_service_expense)), shownRows(menu.findViewById(R.id.itemlist), R.id.title));
+    }
+
+    /** Issue #81 (2): the vehicle info page's More lists the user's models, each row's model on screen at opening. */
+    @Test
+    public void theVehicleInfoPagesMoreListsTheUsersModels() throws Exception {
+        server.addVehicle(USER, "MBJ11JV4007654321", "KA01CD5678", "FOR", "Fortuner");
+        Intent started = openMore(R.id.tv_top_vi, R.string.vi_full_string);
+        assertEquals(VehicleInfoModelListActivity.class.getName(), started.getComponent().getClassName());
+        VehicleInfoModelListActivity models = Robolectric.buildActivity(VehicleInfoModelListActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Innova", "Fortuner"), shownRows(models.findViewById(R.id.modellist), R.id.model));
+    }
+
+    /** What the hub's page of that name starts from its More, the page shown from its title. */
+    private Intent openMore(int title, int pageName) {
         MyToyotaMainActivity hub = openHub();
         ViewPager pager = hub.findViewById(R.id.mytoyota_pager);
         View page = IntStream.range(0, pager.getChildCount()).mapToObj(pager::getChildAt)
-                .filter(child -> text(child, R.id.service_name).equals(hub.getString(R.string.pm_full_string))).findFirst().get();
+                .filter(child -> text(child, R.id.service_name).equals(hub.getString(pageName))).findFirst().get();
+        Screens.tap(hub.findViewById(title));
+        await(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == page.getLeft();
+        });
         Screens.tap(page.findViewById(R.id.scroll_button_parent));
-        Intent started = shadowOf(hub).getNextStartedActivity();
-        assertEquals(PMSDetailedMenuActivity.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(PMSDetailedMenuActivity.class, started).setup();
+        return shadowOf(hub).getNextStartedActivity();
+    }
+
+    /** The texts (view id) of a list's rows that stand on screen. */
+    private static List<String> shownRows(ListView list, int id) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(id);
+            if (row.isShown() && row.getGlobalVisibleRect(new android.graphics.Rect())) {
+                shown.add(row.getText().toString());
+            }
+        }
+        return shown;
     }
 
     /** The hub as the launcher starts it for the user (function 204), once its pages are set up. */

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -74,6 +76,10 @@ public class InboxListTest {
             subjects.append(((InboxMessage) list.getAdapter().getItem(i)).getSubject()).append(';');
         }
         assertTrue(subjects.toString(), subjects.indexOf("Service due;") >= 0 && subjects.indexOf("Welcome;") >= 0);
+        // issue #81 (3): the action bar's view holds its count (and title), no copy of the screen's list
+        View bar = screen.getActionBar().getCustomView();
+        assertEquals("01 Unread", ((TextView) bar.findViewById(R.id.inbox_count)).getText().toString());
+        assertEquals(null, bar.findViewById(R.id.inbox_list));
 
         // the sync's parsing: a message read elsewhere is marked read, a withdrawn one leaves the list
         // (one test: the sync service keeps the first application's context in a static)
