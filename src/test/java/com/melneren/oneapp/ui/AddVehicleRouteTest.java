@@ -109,8 +109,8 @@ public class AddVehicleRouteTest {
         AddVehicleInfoActivity info = details(screens, VIN);
         assertEquals(VIN, ((TextView) info.findViewById(R.id.et_vin)).getText().toString());
         // #64: the mobile-number dialog's title and buttons are the dialog's, not the screen's
-        assertFalse(info.findViewById(R.id.dialog_title).isShown());
-        assertFalse(info.findViewById(R.id.nextBtn).isShown());
+        assertEquals(null, info.findViewById(R.id.dialog_title));
+        assertEquals(null, info.findViewById(R.id.nextBtn));
 
         info.findViewById(R.id.btn_save_changes).performClick();
         AddedVehiclesActivity added = screens.awaitTop(AddedVehiclesActivity.class);
