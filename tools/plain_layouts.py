@@ -13,7 +13,8 @@ parent that holds it; it only
   which then takes the height left;
 - gives a size to what has none: plain Views (placeholders) and images a small fixed one,
   pagers, list and web views a fixed height, text fields the width; the root of a layout that is
-  not a screen (a row, a part) wraps its height, unless it is a pager's page (ViewPager2 needs pages that fill it);
+  not a screen (a row, a part) wraps its height, unless it is a pager's page (ViewPager2 needs pages that fill it)
+  or a child takes the height left (layout_weight: a form's list above its tab bar fills the screen);
 - leaves a view in its container where the code casts its layout params to the container's, and
   the children of a CoordinatorLayout where one has a behavior (app:layout_behavior: a bottom
   sheet's, found by BottomSheetBehavior.from, needs the CoordinatorLayout as its parent);
@@ -580,7 +581,7 @@ class Fixer:
         w, h = el.getAttribute(A + "layout_width"), el.getAttribute(A + "layout_height")
         loose = ("", "wrap_content")
         if top and not SCREEN.search(self.name) and self.name not in self.pages and h == "match_parent" and not any(
-                self.k(d) in FILLS for d in descendants(el)):
+                self.k(d) in FILLS for d in descendants(el)) and not any(c.getAttribute(A + "layout_weight") for c in elements(el)):
             el.setAttribute(A + "layout_height", "wrap_content")
         if kd == "View" and el.tagName in ("View", "view") and w in loose and h in loose and not top:
             el.setAttribute(A + "layout_width", "16dp"); el.setAttribute(A + "layout_height", "16dp")

@@ -19,11 +19,14 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.zalveza.tconnect.local.common.util.BaseErrorDialog;
+import com.zalveza.tconnect.local.es.ESMainActivity;
 import com.zalveza.tconnect.local.user_management.UMNewCredentialActivity;
 import com.zalveza.tconnect.local.user_management.UMRegistrationActivity;
 import com.zalveza.tconnect.local.user_management.UMForgotPasswordActvity;
@@ -326,7 +329,8 @@ public class SmartGBookStartTest {
     /**
      * Issue #71 (2, 4): on a short screen the menu's tab bar stands in one row, its four tabs on
      * screen, and its emergency and reach-us tabs start T-Connect's emergency support and contact
-     * screens (named as started(): CTDealerData, a singleton, keeps the first app it meets).
+     * screens (the contact screen named as started(): CTDealerData, a singleton, keeps the first app
+     * it meets). Issue #81 (7): the emergency support's pages show their own rows only.
      */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
@@ -340,10 +344,22 @@ public class SmartGBookStartTest {
             assertTrue(tab + " is off screen", tab.getWidth() > 0 && tab.getGlobalVisibleRect(seen)
                     && seen.width() == tab.getWidth() && seen.height() == tab.getHeight());
         }
-        Screens.tap(bar.findViewById(R.id.ButtonLocalEmergency));
-        assertEquals("ESMainActivity", started());
         Screens.tap(bar.findViewById(R.id.ButtonLocalRechUs));
         assertEquals("CTMainActivity", started());
+        Screens.tap(bar.findViewById(R.id.ButtonLocalEmergency));
+        ESMainActivity emergency = screens.awaitTop(ESMainActivity.class);
+        // issue #81 (7): the roadside rows show on the roadside page alone (swiped to the middle page, the pager holds all three)
+        ViewPager pager = emergency.findViewById(R.id.es_main_pager);
+        pager.setCurrentItem(1);
+        screens.frame();
+        assertEquals(3, pager.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            View page = pager.getChildAt(i);
+            String name = ((TextView) page.findViewById(R.id.tv_middle)).getText().toString();
+            for (int row : new int[] {R.id.sv_tv_rsa_cc, R.id.sv_tv_rsa_ra}) {
+                assertEquals(name, name.equals(emergency.getString(R.string.es_rsa_str_1)), page.findViewById(row).isShown());
+            }
+        }
     }
 
     private static String regNos(ListView list) {
@@ -357,8 +373,11 @@ public class SmartGBookStartTest {
     /**
      * Issue #50: the menu's settings icon opens the settings menu, which lists its four entries.
      * Issue #77 (3): its FAQ row opens the FAQ on the questions the server holds (service 09-LT-014).
+     * Issue #81 (5): on a tablet, whose screen the rows don't fill, the settings list fills the
+     * screen above its row of tabs, and the FAQ's list the screen.
      */
     @Test
+    @Config(qualifiers = "w600dp-h960dp")
     public void theSettingsIconListsTheSettingsMenu() throws Exception {
         server.addFaq("How do I add a vehicle?", "Open your profile and tap add.");
         server.addFaq("How do I reset my password?", "Tap Link forget on the sign-in form.");
@@ -380,6 +399,10 @@ public class SmartGBookStartTest {
         for (int id : new int[] {R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs}) {
             assertTrue(Screens.shown(settings.getWindow().getDecorView(), id) != null);
         }
+        // issue #81 (5): the list takes the screen but the tab bar, which is one row of tabs
+        View tab = settings.findViewById(R.id.ButtonMenu);
+        screens.await(() -> tab.getHeight() > 0 ? tab : null);
+        assertEquals(settings.findViewById(android.R.id.content).getHeight() - tab.getHeight(), list.getHeight());
         TextView faqRow = row(screens, list, 2, R.id.itemText);
         assertEquals(settings.getString(R.string.sgm_faq), faqRow.getText().toString());
 
@@ -389,6 +412,7 @@ public class SmartGBookStartTest {
         ListView questions = screens.await(() -> (ListView) Screens.shown(faq.getWindow().getDecorView(), R.id.formBody));
         assertEquals("Q1:How do I add a vehicle?", row(screens, questions, 0, R.id.itemSummary).getText().toString());
         assertEquals("Q2:How do I reset my password?", row(screens, questions, 1, R.id.itemSummary).getText().toString());
+        assertEquals(faq.findViewById(android.R.id.content).getHeight(), questions.getHeight()); // issue #81 (5): the FAQ fills the screen
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/gbook/000000") && call.body.contains("<GET_FAQ>")));
         faq.finish();
         screens.awaitTop(SettingsMenuActivity.class);
@@ -396,11 +420,12 @@ public class SmartGBookStartTest {
         screens.awaitTop(MenuActivity.class);
     }
 
-    /** The text of a list's row, scrolled to the top of the list (a form's rows are taller than a third of the screen). */
+    /** The text of a list's row, scrolled to the top of the list, or as far as the list scrolls (a form's rows are taller than a third of the screen). */
     private static TextView row(Screens screens, ListView list, int position, int id) throws Exception {
         return screens.await(() -> {
             list.setSelection(position);
-            return list.getCount() > position && list.getFirstVisiblePosition() == position ? (TextView) Screens.shown(list.getChildAt(0), id) : null;
+            int at = position - list.getFirstVisiblePosition();
+            return list.getCount() > position && at >= 0 && at < list.getChildCount() ? (TextView) Screens.shown(list.getChildAt(at), id) : null;
         });
     }
 
