@@ -32,6 +32,8 @@ class VehicleUpdateAvailableFragment : BaseDataBindingFragment<FragmentVehicleUp
     override fun onViewBound(binding: FragmentVehicleUpdateAvailableBinding, savedInstanceState: Bundle?) {
         with(binding) {
             viewModel = this@VehicleUpdateAvailableFragment.viewModel
+            // The first pass (a null version state clears the texts) runs now, so the status below stays.
+            executePendingBindings()
             // A missing arguments bundle leaves all three values null.
             val notificationStatus = arguments?.getInt("notification_status", initialValue)
             val isDashboardOrMyGarage = arguments?.getBoolean("isDashboardOrMyGarage", false)

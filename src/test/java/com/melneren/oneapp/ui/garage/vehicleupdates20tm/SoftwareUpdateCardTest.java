@@ -150,11 +150,18 @@ public class SoftwareUpdateCardTest {
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
         screens.await(() -> shows(software, "Installed 2023-05-02") ? software : null);
 
-        Screens.tap(((VehicleSoftwareFragment) page(software)).getViewDataBinding().retryButton);
+        // the update button reads as the update it opens (it logs software_view_update_clicked)
+        android.widget.Button viewUpdate = ((VehicleSoftwareFragment) page(software)).getViewDataBinding().retryButton;
+        assertTrue(viewUpdate.isShown());
+        assertEquals("View update", viewUpdate.getText().toString());
+        Screens.tap(viewUpdate);
         VehicleUpdateAvailableFragment update = screens.await(() -> page(software) instanceof VehicleUpdateAvailableFragment
                 && page(software).getView() != null ? (VehicleUpdateAvailableFragment) page(software) : null);
         assertEquals("23.1.0", VehicleUpdateAvailableFragmentArgs.fromBundle(update.requireArguments()).getSoftwareupdate().getLatestVersion());
         assertTrue(update.getView().isShown());
+        // the page's status (no notification status handed to it: install initiated) stays once its binding has run
+        screens.await(() -> update.getViewDataBinding().hasPendingBindings() ? null : update);
+        assertTrue(shows(update.getView(), "Install initiated"));
 
         // back leaves the software screen (its nav host is not the activity's default); the card opens it again
         software.getOnBackPressedDispatcher().onBackPressed();
