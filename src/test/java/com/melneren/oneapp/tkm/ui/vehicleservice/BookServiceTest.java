@@ -114,12 +114,14 @@ public class BookServiceTest {
     }
 
     /**
-     * A GR booking opens its additional jobs page on the dealer's jobs at their prices; with a job ticked the page
-     * goes back to the service type, which goes on with the jobs to the date and time.
+     * A GR booking opens its additional jobs page on the dealer's jobs at their prices; with one of its two jobs
+     * ticked, Select (enabled by the tick) goes back to the service type, which goes on with that job only to the date
+     * and time.
      */
     @Test
     public void aGrBookingGoesThroughItsAdditionalJobs() throws Exception {
         service().addDealerJob("D001", "WA", "Wheel alignment", 800);
+        service().addDealerJob("D001", "WB", "Wheel balancing", 600);
         Screens screens = standIns.signInToVehicleTab();
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         RecyclerView types = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.recycler_view_sort_of_work) : null);
@@ -127,16 +129,20 @@ public class BookServiceTest {
         Screens.tap(page(schedule).getView().findViewById(R.id.tv_sort_of_work_additional_jobs));
         RecyclerView jobs = screens.await(() -> page(schedule) instanceof TKMServiceAdditionalJobsFragment
                 ? page(schedule).getView().findViewById(R.id.recycler_view_additional_jobs) : null);
-        TextView job = screens.await(() -> jobs.getChildCount() > 0 ? ((ItemTkmServiceAdditionalJobsBinding) DataBindingUtil.getBinding(jobs.getChildAt(0))).checkBox : null);
+        TextView job = screens.await(() -> jobs.getChildCount() > 1 ? ((ItemTkmServiceAdditionalJobsBinding) DataBindingUtil.getBinding(jobs.getChildAt(0))).checkBox : null);
         assertTrue(service().getCalls().contains("GET /v2/maintenance/service-booking/additional-services/D001/GR"));
         assertEquals("Wheel alignment", job.getText().toString());
+        View select = page(schedule).getView().findViewById(R.id.btn_select);
+        assertFalse(select.isEnabled());
         Screens.tap(job);
-        Screens.tap(page(schedule).getView().findViewById(R.id.back_button));
+        assertTrue(select.isEnabled());
+        Screens.tap(select);
         EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
         km.setText("12000");
         Screens.tap(page(schedule).getView().findViewById(R.id.btn_continue));
         TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
         assertEquals("GR", date.getArgs().serviceType);
+        assertEquals(1, date.getArgs().getAdditionalJobs().getJobs().size());
         assertEquals("WA", date.getArgs().getAdditionalJobs().getJobs().get(0).getOpCode());
     }
 

@@ -310,11 +310,13 @@ class MultiActionClickListener(
             18 -> {
                 (target as TKMServiceAdditionalJobsFragment).run {
                     // All jobs are kept, and selectedJobs is rebuilt from only those marked
-                    // selected. Analytics is logged only when at least one job is selected.
+                    // selected; they are the jobs the service type page books. Analytics is
+                    // logged only when at least one job is selected.
                     commonViewModel.jobs = selectedJobs
                     commonViewModel.selectedJobs = selectedJobs.filter {
                         it.selected
                     }
+                    commonViewModel.additionalJobs = commonViewModel.selectedJobs
                     if (!commonViewModel.selectedJobs.isNullOrEmpty()) {
                         analyticsLogger!!.logEvent(AnalyticsEvent.sm_additional_jobs_selection)
                     }

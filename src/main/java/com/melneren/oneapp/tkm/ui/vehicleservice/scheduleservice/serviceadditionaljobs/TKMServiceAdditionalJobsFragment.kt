@@ -15,27 +15,25 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.androidauto.EventObserver
 import com.melneren.oneapp.databinding.FragmentTkmServiceAdditionalJobsBinding
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
+import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.adapter.TKMServiceAdditionalJobsAdapter
 import com.melneren.oneapp.ui.BaseViewModelFragment
 
 import com.melneren.oneapp.ui.GenericView
+import javax.inject.Inject
 
 class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
 
     lateinit var binding:FragmentTkmServiceAdditionalJobsBinding
 
     var adapter: TKMServiceAdditionalJobsAdapter?=null
+    @set:Inject
     var analyticsLogger: AnalyticsLogger2? = null
 
     private val viewModel: TKMServiceAdditionalJobsViewModel by viewModels { viewModelFactory }
     val commonViewModel: TkmServiceScheduleCommonViewModel by activityViewModels { viewModelFactory }
     var selectedJobs: List<TkmAdditionalService> = listOf()
-
-    /**
-     * The jobs whose check boxes are ticked; the list adapter adds and removes them as they change.
-     */
-    val additionalJobs: MutableList<TkmAdditionalService> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,6 +55,7 @@ class TKMServiceAdditionalJobsFragment: BaseViewModelFragment(), GenericView{
         ViewClickBinder.bindClick(binding.backButton) {
             findNavController().navigateUp()
         }
+        ViewClickBinder.bindClick(binding.btnSelect, MultiActionClickListener(this, 18))
         // Observes with viewLifecycleOwner because this runs on every view creation; the fragment
         // owner would stack duplicate observers after a back-stack return.
         // The jobs list is built by EventObserver type 20.

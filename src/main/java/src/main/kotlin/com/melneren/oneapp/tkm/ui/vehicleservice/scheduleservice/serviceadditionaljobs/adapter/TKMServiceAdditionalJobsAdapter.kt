@@ -6,14 +6,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ItemTkmServiceAdditionalJobsBinding
+import com.melneren.oneapp.tkm.ui.base.bottomsheet.CheckedChangeDispatcher
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditionaljobs.TKMServiceAdditionalJobsFragment
 import `in`.co.tkm.toyotaconnect.R
 import cancelreason.ui.ItemListUpdater
 
 /**
- * Lists the additional jobs and mirrors each check box into the fragment's additionalJobs
- * collection.
+ * Lists the additional jobs; each check box marks its job selected (CheckedChangeDispatcher's
+ * check-box branch).
  */
 class TKMServiceAdditionalJobsAdapter(
     private val context: Context,
@@ -50,17 +51,9 @@ class TKMServiceAdditionalJobsAdapter(
                 checkBox.isChecked = !checkBox.isChecked
             }
             // A recycled holder keeps its old listener until this line replaces it, so the
-            // isChecked set above can fire the previous listener and add or remove the old row's
-            // item.
-            checkBox.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) {
-                    // Reads the service from the binding, not the captured position, so the item
-                    // is always the one bound to this holder.
-                    fragment.additionalJobs.add(holder.binding.additionalService as TkmAdditionalService)
-                } else {
-                    fragment.additionalJobs.remove(holder.binding.additionalService as TkmAdditionalService)
-                }
-            }
+            // isChecked set above can fire the previous listener, which marks the job now at the
+            // holder's position with its own selection.
+            checkBox.setOnCheckedChangeListener(CheckedChangeDispatcher(this@TKMServiceAdditionalJobsAdapter, holder, 5))
         }
     }
 
