@@ -18,8 +18,8 @@
  * A booking is made at a
  * dealer the tests give (its service types, advisors, a price for each service type and job): the
  * vehicle's preferred dealer is read and changed (the chosen dealer's code kept, and the change's
- * reason sent after it), the additional jobs of a service type it offers are its jobs at their
- * prices, the dealer's calendar is the next seven days, a day's slots
+ * reason sent after it, picked from the reasons the tests give), the additional jobs of a service
+ * type it offers are its jobs at their prices, the dealer's calendar is the next seven days, a day's slots
  * are its hours from 9:00 to 17:00 UTC less those booked, the cost is the service type's price plus
  * each chosen job's, the delivery is the booking's day at 18:00 UTC; a booking without a slot, or
  * at a slot taken, is refused, and a booking made is kept as the vehicle's appointment; a reschedule
@@ -79,6 +79,9 @@ public class ServiceServices {
     /** The last preferred dealer's change (with its reason) sent for each vehicle, by VIN. */
     private final Map<String, JSONObject> dealerChanges = new ConcurrentHashMap<>();
     private static final String PSD = "/v1/dealer-services/psd";
+    /** The reasons for a preferred dealer's change that the app lists, in the order given. */
+    private final List<String> dealerChangeReasons = new CopyOnWriteArrayList<>();
+    private static final String PSD_REASONS = "/v1/one/dealers/psd/reasons";
     /** The slots booked at each dealer (ISO times), by dealer code. */
     private final Map<String, Set<String>> booked = new ConcurrentHashMap<>();
     private static final String BOOKING = "/v2/maintenance/service-booking/";
@@ -127,6 +130,11 @@ public class ServiceServices {
         preferredDealers.put(vin, dealer);
     }
 
+    /** A reason for a preferred dealer's change, listed after those given before. */
+    public void addDealerChangeReason(String reason) {
+        dealerChangeReasons.add(reason);
+    }
+
     /** The last preferred dealer's change sent for the vehicle (dealerCode, dealerName, dateTime, reason), or null. */
     public JSONObject getDealerChange(String vin) {
         return dealerChanges.get(vin);
@@ -168,7 +176,7 @@ public class ServiceServices {
         return path.equals(CALLBACK) || path.equals("/v3/maintenance/appointment") || path.startsWith("/v2/maintenance/ownership-cost/")
                 || path.startsWith(ESTIMATE) || path.equals(RO_DETAILS) || path.equals(HISTORY_SUMMARY) || path.startsWith(INVOICE_SUMMARY) || path.equals(INVOICE_COPY)
                 || path.equals("/v1/preferred-dealer") || path.startsWith("/v2/maintenance/service-type/") || path.startsWith("/v3/maintenance/dealer/calendar/")
-                || path.startsWith(BOOKING) || path.equals(PSD);
+                || path.startsWith(BOOKING) || path.equals(PSD) || path.equals(PSD_REASONS);
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -257,6 +265,8 @@ public class ServiceServices {
             JSONObject change = new JSONObject(body);
             dealerChanges.put(change.getString("vin"), change);
             return ok(JSONObject.NULL);
+        } else if (path.equals(PSD_REASONS) && "GET".equals(method)) {
+            return ok(new JSONArray(dealerChangeReasons));
         }
         return booking(method, path, vin, body);
     }

@@ -11,8 +11,9 @@ import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmReasonForCh
  * carry. Only a user's press counts, so states set while binding a row are ignored.
  * Kind 0: a guest driver profile's switch (first the profile, fourth the profile list's adapter):
  * the profile is activated or deactivated through the settings screen's view model.
- * Kind 1: a reason-for-change row (first the reasons adapter, second the row's holder): the
- * checked row becomes the selected reason and the rows are redrawn, so only it stays checked.
+ * Kind 1: a reason-for-change row (first the reasons adapter, second the row's holder, fourth
+ * its reason): the checked row's reason becomes the one the page sends, and the rows are redrawn,
+ * so only it stays checked.
  */
 class GuestDriverCheckedListener(
     private val first: Any,
@@ -36,6 +37,7 @@ class GuestDriverCheckedListener(
                 val adapter = first as TkmReasonForChangeAdapter
                 val holder = second as TkmReasonForChangeAdapter.ViewHolder
                 if (isChecked) {
+                    adapter.fragment.otherReason = fourth as String
                     adapter.selectedPosition = holder.adapterPosition
                     adapter.notifyDataSetChanged()
                 }

@@ -190,7 +190,8 @@ public class PreferredDealerTest {
     /**
      * #82: on the schedule screen the Vehicle tab opens, the preferred dealer changed for another near the device
      * and the change confirmed: the gateway keeps the new dealer, the change is sent for its reason, and the
-     * reason-for-change page opens.
+     * reason-for-change page opens on the gateway's reasons; the one picked is sent with the change, and the page
+     * goes back to the schedule's dealer page.
      */
     @Test
     public void aPreferredDealersChangeOpensItsReason() throws Exception {
@@ -198,6 +199,8 @@ public class PreferredDealerTest {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         gateway.getService().setPreferredDealer(vin, new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota").put("city", "Pune"));
+        gateway.getService().addDealerChangeReason("Closer to home");
+        gateway.getService().addDealerChangeReason("Better service");
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         screens.awaitTop(com.melneren.oneapp.ui.newdashboard.DashboardActivity.class);
         screens.await(() -> com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest.tab(screens)).openScheduleService();
@@ -227,5 +230,15 @@ public class PreferredDealerTest {
         assertFalse(reason.getNavArgs().getComingFromGarage());
         assertEquals("D002", gateway.getService().getPreferredDealer(vin).getString("dealerCode"));
         assertEquals("Hillview Toyota", gateway.getService().getDealerChange(vin).getString("dealerName"));
+
+        // the gateway's reasons listed, the second picked and sent: the change is kept with it, the page goes back
+        RecyclerView reasons = reason.binding.dealerList;
+        TextView picked = screens.await(() -> reasons.getChildCount() == 2 ? (TextView) reasons.getChildAt(1) : null);
+        assertEquals("Better service", picked.getText().toString());
+        Screens.touch(picked);
+        Screens.tap(reason.binding.submitButton);
+        screens.await(() -> "Better service".equals(gateway.getService().getDealerChange(vin).optString("reason"))
+                && AddVehicleRouteTest.navPage(schedule, R.id.nav_host_fragment) instanceof com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferreddealer.TKMShowPreferredDealerFragment ? true : null);
+        assertEquals("D002", gateway.getService().getDealerChange(vin).getString("dealerCode"));
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.ctp.binding.ViewClickBinder
@@ -31,10 +30,10 @@ class TkmDealerReasonForChangeFragment : BaseViewModelFragment(), ContentListene
         observeBaseEvents(viewModel)
         // Starts the reason fetch on every view creation, so a recreated view fetches again.
         viewModel.getPreferredDealerReasonForChange()
-        // The observer does nothing; it only keeps the LiveData active for this view's lifecycle.
+        // The reasons are listed by ReasonForChangeObserver mode 0.
         viewModel.reasonForChange.observe(
             viewLifecycleOwner,
-            Observer { }
+            ReasonForChangeObserver(this, 0)
         )
 
         // Reads the raw bundle rather than args; the null check keeps the cast from failing when
