@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 """Puts every layout of src/main/res/layout in its plainest working form (issue #40).
 
-Run from the repository root:  python3 tools/plain_layouts.py [LAYOUT.xml ...]
-(no argument: every layout). It is idempotent: a second run changes nothing. It keeps each
-view, its class, id, tag and attributes, the order of the views and every <include> under the
+Run from the repository root:  python3 tools/plain_layouts.py [--words] [LAYOUT.xml ...]
+(no argument: every layout; --words: only the last rule below, issue #83). It is idempotent: a second run changes
+nothing. It keeps each view, its class, id, tag and attributes, the order of the views and every <include> under the
 parent that holds it; it only
 - stands the children of a container that piles them up (FrameLayout, RelativeLayout,
   ConstraintLayout, CoordinatorLayout, cards; scroll views and SwipeRefreshLayout, which lay out
@@ -34,7 +34,14 @@ parent that holds it; it only
   (setHint or hint = near its id, binding field or getter, in a file naming the layout or one including it; issue #72)
   or its text is transparent (a hidden input);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
-  manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width.
+  manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width;
+- has a screen say what it is where it shows nothing (issue #83): a text, check box or radio button with no text that
+  no code sets (setText, text =, a binding adapter: near its id or binding field in a file naming the layout, or on a
+  name assigned its view anywhere) takes words from its id or binding field; a bare View whose id names a text (title,
+  txt, text, desc, label, message) or a picture (image, img, icon, iv; its last such word decides; not a divider, line,
+  layout, scroller or input), that no code outside the binding classes names (R.id, a cast, a value set, a binding
+  field used in a file naming the layout) and that its binding class casts to nothing but View, becomes a TextView
+  with those words or an ImageView with the placeholder.
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
 root or a binding_N view) carries that view's binding tag again (binding_N, binding_0 for the
 root): mapBindings looks for included layouts only under tagged views, and a slot already filled
@@ -61,6 +68,11 @@ ROWS = {"ConstraintLayout", "RelativeLayout", "LinearLayout", "LinearLayoutCompa
         "MaterialCardView"}  # an empty one with an id is a row to click
 BUTTONS = {"Button", "MaterialButton", "AppCompatButton", "ExtendedFloatingActionButton"}
 TEXTS = {"TextView", "AppCompatTextView", "MaterialTextView", "CheckedTextView", "AppCompatCheckedTextView"}
+CHECKS = {"CheckBox", "AppCompatCheckBox", "MaterialCheckBox", "RadioButton", "AppCompatRadioButton", "MaterialRadioButton"}
+# Words of a bare View's id that name what it shows: a text, or a picture (issue #83).
+TEXT_WORD = re.compile(r"title|txt|text|desc\w*|label|message")
+PICTURE_WORD = re.compile(r"image|img|icon|iv")
+SHAPE_WORD = re.compile(r"divider|line|separator|layout|scroller|input")  # ...unless it names a shape or a field
 IMAGES = {"ImageView", "ImageButton", "AppCompatImageView", "AppCompatImageButton", "CircleImageView",
           "ShapeableImageView", "LottieAnimationView", "PhotoView"}
 PICTURED = IMAGES | {"FloatingActionButton"}  # the views that show a picture a placeholder can stand in for
@@ -110,7 +122,7 @@ def supers():
 def kind(tag, sup):
     """The nearest known class of tag: walks up the superclasses found in the sources."""
     name, seen = simple(tag), set()
-    known = PILING | SINGLE | ONE_AT_A_TIME | LINEAR | BUTTONS | TEXTS | IMAGES | EDITS | TALL | FILLS | RECYCLERS | {"View"}
+    known = PILING | SINGLE | ONE_AT_A_TIME | LINEAR | BUTTONS | TEXTS | CHECKS | IMAGES | EDITS | TALL | FILLS | RECYCLERS | {"View"}
     while name not in known and name in sup and name not in seen:
         seen.add(name)
         name = sup[name]
@@ -228,6 +240,67 @@ def set_in_code(pat, lays=None):
     if lays is not None:
         to_included(lays)
     return names
+
+
+def texted_in_code(pat, lays):
+    """The texts the code sets (pat: setText, text =): lays as set_in_code fills it (the names near each set, by layout);
+    returns the names (lower case, no underscores) of every view a set is called on (a name, findViewById(R.id.x)), and
+    the ids of the views a name is assigned from (findViewById(R.id.x), ButterKnife's findRequiredView) where a set is
+    called on that name."""
+    set_in_code(pat, lays)
+    on, ids = set(), {}
+    call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:%s)" % pat.replace("\\b", ""))
+    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
+                       r"(?:findViewById(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*R\.(?:id|ViewIds)\.(\w+)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    on.update(call.findall(s))
+                    for n, i in found.findall(s):
+                        ids.setdefault(n, set()).add(i)
+    return {x.replace("_", "").lower() for n in on for x in {n} | ids.get(n, set())}
+
+
+def used_in_code(lays):
+    """Ids (lower case, no underscores) that code outside the binding classes names (R.id.x, a ButterKnife id), and
+    lays (filled): layout name -> the names its files use (every name in a file naming the layout; in a binding class,
+    the names on lines that set something other than its tag), given to the layouts it includes too."""
+    ids = set()
+    ident = re.compile(r"(?:R\.id\.|\.)?([A-Za-z_]\w*)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    binding = re.fullmatch(r"\w*(?<!_View)Binding(?:Impl)?\.java|DataBinderMapperImpl\W.*|LayoutIdLookup\.java", f)
+                    if not binding:
+                        ids.update(n.replace("_", "").lower() for n in re.findall(r"\b(?:R\.id|R\.ViewIds|ResourceIds)\.(\w+)", s))
+                    used = s if not binding else "\n".join(l for l in s.split("\n") if re.search(r"\bset\w*\(", l)
+                                                           and not re.search(r"\.setTag\(null\)|setContainedBinding", l))
+                    found = {n.replace("_", "").lower() for n in ident.findall(used)}
+                    for lay in named_layouts(s) if found else ():
+                        lays.setdefault(lay, set()).update(found)
+    to_included(lays)
+    return ids
+
+
+def binding_casts():
+    """layout name -> {id or binding slot: the simple class its binding class casts that view to}."""
+    out = {}
+    for d, _, files in os.walk(os.path.join(ROOT, "src/main/java")):
+        for f in files:
+            if f.endswith("BindingImpl.java"):
+                s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                lay = re.search(r"layout/(\w+)_0", s)
+                casts = {int(n): simple(t) for t, n in re.findall(r"\(\s*([\w.]+)\s*\)\s*bindings\[(\d+)\]", s)}
+                slots = out.setdefault(lay.group(1) if lay else snake(f[:-16]), {})
+                slots.update(casts)
+                for i, n in re.findall(r"\.put\((?:[\w.]+\.)?(?:id|ViewIds|ResourceIds)\.(\w+),\s*(\d+)\)", s):
+                    if int(n) in casts:
+                        slots[i] = casts[int(n)]
+    return out
 
 
 def named_layouts(s):
@@ -365,18 +438,24 @@ class Fixer:
         self.tapped = tapped_in_code(self.rows)
         self.after = {r: sum(map(self.controls, sorted(ls))) for r, ls in self.rows.items()}
         self.pages = pager_pages()
+        self.texted, self.used = {}, {}
+        self.texted_all = texted_in_code(r"setText\(|\btext\s*=(?!=)|BindingAdapters\.set\w*\(", self.texted)
+        self.ids = used_in_code(self.used)
+        self.bcasts = binding_casts()
 
     def k(self, el):
         return kind(el.tagName, self.sup)
 
-    def fix(self, path):
+    def fix(self, path, only_words=False):
         name = os.path.basename(path)[:-4]
         src = open(path, encoding="utf-8").read()
         doc = minidom.parseString(src.encode("utf-8"))
         root = doc.documentElement
         self.doc, self.name, self.seen = doc, name, self.after.get(name, 0)
         before = serialize(doc, src)  # a file kept in another style is rewritten only when it changes
-        if root.tagName == "merge":
+        if only_words:
+            self.words(root)
+        elif root.tagName == "merge":
             for c in elements(root):
                 self.visit(c)
         else:
@@ -390,12 +469,14 @@ class Fixer:
     def visit(self, el, top=False):
         if el.tagName in ("include", "requestFocus", "tag", "merge"):
             return
+        self.bare(el, top)
         kd = self.k(el)
         for c in elements(el):
             if self.k(c) in ROWS and idname(c) and self.clickable_row(c):
                 self.absorb(c)
         kids = elements(el)
         self.size(el, kd, top)
+        self.say(el, kd)
         if kd in RECYCLERS:
             self.manage(el)
         if kd in PICTURED:
@@ -609,6 +690,53 @@ class Fixer:
             elif n and self.names(el) & self.clicked:
                 el.setAttribute(A + "text", word(n))  # a text the code clicks, as a button
 
+    def say(self, el, kd, made=False):
+        """A text (a check box, a radio button) with no text that no code sets says what it is: words from its id or
+        binding field (issue #83). A text the code clicks is size's, unless bare made it."""
+        n = idname(el) or self.fields.get(self.name, {}).get(binding_slot(el))
+        if kd in TEXTS | CHECKS and not el.hasAttribute(A + "text") and n and not self.texted_by_code(el) and not (
+                kd in TEXTS and self.names(el) & self.clicked and not made):
+            el.setAttribute(A + "text", word(n))
+
+    def texted_by_code(self, el):
+        return bool(self.names(el) & (self.texted.get(self.name, set()) | self.texted_all))
+
+    def bare(self, el, top):
+        """A bare View whose id names a text or a picture, that no code names (a cast, a value set) and its binding
+        class casts to nothing else, becomes a TextView (words from its id, given by size) or an ImageView (the
+        placeholder, given by art) (issue #83)."""
+        i = idname(el)
+        if top or el.tagName != "View" or not i or el.getAttribute(A + "tag") or elements(el) \
+                or i.replace("_", "").lower() in self.ids or self.names(el) & self.used.get(self.name, set()) \
+                or self.bcasts.get(self.name, {}).get(i, "View") != "View":
+            return
+        words = re.sub(r"\d", "", snake(i.replace("-", "_"))).split("_")
+        shown = [t for t in words if TEXT_WORD.fullmatch(t) or PICTURE_WORD.fullmatch(t)]
+        if not shown or any(SHAPE_WORD.fullmatch(t) for t in words):
+            return
+        text = bool(TEXT_WORD.fullmatch(shown[-1]))
+        if text and self.texted_by_code(el):
+            return
+        el.tagName = el.nodeName = "TextView" if text else "ImageView"
+        for a in ("layout_width", "layout_height"):
+            if el.getAttribute(A + a) in ("", "wrap_content", "16dp"):
+                el.setAttribute(A + a, "wrap_content" if text else "48dp")
+        return True
+
+    def words(self, root):
+        """The rule of issue #83 alone (--words): bare Views named as a text or a picture, and texts with none, as a
+        whole run makes them; the pictures take the control placeholders in turn after those before them."""
+        for el in [root, *descendants(root)]:
+            if el.tagName in ("include", "requestFocus", "tag", "merge"):
+                continue
+            made = self.bare(el, el is root)
+            kd = self.k(el)
+            self.say(el, kd, made)
+            if made and kd in PICTURED:
+                self.art(el, kd)
+            elif kd in PICTURED:
+                self.seen += self.control(el, kd)
+
 
 def wrapper_ll(el, parent_tag):
     """The LinearLayout of a wrapper this tool made (a vertical LinearLayout, alone or in a
@@ -695,9 +823,11 @@ def node(el, depth, out):
 
 
 def main():
-    files = sys.argv[1:] or sorted(os.path.join(LAYOUT_DIR, f) for f in os.listdir(LAYOUT_DIR) if f.endswith(".xml"))
+    words = "--words" in sys.argv  # only the rule of issue #83 (words and placeholders where a screen shows nothing)
+    args = [a for a in sys.argv[1:] if a != "--words"]
+    files = args or sorted(os.path.join(LAYOUT_DIR, f) for f in os.listdir(LAYOUT_DIR) if f.endswith(".xml"))
     fx = Fixer()
-    changed = sum(fx.fix(f) for f in files)
+    changed = sum(fx.fix(f, words) for f in files)
     print("%d of %d layouts changed" % (changed, len(files)))
 
 

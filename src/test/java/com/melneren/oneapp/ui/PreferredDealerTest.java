@@ -186,4 +186,30 @@ public class PreferredDealerTest {
         TextView shown = page.getView().findViewById(R.id.garage_preferred_dealership);
         screens.await(() -> "Hillview Toyota".contentEquals(shown.getText()) ? shown : null);
     }
+
+    /** Issue #83: in the garage's dealer picker, a search that finds no dealer says so (the no-dealers view, with its words), not a blank page. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void theGaragesDealerPickerSaysASearchFoundNoDealer() throws Exception {
+        String vin = "MBJ11AAA000000001";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", vin).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = com.melneren.oneapp.ui.garage.GarageTest.garage(screens);
+        Screens.tap(com.melneren.oneapp.ui.garage.GarageTest.page(screens, garage, vin).getView().findViewById(R.id.preferred_dealer_label));
+        com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity picker =
+                screens.awaitTop(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity.class);
+        RecyclerView rows = picker.activityMainBinding.dealerRecyclerView;
+        screens.await(() -> rows.getChildCount() == 2 ? rows : null);
+
+        EditText search = picker.activityMainBinding.headerPd.dealerSearchInput;
+        search.setText("Nowhere");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        View none = screens.await(() -> picker.activityMainBinding.noDealersLayout.isShown() ? picker.activityMainBinding.noDealersLayout : null);
+        assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(1).contains("query=NOWHERE"));
+        TextView words = (TextView) ((android.view.ViewGroup) none).getChildAt(0);
+        assertTrue(words.isShown());
+        assertEquals("No dealers", words.getText().toString());
+    }
 }

@@ -314,6 +314,10 @@ public class AccountTabTest {
         assertEquals(R.id.tkm_remove_vehicles_fragment, destination(delete));
         View toolbar = delete.findViewById(R.id.toolbar);
         assertTrue(toolbar.getParent() == delete.findViewById(R.id.app_bar) && toolbar.isShown()); // #76: the app bar holds its toolbar
+        // #83: the page says what it is above its OK button
+        View page = delete.getWindow().getDecorView();
+        assertEquals("Remove all vehicles title", ((TextView) Screens.shown(page, R.id.tv_remove_all_vehicles_title)).getText().toString());
+        assertEquals("Remove all vehicles description", ((TextView) Screens.shown(page, R.id.tv_remove_all_vehicles_description)).getText().toString());
         screens.settle(300);
         assertTrue(gateway.getAcct().getDeletedAccounts().isEmpty());
         assertTrue(FRUser.getCurrentUser() != null);

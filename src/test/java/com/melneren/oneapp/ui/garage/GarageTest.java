@@ -267,8 +267,10 @@ public class GarageTest {
         invite.bining.inviteAuthorizedDriverSearch.setQuery("ravi@example.com", true);
         screens.await(() -> invite.bining.inviteResultView.getVisibility() == android.view.View.VISIBLE ? invite : null);
         assertEquals("Ravi Iyer", invite.bining.inviteResultName.getText().toString());
+        assertEquals("Invite result plus", words(invite, R.id.invite_result_plus_txt));
         Screens.tap(invite.bining.inviteResultView);
         assertEquals("Ravi Iyer ravi@example.com 9123456780", fields(invite));
+        assertEquals("Invite driver via email", words(invite, R.id.invite_driver_via_email)); // #83: the form says what it is
 
         invite.bining.inviteAuthorizedDriverSearch.setQuery("9000000001", true);
         screens.await(() -> invite.bining.inviteResultView.getVisibility() == android.view.View.VISIBLE ? invite : null);
@@ -278,6 +280,15 @@ public class GarageTest {
 
         screens.await(() -> "meera-guid".equals(gateway.getStart().getListed("asha@example.com", FIRST).optString("remoteUserGuid")) ? invite : null);
         screens.await(() -> invite.bining.btnInviteRemoteUserSuccess.isShown() ? invite : null);
+        // #83: the success view shows its picture and says what it is
+        assertTrue(((android.widget.ImageView) Screens.shown(invite.getWindow().getDecorView(), R.id.invite_remote_user_success_image)).getDrawable() != null);
+        assertEquals("Invite remote user success title", words(invite, R.id.invite_remote_user_success_title));
+        assertEquals("Invite remote user success description", words(invite, R.id.invite_remote_user_success_description));
+    }
+
+    /** The words of the text with this id shown on the screen. */
+    private static String words(android.app.Activity screen, int id) {
+        return ((android.widget.TextView) Screens.shown(screen.getWindow().getDecorView(), id)).getText().toString();
     }
 
     /** The invite form's fields that are shown, their values joined by spaces. */

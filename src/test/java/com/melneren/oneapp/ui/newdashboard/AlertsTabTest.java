@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -103,13 +107,20 @@ public class AlertsTabTest {
             View empty = tab.getView().findViewById(R.id.cl_no_notification);
             return empty != null && empty.getVisibility() == View.VISIBLE ? empty : null;
         });
+        // the empty notice shows its picture and says what it is (issue #83)
+        assertTrue(((ImageView) Screens.shown(tab.getView(), R.id.no_notification_image)).getDrawable() != null);
+        assertEquals("No notification txt1", ((TextView) Screens.shown(tab.getView(), R.id.no_notification_txt1)).getText().toString());
+        assertEquals("No notification txt2", ((TextView) Screens.shown(tab.getView(), R.id.no_notification_txt2)).getText().toString());
 
         gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "m2")
-                .put("title", "Something new").put("category", "SomethingNew").put("vin", VIN).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+                .put("title", "Something new").put("category", "SomethingNew").put("vin", VIN).put("notificationDate", LocalDateTime.now().minusHours(1).minusMinutes(53)
+                .minusSeconds(5).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))).put("createdDatetime", System.currentTimeMillis()));
         // a push tells the open dashboard to reload the history
         LocalBroadcastManager.getInstance(dashboard).sendBroadcast(new Intent("com.melneren.oneapp.ACTION_NOTIFICATION_RECEIVED"));
         RecyclerView.ViewHolder row = firstRow(screens, tab);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.cl_no_notification).getVisibility());
+        // its age reads as the hour and its minutes (issue #83)
+        assertEquals("1 hour 53 minutes", ((TextView) row.itemView.findViewById(R.id.nh_date)).getText().toString());
         // the empty notice's picture and words go with it (issue #76)
         assertFalse(tab.getView().findViewById(R.id.no_notification_txt1).isShown());
         assertEquals(View.GONE, row.itemView.findViewById(R.id.right_arrow).getVisibility());
