@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.co.tkm.toyotaconnect.R;
 import standin.tconnect.TConnectServer;
+import th.co.fenrano.smartGBOOK.launcher.activity.CommonWebActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.InformationDetailActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.LoginActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.MenuActivity;
@@ -415,6 +416,13 @@ public class SmartGBookStartTest {
         assertEquals(faq.findViewById(android.R.id.content).getHeight(), questions.getHeight()); // issue #81 (5): the FAQ fills the screen
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/gbook/000000") && call.body.contains("<GET_FAQ>")));
         faq.finish();
+        screens.awaitTop(SettingsMenuActivity.class);
+        // the terms open on the common web page (form_web_layout), whose tab bar's Menu tab, tapped on screen, opens the menu
+        Screens.touch(row(screens, list, 3, R.id.itemText));
+        CommonWebActivity terms = screens.awaitTop(CommonWebActivity.class);
+        Screens.tap(terms.findViewById(R.id.LinearLayoutMenuButton).findViewById(R.id.ButtonMenu));
+        assertEquals("MenuActivity", started());
+        terms.finish();
         screens.awaitTop(SettingsMenuActivity.class);
         Screens.tap(settings.findViewById(R.id.ButtonMenu));
         screens.awaitTop(MenuActivity.class);
