@@ -138,6 +138,13 @@ public class Screens {
         return null;
     }
 
+    /** Asserts the control is shown whole in its window, as it stands (no scrolling first). */
+    public static void assertWholeOnScreen(View control) {
+        Rect seen = new Rect();
+        assertTrue(control + " is off screen", control.isShown() && control.getWidth() > 0 && control.getGlobalVisibleRect(seen)
+                && seen.width() == control.getWidth() && seen.height() == control.getHeight());
+    }
+
     /**
      * Taps a control as a user does: scrolled into view if it lies below the fold, it must be on
      * screen (shown, and some of it inside the window) with a size before it is clicked.

@@ -115,11 +115,8 @@ public class ChargeStationTest {
         // #81: the back arrow and the list/map toggle stand whole in the window at opening
         androidx.appcompat.widget.Toolbar bar = stations.binding.toolbar;
         View back = java.util.stream.IntStream.range(0, bar.getChildCount()).mapToObj(bar::getChildAt).filter(child -> child instanceof android.widget.ImageButton).findFirst().get();
-        for (View control : new View[]{back, stations.binding.searchButton}) {
-            android.graphics.Rect seen = new android.graphics.Rect();
-            assertTrue(control + " is off screen", control.isShown() && control.getGlobalVisibleRect(seen)
-                    && seen.width() == control.getWidth() && seen.height() == control.getHeight());
-        }
+        Screens.assertWholeOnScreen(back);
+        Screens.assertWholeOnScreen(stations.binding.searchButton);
 
         assertTrue(stations.findViewById(R.id.charge_station_map).getHeight() > 0);
         // the map as the device shows it once the user has panned it to Mysuru

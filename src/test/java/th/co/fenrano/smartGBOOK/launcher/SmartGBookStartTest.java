@@ -340,10 +340,7 @@ public class SmartGBookStartTest {
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
         View bar = menu.findViewById(R.id.LinearLayoutMenuButton);
         for (int id : new int[] {R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs, R.id.ButtonMenu}) {
-            View tab = bar.findViewById(id);
-            Rect seen = new Rect();
-            assertTrue(tab + " is off screen", tab.getWidth() > 0 && tab.getGlobalVisibleRect(seen)
-                    && seen.width() == tab.getWidth() && seen.height() == tab.getHeight());
+            Screens.assertWholeOnScreen(bar.findViewById(id));
         }
         Screens.tap(bar.findViewById(R.id.ButtonLocalRechUs));
         assertEquals("CTMainActivity", started());

@@ -81,8 +81,7 @@ public class SoftwareUpdateCardTest {
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
         assertEquals(1, software.getIntent().getIntExtra("notification_status", 0));
         assertEquals("24.1.7", software.getIntent().getStringExtra("getLatestVersion"));
-        screens.await(() -> software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
-                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof VehicleSoftwareFragment ? software : null);
+        screens.await(() -> page(software) instanceof VehicleSoftwareFragment ? software : null);
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/check"));
         // #77: the header names the page
         assertEquals("Vehicle software", ((android.widget.TextView) shown(software.getWindow().getDecorView(), R.id.locationTitle)).getText().toString());
@@ -131,8 +130,7 @@ public class SoftwareUpdateCardTest {
 
         VehicleSoftwareParentActivity software = screens.awaitTop(VehicleSoftwareParentActivity.class);
         screens.await(() -> shows(software, "Installed 2023-05-02") ? software : null);
-        VehicleSoftwareFragment page = (VehicleSoftwareFragment) software.getSupportFragmentManager().findFragmentById(R.id.nav_host)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        VehicleSoftwareFragment page = (VehicleSoftwareFragment) page(software);
         assertFalse(page.getViewDataBinding().latestVersionText.isShown());
     }
 
