@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,8 +80,16 @@ public class AlertsTabTest {
                 .put("category", "TheftAlarm").put("displayCategory", "Security").put("vin", VIN).put("isRead", false)
                 .put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()).put("data", new JSONObject().put("theftAlarm", new JSONObject().put("uuid", "alarm-7"))));
 
-        RecyclerView.ViewHolder row = firstRow(screens, alertsTab(screens, dashboard));
+        NotificationHistoryFragment tab = alertsTab(screens, dashboard);
+        RecyclerView.ViewHolder row = firstRow(screens, tab);
         assertEquals("Your vehicle's alarm went off", ((TextView) row.itemView.findViewById(R.id.nh_title)).getText().toString());
+        // nothing of the filter sheet shows over the list until Filter is tapped, and its close hides it again (#87)
+        View label = tab.getView().findViewById(R.id.tv_filter_by_label);
+        assertFalse(label.getGlobalVisibleRect(new Rect()));
+        Screens.tap(tab.getViewDataBinding().filterButton);
+        screens.await(() -> label.isShown() && label.getGlobalVisibleRect(new Rect()) ? label : null);
+        Screens.tap(tab.getViewDataBinding().filterOptionButton);
+        screens.await(() -> label.getGlobalVisibleRect(new Rect()) ? null : label);
         screens.await(() -> alerts.getNotifications(guid).get(0).optBoolean("isRead") ? guid : null);
         // the history read back shows the row as read
         screens.await(() -> {

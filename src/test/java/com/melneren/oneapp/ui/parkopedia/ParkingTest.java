@@ -278,6 +278,16 @@ public class ParkingTest {
         onNewIntent.setAccessible(true);
         onNewIntent.invoke(parking, back);
         com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment plate = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment.class));
+        // its state list opens with the states as its rows (#87)
+        android.widget.AutoCompleteTextView states = plate.getViewDataBinding().countryDropdown;
+        Screens.tap(states);
+        states.showDropDown();
+        java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(states)).getListView();
+        TextView first = screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? (TextView) rows.getChildAt(0) : null);
+        assertEquals("Alabama", first.getText().toString());
+        states.dismissDropDown();
         plate.getViewDataBinding().countryDropdown.setText("KA-Karnataka");
         plate.getViewDataBinding().plateNumberInput.setText("01AB1234");
         plate.getViewDataBinding().stateInput.setText("Innova");

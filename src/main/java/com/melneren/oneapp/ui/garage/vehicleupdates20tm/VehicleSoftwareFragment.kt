@@ -35,6 +35,8 @@ class VehicleSoftwareFragment : BaseDataBindingFragment<FragmentVehicleSoftwareB
     override fun onViewBound(binding: FragmentVehicleSoftwareBinding, savedInstanceState: Bundle?) {
         with(binding){
             this.viewModel = this@VehicleSoftwareFragment.viewModel
+            // The page made again on Back from the update page or the history shows the update it had.
+            setSoftwareUpdate(this@VehicleSoftwareFragment.softwareUpdate)
             // The lookup falls back to 0 when the key is absent, so a non-null result only depends
             // on arguments being present.
             val notificationStatus = arguments?.getInt("notification_status", initialValue)

@@ -161,15 +161,15 @@ public class SoftwareUpdateCardTest {
         screens.await(() -> update.getViewDataBinding().hasPendingBindings() ? null : update);
         assertTrue(shows(update.getView(), "Install initiated"));
 
-        // back leaves the software screen (its nav host is not the activity's default); the card opens it again
+        // back (#87) goes from the update page to the software page, whose version opens the update history, and back from it
         software.getOnBackPressedDispatcher().onBackPressed();
-        View cardAgain = card(screens, screens.awaitTop(DashboardActivity.class));
-        screens.tapRedrawn(() -> shown(cardAgain, R.id.oneui_dashboard_primary_button));
-        VehicleSoftwareParentActivity again = screens.await(() -> screens.top() instanceof VehicleSoftwareParentActivity && screens.top() != software
-                ? (VehicleSoftwareParentActivity) screens.top() : null);
-        screens.await(() -> shows(again, "Installed 2023-05-02") ? again : null);
-        Screens.tap(((VehicleSoftwareFragment) page(again)).getViewDataBinding().versionText);
-        screens.await(() -> page(again) instanceof VehicleUpdateHistoryFragment && page(again).getView() != null ? again : null);
+        assertFalse(software.isFinishing());
+        screens.await(() -> page(software) instanceof VehicleSoftwareFragment && shows(software, "Installed 2023-05-02") ? software : null);
+        Screens.tap(((VehicleSoftwareFragment) page(software)).getViewDataBinding().versionText);
+        screens.await(() -> page(software) instanceof VehicleUpdateHistoryFragment && page(software).getView() != null ? software : null);
+        software.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(software.isFinishing());
+        screens.await(() -> page(software) instanceof VehicleSoftwareFragment && page(software).getView() != null ? software : null);
     }
 
     /** The page on top of the software screen's navigation. */
