@@ -59,6 +59,7 @@ import th.co.fenrano.smartGBOOK.launcher.activity.CommonWebActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.InformationDetailActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.LoginActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.MenuActivity;
+import th.co.fenrano.smartGBOOK.launcher.activity.SettingsActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.SettingsMenuActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.StartActivity;
 import th.co.fenrano.smartGBOOK.launcher.form.FormItem;
@@ -372,7 +373,9 @@ public class SmartGBookStartTest {
      * Issue #50: the menu's settings icon opens the settings menu, which lists its four entries.
      * Issue #77 (3): its FAQ row opens the FAQ on the questions the server holds (service 09-LT-014).
      * Issue #81 (5): on a tablet, whose screen the rows don't fill, the settings list fills the
-     * screen above its row of tabs, and the FAQ's list the screen.
+     * screen above its row of tabs, and the FAQ's list the screen. Issue #87 (1, 2, 7): the menu's
+     * grid fills the screen above its tab bar; a settings row holds no Form button or check box; the
+     * settings' auto login turns off and back on.
      */
     @Test
     @Config(qualifiers = "w600dp-h960dp")
@@ -385,6 +388,8 @@ public class SmartGBookStartTest {
             GridView icons = menu.findViewById(R.id.GridViewMenu);
             return icons.getAdapter() != null && icons.getAdapter().getCount() >= 5 ? icons : null;
         });
+        // issue #87 (7): the menu's grid fills the screen above its tab bar, which stands at the bottom
+        assertEquals(menu.findViewById(android.R.id.content).getHeight() - menu.findViewById(R.id.LinearLayoutMenuButton).getHeight(), grid.getHeight());
         int last = grid.getAdapter().getCount() - 1;
         grid.performItemClick(grid.getAdapter().getView(last, null, grid), last, grid.getAdapter().getItemId(last));
 
@@ -401,6 +406,11 @@ public class SmartGBookStartTest {
         View tab = settings.findViewById(R.id.ButtonMenu);
         screens.await(() -> tab.getHeight() > 0 ? tab : null);
         assertEquals(settings.findViewById(android.R.id.content).getHeight() - tab.getHeight(), list.getHeight());
+        // issue #87 (1): a row holds what its adapter fills, no Form button or check box
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(null, list.getChildAt(i).findViewById(R.id.form_button));
+            assertEquals(null, list.getChildAt(i).findViewById(R.id.form_check));
+        }
         TextView faqRow = row(screens, list, 2, R.id.itemText);
         assertEquals(settings.getString(R.string.sgm_faq), faqRow.getText().toString());
 
@@ -420,6 +430,15 @@ public class SmartGBookStartTest {
         Screens.tap(terms.findViewById(R.id.LinearLayoutMenuButton).findViewById(R.id.ButtonMenu));
         assertEquals("MenuActivity", started());
         terms.finish();
+        screens.awaitTop(SettingsMenuActivity.class);
+        // issue #87 (2): the settings' auto login turns off, and back on
+        Screens.touch(row(screens, list, 0, R.id.itemText));
+        SettingsActivity autoLogin = screens.awaitTop(SettingsActivity.class);
+        Screens.tap(autoLogin.findViewById(R.id.RadioButtonAutoLoginOff));
+        assertEquals(false, AppMain.getAutoLoginEnabled());
+        Screens.tap(autoLogin.findViewById(R.id.RadioButtonAutoLoginOn));
+        assertEquals(true, AppMain.getAutoLoginEnabled());
+        autoLogin.finish();
         screens.awaitTop(SettingsMenuActivity.class);
         Screens.tap(settings.findViewById(R.id.ButtonMenu));
         screens.awaitTop(MenuActivity.class);

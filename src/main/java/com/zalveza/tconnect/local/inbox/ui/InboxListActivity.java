@@ -104,7 +104,7 @@ public class InboxListActivity extends BaseActvity implements SwipeRefreshLayout
         mActionBar = getActionBar();
         CommonUtils.setupActionBar(this, mActionBar, false);
         mActionBar.setDisplayShowCustomEnabled(true);
-        mCustomActionBarTitleView = LayoutInflater.from(this).inflate(R.layout.inbox_action_bar_title, new LinearLayout(mContext), false);
+        mCustomActionBarTitleView = LayoutInflater.from(mActionBar.getThemedContext()).inflate(R.layout.inbox_action_bar_title, new LinearLayout(mContext), false);
 
         mListView = (ListView) findViewById(R.id.inbox_list);
         mSearchView = (CutomEditText) findViewById(R.id.search);

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -80,6 +83,12 @@ public class InboxListTest {
         View bar = screen.getActionBar().getCustomView();
         assertEquals("01 Unread", ((TextView) bar.findViewById(R.id.inbox_count)).getText().toString());
         assertEquals(null, bar.findViewById(R.id.inbox_list));
+        // issue #87 (6): the count is readable on the dark bar (its text contrasts with the bar's background, the theme's action bar style)
+        TypedArray barStyle = screen.obtainStyledAttributes(null, new int[] {android.R.attr.background}, android.R.attr.actionBarStyle, 0);
+        int barColour = barStyle.getColor(0, 0);
+        barStyle.recycle();
+        int countColour = ((TextView) bar.findViewById(R.id.inbox_count)).getCurrentTextColor();
+        assertTrue(Integer.toHexString(countColour) + " on " + Integer.toHexString(barColour), ColorUtils.calculateContrast(countColour, barColour) >= 4.5);
 
         // the sync's parsing: a message read elsewhere is marked read, a withdrawn one leaves the list
         // (one test: the sync service keeps the first application's context in a static)
