@@ -18,6 +18,8 @@ parent that holds it; it only
 - leaves a view in its container where the code casts its layout params to the container's, and
   the children of a CoordinatorLayout where one has a behavior (app:layout_behavior: a bottom
   sheet's, found by BottomSheetBehavior.from, needs the CoordinatorLayout as its parent);
+- leaves a ConstraintLayout that holds Groups and the one view they name first (the box of the views they show and
+  hide) as it is: a Group shows and hides only its ConstraintLayout's own children (issue #86);
 - puts a word on a button with no text (an extended floating action button too; from its id, or from the binding
   field it is bound to), on a text the code clicks (its id or binding field is named beside a click listener) and on
   such a clickable row that holds nothing (a TextView child, from the row's id);
@@ -493,6 +495,8 @@ class Fixer:
         if behaved or kd in PILING and any(t == kd and (n is None or any(n in self.names(c) for c in kids))
                                            for n, t in self.casts.get(self.name, ())):
             pass  # a child's layout params are this container's (a cast, or a behavior)
+        elif self.grouped(kd, kids):
+            pass  # Groups and the box they show and hide (issue #86)
         elif (kd in SINGLE and len(kids) > 1) or (kd in PILING and len(kids) > 1) or (
                 kd in PILING and top and len(kids) == 1 and self.screen_scrolls(el)
                 and self.k(kids[0]) not in SINGLE) or (
@@ -509,6 +513,15 @@ class Fixer:
             kids = [tv]
         for c in kids:
             self.visit(c)
+
+    # Issue #86, item 10: a Group shows and hides only views its ConstraintLayout holds itself (none in a LinearLayout).
+    def grouped(self, kd, kids):
+        """Whether a ConstraintLayout holds Groups and one view beside them, the box of the views they show and hide,
+        which each Group's constraint_referenced_ids name first: it stays as it is."""
+        groups = [c for c in kids if self.k(c) == "Group"]
+        box = [idname(c) for c in kids if c not in groups]
+        return kd == "ConstraintLayout" and bool(groups) and len(box) == 1 and bool(box[0]) and all(
+            g.getAttribute("app:constraint_referenced_ids").split(",")[0] == box[0] for g in groups)
 
     def screen_scrolls(self, el):
         return bool(SCREEN.search(self.name)) and not any(self.k(d) in FILLS for d in descendants(el))

@@ -203,6 +203,9 @@ public class GarageTest {
         MyGarageContentFragment page = page(screens, garage, FIRST);
         screens.await(() -> gateway.getReportsAsked().contains("/v1/vehicle/vehicle-spec " + FIRST) ? page : null);
         screens.settle(300);
+        // #86: the vehicle has no service history feature: its row (fuelGroup's part) is hidden, title and all
+        assertEquals(View.GONE, page.binding.fuelGroup.getVisibility());
+        assertFalse(page.getView().findViewById(R.id.garage_service_history_title).isShown());
 
         Screens.tap(page.getView().findViewById(R.id.mygarage_vehicle_capabilities_title));
         com.melneren.oneapp.ui.VehicleCapabilityActivity capabilities = screens.awaitTop(com.melneren.oneapp.ui.VehicleCapabilityActivity.class);
@@ -253,7 +256,12 @@ public class GarageTest {
      */
     @Test
     public void inviteAnAuthorisedDriver() throws Exception {
-        own(FIRST, "Daily");
+        // the row is the primary subscriber's of an active remote subscription (its Group hides it otherwise)
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova")
+                .put("nickName", "Daily").put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("primarySubscriber", true)
+                .put("subscriptions", new org.json.JSONArray().put(new JSONObject().put("productName", "Remote Connect")
+                        .put("productDescription", "Remote services").put("status", "Active").put("type", "PAID"))));
         gateway.getStart().addPerson(new JSONObject().put("guid", "ravi-guid").put("firstName", "Ravi").put("lastName", "Iyer")
                 .put("email", "ravi@example.com").put("phone", "9123456780"));
         gateway.getStart().addPerson(new JSONObject().put("guid", "meera-guid").put("firstName", "Meera").put("lastName", "Das")

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
@@ -183,6 +184,9 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity.class);
         screens.await(() -> Boolean.TRUE.equals(main.getModel().getContinueButtonEnabled().getValue()) ? main : null);
         screens.frame();
+        // #86: the dealer takes bookings, so its downtime notice (dealerGroup's part) is not shown
+        assertFalse(main.findViewById(R.id.tv_downtime_title).isShown());
+        assertFalse(main.findViewById(R.id.tv_downtime_desc).isShown());
         Screens.tap(main.getBinding().continueButton);
         com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity mileage =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
