@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Puts every layout of src/main/res/layout in its plainest working form (issue #40).
 
-Run from the repository root:  python3 tools/plain_layouts.py [--words] [LAYOUT.xml ...]
-(no argument: every layout; --words: only the last rule below, issue #83). It is idempotent: a second run changes
+Run from the repository root:  python3 tools/plain_layouts.py [--words|--states] [LAYOUT.xml ...]
+(no argument: every layout; --words: only the last rule below, issue #83; --states: only the rule of issue #86 part B,
+at the end of this file). It is idempotent: a second run changes
 nothing. It keeps each view, its class, id, tag and attributes, the order of the views and every <include> under the
 parent that holds it; it only
 - stands the children of a container that piles them up (FrameLayout, RelativeLayout,
@@ -456,11 +457,15 @@ class Fixer:
         before = serialize(doc, src)  # a file kept in another style is rewritten only when it changes
         if only_words:
             self.words(root)
+        elif only_words is None:  # --states
+            pass
         elif root.tagName == "merge":
             for c in elements(root):
                 self.visit(c)
         else:
             self.visit(root, top=True)
+        if only_words is not True:
+            states(self, root)  # issue #86 part B (below)
         out = serialize(doc, src)
         if out != before:
             open(path, "w", encoding="utf-8").write(out)
@@ -823,9 +828,120 @@ def node(el, depth, out):
     out.append(pad + "</" + el.tagName + ">\n")
 
 
+# ---- Issue #86, part B: views that tell of a state start hidden (--states runs this rule alone) ----
+# An empty container that the code shows or hides, or whose id tells of a state (errorLayout, noUpdateLayout), takes
+# the texts and pictures that its binding's order puts right after it (binding_N tags, the binding's viewsWithIds), up
+# to one whose text or visibility the code sets. Then a text, picture or container whose id or binding field tells of a
+# state (an error, a failure, an empty result, a used-up count, a downtime, demo mode: STATE_WORD, no_...,
+# ..._not_received), on a layout that is not a state's own (its name holds no such word), starts hidden
+# (android:visibility="gone"), the state the code leaves it in: where the code sets its visibility (it is shown in some
+# branch), or where no code names it (nor sets the text or visibility of anything in it, nor is an <include> in it);
+# unless it stands in a view that is hidden, that the code shows and hides, or that tells of a state itself.
+STATE_WORD = re.compile(r"errors?|err|failure|failed|fail|empty|exhausted|downtime|demo")
+NOT_WHAT = {"received", "found", "available"}  # tv_otp_not_received
+_state_data = {}
+
+
+def state_word(name):
+    """The word of an id or field that tells of a state (no_hidden_cards_tv: no; mobile_no and distance_to_empty don't)."""
+    t = [x for x in re.sub(r"\d", "", snake(name.replace("-", "_"))).split("_") if x]
+    for i, x in enumerate(t):
+        if STATE_WORD.fullmatch(x) and t[i - 1:i] != ["to"] or x == "not" and t[i + 1:i + 2] and t[i + 1] in NOT_WHAT \
+                or x == "no" and len(t) > i + 1 and all(y in DROP for y in t[:i]):
+            return x
+    return None
+
+
+def binding_slots():
+    """layout name -> {id: its slot among the binding's views (viewsWithIds)}."""
+    out = {}
+    for d, _, files in os.walk(os.path.join(ROOT, "src/main/java")):
+        for f in files:
+            if f.endswith("BindingImpl.java"):
+                s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                lay = re.search(r"layout/(\w+)_0", s)
+                out.setdefault(lay.group(1) if lay else snake(f[:-16]), {}).update(
+                    (i, int(n)) for i, n in re.findall(r"\.put\((?:[\w.]+\.)?(?:id|ViewIds|ResourceIds)\.(\w+),\s*(\d+)\)", s))
+    return out
+
+
+def visibility_in_code():
+    """layout name -> names (lower case, no underscores) whose visibility a file naming the layout sets: x.visibility =,
+    x.setVisibility(, x.isVisible / isGone / isInvisible =, BindingAdapters.set...Visibility(this.x (a name assigned
+    findViewById(R.id.y) stands for y too)."""
+    out = {}
+    call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:visibility\s*=(?!=)|setVisibility\("
+                      r"|is(?:Visible|Gone|Invisible)\s*=(?!=))|BindingAdapters\.set\w*Visibility\(\s*(?:this\.)?(\w+)")
+    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
+                       r"(?:findViewById(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*R\.(?:id|ViewIds)\.(\w+)")
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    ids, names = {}, set()
+                    for n, i in found.findall(s):
+                        ids.setdefault(n, set()).add(i)
+                    for a, b in call.findall(s):
+                        names.update(x.replace("_", "").lower() for x in {a or b} | ids.get(a or b, set()))
+                    for lay in named_layouts(s) if names else ():
+                        out.setdefault(lay, set()).update(names)
+    to_included(out)
+    return out
+
+
+def states(fx, root):
+    """The rule of issue #86 part B over one layout (fx: the Fixer, on this layout)."""
+    if not _state_data:
+        _state_data.update(slots=binding_slots(), toggled=visibility_in_code())
+    slots, toggled = _state_data["slots"].get(fx.name, {}), _state_data["toggled"].get(fx.name, set())
+    boxes = PILING | LINEAR | ROWS
+
+    def slot(e):
+        b = binding_slot(e)
+        return b if b is not None else slots.get(idname(e))
+
+    def free(e):  # no code names it
+        return not idname(e).replace("_", "").lower() in fx.ids and not fx.names(e) & fx.used.get(fx.name, set())
+
+    def set_by_code(e):  # its text or visibility
+        return e.tagName == "include" or fx.names(e) & (fx.texted.get(fx.name, set()) | toggled)
+
+    def told(e):  # the state its id or binding field tells of, unless the layout is that state's own
+        n = idname(e) or fx.fields.get(fx.name, {}).get(binding_slot(e))
+        w = state_word(n) if n and e is not root and e.tagName != "include" else None
+        return w if not any(STATE_WORD.fullmatch(t) or t == "no" for t in fx.name.split("_")) else None
+
+    for el in [root, *descendants(root)]:
+        if el is root or el.tagName == "include" or elements(el) or fx.k(el) not in boxes or not idname(el) \
+                or slot(el) is None or not (fx.names(el) & toggled or told(el)):
+            continue
+        after, moved = elements(el.parentNode), []
+        for c in after[after.index(el) + 1:]:
+            if c.tagName == "include" or slot(c) != slot(el) + 1 + len(moved) or elements(c) \
+                    or fx.k(c) not in TEXTS | PICTURED | CHECKS or set_by_code(c):
+                break
+            moved.append(c)
+        for c in moved:
+            el.parentNode.removeChild(c)
+            el.appendChild(c)
+        if moved:
+            fx.visit(el)  # as a whole run leaves it (several views in a piling container stand one below another)
+    for el in [root, *descendants(root)]:
+        if el.hasAttribute(A + "visibility") or fx.k(el) not in TEXTS | PICTURED | CHECKS | boxes or not told(el) \
+                or not (fx.names(el) & toggled or free(el) and not any(map(set_by_code, descendants(el)))):
+            continue
+        p = el.parentNode
+        while p is not root and not (p.hasAttribute(A + "visibility") or told(p) or fx.names(p) & toggled):
+            p = p.parentNode
+        if p is root:
+            el.setAttribute(A + "visibility", "gone")
+
+
 def main():
     words = "--words" in sys.argv  # only the rule of issue #83 (words and placeholders where a screen shows nothing)
-    args = [a for a in sys.argv[1:] if a != "--words"]
+    words = None if "--states" in sys.argv else words  # only the rule of issue #86 part B (views that tell of a state)
+    args = [a for a in sys.argv[1:] if a not in ("--words", "--states")]
     files = args or sorted(os.path.join(LAYOUT_DIR, f) for f in os.listdir(LAYOUT_DIR) if f.endswith(".xml"))
     fx = Fixer()
     changed = sum(fx.fix(f, words) for f in files)

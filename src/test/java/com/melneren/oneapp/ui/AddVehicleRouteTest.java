@@ -194,6 +194,9 @@ public class AddVehicleRouteTest {
         String otp = gateway.getStart().getOtp(VIN);
 
         FragmentTkmMobileUpdateOtpVerificationBinding form = code.getViewDataBinding();
+        // issue #86: while the resend timer runs, no used-up resends and no "not received"
+        screens.await(() -> form.tvResendTimer.isShown() && form.tvResendTimer.getText().toString().startsWith("Resend") ? form : null);
+        assertFalse(form.tvResendLimitReached.isShown() || form.tvOtpInfo.isShown());
         form.edOtp.setText(otp.equals("000000") ? "111111" : "000000");
         form.btnVerify.performClick();
         screens.await(() -> form.tilOtp.getError() != null ? form : null);

@@ -134,7 +134,6 @@ public class SafetyJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theftAlarmCard() throws Exception {
         gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
-        gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
         Screens screens = Pages.signIn(USER, "Secret#123");
         View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
         String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
@@ -146,6 +145,11 @@ public class SafetyJobsTest {
                 .map(id -> middle(Screens.shown(page, id))).distinct().count());
 
         screens.await(() -> ((TextView) page.findViewById(R.id.tkm_reason_for_theft_alarm)).getText().toString().endsWith("Door opened") ? page : null);
+        // issue #86: a vehicle not enrolled in tracking (its tracking status refused): Activate and Dismiss, not the tracking's Svt
+        screens.await(() -> gateway.getSafety().getCalls().contains("GET /v2/svt/status") ? page : null);
+        screens.frame();
+        assertTrue(Screens.shown(page, R.id.btn_tkm_dismiss_alarm) != null && Screens.shown(page, R.id.btn_tkm_view_svt) == null);
+        gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
         Screens.tap(page.findViewById(R.id.btn_tkm_activate_stolen_vehicle_location));
         Screens.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         TextView requested = screens.await(() -> ShadowDialog.getLatestDialog().isShowing()

@@ -83,6 +83,8 @@ public class VehicleDashboardTest {
         screens.await(() -> "12,345 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
         // a vehicle that shows no distance to empty: its row is hidden with the distance in it (issue #76)
         assertFalse(tab.binding.distanceToEmptyTxt.isShown());
+        // issue #86: no demo mode's title on a signed-in vehicle's tab
+        assertFalse(tab.binding.demoCanadaTitle.isShown());
         screens.await(() -> "Setting up your car".contentEquals(tab.binding.provisionStatusDescription.getText()) ? tab : null);
         assertEquals(View.VISIBLE, tab.binding.provisionStatusLayout.getVisibility());
         // the status (its warnings) answers apart from the provisioning status
@@ -120,6 +122,8 @@ public class VehicleDashboardTest {
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
         RecyclerView.ViewHolder card = screens.await(() -> list.findViewHolderForAdapterPosition(0));
         assertEquals("Quick guide", ((TextView) card.itemView.findViewById(R.id.insurance_item_title_txt)).getText().toString());
+        // issue #86: "No hidden cards" shows only once the list is empty (below), not beside the card it lists
+        assertFalse(hidden.getView().findViewById(R.id.no_hidden_cards_tv).isShown());
         Screens.tap(card.itemView.findViewById(R.id.insurance_item_touch_img));
         screens.frame();
         Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
@@ -158,6 +162,8 @@ public class VehicleDashboardTest {
 
         screens.await(() -> status.getViewDataBinding().vehicleList.getAdapter().getItemCount() == 1 ? status : null);
         assertTrue(status.getViewDataBinding().lastUpdatedText.getText().toString().startsWith("Last updated "));
+        // issue #86: no failure beside the status that loaded
+        assertFalse(status.getView().findViewById(R.id.vehicle_status_failure_txt).isShown());
         assertTrue(gateway.getReportsAsked().contains("/v1/global/remote/status " + vin));
         assertFalse(gateway.getReportsAsked().contains("/v2/legacy/remote/status " + vin));
         // issue #51: the category's row and its section's row are on screen

@@ -89,6 +89,9 @@ public class SoftwareUpdateCardTest {
         screens.await(() -> shows(software, "Installed 2024-01-12") ? software : null);
         assertTrue(shows(software, "23.4.1") && shows(software, "Version 23.1.0") && shows(software, "Voice commands"));
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/versions"));
+        // issue #86: the error box (its message, picture and notification) and the no-update box's text don't show on a working page
+        assertFalse(shows(software, "Vehicle software error msg") || shows(software, "Software update notification") || shows(software, "Text view"));
+        assertNull(shown(software.getWindow().getDecorView(), R.id.vehicle_software_error_image));
     }
 
     /** h52 (#65): a vehicle whose software the gateway doesn't know: the screen shows the gateway's error. */
