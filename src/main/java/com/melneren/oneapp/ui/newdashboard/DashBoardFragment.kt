@@ -607,8 +607,8 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         )
         items.clear()
         for (card in cards) {
-            // the card the adapter is removing stays out until its snackbar ends (issue #82)
-            if (card != null && !(dashboardAdapter.removing && card === dashboardAdapter.removedItem)) items.add(card)
+            // a card of the kind the adapter is removing (its type name; a reload posts a new card) stays out until its snackbar ends (issues #82, #87)
+            if (card != null && !(dashboardAdapter.removing && (card as? BaseCardDataItem)?.typeName == (dashboardAdapter.removedItem as? BaseCardDataItem)?.typeName)) items.add(card)
         }
         if (binding != null) {
             // The list shown is this one again (an undo or a restored card gave the adapter a copy).

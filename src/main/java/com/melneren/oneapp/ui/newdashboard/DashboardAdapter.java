@@ -80,14 +80,10 @@ public class DashboardAdapter extends MultiTypeAdapter implements ItemTouchAdapt
             Collections.sort(itemss, comparator);
 
             for(BaseCardDataItem item:(List<BaseCardDataItem>) itemss){
-                // A card is dropped only if it is marked deleted and its type is also recorded as
-                // deleted in preferences.
-                if (item.isDeleted()) {
-                    String typeName = item.getTypeName();
-                    boolean deleted = SharePreferenceHelper.getIDsPreference().isCardDeleted(typeName);
-                    if (deleted) {
-                        tempList.add(item);
-                    }
+                // A card is dropped if its type is recorded as deleted in preferences (a card posted
+                // while its kind was being hidden was made not deleted, issue #87).
+                if (SharePreferenceHelper.getIDsPreference().isCardDeleted(item.getTypeName())) {
+                    tempList.add(item);
                 }
             }
 

@@ -38,15 +38,17 @@ public class DashboardAdapterTest {
         BaseCardDataItem shown = card("ShownItem", 1, false);
         BaseCardDataItem shownAgain = card("ShownAgainItem", 0, true);
         SharePreferenceHelper.getIDsPreference().setCardDeleted("ShownAgainItem", false); // brought back through another copy of the card
+        BaseCardDataItem hiddenLate = card("HiddenLateItem", 3, false);
+        SharePreferenceHelper.getIDsPreference().setCardDeleted("HiddenLateItem", true); // hidden through another copy of the card (issue #87)
 
         DashboardAdapter adapter = new DashboardAdapter();
         adapter.hiddenCards = new ArrayList<>();
         adapter.comparator = new CardComparator(3);
-        adapter.setItems(new Items(Arrays.asList(hidden, shown, shownAgain)));
+        adapter.setItems(new Items(Arrays.asList(hidden, shown, shownAgain, hiddenLate)));
         adapter.removeHiddenCards();
 
         assertEquals(Arrays.asList(shownAgain, shown), adapter.getItems());
-        assertEquals(Arrays.asList(hidden), adapter.hiddenCards);
+        assertEquals(Arrays.asList(hidden, hiddenLate), adapter.hiddenCards);
     }
 
     private static BaseCardDataItem card(String type, int index, boolean deleted) {

@@ -111,16 +111,24 @@ public class VehicleDashboardTest {
         });
         heldUntil(() -> tab.guestDashboardCardItem != guestCard);
         assertTrue(tab.dashboardAdapter.removing);
+        // issue #87: the status page opened then too: its reload posts a new manual's card, which stays out as well
+        Object guide = tab.qrgItem;
+        Screens.tap(tab.binding.btnVehicleStatus);
+        heldUntil(() -> tab.qrgItem != guide);
+        assertTrue(tab.dashboardAdapter.removing);
+        back(dashboard);
         TextView showHidden = screens.await(() -> tab.binding.dashboardShowHiddenTxt.getVisibility() == View.VISIBLE ? tab.binding.dashboardShowHiddenTxt : null);
         assertEquals(java.util.List.of(tab.guestDashboardCardItem, tab.ewSmile), tab.items.subList(0, 2));
         assertTrue(tab.items.get(2) instanceof com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem);
         assertTrue(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
-        Screens.tap(showHidden);
-        DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);
+        // issue #87: listed once; back on the Vehicle tab (its list made again) the card stays hidden
+        openHidden(screens, dashboard, showHidden);
+        back(dashboard);
+        screens.await(() -> page(dashboard) == tab && tab.isResumed() ? tab : null);
+        assertFalse(tab.dashboardAdapter.getItems().stream().anyMatch(com.melneren.oneapp.model.dashboard.card.QRGItem.class::isInstance));
+        DashboardHiddenCardsFragment hidden = openHidden(screens, dashboard, tab.binding.dashboardShowHiddenTxt);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
-        RecyclerView.ViewHolder card = screens.await(() -> list.findViewHolderForAdapterPosition(0));
-        assertEquals("Quick guide", ((TextView) card.itemView.findViewById(R.id.insurance_item_title_txt)).getText().toString());
-        Screens.tap(card.itemView.findViewById(R.id.insurance_item_touch_img));
+        Screens.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.insurance_item_touch_img));
         screens.frame();
         Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
         screens.frame();
@@ -202,6 +210,17 @@ public class VehicleDashboardTest {
             if (child instanceof RecyclerView) managedAll((RecyclerView) child);
             else if (child instanceof ViewGroup) forEachList((ViewGroup) child);
         }
+    }
+
+    /** Opens the hidden-cards page from the tab's link: it lists the manual's card alone. */
+    private static DashboardHiddenCardsFragment openHidden(Screens screens, DashboardActivity dashboard, View link) throws Exception {
+        Screens.tap(link);
+        DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);
+        RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
+        RecyclerView.ViewHolder card = screens.await(() -> list.findViewHolderForAdapterPosition(0));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Quick guide", ((TextView) card.itemView.findViewById(R.id.insurance_item_title_txt)).getText().toString());
+        return hidden;
     }
 
     /** Opens the first card's action sheet and hides the card there. */

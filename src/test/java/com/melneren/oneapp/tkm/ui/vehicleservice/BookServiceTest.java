@@ -116,13 +116,13 @@ public class BookServiceTest {
     /**
      * A GR booking opens its additional jobs page on the dealer's jobs at their prices; with one of its two jobs
      * ticked, Select (enabled by the tick) goes back to the service type, which goes on with that job only to the date
-     * and time.
+     * and time, and the summary's services list it on a line of its own.
      */
     @Test
     public void aGrBookingGoesThroughItsAdditionalJobs() throws Exception {
         service().addDealerJob("D001", "WA", "Wheel alignment", 800);
         service().addDealerJob("D001", "WB", "Wheel balancing", 600);
-        Screens screens = standIns.signInToVehicleTab();
+        Screens screens = standIns.signInToVehicleTab(new JSONObject().put("manufacturedDate", "2023-04-01").put("modelDescription", "Innova Crysta"));
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         RecyclerView types = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.recycler_view_sort_of_work) : null);
         Screens.tap(screens.await(() -> types.getChildCount() > 1 ? ((ViewGroup) types.getChildAt(1)).getChildAt(0) : null));
@@ -144,6 +144,11 @@ public class BookServiceTest {
         assertEquals("GR", date.getArgs().serviceType);
         assertEquals(1, date.getArgs().getAdditionalJobs().getJobs().size());
         assertEquals("WA", date.getArgs().getAdditionalJobs().getJobs().get(0).getOpCode());
+        // issue #87: the job on a line of its own, as the summary's services read it (HTML)
+        pickSlot(screens, schedule, (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L);
+        Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
+        screens.await(() -> TkmStandIns.shows(summary.getView(), "\nWheel alignment") ? true : null);
+        assertFalse(TkmStandIns.shows(summary.getView(), "Dummy next line"));
     }
 
     /** Without the km the service type page stays: the odometer is asked for. */
@@ -232,6 +237,15 @@ public class BookServiceTest {
      * picked, shown on the page and sent from the summary; gives the slot's time as shown.
      */
     private String bookSlot(Screens screens, TKMScheduleServiceActivity schedule, long day) throws Exception {
+        String time = pickSlot(screens, schedule, day);
+        Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
+        screens.await(() -> service().getCalls().contains("POST /v2/maintenance/service-booking/service-time-estimate") ? true : null);
+        Screens.tap(summary.getView().findViewById(R.id.tkm_service_confirm_btn));
+        return time;
+    }
+
+    /** On the date page: tomorrow's second slot picked as bookSlot does, and Add tapped (to the summary); gives the slot's time as shown. */
+    private String pickSlot(Screens screens, TKMScheduleServiceActivity schedule, long day) throws Exception {
         TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
         Screens.tap(date.getView().findViewById(R.id.appointmentDateText));
         DialogFragment picker = screens.await(() -> (DialogFragment) date.getChildFragmentManager().findFragmentByTag("DatePicker"));
@@ -248,9 +262,6 @@ public class BookServiceTest {
         Screens.tap(second);
         screens.await(() -> date.getViewDataBinding().appointmentDateText.getText().toString().endsWith(time) ? true : null);
         Screens.tap(date.getView().findViewById(R.id.add_image));
-        Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
-        screens.await(() -> service().getCalls().contains("POST /v2/maintenance/service-booking/service-time-estimate") ? true : null);
-        Screens.tap(summary.getView().findViewById(R.id.tkm_service_confirm_btn));
         return time;
     }
 }
