@@ -42,7 +42,9 @@ parent that holds it; it only
   txt, text, desc, label, message) or a picture (image, img, icon, iv; its last such word decides; not a divider, line,
   layout, scroller or input), that no code outside the binding classes names (R.id, a cast, a value set, a binding
   field used in a file naming the layout) and that its binding class casts to nothing but View, becomes a TextView
-  with those words or an ImageView with the placeholder.
+  with those words or an ImageView with the placeholder; a text the code looks up at all (its id named outside the
+  binding classes: findViewById, a lazy finder, IdResources; its binding field read) and no user taps takes no words
+  from its id, and loses those an earlier run gave it: the code's own text stands (issue #86).
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
 root or a binding_N view) carries that view's binding tag again (binding_N, binding_0 for the
 root): mapBindings looks for included layouts only under tagged views, and a slot already filled
@@ -243,16 +245,16 @@ def set_in_code(pat, lays=None):
     return names
 
 
-def texted_in_code(pat, lays):
+def texted_in_code(pat, lays, found_as=None):
     """The texts the code sets (pat: setText, text =): lays as set_in_code fills it (the names near each set, by layout);
     returns the names (lower case, no underscores) of every view a set is called on (a name, findViewById(R.id.x)), and
     the ids of the views a name is assigned from (findViewById(R.id.x), ButterKnife's findRequiredView) where a set is
-    called on that name."""
+    called on that name. found_as (filled if given): id -> the names assigned its view (issue #86)."""
     set_in_code(pat, lays)
     on, ids = set(), {}
     call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:%s)" % pat.replace("\\b", ""))
-    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
-                       r"(?:findViewById(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*R\.(?:id|ViewIds)\.(\w+)")
+    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|\bby\b)\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
+                       r"(?:(?:lazyF|f)indView(?:ById)?(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*(?:R\.(?:id|ViewIds)|IdResources)\.(\w+)")
     for base in SOURCES:
         for d, _, files in os.walk(base):
             for f in files:
@@ -261,6 +263,8 @@ def texted_in_code(pat, lays):
                     on.update(call.findall(s))
                     for n, i in found.findall(s):
                         ids.setdefault(n, set()).add(i)
+                        if found_as is not None:
+                            found_as.setdefault(i.replace("_", "").lower(), set()).add(n.lower())
     return {x.replace("_", "").lower() for n in on for x in {n} | ids.get(n, set())}
 
 
@@ -277,7 +281,7 @@ def used_in_code(lays):
                     s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
                     binding = re.fullmatch(r"\w*(?<!_View)Binding(?:Impl)?\.java|DataBinderMapperImpl\W.*|LayoutIdLookup\.java", f)
                     if not binding:
-                        ids.update(n.replace("_", "").lower() for n in re.findall(r"\b(?:R\.id|R\.ViewIds|ResourceIds)\.(\w+)", s))
+                        ids.update(n.replace("_", "").lower() for n in re.findall(r"\b(?:R\.id|R\.ViewIds|ResourceIds|IdResources)\.(\w+)", s))
                     used = s if not binding else "\n".join(l for l in s.split("\n") if re.search(r"\bset\w*\(", l)
                                                            and not re.search(r"\.setTag\(null\)|setContainedBinding", l))
                     found = {n.replace("_", "").lower() for n in ident.findall(used)}
@@ -285,6 +289,22 @@ def used_in_code(lays):
                         lays.setdefault(lay, set()).update(found)
     to_included(lays)
     return ids
+
+
+def fields_read():
+    """layout name -> the names (lower case, no underscores) read as a member (binding.x, binding?.x, getX()) in the
+    files outside the binding classes that name the layout, given to the layouts it includes too (issue #86)."""
+    lays = {}
+    for base in SOURCES:
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith((".java", ".kt")) and not re.fullmatch(r"\w*(?<!_View)Binding(?:Impl)?\.java", f):
+                    s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                    found = {(a or b).replace("_", "").lower() for a, b in re.findall(r"\.\s*(\w+)\b(?!\s*\()|\.get([A-Z]\w*)\(\)", s)}
+                    for lay in named_layouts(s):
+                        lays.setdefault(lay, set()).update(found)
+    to_included(lays)
+    return lays
 
 
 def binding_casts():
@@ -439,9 +459,10 @@ class Fixer:
         self.tapped = tapped_in_code(self.rows)
         self.after = {r: sum(map(self.controls, sorted(ls))) for r, ls in self.rows.items()}
         self.pages = pager_pages()
-        self.texted, self.used = {}, {}
-        self.texted_all = texted_in_code(r"setText\(|\btext\s*=(?!=)|BindingAdapters\.set\w*\(", self.texted)
+        self.texted, self.used, self.found_as = {}, {}, {}
+        self.texted_all = texted_in_code(r"setText\(|\btext\s*=(?!=)|BindingAdapters\.set\w*\(", self.texted, self.found_as)
         self.ids = used_in_code(self.used)
+        self.read = fields_read()
         self.bcasts = binding_casts()
 
     def k(self, el):
@@ -695,9 +716,29 @@ class Fixer:
         """A text (a check box, a radio button) with no text that no code sets says what it is: words from its id or
         binding field (issue #83). A text the code clicks is size's, unless bare made it."""
         n = idname(el) or self.fields.get(self.name, {}).get(binding_slot(el))
+        if self.unsay(el, kd, n):
+            return
         if kd in TEXTS | CHECKS and not el.hasAttribute(A + "text") and n and not self.texted_by_code(el) and not (
                 kd in TEXTS and self.names(el) & self.clicked and not made):
             el.setAttribute(A + "text", word(n))
+
+    def unsay(self, el, kd, n):
+        """Issue #86: a text (a check box, a radio button) the code looks up at all takes no words from its id: the
+        code's own text stands, and the words an earlier run gave (its id's, as say and size give them) go. A text a
+        user taps, or one the code clicks and sets no text on (by its id, binding field or a name assigned its view), keeps
+        size's word."""
+        names = self.names(el) | self.found_as.get((idname(el) or "").replace("_", "").lower(), set())
+        if kd not in TEXTS | CHECKS or not n or not self.looked_up(el) or kd in TEXTS and (
+                names & self.tapped.get(self.name, set()) or names & self.clicked and not self.texted_by_code(el)):
+            return False
+        if el.getAttribute(A + "text") == word(n):
+            el.removeAttribute(A + "text")
+        return True
+
+    def looked_up(self, el):
+        """Whether the code looks the view up (issue #86): its id named outside the binding classes (R.id, R.ViewIds,
+        IdResources: findViewById, a lazy finder, a holder's field), or its binding field read in a file naming the layout."""
+        return (idname(el) or "").replace("_", "").lower() in self.ids or bool(self.names(el) & self.read.get(self.name, set()))
 
     def texted_by_code(self, el):
         return bool(self.names(el) & (self.texted.get(self.name, set()) | self.texted_all))

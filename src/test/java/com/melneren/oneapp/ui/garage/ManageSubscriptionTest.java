@@ -414,7 +414,7 @@ public class ManageSubscriptionTest {
         return paid;
     }
 
-    /** Signed in, the add-paid button's package chosen with its first price, up to the consent step. */
+    /** Signed in, the add-paid button's package chosen with its first price (its row shows no "Svc subtxt"), up to the consent step. */
     private ManagePaidSubscriptionsActivity toConsent(Screens screens) throws Exception {
         ManageSubscriptionActivity manage = fromAlert(screens);
         screens.await(() -> manage.activeItems != null && !manage.activeItems.isEmpty() ? manage : null);
@@ -424,6 +424,7 @@ public class ManageSubscriptionTest {
         ActivityManagePaidSubscriptionsBinding binding = DataBindingUtil.findBinding(((android.view.ViewGroup) paid.findViewById(android.R.id.content)).getChildAt(0));
         View row = screens.await(() -> binding.servicesList.getChildAt(0));
         assertEquals("Remote Connect", ((TextView) row.findViewById(R.id.tv_svc_txt)).getText().toString());
+        assertFalse(com.melneren.oneapp.tkm.TkmStandIns.shows(row, "Svc subtxt")); // #86: no words of the sub-text's id
         assertFalse(binding.actionButton.isEnabled());
         Screens.tap(row.findViewById(R.id.item_service_checkbox));
         android.app.Dialog prices = org.robolectric.shadows.ShadowDialog.getLatestDialog();
