@@ -248,6 +248,12 @@ def set_in_code(pat, lays=None):
     return names
 
 
+# A name assigned a view found by its id: findViewById(R.id.x), a lazy finder (by lazyFindViewById(IdResources.x)),
+# ButterKnife's findRequiredView (texted_in_code, visibility_in_code).
+FOUND_VIEW = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|\bby\b)\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
+                        r"(?:(?:lazyF|f)indView(?:ById)?(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*(?:R\.(?:id|ViewIds)|IdResources)\.(\w+)")
+
+
 def texted_in_code(pat, lays, found_as=None):
     """The texts the code sets (pat: setText, text =): lays as set_in_code fills it (the names near each set, by layout);
     returns the names (lower case, no underscores) of every view a set is called on (a name, findViewById(R.id.x)), and
@@ -256,15 +262,13 @@ def texted_in_code(pat, lays, found_as=None):
     set_in_code(pat, lays)
     on, ids = set(), {}
     call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:%s)" % pat.replace("\\b", ""))
-    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|\bby\b)\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
-                       r"(?:(?:lazyF|f)indView(?:ById)?(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*(?:R\.(?:id|ViewIds)|IdResources)\.(\w+)")
     for base in SOURCES:
         for d, _, files in os.walk(base):
             for f in files:
                 if f.endswith((".java", ".kt")):
                     s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
                     on.update(call.findall(s))
-                    for n, i in found.findall(s):
+                    for n, i in FOUND_VIEW.findall(s):
                         ids.setdefault(n, set()).add(i)
                         if found_as is not None:
                             found_as.setdefault(i.replace("_", "").lower(), set()).add(n.lower())
@@ -926,15 +930,13 @@ def visibility_in_code():
     out = {}
     call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:visibility\s*=(?!=)|setVisibility\("
                       r"|is(?:Visible|Gone|Invisible)\s*=(?!=))|BindingAdapters\.set\w*Visibility\(\s*(?:this\.)?(\w+)")
-    found = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
-                       r"(?:findViewById(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*R\.(?:id|ViewIds)\.(\w+)")
     for base in SOURCES:
         for d, _, files in os.walk(base):
             for f in files:
                 if f.endswith((".java", ".kt")):
                     s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
                     ids, names = {}, set()
-                    for n, i in found.findall(s):
+                    for n, i in FOUND_VIEW.findall(s):
                         ids.setdefault(n, set()).add(i)
                     for a, b in call.findall(s):
                         names.update(x.replace("_", "").lower() for x in {a or b} | ids.get(a or b, set()))
