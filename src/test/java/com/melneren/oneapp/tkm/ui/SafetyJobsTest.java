@@ -138,6 +138,8 @@ public class SafetyJobsTest {
         View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
         String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
         assertTrue(text, text.matches("A theft alarm went off\\. It is cleared on \\d+ \\w+, \\d{4}\\."));
+        // issue #90: the card's title
+        assertEquals(card.getContext().getString(R.string.tkm_theft_alarm_card_title), ((TextView) card.findViewById(R.id.oneui_dashboard_title_txt)).getText().toString());
 
         screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
         View page = screens.awaitTop(TkmTheftAlarmActivity.class).getWindow().getDecorView();

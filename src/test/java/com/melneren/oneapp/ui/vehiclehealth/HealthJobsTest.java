@@ -49,6 +49,8 @@ public class HealthJobsTest {
         Screens screens = standIns.signInToVehicleTab();
 
         View card = card(screens, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder.class);
+        // #90: the card's title
+        assertTrue(TkmStandIns.shows(card.findViewById(R.id.oneui_dashboard_title_txt), card.getContext().getString(R.string.tkm_vhr_card_title)));
         screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
 
         TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);

@@ -52,6 +52,9 @@ public class TkmEWDetailTest {
                 .put("purchaseDate", "2024-03-01").put("expiryDate", "2029-02-28").put("odometerReading", 12000)
                 .put("invoiceNumber", "INV-EW-31").put("status", "ACTIVE"));
         Screens screens = standIns.signInToVehicleTab();
+        // #90: the card's title
+        View title = ((View) ewSmileCardButton(screens, 0).getParent()).findViewById(R.id.oneui_dashboard_title_txt);
+        assertTrue(shows(title, title.getContext().getString(R.string.tkm_ew_card_title)));
 
         screens.tapRedrawn(() -> ewSmileCardButton(screens, 0));
         TkmEWDetailActivity activity = screens.awaitTop(TkmEWDetailActivity.class);

@@ -51,6 +51,9 @@ public class TkmSmilePassbookTest {
     @Test
     public void thePassbookFetchesTheVehiclesSmilesAndListsThePastOnes() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
+        // #90: the card's title
+        View title = ((View) TkmEWDetailTest.ewSmileCardButton(screens, 1).getParent()).findViewById(R.id.oneui_dashboard_title_txt);
+        assertTrue(TkmStandIns.shows(title, title.getContext().getString(R.string.pms_smile_passbook)));
         screens.tapRedrawn(() -> TkmEWDetailTest.ewSmileCardButton(screens, 1));
         TkmSmilePassbookActivity activity = screens.awaitTop(TkmSmilePassbookActivity.class);
 
