@@ -88,6 +88,9 @@ public class AlertsTabTest {
         assertFalse(label.getGlobalVisibleRect(new Rect()));
         Screens.tap(tab.getViewDataBinding().filterButton);
         screens.await(() -> label.isShown() && label.getGlobalVisibleRect(new Rect()) ? label : null);
+        // the open sheet is opaque: the list under it doesn't show through its rows (#91)
+        android.graphics.drawable.Drawable sheet = tab.getViewDataBinding().bottomSheetNavigation.getBackground();
+        assertTrue(String.valueOf(sheet), sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         Screens.tap(tab.getViewDataBinding().filterOptionButton);
         screens.await(() -> label.getGlobalVisibleRect(new Rect()) ? null : label);
         screens.await(() -> alerts.getNotifications(guid).get(0).optBoolean("isRead") ? guid : null);

@@ -84,8 +84,8 @@ public class ParkingTest {
 
     /**
      * #66: the parking card's button opens the parking screens on their search; the place searched
-     * is looked up and the search lists the car parks near it (the far one left out), available
-     * and full.
+     * is looked up and the search, for the duration picked among the field's suggestions (#91), lists
+     * the car parks near it (the far one left out), available and full.
      */
     @Test
     public void theCardSearchesParkingNearAPlace() throws Exception {
@@ -93,7 +93,7 @@ public class ParkingTest {
         gateway.getParking().addLocation(location("L2", "Union Square Garage", 37.7875, -122.4072, 0));
         gateway.getParking().addLocation(location("L3", "Oakland City Center", 37.8030, -122.2730, 5));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        VehicleParkingParentActivity parking = searchUnionSquare(screens, "1 hour");
         SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
         RecyclerView available = screens.await(() -> list.getView() == null ? null
                 : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
@@ -102,7 +102,7 @@ public class ParkingTest {
         assertTrue(texts(available).contains("Sutter Stockton Garage"));
         assertEquals(1, full.getAdapter().getItemCount());
         String asked = gateway.getParking().getCalls().stream().filter(c -> c.startsWith("GET /v1/mp/parking?")).findFirst().orElse("");
-        assertTrue(asked, asked.contains("locLat=37.788") && asked.contains("durationMins=120"));
+        assertTrue(asked, asked.contains("locLat=37.788") && asked.contains("durationMins=60"));
 
         // a spot's details, for the time searched
         Screens.tap(available.getChildAt(0));
@@ -308,6 +308,11 @@ public class ParkingTest {
      * search for parking near it, for the two hours the screen offers from now.
      */
     static VehicleParkingParentActivity searchUnionSquare(Screens screens) throws Exception {
+        return searchUnionSquare(screens, null);
+    }
+
+    /** As above, for the duration suggested by the duration field in the row that reads it (none: the two hours offered). */
+    static VehicleParkingParentActivity searchUnionSquare(Screens screens, String duration) throws Exception {
         VehicleParkingParentActivity parking = openParking(screens);
         FindParkingFragment find = screens.await(() -> page(parking, FindParkingFragment.class));
         Screens.tap(find.getViewDataBinding().whereEditText);
@@ -322,6 +327,19 @@ public class ParkingTest {
                     ? page.getViewDataBinding() : null;
         });
 
+        if (duration != null) {
+            android.widget.AutoCompleteTextView field = form.destinationInput;
+            Screens.tap(field);
+            field.showDropDown();
+            java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+            popup.setAccessible(true);
+            android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+            screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? rows : null);
+            int picked = texts(rows).indexOf(duration);
+            assertTrue(texts(rows).toString(), picked >= 0);
+            rows.performItemClick(rows.getChildAt(picked), picked, rows.getAdapter().getItemId(picked));
+            assertEquals(duration, field.getText().toString());
+        }
         Screens.tap(form.searchButton);
         return parking;
     }
