@@ -197,6 +197,8 @@ public class AddVehicleRouteTest {
         // issue #86: while the resend timer runs, no used-up resends and no "not received"
         screens.await(() -> form.tvResendTimer.isShown() && form.tvResendTimer.getText().toString().startsWith("Resend") ? form : null);
         assertFalse(form.tvResendLimitReached.isShown() || form.tvOtpInfo.isShown());
+        // issue #91: nor Resend, which the timer's end shows
+        assertFalse(form.tvResendOtp.isShown());
         form.edOtp.setText(otp.equals("000000") ? "111111" : "000000");
         form.btnVerify.performClick();
         screens.await(() -> form.tilOtp.getError() != null ? form : null);

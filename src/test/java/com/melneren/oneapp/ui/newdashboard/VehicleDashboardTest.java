@@ -179,6 +179,10 @@ public class VehicleDashboardTest {
         View category = screens.await(() -> text(status.getView(), "Doors"));
         assertTrue(category.isShown());
         screens.await(() -> { managedAll(status.getViewDataBinding().vehicleList); return text(status.getView(), "Front Door"); });
+        // issue #91: refreshed to a status that lists nothing, the page says so in place of the list
+        gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T11:00:00Z").put("vehicleStatus", new JSONArray()));
+        Screens.tap(status.getViewDataBinding().refreshView);
+        screens.await(() -> text(status.getView(), "No vehicle status"));
 
         // Back hides the status page and leaves the Vehicle tab showing
         back(dashboard);

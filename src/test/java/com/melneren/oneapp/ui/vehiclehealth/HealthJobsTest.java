@@ -191,9 +191,17 @@ public class HealthJobsTest {
         androidx.fragment.app.FragmentManager accessPages = access.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager();
         com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment granted = screens.await(() -> accessPages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment
                 ? (com.melneren.oneapp.ui.vehiclehealth.ui.IRFListFragment) accessPages.getPrimaryNavigationFragment() : null);
+        // no shop granted yet: the box the binding shows for an empty list says so
+        View noAccess = screens.await(() -> granted.isResumed() ? text(granted.getViewDataBinding().emptyLayout, "No access granted") : null);
+        assertTrue(noAccess.getWidth() > 0 && noAccess.getHeight() > 0);
         Screens.tap(screens.await(() -> granted.isResumed() ? granted.getViewDataBinding().grantAccessButton : null));
         com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment search = screens.await(() -> accessPages.getPrimaryNavigationFragment() instanceof com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment
                 && accessPages.getPrimaryNavigationFragment().isResumed() ? (com.melneren.oneapp.ui.vehiclehealth.ui.IRFSearchFragment) accessPages.getPrimaryNavigationFragment() : null);
+        // a name no shop has: the box the binding shows for no result says none was found, with its picture
+        search.getViewDataBinding().searchInput.setText("Zzyzx");
+        View noneFound = screens.await(() -> Screens.shown(search.getViewDataBinding().loadingLayout, R.id.no_facility_found_title));
+        View noneFoundPicture = Screens.shown(search.getViewDataBinding().loadingLayout, R.id.no_facility_found_img);
+        assertTrue(noneFound.getHeight() > 0 && noneFoundPicture != null && noneFoundPicture.getWidth() > 0 && noneFoundPicture.getHeight() > 0);
         search.getViewDataBinding().searchInput.setText("Auto");
         View shop = screens.await(() -> text(search.getViewDataBinding().resultList, "Autocare Motors"));
         Screens.tap(search.getViewDataBinding().resultList.findContainingItemView(shop));
