@@ -1,6 +1,7 @@
 package com.melneren.oneapp.androidauto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,7 +155,7 @@ public class AndroidAutoTest {
         AaFragmentApptOverviewBinding overview = screens.await(() -> shown(carScreen) instanceof AAApptOverviewFragment
                 && "Lakeside Toyota".contentEquals(((AaFragmentApptOverviewBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).vinText.getText())
                 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
-        assertEquals(View.VISIBLE, overview.dismissDialogButton.getVisibility());
+        assertTrue(overview.dateText.isShown() && overview.dismissDialogButton.isShown());
         assertEquals("Sunday, December 20, 2026", overview.dateText.getText().toString());
         overview.dismissDialogButton.performClick();
         AaFragmentCancelApptBinding cancel = screens.await(() -> shown(carScreen) instanceof AACancelAppointmentConfirmFragment
@@ -166,6 +167,44 @@ public class AndroidAutoTest {
         // (the stand-in records the call before it cancels, so both are awaited)
         screens.await(() -> gateway.getHosts().getCalls().contains("POST /v2/dealer-service/D001/appointment/A-1")
                 && gateway.getHosts().getAppointments(VIN).isEmpty() ? menu : null);
+    }
+
+    /**
+     * The dealer cancelled the appointment the car's menu still lists: chosen, its overview shows no
+     * blank date or time ("null") and none of the appointment's buttons.
+     */
+    @Test
+    public void anAppointmentTheDealerCancelledShowsNoneOfItsButtons() throws Exception {
+        JSONObject booked = new JSONObject().put("appointmentId", "A-2").put("vin", VIN).put("scheduledTime", "2026-12-20T10:00:00Z")
+                .put("dealer", new JSONObject().put("providerDealerCode", "D001").put("dealerName", "Lakeside Toyota"));
+        gateway.getHosts().addAppointment(VIN, booked);
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
+        int appointment = screens.await(() -> { int i = indexOf(menu, "YourAppointment"); return i < 0 ? null : i; });
+        gateway.getHosts().getAppointments(VIN).remove(booked);
+
+        menu.onItemSelected(appointment);
+        AaFragmentApptOverviewBinding none = screens.await(() -> shown(carScreen) instanceof AAApptOverviewFragment && shown(carScreen).getView() != null
+                && ((AaFragmentApptOverviewBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).appointmentGroup.getVisibility() == View.VISIBLE
+                ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        assertFalse(shownTexts(none.getRoot()).toString(), shownTexts(none.getRoot()).stream().anyMatch(t -> t.contains("null")));
+        for (View button : new View[]{none.addToCalendarButton, none.navigateButton, none.retryButton, none.cancelButton, none.dismissDialogButton}) {
+            assertFalse(button.isShown());
+        }
+    }
+
+    /** The texts of the views shown under the view. */
+    private static java.util.List<String> shownTexts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (!view.isShown()) return texts;
+        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts.addAll(shownTexts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     /** The maintenance timeline from the car menu: the gateway's schedule for the odometer the homescreen read. */
