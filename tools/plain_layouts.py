@@ -45,9 +45,10 @@ parent that holds it; it only
   txt, text, desc, label, message) or a picture (image, img, icon, iv; its last such word decides; not a divider, line,
   layout, scroller or input), that no code outside the binding classes names (R.id, a cast, a value set, a binding
   field used in a file naming the layout) and that its binding class casts to nothing but View, becomes a TextView
-  with those words or an ImageView with the placeholder; a text the code looks up at all (its id named outside the
-  binding classes: findViewById, a lazy finder, IdResources; its binding field read) and no user taps takes no words
-  from its id, and loses those an earlier run gave it: the code's own text stands (issue #86).
+  with those words or an ImageView with the placeholder; a text the code looks up (its id named outside the
+  binding classes: findViewById, a lazy finder, IdResources; its binding field read) and sets or appends to, and no
+  user taps, takes no words from its id, and loses those an earlier run gave it: the code's own text stands (issue #86;
+  one it only colours, shows, ticks or listens on keeps them, issue #90).
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
 root or a binding_N view) carries that view's binding tag again (binding_N, binding_0 for the
 root): mapBindings looks for included layouts only under tagged views, and a slot already filled
@@ -248,31 +249,42 @@ def set_in_code(pat, lays=None):
     return names
 
 
-# A name assigned a view found by its id: findViewById(R.id.x), a lazy finder (by lazyFindViewById(IdResources.x)),
-# ButterKnife's findRequiredView (texted_in_code, visibility_in_code).
-FOUND_VIEW = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|\bby\b)\s*\(?\s*(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
+# A name assigned a view found by its id: findViewById(R.id.x), a lazy finder (by lazyFindViewById(IdResources.x), by lazy {
+# findViewById(R.id.x) }), ButterKnife's findRequiredView (texted_in_code, visibility_in_code).
+FOUND_VIEW = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|\bby\b)\s*\(?\s*(?:lazy\s*\{\s*)?(?:\([\w.]+\)\s*)?(?:[\w.]+(?:\(\))?\??\s*\.\s*)?"
                         r"(?:(?:lazyF|f)indView(?:ById)?(?:<[^>]*>)?\(|findRequiredView\w*\(\s*\w+\s*,)\s*(?:R\.(?:id|ViewIds)|IdResources)\.(\w+)")
+
+# A name assigned a holder's field (val manageTxt = subscriptionHolder.manageSubscriptionText; texted_in_code).
+HELD = re.compile(r"(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*(?:\w+\s*(?:!!|\?)?\.\s*)+(\w+)\s*;?[ \t]*$", re.M)
+# A view whose scope (with(x) {, x.apply {) sets its text on a line of its own (texted_in_code).
+SCOPE = re.compile(r"(?:with\(\s*(?:[\w?!]+\.)*(\w+)\s*\)|(\w+)\s*(?:!!|\?)?\.\s*(?:apply|run))\s*\{((?:[^{}]|\{(?:[^{}]|\{[^{}]*\})*\})*)\}")
 
 
 def texted_in_code(pat, lays, found_as=None):
     """The texts the code sets (pat: setText, text =): lays as set_in_code fills it (the names near each set, by layout);
-    returns the names (lower case, no underscores) of every view a set is called on (a name, findViewById(R.id.x)), and
-    the ids of the views a name is assigned from (findViewById(R.id.x), ButterKnife's findRequiredView) where a set is
-    called on that name. found_as (filled if given): id -> the names assigned its view (issue #86)."""
+    returns the names (lower case, no underscores) of every view a set (or an append) is called on (a name,
+    findViewById(R.id.x)), and the ids of the views a name is assigned from (findViewById(R.id.x), ButterKnife's
+    findRequiredView) where a set is called on that name (or in its scope, with(x) { text = .. }); a holder's field
+    counts where a file sets the name it assigns the field to (val x = holder.field). found_as (filled if given): id -> the names assigned its view (issue #86)."""
     set_in_code(pat, lays)
-    on, ids = set(), {}
-    call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:%s)" % pat.replace("\\b", ""))
+    on, ids, direct = set(), {}, set()
+    call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:%s|append\()" % pat.replace("\\b", ""))
     for base in SOURCES:
         for d, _, files in os.walk(base):
             for f in files:
                 if f.endswith((".java", ".kt")):
                     s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
-                    on.update(call.findall(s))
+                    found, here = set(call.findall(s)), {}
+                    found |= {a or b for a, b, body in SCOPE.findall(s) if re.search(r"^\s*(?:text\s*=(?!=)|setText\(|append\()", body, re.M)}
                     for n, i in FOUND_VIEW.findall(s):
                         ids.setdefault(n, set()).add(i)
+                        here.setdefault(n, set()).add(i)
                         if found_as is not None:
                             found_as.setdefault(i.replace("_", "").lower(), set()).add(n.lower())
-    return {x.replace("_", "").lower() for n in on for x in {n} | ids.get(n, set())}
+                    held = {field for n, field in HELD.findall(s) if n in found}  # its holder's file, if not this one, names the id
+                    on |= found | {h for h in held if h not in here}
+                    direct |= {i for h in held for i in here.get(h, ())}
+    return {x.replace("_", "").lower() for n in on for x in {n} | ids.get(n, set())} | {i.replace("_", "").lower() for i in direct}
 
 
 def used_in_code(lays):
@@ -745,13 +757,13 @@ class Fixer:
             el.setAttribute(A + "text", word(n))
 
     def unsay(self, el, kd, n):
-        """Issue #86: a text (a check box, a radio button) the code looks up at all takes no words from its id: the
-        code's own text stands, and the words an earlier run gave (its id's, as say and size give them) go. A text a
-        user taps, or one the code clicks and sets no text on (by its id, binding field or a name assigned its view), keeps
+        """Issue #86: a text (a check box, a radio button) the code looks up and sets the text of (texted_by_code, issue
+        #90: not one it only colours, shows, ticks or listens on) takes no words from its id: the code's own text
+        stands, and the words an earlier run gave (its id's, as say and size give them) go. A text a user taps keeps
         size's word."""
         names = self.names(el) | self.found_as.get((idname(el) or "").replace("_", "").lower(), set())
-        if kd not in TEXTS | CHECKS or not n or not self.looked_up(el) or kd in TEXTS and (
-                names & self.tapped.get(self.name, set()) or names & self.clicked and not self.texted_by_code(el)):
+        if kd not in TEXTS | CHECKS or not n or not self.looked_up(el) or not self.texted_by_code(el) or kd in TEXTS and (
+                names & self.tapped.get(self.name, set())):
             return False
         if el.getAttribute(A + "text") == word(n):
             el.removeAttribute(A + "text")

@@ -269,6 +269,7 @@ public class AccountTabTest {
         pin.pinEntry.setText("2468");
         pin.pinEntry.setText("1357");
         assertEquals(View.VISIBLE, pin.secondaryText.getVisibility());
+        assertFalse(pin.secondaryText.getText().toString().isEmpty()); // #90: the hint says so
         pin.pinEntry.setText("1357");
         pin.pinEntry.setText("1111");
         assertEquals(reset.getString(R.string.reset_pin_failure), pin.primaryText.getText().toString());

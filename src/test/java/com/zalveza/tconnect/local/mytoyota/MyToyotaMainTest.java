@@ -1,6 +1,8 @@
 package com.zalveza.tconnect.local.mytoyota;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -298,6 +300,12 @@ public class MyToyotaMainTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (int id : new int[] {R.id.textViewLoadingMessage, R.id.progress_round_bar, R.id.button_retry}) {
             assertEquals(null, Screens.shown(reachUs.getWindow().getDecorView(), id));
+        }
+        // issue #90 (2): the list's filter check boxes (sales, service, U-Trust) say what they filter
+        for (int id : new int[] {R.id.sales, R.id.service, R.id.utrust}) {
+            TextView box = (TextView) Screens.shown(reachUs.getWindow().getDecorView(), id);
+            assertNotNull(box);
+            assertFalse(box.getText().toString().isEmpty());
         }
 
         assertTrue(paths().toString(), paths().contains("/api/1.0/ContactToyota/Dealers"));

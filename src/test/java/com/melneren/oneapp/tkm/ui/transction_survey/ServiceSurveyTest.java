@@ -91,4 +91,31 @@ public class ServiceSurveyTest {
         assertEquals("What went well?", answer.getString("heading"));
         assertEquals("Clean car", answer.getJSONArray("answers").getString(0));
     }
+
+    /** Issue #90 (1): a yes/no question's two radio buttons say which is which. */
+    @Test
+    public void aYesNoQuestionsAnswersHaveWords() throws Exception {
+        standIns.gateway.getSurveys().addSurvey(TkmStandIns.VIN, "SERVICE_DELIVERED", new JSONObject().put("surveyId", 8)
+                .put("shortDescription", "Your service visit").put("questions", new JSONArray().put(new JSONObject()
+                        .put("heading", "Was the car ready on time?").put("type", "RADIO"))));
+        Screens screens = standIns.signInToVehicleTab();
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "s2")
+                .put("title", "How was your service?").put("category", "INAPP_SURVEY").put("subCategory", "SERVICE_DELIVERED")
+                .put("vin", TkmStandIns.VIN).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+
+        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+
+        TkmServiceSurveyActivity survey = screens.awaitTop(TkmServiceSurveyActivity.class);
+        TkmServiceSurveyQuestionsFragment questions = screens.await(() -> {
+            Fragment shown = survey.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            return shown instanceof TkmServiceSurveyQuestionsFragment && shown.isResumed() ? (TkmServiceSurveyQuestionsFragment) shown : null;
+        });
+        assertEquals("Was the car ready on time?", questions.binding.questionsHeading.getText().toString());
+        String yes = questions.binding.yesRadioBtn.getText().toString(), no = questions.binding.noRadioBtn.getText().toString();
+        assertTrue(questions.binding.yesRadioBtn.isShown() && questions.binding.noRadioBtn.isShown());
+        assertFalse(yes.isEmpty());
+        assertFalse(no.isEmpty());
+        assertNotEquals(yes, no);
+    }
 }
