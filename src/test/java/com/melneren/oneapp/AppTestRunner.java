@@ -69,8 +69,23 @@ public class AppTestRunner extends RobolectricTestRunner {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        Class.forName(LeftOvers.class.getName(), true, sandbox.getRobolectricClassLoader()).getMethod("drop").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         Class.forName(ActivityCheck.class.getName(), true, sandbox.getRobolectricClassLoader()).getMethod("on").invoke(null);
+    }
+
+    /**
+     * Loaded inside the sandbox: drops what a test's threads posted to the main looper after that test's reset (a
+     * stand-in's late answer to a screen the test left open), which the next test's set-up would run before its app is
+     * installed (a card bound then starts Glide, which can't read the app's manifest and fails for every later test).
+     */
+    public static final class LeftOvers {
+        public static void drop() {
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            if (main != null) {
+                ((org.robolectric.shadows.ShadowPausedMessageQueue) org.robolectric.shadow.api.Shadow.extract(main.getQueue())).reset();
+            }
+        }
     }
 
     /** Loaded inside the sandbox: turns the activity check on for the test's application. */
@@ -122,6 +137,7 @@ public class AppTestRunner extends RobolectricTestRunner {
                 ((ThreadLocal<?>) staticField(sandbox, "androidx.recyclerview.widget.GapWorker", "sGapWorker").get(null)).remove();
                 ((java.util.Map<?, ?>) staticField(sandbox, "androidx.core.content.FileProvider", "sCache").get(null)).clear(); // its roots lie in the test's own data dir
                 Class.forName("com.bumptech.glide.Glide", true, sandbox).getMethod("tearDown").invoke(null);
+                staticField(sandbox, "com.bumptech.glide.Glide", "isInitializing").set(null, false); // 4.12 leaves it set when its start throws
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
