@@ -53,6 +53,7 @@ import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
 import com.melneren.oneapp.databinding.AaItemDateBinding;
 import com.melneren.oneapp.databinding.AaFragmentCancelApptBinding;
 import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineBinding;
+import com.melneren.oneapp.ui.AddVehicleRouteTest;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.splash.SplashActivity;
 
@@ -190,21 +191,10 @@ public class AndroidAutoTest {
         AaFragmentApptOverviewBinding none = screens.await(() -> shown(carScreen) instanceof AAApptOverviewFragment && shown(carScreen).getView() != null
                 && ((AaFragmentApptOverviewBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).appointmentGroup.getVisibility() == View.VISIBLE
                 ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
-        assertFalse(shownTexts(none.getRoot()).toString(), shownTexts(none.getRoot()).stream().anyMatch(t -> t.contains("null")));
+        assertFalse(AddVehicleRouteTest.shownTexts(none.getRoot()).toString(), AddVehicleRouteTest.shownTexts(none.getRoot()).stream().anyMatch(t -> t.contains("null")));
         for (View button : new View[]{none.addToCalendarButton, none.navigateButton, none.retryButton, none.cancelButton, none.dismissDialogButton}) {
             assertFalse(button.isShown());
         }
-    }
-
-    /** The texts of the views shown under the view. */
-    private static java.util.List<String> shownTexts(View view) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        if (!view.isShown()) return texts;
-        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts.addAll(shownTexts(((android.view.ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 
     /** The maintenance timeline from the car menu: the gateway's schedule for the odometer the homescreen read. */

@@ -225,7 +225,7 @@ public class AddVehicleRouteTest {
     }
 
     /** The texts of the views shown under the view, a picture as "(picture)". */
-    static java.util.List<String> shownTexts(android.view.View view) {
+    public static java.util.List<String> shownTexts(android.view.View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();
         if (!view.isShown()) return texts;
         if (view instanceof TextView) texts.add(((TextView) view).getText().toString());

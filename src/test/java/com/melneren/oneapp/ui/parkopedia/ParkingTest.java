@@ -280,13 +280,7 @@ public class ParkingTest {
         com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment plate = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment.class));
         // its state list opens with the states as its rows (#87)
         android.widget.AutoCompleteTextView states = plate.getViewDataBinding().countryDropdown;
-        Screens.tap(states);
-        states.showDropDown();
-        java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
-        popup.setAccessible(true);
-        android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(states)).getListView();
-        TextView first = screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? (TextView) rows.getChildAt(0) : null);
-        assertEquals("Alabama", first.getText().toString());
+        assertEquals("Alabama", ((TextView) suggestions(screens, states).getChildAt(0)).getText().toString());
         states.dismissDropDown();
         plate.getViewDataBinding().countryDropdown.setText("KA-Karnataka");
         plate.getViewDataBinding().plateNumberInput.setText("01AB1234");
@@ -329,12 +323,7 @@ public class ParkingTest {
 
         if (duration != null) {
             android.widget.AutoCompleteTextView field = form.destinationInput;
-            Screens.tap(field);
-            field.showDropDown();
-            java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
-            popup.setAccessible(true);
-            android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
-            screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? rows : null);
+            android.widget.ListView rows = suggestions(screens, field);
             int picked = texts(rows).indexOf(duration);
             assertTrue(texts(rows).toString(), picked >= 0);
             rows.performItemClick(rows.getChildAt(picked), picked, rows.getAdapter().getItemId(picked));
@@ -449,6 +438,16 @@ public class ParkingTest {
 
     private static RecyclerView shownList(RecyclerView list) {
         return list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+    }
+
+    /** A suggesting field tapped on screen: the list of its suggestions, once its first row shows. */
+    private static android.widget.ListView suggestions(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
+        Screens.tap(field);
+        field.showDropDown();
+        java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+        return screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? rows : null);
     }
 
     private static List<String> texts(View view) {

@@ -51,23 +51,11 @@ public class ServiceSurveyTest {
 
     @Test
     public void theSurveysAlertsItemSendsTheAnswersGiven() throws Exception {
-        standIns.gateway.getSurveys().addSurvey(TkmStandIns.VIN, "SERVICE_DELIVERED", new JSONObject().put("surveyId", 7)
-                .put("shortDescription", "Your service visit").put("questions", new JSONArray().put(new JSONObject()
-                        .put("heading", "What went well?").put("type", "CHECKBOX")
-                        .put("options", new JSONArray().put("Delivery on time").put("Clean car").put("Fair price")))));
         Screens screens = standIns.signInToVehicleTab();
-        DashboardActivity dashboard = (DashboardActivity) screens.top();
-        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "s1")
-                .put("title", "How was your service?").put("category", "INAPP_SURVEY").put("subCategory", "SERVICE_DELIVERED")
-                .put("vin", TkmStandIns.VIN).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
-
-        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
-
-        TkmServiceSurveyActivity survey = screens.awaitTop(TkmServiceSurveyActivity.class);
-        TkmServiceSurveyQuestionsFragment questions = screens.await(() -> {
-            Fragment shown = survey.getSupportFragmentManager().findFragmentById(R.id.nav_host);
-            return shown instanceof TkmServiceSurveyQuestionsFragment && shown.isResumed() ? (TkmServiceSurveyQuestionsFragment) shown : null;
-        });
+        TkmServiceSurveyQuestionsFragment questions = openSurvey(screens, 7, new JSONObject()
+                .put("heading", "What went well?").put("type", "CHECKBOX")
+                .put("options", new JSONArray().put("Delivery on time").put("Clean car").put("Fair price")));
+        TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
         assertEquals("What went well?", questions.binding.questionsHeading.getText().toString());
         assertEquals("Question 1 of 1", questions.binding.questionsLabel.getText().toString());
         // nothing ticked: no answer to send yet
@@ -95,27 +83,34 @@ public class ServiceSurveyTest {
     /** Issue #90 (1): a yes/no question's two radio buttons say which is which. */
     @Test
     public void aYesNoQuestionsAnswersHaveWords() throws Exception {
-        standIns.gateway.getSurveys().addSurvey(TkmStandIns.VIN, "SERVICE_DELIVERED", new JSONObject().put("surveyId", 8)
-                .put("shortDescription", "Your service visit").put("questions", new JSONArray().put(new JSONObject()
-                        .put("heading", "Was the car ready on time?").put("type", "RADIO"))));
-        Screens screens = standIns.signInToVehicleTab();
-        DashboardActivity dashboard = (DashboardActivity) screens.top();
-        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "s2")
-                .put("title", "How was your service?").put("category", "INAPP_SURVEY").put("subCategory", "SERVICE_DELIVERED")
-                .put("vin", TkmStandIns.VIN).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
-
-        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
-
-        TkmServiceSurveyActivity survey = screens.awaitTop(TkmServiceSurveyActivity.class);
-        TkmServiceSurveyQuestionsFragment questions = screens.await(() -> {
-            Fragment shown = survey.getSupportFragmentManager().findFragmentById(R.id.nav_host);
-            return shown instanceof TkmServiceSurveyQuestionsFragment && shown.isResumed() ? (TkmServiceSurveyQuestionsFragment) shown : null;
-        });
+        TkmServiceSurveyQuestionsFragment questions = openSurvey(standIns.signInToVehicleTab(), 8,
+                new JSONObject().put("heading", "Was the car ready on time?").put("type", "RADIO"));
         assertEquals("Was the car ready on time?", questions.binding.questionsHeading.getText().toString());
         String yes = questions.binding.yesRadioBtn.getText().toString(), no = questions.binding.noRadioBtn.getText().toString();
         assertTrue(questions.binding.yesRadioBtn.isShown() && questions.binding.noRadioBtn.isShown());
         assertFalse(yes.isEmpty());
         assertFalse(no.isEmpty());
         assertNotEquals(yes, no);
+    }
+
+    /**
+     * The gateway holds a service-delivered survey of one question for the vehicle and the Alerts tab
+     * a notice of it; the notice, tapped, opens the survey: its question page, once resumed.
+     */
+    private TkmServiceSurveyQuestionsFragment openSurvey(Screens screens, int surveyId, JSONObject question) throws Exception {
+        standIns.gateway.getSurveys().addSurvey(TkmStandIns.VIN, "SERVICE_DELIVERED", new JSONObject().put("surveyId", surveyId)
+                .put("shortDescription", "Your service visit").put("questions", new JSONArray().put(question)));
+        DashboardActivity dashboard = (DashboardActivity) screens.top();
+        standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "s" + surveyId)
+                .put("title", "How was your service?").put("category", "INAPP_SURVEY").put("subCategory", "SERVICE_DELIVERED")
+                .put("vin", TkmStandIns.VIN).put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+
+        AlertsTabTest.firstRow(screens, AlertsTabTest.alertsTab(screens, dashboard)).itemView.performClick();
+
+        TkmServiceSurveyActivity survey = screens.awaitTop(TkmServiceSurveyActivity.class);
+        return screens.await(() -> {
+            Fragment shown = survey.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            return shown instanceof TkmServiceSurveyQuestionsFragment && shown.isResumed() ? (TkmServiceSurveyQuestionsFragment) shown : null;
+        });
     }
 }
