@@ -6,6 +6,7 @@ package com.android.volley.toolbox;
 import com.melneren.oneapp.androidauto.AARootMenuItemAdapter;
 import com.melneren.oneapp.model.dashboard.ACOperations;
 import com.melneren.oneapp.model.dashboard.ACParameters;
+import com.melneren.oneapp.model.dealer.BookedAppointment;
 import com.melneren.oneapp.model.dealer.ScheduleMaintenanceDetails;
 
 import java.util.Comparator;
@@ -23,6 +24,9 @@ public final class b_2<T> implements Comparator<T> {
             case 4:
                 // the car's root menu items, by their sort order (the appointment item's 0 first)
                 return Integer.compare(((AARootMenuItemAdapter.AAMenuItem) first).sortOrder, ((AARootMenuItemAdapter.AAMenuItem) second).sortOrder);
+            case 5:
+                // the car's booked appointments, earliest scheduled time first, one without a time last
+                return Comparator.<java.util.Date>nullsLast(Comparator.naturalOrder()).compare(((BookedAppointment) first).getScheduledTime(), ((BookedAppointment) second).getScheduledTime());
             case 6:
                 // the car's maintenance timeline, by interval mileage (guess: the callback keeps only entries with one)
                 return Long.compare(Long.parseLong(((ScheduleMaintenanceDetails) first).getIntervalMileage()),

@@ -28,12 +28,14 @@ import com.google.android.apps.auto.sdk.CarActivityService;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.PlayLocation;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.androidauto.appointment.AAApptListFragment;
 import com.melneren.oneapp.androidauto.appointment.AAApptOverviewFragment;
 import com.melneren.oneapp.androidauto.appointment.AACancelAppointmentConfirmFragment;
 import com.melneren.oneapp.androidauto.finddealer.AAFindDealerFragment;
 import com.melneren.oneapp.androidauto.finddealer.AALocDisabledActivity;
 import com.melneren.oneapp.androidauto.finddealer.AAPermissionActivity;
 import com.melneren.oneapp.androidauto.homescreen.AAHomescreenFragment;
+import com.melneren.oneapp.androidauto.maintenancetimeline.AAMaintenanceTimelineDetailsFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceFragment;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenanceViewmodel;
 import com.melneren.oneapp.androidauto.schedulemaintenance.AASelectAdvisorFragment;
@@ -49,10 +51,12 @@ import com.melneren.oneapp.databinding.AaFragmentConfirmAppointmentBinding;
 import com.melneren.oneapp.databinding.AaFragmentSelectServicesBinding;
 import com.melneren.oneapp.databinding.AaFragmentScheduleMaintenanceBindingImpl;
 import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.databinding.AaFragmentApptListBinding;
 import com.melneren.oneapp.databinding.AaFragmentApptOverviewBinding;
 import com.melneren.oneapp.databinding.AaItemDateBinding;
 import com.melneren.oneapp.databinding.AaFragmentCancelApptBinding;
 import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineBinding;
+import com.melneren.oneapp.databinding.AaFragmentMaintenanceTimelineDetailsBinding;
 import com.melneren.oneapp.ui.AddVehicleRouteTest;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.splash.SplashActivity;
@@ -197,6 +201,25 @@ public class AndroidAutoTest {
         }
     }
 
+    /** Two booked appointments: the car's menu offers "Your appointments", whose list shows both, earliest first. */
+    @Test
+    public void twoBookedAppointmentsAreListedEarliestFirst() throws Exception {
+        for (String[] booked : new String[][]{{"A-3", "2026-12-22T10:00:00Z"}, {"A-4", "2026-12-20T10:00:00Z"}}) {
+            gateway.getHosts().addAppointment(VIN, new JSONObject().put("appointmentId", booked[0]).put("vin", VIN).put("scheduledTime", booked[1])
+                    .put("dealer", new JSONObject().put("providerDealerCode", "D001").put("dealerName", "Lakeside Toyota").put("phone", "8012345678")));
+        }
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
+        menu.onItemSelected(screens.await(() -> { int i = indexOf(menu, "YourAppointments"); return i < 0 ? null : i; }));
+        RecyclerView rows = screens.await(() -> shown(carScreen) instanceof AAApptListFragment && shown(carScreen).getView() != null
+                ? ((AaFragmentApptListBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).apptList.a : null);
+        screens.await(() -> rows.getChildCount() == 2 ? rows : null);
+        assertEquals(java.util.Arrays.asList("Sun, Dec 20 at 10:00 am", "(picture)", "Tue, Dec 22 at 10:00 am", "(picture)"), AddVehicleRouteTest.shownTexts(rows));
+    }
+
     /** The maintenance timeline from the car menu: the gateway's schedule for the odometer the homescreen read. */
     @Test
     public void theMaintenanceTimelineIsAskedForTheVehiclesMileage() throws Exception {
@@ -218,6 +241,12 @@ public class AndroidAutoTest {
                 ? ((AaFragmentMaintenanceTimelineBinding) DataBindingUtil.getBinding(shown(carScreen).getView())).timelineList : null);
         screens.await(() -> list.getAdapter().getItemCount() == 3 ? list : null);
         assertEquals(java.util.Collections.singletonList("12345"), gateway.getHosts().getScheduleMileages());
+
+        // an interval's details: titled with its mileage and its time
+        Screens.tap(list.a.getChildAt(1));
+        AaFragmentMaintenanceTimelineDetailsBinding details = screens.await(() -> shown(carScreen) instanceof AAMaintenanceTimelineDetailsFragment
+                && shown(carScreen).getView() != null ? DataBindingUtil.getBinding(shown(carScreen).getView()) : null);
+        assertEquals("20000 km or 12 month service", details.titleText.getText().toString());
     }
 
     /** The vehicle the gateway lists for the user, its odometer, and the user signed in on the phone. */
