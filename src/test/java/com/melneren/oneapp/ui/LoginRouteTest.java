@@ -92,11 +92,15 @@ public class LoginRouteTest {
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The sign-in server can't be reached: LoginActivity stays, with the network notice. */
+    /** The sign-in server can't be reached: LoginActivity stays, with the network notice. #94: its "Keep me signed in" opens unticked. */
     @Test
     public void failedSignIn() throws Exception {
         Screens screens = new Screens().launch(2000);
         LoginActivity login = screens.awaitTop(LoginActivity.class);
+        android.widget.CheckedTextView keep = login.findViewById(R.id.login_keep_login_txt);
+        assertEquals("Keep me signed in", keep.getText().toString());
+        assertNotNull(keep.getCompoundDrawables()[0]);
+        assertEquals(R.drawable.ic_login_check_box_empty, shadowOf(keep.getCompoundDrawables()[0]).getCreatedFromResId());
         signIn.stop();
         Screens.tap(login.findViewById(R.id.login_login_btn));
         String networkIssue = login.getString(R.string.network_issue_message);

@@ -325,17 +325,19 @@ public class ManageSubscriptionTest {
      * package at the gateway and opens the refund page. #46 (issue 58): the cancellation shows the
      * package, its refund, tax and total and the reasons; the picked reason's code is sent, and the
      * refund page, with no payment record to correct, shows the outcome with Confirm open and (#63) the
-     * subscriber's address the confirmation went to.
+     * subscriber's address the confirmation went to. #94: the package renewing itself, its row reads so.
      */
     @Test
     public void paidRowOpensItsEditorAndItsCancellation() throws Exception {
         JSONObject vehicle = vehicle("17CYPLUS", new JSONArray().put(new JSONObject().put("subscriptionID", "S-7").put("productID", "P-7")
                 .put("productName", "Remote Connect").put("type", "Paid").put("status", "Active").put("productPrice", 99.0)
-                .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31")));
+                .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31").put("renewable", true).put("autoRenew", true)));
         gateway.addVehicle("asha@example.com", vehicle);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         ManageSubscriptionActivity manage = fromAlert(screens);
-        Screens.tap(screens.await(() -> manage.dataBinding.paidRecyclerView.getChildAt(0)));
+        View row = screens.await(() -> manage.dataBinding.paidRecyclerView.getChildAt(0));
+        assertEquals(manage.getString(R.string.Subscription_Auto_Renew_On), ((TextView) row.findViewById(R.id.tv_svc_auto_renew)).getText().toString());
+        Screens.tap(row);
 
         EditSingleSubscriptionActivity edit = screens.awaitTop(EditSingleSubscriptionActivity.class);
         com.melneren.oneapp.databinding.ActivityEditSingleSubscriptionBinding editor =

@@ -305,7 +305,10 @@ public class ParkingTest {
         return searchUnionSquare(screens, null);
     }
 
-    /** As above, for the duration suggested by the duration field in the row that reads it (none: the two hours offered). */
+    /**
+     * As above, for the duration suggested by the duration field in the row that reads it, or typed over the field where
+     * no row reads it (none: the two hours offered).
+     */
     static VehicleParkingParentActivity searchUnionSquare(Screens screens, String duration) throws Exception {
         VehicleParkingParentActivity parking = openParking(screens);
         FindParkingFragment find = screens.await(() -> page(parking, FindParkingFragment.class));
@@ -325,25 +328,33 @@ public class ParkingTest {
             android.widget.AutoCompleteTextView field = form.destinationInput;
             android.widget.ListView rows = suggestions(screens, field);
             int picked = texts(rows).indexOf(duration);
-            assertTrue(texts(rows).toString(), picked >= 0);
-            rows.performItemClick(rows.getChildAt(picked), picked, rows.getAdapter().getItemId(picked));
-            assertEquals(duration, field.getText().toString());
+            if (picked < 0) {
+                field.dismissDropDown();
+                type(field, duration);
+            } else {
+                rows.performItemClick(rows.getChildAt(picked), picked, rows.getAdapter().getItemId(picked));
+                assertEquals(duration, field.getText().toString());
+            }
         }
         Screens.tap(form.searchButton);
         return parking;
     }
 
-    /** An empty search (no car park near the place): the search says so, and its OK goes back to the search. */
+    /**
+     * An empty search (no car park near the place): the search says so, and its OK goes back to the search. #94: a
+     * duration typed that is not offered ("1.5 hours") is not taken: the search is for the two hours the field holds.
+     */
     @Test
     public void anEmptySearchSaysNoParkingWasFound() throws Exception {
         gateway.getParking().addLocation(location("L3", "Oakland City Center", 37.8030, -122.2730, 5));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        VehicleParkingParentActivity parking = searchUnionSquare(screens, "1.5 hours");
         android.app.Dialog dialog = screens.await(() -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
         });
         assertEquals(parking.getString(R.string.no_parking_found), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith("GET /v1/mp/parking?") && c.contains("durationMins=120")));
         Screens.tap(dialog.findViewById(android.R.id.button1));
         screens.await(() -> page(parking, FindParkingFragment.class));
     }
@@ -448,6 +459,15 @@ public class ParkingTest {
         popup.setAccessible(true);
         android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
         return screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? rows : null);
+    }
+
+    /** Text typed over a field's, as a keyboard types it: through the field's input connection (none: nothing is typed). */
+    private static void type(TextView field, String text) {
+        android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+        if (keyboard != null) {
+            keyboard.setSelection(0, field.length());
+            keyboard.commitText(text, 1);
+        }
     }
 
     private static List<String> texts(View view) {
