@@ -61,7 +61,7 @@ public class VehicleDashboardTest {
     /**
      * The Vehicle tab shows what the gateway reports of the vehicle (odometer, warnings, provisioning);
      * a card the user hides leaves its list once the undo snackbar has gone and is kept hidden, and the
-     * hidden cards page brings it back; Back there goes to the Vehicle tab.
+     * hidden cards page brings the hidden cards back, one after another; Back there goes to the Vehicle tab.
      */
     @Test
     public void statusAndHiddenCards() throws Exception {
@@ -92,7 +92,7 @@ public class VehicleDashboardTest {
 
         // the manual's card, hidden from its card action sheet (the swipe's onItemDismiss) once the tab's answers are in
         screens.settle(1000);
-        hideFirstCard(screens, tab);
+        hideCard(screens, tab, 0);
         // the snackbar's undo puts it back, not hidden
         TextView undo = screens.await(() -> text(tab.binding.coordinatorLayout, tab.getString(R.string.Common_undo)));
         Screens.tap(undo);
@@ -101,7 +101,7 @@ public class VehicleDashboardTest {
         screens.await(() -> tab.binding.dashboardRecyclerview.getAdapter().getItemCount() == 4 && !tab.dashboardAdapter.removing ? tab : null);
         screens.settle(500);
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
-        hideFirstCard(screens, tab);
+        hideCard(screens, tab, 0);
         // issue #82: the guest profile switched on while the card goes: the guest card's answer rebuilds the list before
         // the removal ends (the looper's clock held), and the card being removed stays out of it
         Object guestCard = tab.guestDashboardCardItem;
@@ -124,18 +124,26 @@ public class VehicleDashboardTest {
         assertTrue(tab.items.get(2) instanceof com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem);
         assertTrue(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         // issue #87: listed once; back on the Vehicle tab (its list made again) the card stays hidden
-        openHidden(screens, dashboard, showHidden);
+        openHidden(screens, dashboard, showHidden, 1);
         back(dashboard);
         screens.await(() -> page(dashboard) == tab && tab.isResumed() ? tab : null);
         assertFalse(tab.dashboardAdapter.getItems().stream().anyMatch(com.melneren.oneapp.model.dashboard.card.QRGItem.class::isInstance));
-        DashboardHiddenCardsFragment hidden = openHidden(screens, dashboard, tab.binding.dashboardShowHiddenTxt);
+        // issue #94: the extended-warranty/Smile card hidden too; both come back on one visit
+        hideCard(screens, tab, 1);
+        screens.await(() -> tab.getHiddenAdapter().getItemCount() == 2 ? tab : null);
+        DashboardHiddenCardsFragment hidden = openHidden(screens, dashboard, tab.binding.dashboardShowHiddenTxt, 2);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
         // issue #86: "No hidden cards" shows only once the list is empty (below), not beside the card it lists
         assertFalse(hidden.getView().findViewById(R.id.no_hidden_cards_tv).isShown());
-        Screens.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.insurance_item_touch_img));
-        screens.frame();
-        Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
-        screens.frame();
+        for (int left = 1; left >= 0; left--) {
+            Screens.tap(menu(list.findViewHolderForAdapterPosition(0)));
+            screens.frame();
+            Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
+            screens.frame();
+            // issue #94: the sheet's box goes with its sheet, and the next card's menu shows the sheet again (tapped above)
+            assertEquals(left, list.getAdapter().getItemCount());
+            assertFalse(hidden.getView().findViewById(R.id.cardaction_fl_new).isShown());
+        }
 
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         assertEquals(View.VISIBLE, hidden.getView().findViewById(R.id.no_hidden_cards_tv).getVisibility());
@@ -222,28 +230,34 @@ public class VehicleDashboardTest {
         }
     }
 
-    /** Opens the hidden-cards page from the tab's link: it lists the manual's card alone. */
-    private static DashboardHiddenCardsFragment openHidden(Screens screens, DashboardActivity dashboard, View link) throws Exception {
+    /** Opens the hidden-cards page from the tab's link: it lists the hidden cards, the manual's first. */
+    private static DashboardHiddenCardsFragment openHidden(Screens screens, DashboardActivity dashboard, View link, int count) throws Exception {
         Screens.tap(link);
         DashboardHiddenCardsFragment hidden = screens.await(() -> page(dashboard) instanceof DashboardHiddenCardsFragment && page(dashboard).isResumed() ? (DashboardHiddenCardsFragment) page(dashboard) : null);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
         RecyclerView.ViewHolder card = screens.await(() -> list.findViewHolderForAdapterPosition(0));
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(count, list.getAdapter().getItemCount());
         assertEquals("Quick guide", ((TextView) card.itemView.findViewById(R.id.insurance_item_title_txt)).getText().toString());
         return hidden;
     }
 
-    /** Opens the first card's action sheet and hides the card there. */
-    private static void hideFirstCard(Screens screens, DashBoardFragment tab) throws Exception {
+    /** Opens the action sheet of the card at the position and hides the card there. */
+    private static void hideCard(Screens screens, DashBoardFragment tab, int position) throws Exception {
         RecyclerView cards = tab.binding.dashboardRecyclerview;
         screens.tapRedrawn(() -> {
             cards.measure(0, 0);
             cards.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder card = cards.findViewHolderForAdapterPosition(0);
-            return card == null ? null : card.itemView.findViewById(R.id.insurance_item_touch_img);
+            RecyclerView.ViewHolder card = cards.findViewHolderForAdapterPosition(position);
+            return card == null ? null : menu(card);
         });
         screens.frame();
         Screens.tap(tab.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
+    }
+
+    /** The card's menu control: the manual card's, or the first inner card's of the extended-warranty/Smile card. */
+    private static View menu(RecyclerView.ViewHolder card) {
+        View menu = card.itemView.findViewById(R.id.insurance_item_touch_img);
+        return menu != null ? menu : card.itemView.findViewById(R.id.oneui_dashboard_touch_img);
     }
 
     /** Runs what is due on the main looper without moving its clock (no snackbar times out) until done; the answers come on other threads. */

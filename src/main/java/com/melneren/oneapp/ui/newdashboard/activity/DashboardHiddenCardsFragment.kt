@@ -196,6 +196,8 @@ class DashboardHiddenCardsFragment : DashBoardFragment() {
     override fun setCardActionVisible(visible: Boolean) {
         super.setCardActionVisible(visible)
         binding2?.alertsBackground?.visibility = if (visible) View.VISIBLE else View.GONE
+        // the sheet sits in this page's own box (showCardActionFragment), which goes with it
+        binding2?.root?.findViewById<View>(R.id.cardaction_fl_new)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
