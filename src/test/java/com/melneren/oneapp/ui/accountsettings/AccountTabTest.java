@@ -438,6 +438,7 @@ public class AccountTabTest {
         TKMSelectADealerFragment dealers = screens.await(() -> page(host, TKMSelectADealerFragment.class));
         screens.await(() -> dealers.binding.dealerRecyclerView.getChildCount() > 0 ? host : null);
         assertTrue(shows(host, "Hillview Toyota"));
+        assertFalse(shows(host, "Radio")); // #94: the row's radio has no id words
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?"));
         // #81: the list shows no map; #76: the list/map toggle hides the list with the map, and brings it back
         View map = dealers.getView().findViewById(R.id.current_location_complete_map);
@@ -487,7 +488,9 @@ public class AccountTabTest {
         View found = screens.await(() -> rows.getChildCount() == 1 ? text(host, "Lakeside Toyota") : null);
         assertNull(text(host, "Hillview Toyota"));
 
-        Screens.tap(row(found).findViewById(R.id.radio_dealer_list_item));
+        TextView radio = row(found).findViewById(R.id.radio_dealer_list_item);
+        assertEquals("", radio.getText().toString()); // #94: no id words beside the dealer's
+        Screens.tap(radio);
         Screens.tap(dealers.binding.submitButton);
         SubmitFeedbackFragment back = screens.await(() -> page(host, SubmitFeedbackFragment.class));
         assertEquals("D001", back.binding.getSubmitFeedbackViewModel().statusLiveData.getValue());

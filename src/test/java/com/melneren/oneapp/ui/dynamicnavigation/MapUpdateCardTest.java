@@ -134,6 +134,7 @@ public class MapUpdateCardTest {
             return shown(cards, R.id.txtBegainInstall);
         });
         assertNull(shown(cards, R.id.text_learn_more));
+        assertEquals("Install", ((TextView) shown(cards, R.id.txtBegainInstall)).getText().toString()); // #94: not "Install btn"
         screens.tapRedrawn(() -> shown(cards, R.id.txtBegainInstall));
         RenewingDynamicInstallIntroActivity intro = screens.awaitTop(RenewingDynamicInstallIntroActivity.class);
         Screens.tap(intro.findViewById(R.id.get_start_button_for_installation));

@@ -88,6 +88,10 @@ public class AlertsTabTest {
         assertFalse(label.getGlobalVisibleRect(new Rect()));
         Screens.tap(tab.getViewDataBinding().filterButton);
         screens.await(() -> label.isShown() && label.getGlobalVisibleRect(new Rect()) ? label : null);
+        // a category row's radio has no id words beside the category the code names (#94)
+        RecyclerView categories = tab.getViewDataBinding().categoryRecyclerView;
+        View category = screens.await(() -> categories.getChildCount() > 0 ? categories.getChildAt(0) : null);
+        assertEquals("", ((TextView) category.findViewById(R.id.rd_notification_category)).getText().toString());
         // the open sheet is opaque: the list under it doesn't show through its rows (#91)
         android.graphics.drawable.Drawable sheet = tab.getViewDataBinding().bottomSheetNavigation.getBackground();
         assertTrue(String.valueOf(sheet), sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);

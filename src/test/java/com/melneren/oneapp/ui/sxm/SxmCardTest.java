@@ -75,6 +75,8 @@ public class SxmCardTest {
         View action = screens.await(() -> card(dashboard));
         View card = (View) action.getParent();
         assertEquals("SiriusXM radio", ((TextView) card.findViewById(R.id.siriusxm_item_title_txt)).getText().toString());
+        assertTrue(com.melneren.oneapp.ui.AddVehicleRouteTest.shownTexts(card).toString(), // #94: no id words in its card view
+                com.melneren.oneapp.ui.AddVehicleRouteTest.shownTexts(card).stream().noneMatch("Card item cardview"::equals));
 
         screens.tapRedrawn(() -> card(dashboard));
         SxmActivity sxm = screens.awaitTop(SxmActivity.class);

@@ -95,6 +95,7 @@ public class UbiOffersTest {
         Screens.tap(quote.getQuoteButton);
         screens.await(() -> quote.consentView.getVisibility() == View.VISIBLE ? quote.consentView : null);
         assertTrue(shows(quote, "authorization to share my driving data with Shield Insurance"));
+        assertEquals("", quote.consentCheck.getText().toString()); // #94: the box has no id words above the consent
         assertEquals("Get quote", quote.getQuoteButton.getText().toString());
 
         quote.zipCodeEdit.setText("560001");
