@@ -63,6 +63,7 @@ public class ServiceSurveyTest {
 
         CheckBox clean = screens.await(() -> questions.binding.checkBoxRecyclerView.findViewHolderForAdapterPosition(1) == null ? null
                 : (CheckBox) questions.binding.checkBoxRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.questions_check_box));
+        assertEquals("", clean.getText().toString()); // #94: no id words beside the option
         Screens.tap(clean);
         assertTrue(questions.binding.nextBtn.isEnabled());
         Screens.tap(questions.binding.nextBtn);

@@ -196,17 +196,17 @@ public class MaintenanceTimelineTest {
     }
 
     private void bookingDealer() throws Exception {
-        bookingDealer(new JSONArray());
+        bookingDealer(new JSONArray(), new JSONArray());
     }
 
-    private void bookingDealer(JSONArray advisors) throws Exception {
+    private void bookingDealer(JSONArray advisors, JSONArray transports) throws Exception {
         gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
         gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
                 .put("address", "12 MG Road").put("city", "Bengaluru").put("phone", "8012345678"));
         gateway.getBooking().addDealer("D002", new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
                 .put("phone", "8012345678").put("grs", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")
                         .put("price", "50").put("description", "Engine oil and filter").put("selected", true)))
-                .put("advisors", advisors).put("transportOptions", new JSONArray()));
+                .put("advisors", advisors).put("transportOptions", transports));
     }
 
     /** Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment. */
@@ -227,6 +227,7 @@ public class MaintenanceTimelineTest {
         Screens.tap(services.findViewById(R.id.menu_check_img));
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         screens.frame();
+        assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
         Screens.tap(details.rvTimes.getChildAt(0));
         screens.await(() -> details.btnContinue.isEnabled() ? details : null);
         Screens.tap(details.btnContinue);
@@ -287,7 +288,7 @@ public class MaintenanceTimelineTest {
     /** Job #30: a dealer with service advisors offers the advisor row; the advisor picked is shown and the free slots are asked for that advisor. */
     @Test
     public void anAdvisorPickedNarrowsTheSlots() throws Exception {
-        bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")));
+        bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")), new JSONArray());
         Screens screens = signedIn();
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
         screens.await(() -> details.rlAdvisor.getVisibility() == View.VISIBLE ? details : null);
@@ -296,10 +297,29 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.SelectAdvisorActivity.class);
         androidx.recyclerview.widget.RecyclerView list = advisors.findViewById(R.id.rv_advisors_list);
         screens.await(() -> list.getChildCount() == 1 ? list : null);
+        assertEquals("", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.iv_selected)).getText().toString()); // #94: no id words beside the name
         Screens.tap(list.getChildAt(0));
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         assertEquals("Ravi Kumar", details.tvAdvisorVal.getText().toString());
         screens.await(() -> gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("/appointment/slots?") && call.contains("advisorId=A7")) ? details : null);
+    }
+
+    /** Job #30: a dealer offering transportation shows its row; the option picked, whose radio has no id words (#94), is shown. */
+    @Test
+    public void aTransportPickedIsShown() throws Exception {
+        bookingDealer(new JSONArray(), new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Shuttle")));
+        Screens screens = signedIn();
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
+        screens.await(() -> details.rlTransportation.getVisibility() == View.VISIBLE ? details : null);
+        Screens.tap(details.rlTransportation);
+        com.melneren.oneapp.ui.scheduledmaint.SelectTransportActivity transports =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.SelectTransportActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = transports.findViewById(R.id.rv_transport_list);
+        View row = screens.await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null);
+        assertEquals("", ((android.widget.TextView) row.findViewById(R.id.iv_selected)).getText().toString());
+        Screens.tap(row);
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        assertEquals("Shuttle", details.tvTransportationVal.getText().toString());
     }
 
     /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details. */
@@ -313,6 +333,8 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity.class);
         androidx.recyclerview.widget.RecyclerView times = calendar.findViewById(R.id.tv_timeslots);
         assertEquals(details.availableTimes.size(), times.getAdapter().getItemCount());
+        View slot = screens.await(() -> times.getChildCount() > 0 ? times.getChildAt(0) : null);
+        assertEquals("", ((android.widget.TextView) slot.findViewById(R.id.rb_selected)).getText().toString()); // #94: no id words beside the slot
 
         java.time.LocalDate day = java.time.LocalDate.now().plusDays(10);
         android.widget.CalendarView view = calendar.findViewById(R.id.select_appointment_calendarview);
