@@ -521,6 +521,10 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun inviteAuthorizedDriverActivity(): InviteAuthorizedDriverActivity
 
+    // issue #94: the garage's CTS row
+    @ContributesAndroidInjector
+    abstract fun ctsActivity(): com.melneren.oneapp.ui.garage.CTSActivity
+
     @ContributesAndroidInjector
     abstract fun tkmDemoAccountCreateActivity(): TkmDemoAccountCreateActivity
 

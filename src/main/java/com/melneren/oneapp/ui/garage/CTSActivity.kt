@@ -9,11 +9,13 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import app.navcallback.MultiWebViewClient
+import javax.inject.Inject
 
 class CTSActivity: UiBaseActivity() {
 
     lateinit var ctsWebView: WebView
 
+    @Inject
     lateinit var applicationData: ApplicationData
 
     override fun onCreate(savedInstanceState: Bundle?) {

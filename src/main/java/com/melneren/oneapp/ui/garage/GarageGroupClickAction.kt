@@ -85,6 +85,7 @@ class GarageGroupClickAction(
             16 -> fragment.startActivity(
                 Intent(activity, OwnerManualActivity::class.java)
                     .putExtra("EXTRA_OWNER_MANUAL_PAYLOAD", presenter.getOwnersManualPayload())
+                    .putExtra("EXTRA_OWNER_LIST", presenter.getOwnersManualPayload()?.documents)
             )
 
             else -> fragment.startActivity(Intent(activity, ServiceHistoryActivity::class.java))

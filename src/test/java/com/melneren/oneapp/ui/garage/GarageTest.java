@@ -206,6 +206,8 @@ public class GarageTest {
         // #86: the vehicle has no service history feature: its row (fuelGroup's part) is hidden, title and all
         assertEquals(View.GONE, page.binding.fuelGroup.getVisibility());
         assertFalse(page.getView().findViewById(R.id.garage_service_history_title).isShown());
+        // #94: nor has it a manual, a CTS or a TFF link: none of their rows shows
+        for (int id : new int[] {R.id.mygarage_manual_warranties_title, R.id.cts_label, R.id.tff_label}) assertFalse(page.getView().findViewById(id).isShown());
 
         Screens.tap(page.getView().findViewById(R.id.mygarage_vehicle_capabilities_title));
         com.melneren.oneapp.ui.VehicleCapabilityActivity capabilities = screens.awaitTop(com.melneren.oneapp.ui.VehicleCapabilityActivity.class);
@@ -222,6 +224,41 @@ public class GarageTest {
         screens.await(() -> list.getChildCount() == 2 ? list : null);
         assertEquals("Specifications", text(list.getChildAt(0)));
         assertEquals("Engine 2.4 L diesel", text(list.getChildAt(1)));
+    }
+
+    /**
+     * #94: the CTS row of a car with a CTS link opens that link's page; the manuals row, shown once the car's manual
+     * arrives, opens its owner's manuals (both extras OwnerManualActivity reads).
+     */
+    @Test
+    public void ctsAndManualsRows() throws Exception {
+        String cts = "http://127.0.0.1:18080/cts/index.html";
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10").put("katashikiCode", "NSP170R")
+                .put("suffixCode", "GXM").put("ctsLinks", new JSONObject().put("name", "Connected support").put("link", cts))
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        gateway.getContent().addUserManual("NSP170R", "GXM", new JSONObject().put("url", "http://127.0.0.1:18080/manuals/NSP170R/index.html"));
+        gateway.addManual(FIRST, new JSONObject().put("appSubTitle", "Innova manuals").put("documents", new JSONObject().put("om",
+                new org.json.JSONArray().put(new JSONObject().put("title", "Owner's manual").put("documentUrl", "http://127.0.0.1:18080/v2/manual/pdf/OM1")))));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageContentFragment page = page(screens, garage(screens), FIRST);
+
+        // this build is a production one (AppUtils.isProductionBuild), whose garage shows no feature rows: shown as other
+        // builds show it for a car with a CTS link, the CTS row opens the link's page
+        assertFalse(page.getView().findViewById(R.id.cts_label).isShown());
+        page.binding.vehicleGroup.setVisibility(View.VISIBLE);
+        Screens.tap(page.getView().findViewById(R.id.cts_layout_box));
+        CTSActivity ctsPage = screens.awaitTop(CTSActivity.class);
+        assertEquals(cts, org.robolectric.Shadows.shadowOf((android.webkit.WebView) ctsPage.findViewById(R.id.cts_webview)).getLastLoadedUrl());
+        ctsPage.getOnBackPressedDispatcher().onBackPressed();
+        screens.awaitTop(MyGarageNewActivity.class);
+
+        View manualsRow = screens.await(() -> Screens.shown(page.getView(), R.id.garage_manual_warranties_layout_box));
+        screens.await(() -> page.presenter.getOwnersManualPayload());
+        Screens.tap(manualsRow);
+        OwnerManualActivity manuals = screens.awaitTop(OwnerManualActivity.class);
+        assertEquals(page.presenter.getOwnersManualPayload().getDocuments(), manuals.getIntent().getParcelableExtra("EXTRA_OWNER_LIST"));
+        screens.await(() -> AddVehicleRouteTest.shownTexts(manuals.getWindow().getDecorView()).contains("Owner's manual") ? manuals : null);
     }
 
     /** The first list under the view. */

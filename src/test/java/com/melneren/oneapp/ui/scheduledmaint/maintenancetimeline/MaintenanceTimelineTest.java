@@ -76,6 +76,9 @@ public class MaintenanceTimelineTest {
         MyGarageNewActivity garage = GarageTest.garage(screens);
         MyGarageContentFragment page = GarageTest.page(screens, garage, VIN);
         screens.await(() -> Integer.valueOf(12000).equals(ApplicationData.getInstance().getMileage().get(VIN)) ? page : null);
+        // #94: the row starts hidden, and this production build (AppUtils.isProductionBuild) never shows it: shown as
+        // other builds show it for a car with the maintenance timeline feature
+        page.binding.serviceGroup.setVisibility(View.VISIBLE);
         Screens.tap(page.getView().findViewById(R.id.garage_sm_timeline_title));
         return screens.awaitTop(MaintenanceTimelineActivity.class);
     }
