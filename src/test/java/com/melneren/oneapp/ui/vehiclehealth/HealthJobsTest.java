@@ -237,7 +237,7 @@ public class HealthJobsTest {
     }
 
     /** Help and feedback's Vehicle support page from the Account tab, once it is open on the vehicle. */
-    private static com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment vehicleSupport(Screens screens) throws Exception {
+    public static com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment vehicleSupport(Screens screens) throws Exception {
         Screens.tap(com.melneren.oneapp.ui.accountsettings.AccountTabTest.accountTab(screens).binding.feedbackLayout);
         androidx.fragment.app.FragmentActivity help = screens.awaitTop(com.melneren.oneapp.ui.accountsettings.helpandfeedback.HelpAndFeedbackHostActivity.class);
         androidx.fragment.app.FragmentManager pages = help.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
@@ -273,7 +273,7 @@ public class HealthJobsTest {
     }
 
     /** The first shown text view reading the text under the view. */
-    static android.widget.TextView text(View view, String text) {
+    public static android.widget.TextView text(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return (android.widget.TextView) view;
         if (view instanceof android.view.ViewGroup) {

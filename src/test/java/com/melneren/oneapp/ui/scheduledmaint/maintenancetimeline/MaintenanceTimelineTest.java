@@ -14,9 +14,9 @@ import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.databinding.ActivityAddMileageBinding;
-import com.melneren.oneapp.ui.garage.GarageTest;
-import com.melneren.oneapp.ui.garage.MyGarageContentFragment;
-import com.melneren.oneapp.ui.garage.MyGarageNewActivity;
+import com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment;
+import com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity;
+import com.melneren.oneapp.ui.vehiclehealth.HealthJobsTest;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -37,13 +37,12 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * The maintenance timeline (job #31) from the garage's timeline row: the gateway's schedule for the
+ * The maintenance timeline (job #31) from the health report's timeline card: the gateway's schedule for the
  * odometer the vehicle reported, a plan's details, and a mileage entered by hand for which the
  * timeline is asked again.
  */
-// (a taller screen: on the default one the garage's page pager gets no height below the vehicle pager)
 @RunWith(AppTestRunner.class)
-@Config(sdk = 35, qualifiers = "h1000dp")
+@Config(sdk = 35)
 public class MaintenanceTimelineTest {
 
     private static final String VIN = "MBJ11AAA000000031";
@@ -71,28 +70,29 @@ public class MaintenanceTimelineTest {
         signIn.stop();
     }
 
-    /** Signed in with a vehicle that reports its odometer, the garage's timeline row opens the timeline. */
+    /** Signed in with a vehicle that reports its odometer, the health report's timeline card (vehicle support's Recalls row opens the report) opens the timeline. */
     private MaintenanceTimelineActivity timeline(Screens screens) throws Exception {
-        MyGarageNewActivity garage = GarageTest.garage(screens);
-        MyGarageContentFragment page = GarageTest.page(screens, garage, VIN);
-        screens.await(() -> Integer.valueOf(12000).equals(ApplicationData.getInstance().getMileage().get(VIN)) ? page : null);
-        // #94: the row starts hidden, and this production build (AppUtils.isProductionBuild) never shows it: shown as
-        // other builds show it for a car with the maintenance timeline feature
-        page.binding.serviceGroup.setVisibility(View.VISIBLE);
-        Screens.tap(page.getView().findViewById(R.id.garage_sm_timeline_title));
+        screens.await(() -> Integer.valueOf(12000).equals(ApplicationData.getInstance().getMileage().get(VIN)) ? screens : null);
+        VehicleSupportFragment support = HealthJobsTest.vehicleSupport(screens);
+        View recalls = screens.await(() -> HealthJobsTest.text(support.binding.supportList, support.getString(R.string.recalls)));
+        Screens.tap(support.binding.supportList.findContainingItemView(recalls));
+        VehicleHealthReportActivity report = screens.awaitTop(VehicleHealthReportActivity.class);
+        Screens.tap(screens.await(() -> Screens.shown(report.getWindow().getDecorView(), R.id.maintenance_timeline_card)));
         return screens.awaitTop(MaintenanceTimelineActivity.class);
     }
 
     private Screens signedIn() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
                 .put("nickName", "Daily").put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("katashikiCode", "NSP170R").put("suffixCode", "GXM")
                 .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         gateway.setTelemetry(VIN, new JSONObject().put("odometer", new JSONObject().put("value", 12000).put("unit", "km")));
+        gateway.getHealth().addOdometer(VIN, 12000);
         return Pages.signIn("asha@example.com", "Secret#123");
     }
 
     @Test
-    public void theGaragesTimelineRowShowsTheScheduleAndAMileageEnteredAsksItAgain() throws Exception {
+    public void theHealthReportsTimelineCardShowsTheScheduleAndAMileageEnteredAsksItAgain() throws Exception {
         JSONArray tasks = new JSONArray().put(new JSONObject().put("operatingCondDescription", "Normal").put("serviceItemDescription", "Replace engine oil"));
         gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray()
                 .put(new JSONObject().put("interval", "20000").put("intervalMileage", "20000").put("mileageUnit", "km")
