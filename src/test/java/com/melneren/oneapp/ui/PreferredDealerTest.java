@@ -177,7 +177,8 @@ public class PreferredDealerTest {
                 screens.awaitTop(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity.class);
         RecyclerView rows = picker.activityMainBinding.dealerRecyclerView;
         View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
-        assertFalse(AddVehicleRouteTest.shownTexts(nearest).toString(), AddVehicleRouteTest.shownTexts(nearest).contains("Radio")); // #94: its radio has no id words
+        java.util.List<String> texts = AddVehicleRouteTest.shownTexts(nearest);
+        assertFalse(texts.toString(), texts.contains("Radio")); // #94: its radio has no id words
         assertEquals("Hillview Toyota", picker.getViewModel().dealers.get(0).getDealerName());
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?brandId="));
 

@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.sxm;
 
 import static com.melneren.oneapp.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -75,8 +76,8 @@ public class SxmCardTest {
         View action = screens.await(() -> card(dashboard));
         View card = (View) action.getParent();
         assertEquals("SiriusXM radio", ((TextView) card.findViewById(R.id.siriusxm_item_title_txt)).getText().toString());
-        assertTrue(com.melneren.oneapp.ui.AddVehicleRouteTest.shownTexts(card).toString(), // #94: no id words in its card view
-                com.melneren.oneapp.ui.AddVehicleRouteTest.shownTexts(card).stream().noneMatch("Card item cardview"::equals));
+        java.util.List<String> texts = com.melneren.oneapp.ui.AddVehicleRouteTest.shownTexts(card);
+        assertFalse(texts.toString(), texts.contains("Card item cardview")); // #94: no id words in its card view
 
         screens.tapRedrawn(() -> card(dashboard));
         SxmActivity sxm = screens.awaitTop(SxmActivity.class);
