@@ -11,7 +11,8 @@
  * what the tests give, then what the app saves. An EV's status (/v2/electric/status: its charge
  * and climate state) is what the tests give; a command (/v2/electric/command: ac-on or ac-off,
  * immediate-charge) is recorded as the others are and turns the climate on or off or starts the
- * charge, and the next status asked reports that command done.
+ * charge, and the status polled by its request number (/v2/electric/status?remote-control=N) reports
+ * that command done.
  * lcfs (job #18): a vehicle's clean-charging (LCFS) eligibility (/v1/vgi/eligibility) is what the
  * tests give; the consent the app sends (/v1/customerconsent) is recorded, and an accepted LCFS
  * consent enrols the vehicle: its eligibility then reports it opted in, with no banner to show.
@@ -264,8 +265,9 @@ public class RemoteServices {
                 request.put("status", "completed");
                 payload.put("realtimeStatusResult", new JSONObject().put("status", 0).put("result", 0));
             }
+            String polledCommand = query != null && query.startsWith("remote-control=") ? query.substring("remote-control=".length()) : null;
             for (JSONObject command : commands) {
-                if (vin.equals(command.optString("vin")) && "sent".equals(command.optString("status"))) {
+                if (vin.equals(command.optString("vin")) && command.optString("requestNo").equals(polledCommand) && "sent".equals(command.optString("status"))) {
                     command.put("status", "completed");
                     payload.put("remoteControlResult", new JSONObject().put("status", 0).put("result", 0));
                 }
