@@ -182,7 +182,8 @@ public class PreferredDealerTest {
         assertEquals("Hillview Toyota", picker.getViewModel().dealers.get(0).getDealerName());
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?brandId="));
 
-        Screens.tap(nearest);
+        // a finger on the row's radio picks the dealer (#97)
+        Screens.touch(((com.melneren.oneapp.databinding.ItemDealerBinding) androidx.databinding.DataBindingUtil.getBinding(nearest)).radioButton);
         screens.awaitTop(com.melneren.oneapp.ui.garage.MyGarageNewActivity.class);
         assertEquals("D002", com.melneren.oneapp.app.ApplicationData.getInstance().getPreferredDealerByVin().get(vin).getDealerCode());
         TextView shown = page.getView().findViewById(R.id.garage_preferred_dealership);

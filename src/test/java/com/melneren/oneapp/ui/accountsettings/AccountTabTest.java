@@ -450,7 +450,8 @@ public class AccountTabTest {
         Screens.tap(dealers.binding.toggleViewButton);
         screens.frame();
 
-        Screens.tap(row(text(host, "Hillview Toyota")));
+        // a finger on the row's radio picks the dealer (#97)
+        Screens.touch(((com.melneren.oneapp.databinding.TkmItemDealerBinding) DataBindingUtil.getBinding(row(text(host, "Hillview Toyota")))).radioButton);
         TKMDealerInformationFragment dealer = screens.await(() -> page(host, TKMDealerInformationFragment.class));
         screens.await(() -> text(host, "12 Hosur Road, Bengaluru Karnataka 560095"));
         assertTrue(gateway.getStart().getCalls().contains("GET /v1/one/dealers/dealer/D002"));

@@ -176,7 +176,7 @@ public class MyDestinationsTest {
         Screens.tap(destinations.findViewById(R.id.ll_share_favorites));
         screens.await(() -> profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getFavorites().getValueCount() == 1 ? profiles : null);
         assertEquals("golden-gate-park", profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getFavorites().getValue(0).getPlaceId());
-        screens.await(() -> shows(destinations, "Common remove") ? destinations : null);
+        screens.await(() -> shows(destinations, destinations.getString(R.string.Common_remove)) ? destinations : null);
 
         Screens.tap(destinations.findViewById(R.id.ll_share_send));
         screens.await(() -> gateway.getContent().getCalls().contains("POST /sendtocar") ? gateway : null);

@@ -259,6 +259,12 @@ public class GarageTest {
         OwnerManualActivity manuals = screens.awaitTop(OwnerManualActivity.class);
         assertEquals(page.presenter.getOwnersManualPayload().getDocuments(), manuals.getIntent().getParcelableExtra("EXTRA_OWNER_LIST"));
         screens.await(() -> AddVehicleRouteTest.shownTexts(manuals.getWindow().getDecorView()).contains("Owner's manual") ? manuals : null);
+        // the toolbar is at the top, and a group's title above its manuals (#97)
+        int[] toolbar = new int[2], list = new int[2];
+        manuals.findViewById(R.id.toolbar).getLocationInWindow(toolbar);
+        manuals.findViewById(R.id.owner_manual_recyclerview).getLocationInWindow(list);
+        assertTrue(toolbar[1] < list[1]);
+        assertTrue(manuals.findViewById(R.id.section_item_text_view).getBottom() <= manuals.findViewById(R.id.item_recycler_view).getTop());
     }
 
     /** The first list under the view. */

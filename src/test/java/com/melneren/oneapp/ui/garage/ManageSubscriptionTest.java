@@ -331,12 +331,17 @@ public class ManageSubscriptionTest {
     public void paidRowOpensItsEditorAndItsCancellation() throws Exception {
         JSONObject vehicle = vehicle("17CYPLUS", new JSONArray().put(new JSONObject().put("subscriptionID", "S-7").put("productID", "P-7")
                 .put("productName", "Remote Connect").put("type", "Paid").put("status", "Active").put("productPrice", 99.0)
-                .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31").put("renewable", true).put("autoRenew", true)));
+                .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31").put("renewable", true).put("autoRenew", true))
+                .put(new JSONObject().put("subscriptionID", "S-8").put("productID", "P-8").put("productName", "Service Connect").put("type", "Paid")
+                .put("status", "Active").put("productPrice", 49.0).put("subscriptionStartDate", "2026-01-01")));
         gateway.addVehicle("asha@example.com", vehicle);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         ManageSubscriptionActivity manage = fromAlert(screens);
-        View row = screens.await(() -> manage.dataBinding.paidRecyclerView.getChildAt(0));
+        View row = (View) screens.await(() -> withText(manage.dataBinding.paidRecyclerView, "Remote Connect")).getParent();
         assertEquals(manage.getString(R.string.Subscription_Auto_Renew_On), ((TextView) row.findViewById(R.id.tv_svc_auto_renew)).getText().toString());
+        // #97: a paid package without an end date has no auto-renew line
+        View plain = (View) screens.await(() -> withText(manage.dataBinding.paidRecyclerView, "Service Connect")).getParent();
+        assertFalse(plain.findViewById(R.id.tv_svc_auto_renew).isShown());
         Screens.tap(row);
 
         EditSingleSubscriptionActivity edit = screens.awaitTop(EditSingleSubscriptionActivity.class);

@@ -92,6 +92,10 @@ public class AlertsTabTest {
         RecyclerView categories = tab.getViewDataBinding().categoryRecyclerView;
         View category = screens.await(() -> categories.getChildCount() > 0 ? categories.getChildAt(0) : null);
         assertEquals("", ((TextView) category.findViewById(R.id.rd_notification_category)).getText().toString());
+        // the first row reads "All", its word beside its radio on the row's one line (#97)
+        View radio = category.findViewById(R.id.rd_notification_category), word = category.findViewById(R.id.tv_notification_category);
+        assertEquals("All", ((TextView) word).getText().toString());
+        assertTrue(word.getLeft() >= radio.getRight() && word.getTop() < radio.getBottom());
         // the open sheet is opaque: the list under it doesn't show through its rows (#91)
         android.graphics.drawable.Drawable sheet = tab.getViewDataBinding().bottomSheetNavigation.getBackground();
         assertTrue(String.valueOf(sheet), sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);

@@ -326,7 +326,9 @@ public class ParkingTest {
 
         if (duration != null) {
             android.widget.AutoCompleteTextView field = form.destinationInput;
-            android.widget.ListView rows = suggestions(screens, field);
+            // the field's list opens on a finger's tap (#97)
+            Screens.touch(field);
+            android.widget.ListView rows = rows(screens, field);
             int picked = texts(rows).indexOf(duration);
             if (picked < 0) {
                 field.dismissDropDown();
@@ -455,10 +457,15 @@ public class ParkingTest {
     private static android.widget.ListView suggestions(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
         Screens.tap(field);
         field.showDropDown();
+        return rows(screens, field);
+    }
+
+    /** The rows of the list a field shows, once its first row shows. */
+    private static android.widget.ListView rows(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
         java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
         popup.setAccessible(true);
-        android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
-        return screens.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() ? rows : null);
+        android.widget.ListPopupWindow list = (android.widget.ListPopupWindow) popup.get(field);
+        return screens.await(() -> list.isShowing() && list.getListView().getChildCount() > 0 && list.getListView().getChildAt(0).isShown() ? list.getListView() : null);
     }
 
     /** Text typed over a field's, as a keyboard types it: through the field's input connection (none: nothing is typed). */
