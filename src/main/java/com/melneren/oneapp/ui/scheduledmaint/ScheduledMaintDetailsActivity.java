@@ -16,9 +16,11 @@ import com.melneren.oneapp.adapter.ServiceTimeAdapter;
 import com.melneren.oneapp.adapter.ServiceTimeSelectionListener;
 import com.melneren.oneapp.app.ScheduleMaintenanceManager;
 import com.melneren.oneapp.model.Advisor;
+import com.melneren.oneapp.model.RepairServicesPayload;
 import com.melneren.oneapp.model.ServiceRepair;
 import com.melneren.oneapp.model.ServiceTime;
 import com.melneren.oneapp.model.Transport;
+import com.melneren.oneapp.model.dealer.ServicesRepairsList;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.parkopedia.fragment.DispatchingObserver;
 import com.melneren.oneapp.viewmodel.ScheduledMaintDetailViewModel;
@@ -102,6 +104,8 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
         setAdvisorVisible(false);
         setTransportVisible(false);
+        maintenanceManager.setAdvisor(null);
+        maintenanceManager.setTransportOption(null);
         btnContinue.setEnabled(false);
 
         viewModel = new ViewModelProvider(this).get(ScheduledMaintDetailViewModel.class);
@@ -114,9 +118,12 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
     /**
      * Loads the advisors, the transportation options and the available times of the chosen
-     * services.
+     * services, unless they are loaded for these already.
      */
     public static void loadScheduleOptions(ScheduledMaintDetailsActivity activity, ServiceRequestData data) {
+        if (data.equals(activity.requestData)) {
+            return;
+        }
         activity.requestData = data;
         Advisor advisor = data.adv;
         Transport transport = data.transport;
@@ -126,10 +133,17 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
                 transport != null ? transport.getTransportId() : null);
     }
 
-    /** Shows the services of the first category the dealer offers; they start as the chosen ones. */
+    /**
+     * Shows the services of the first category the dealer offers; they start as the chosen ones,
+     * stored in their category on the manager.
+     */
     public final void showServiceRepairs(ArrayList services) {
         selectedServices = new ArrayList<>(services);
         servicesAdapter.updateServices(selectedServices, selectedServices);
+        RepairServicesPayload payload = presenter.repairServicesPayload;
+        ArrayList<ServiceRepair> none = new ArrayList<>();
+        maintenanceManager.setMservicesRepairsList(new ServicesRepairsList(services.equals(payload.getDrs()) ? selectedServices : none,
+                services.equals(payload.getFrs()) ? selectedServices : none, services.equals(payload.getGrs()) ? selectedServices : none));
         viewModel.setServicesRepairsList(selectedServices);
     }
 

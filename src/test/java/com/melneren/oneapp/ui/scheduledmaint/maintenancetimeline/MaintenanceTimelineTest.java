@@ -172,6 +172,12 @@ public class MaintenanceTimelineTest {
     private com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity appointmentDetails(Screens screens) throws Exception {
         com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry = mileageStep(screens);
         assertEquals("12000", entry.textView3.getText().toString());
+        return submitted(screens, entry);
+    }
+
+    /** The mileage step's continue: the details with the dealer's services and free slots. */
+    private com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity submitted(Screens screens,
+            com.melneren.oneapp.databinding.ActivityScheduleMaintenanceMileageBinding entry) throws Exception {
         Screens.tap(entry.submitButton);
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
@@ -212,33 +218,31 @@ public class MaintenanceTimelineTest {
                 .put("advisors", advisors).put("transportOptions", transports));
     }
 
-    /** Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment. */
+    /**
+     * Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment.
+     * #97 3: the services the details list are booked without opening All services (b); a second booking, back on the
+     * mileage step at the dealer now offering no advisor or transport, books none of the first's (c), its time kept ticked (a).
+     */
     @Test
     public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
-        bookingDealer();
+        bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")),
+                new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Shuttle")));
         Screens screens = signedIn();
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
         String slot = details.availableTimes.get(0).getOriginalDate();
-        // all the dealer's services, the chosen ones confirmed
-        Screens.tap(details.findViewById(R.id.tv_view_all_services));
-        com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity services =
-                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity.class);
-        screens.await(() -> {
-            androidx.recyclerview.widget.RecyclerView page = services.findViewById(R.id.repair_service_recyclerview);
-            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 1 ? page : null;
-        });
-        Screens.tap(services.findViewById(R.id.menu_check_img));
-        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         screens.frame();
         assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
         Screens.tap(details.rvTimes.getChildAt(0));
         screens.await(() -> details.btnContinue.isEnabled() ? details : null);
+        // #97 3c: this booking's advisor and transport, picked after the time
+        pickTheOnly(screens, details.rlAdvisor, R.id.rv_advisors_list);
+        pickTheOnly(screens, details.rlTransportation, R.id.rv_transport_list);
         Screens.tap(details.btnContinue);
 
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
         assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
-        assertEquals("Oil change", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString());
+        assertEquals("Oil change", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString()); // #97 3b: All services not opened
         Screens.tap(summary.findViewById(R.id.btn_continue));
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
@@ -246,6 +250,7 @@ public class MaintenanceTimelineTest {
         assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
         assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
         assertEquals("S1", kept.getJSONArray("selectedServices").getJSONObject(0).getString("serviceId"));
+        assertEquals("Ravi Kumar Shuttle", kept.getString("advisorName") + " " + kept.getString("transportType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
                 java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
         assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
@@ -261,6 +266,45 @@ public class MaintenanceTimelineTest {
         });
         Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         screens.await(() -> gateway.getHosts().getAppointments(VIN).isEmpty() && confirmation.isFinishing() ? confirmation : null);
+
+        // a second booking: back to the mileage step, the dealer now offering no advisor or transport
+        bookingDealer();
+        Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class).findViewById(R.id.iv_back));
+        Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class).findViewById(R.id.iv_back));
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity mileage =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity again =
+                submitted(screens, DataBindingUtil.getBinding(((ViewGroup) mileage.findViewById(android.R.id.content)).getChildAt(0)));
+        // all the dealer's services, the chosen ones confirmed
+        Screens.tap(again.findViewById(R.id.tv_view_all_services));
+        com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity services =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity.class);
+        screens.await(() -> {
+            androidx.recyclerview.widget.RecyclerView page = services.findViewById(R.id.repair_service_recyclerview);
+            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 1 ? page : null;
+        });
+        Screens.tap(services.findViewById(R.id.menu_check_img));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.frame();
+        Screens.tap(again.rvTimes.getChildAt(0));
+        screens.await(() -> again.btnContinue.isEnabled() ? again : null);
+        Screens.tap(again.btnContinue);
+        com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity second =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
+        assertFalse(second.findViewById(R.id.tv_advisor).isShown() || second.findViewById(R.id.tv_transportation).isShown());
+        Screens.tap(second.findViewById(R.id.btn_continue));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
+        org.json.JSONObject sent = gateway.getHosts().getAppointments(VIN).get(0);
+        assertTrue(sent.isNull("advisorName") && sent.isNull("transportType"));
+        assertTrue(again.availableTimes.get(0).isSelected()); // #97 3a: the time picked stays ticked
+    }
+
+    /** Picks the only option (advisor or transport) the details' row lists, back on the details. */
+    private static void pickTheOnly(Screens screens, View row, int listId) throws Exception {
+        Screens.tap(screens.await(() -> row.getVisibility() == View.VISIBLE ? row : null));
+        androidx.recyclerview.widget.RecyclerView list = screens.await(() -> screens.top().findViewById(listId));
+        Screens.tap(screens.await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null));
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
     }
 
     /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
