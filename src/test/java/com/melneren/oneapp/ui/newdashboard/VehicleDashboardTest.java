@@ -3,14 +3,18 @@ package com.melneren.oneapp.ui.newdashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.braledex.android.auth.FRUser;
 import org.braledex.android.auth.ui.Pages;
@@ -135,7 +139,15 @@ public class VehicleDashboardTest {
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
         // issue #86: "No hidden cards" shows only once the list is empty (below), not beside the card it lists
         assertFalse(hidden.getView().findViewById(R.id.no_hidden_cards_tv).isShown());
+        // issue #97: after a sheet closed with Back or by an Unhide and a user's pause (the looper idled past the sheet's
+        // transitions), the next menu shows the sheet again
+        Screens.tap(menu(list.findViewHolderForAdapterPosition(0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        back(dashboard);
+        screens.frame();
+        assertFalse(hidden.getView().findViewById(R.id.cardaction_fl_new).isShown());
         for (int left = 1; left >= 0; left--) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Screens.tap(menu(list.findViewHolderForAdapterPosition(0)));
             screens.frame();
             Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));

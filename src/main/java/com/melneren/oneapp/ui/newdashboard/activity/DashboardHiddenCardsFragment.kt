@@ -196,7 +196,9 @@ class DashboardHiddenCardsFragment : DashBoardFragment() {
     override fun setCardActionVisible(visible: Boolean) {
         super.setCardActionVisible(visible)
         binding2?.alertsBackground?.visibility = if (visible) View.VISIBLE else View.GONE
-        // the sheet sits in this page's own box (showCardActionFragment), which goes with it
+        // the sheet sits in this page's own box (showCardActionFragment), which goes with it once the sheet's hide has run, so
+        // the box's frame starts the hide's exit transition (else it waits for a frame, ends after the next show and hides it)
+        activity?.supportFragmentManager?.executePendingTransactions()
         binding2?.root?.findViewById<View>(R.id.cardaction_fl_new)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
