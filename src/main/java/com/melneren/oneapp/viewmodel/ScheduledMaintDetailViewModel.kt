@@ -42,7 +42,7 @@ class ScheduledMaintDetailViewModel : ViewModel() {
                 summaryData.postValue(ServiceRequestData(
                     servicesRepairs?.joinToString(separator = ", "){
                             serviceRepair -> serviceRepair.serviceId
-                    },
+                    }?.replace(" ", "" ),
                     advisor,
                     this.transport
                 ))
@@ -57,7 +57,7 @@ class ScheduledMaintDetailViewModel : ViewModel() {
                 summaryData.postValue(ServiceRequestData(
                     servicesRepairs?.joinToString(separator = ", "){
                             serviceRepair -> serviceRepair.serviceId
-                    },
+                    }?.replace(" ", "" ),
                     this.advisor,
                     transport
                 ))

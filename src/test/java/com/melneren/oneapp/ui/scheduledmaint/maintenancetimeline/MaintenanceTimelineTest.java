@@ -182,7 +182,7 @@ public class MaintenanceTimelineTest {
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         screens.await(() -> details.rvTimes.getAdapter() != null && details.rvTimes.getAdapter().getItemCount() > 0 ? details : null);
-        assertEquals(1, details.servicesAdapter.getItemCount());
+        assertEquals(details.presenter.repairServicesPayload.getGrs().size(), details.servicesAdapter.getItemCount());
         return details;
     }
 
@@ -208,52 +208,60 @@ public class MaintenanceTimelineTest {
         bookingDealer(new JSONArray(), new JSONArray());
     }
 
-    private void bookingDealer(JSONArray advisors, JSONArray transports) throws Exception {
+    private JSONObject bookingDealer(JSONArray advisors, JSONArray transports) throws Exception {
         gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
         gateway.getService().setPreferredDealer(VIN, new JSONObject().put("dealerCode", "D002").put("dealerName", "Hillview Toyota")
                 .put("address", "12 MG Road").put("city", "Bengaluru").put("phone", "8012345678"));
-        gateway.getBooking().addDealer("D002", new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
+        JSONObject dealer = new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
                 .put("phone", "8012345678").put("grs", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")
                         .put("price", "50").put("description", "Engine oil and filter").put("selected", true)))
-                .put("advisors", advisors).put("transportOptions", transports));
+                .put("advisors", advisors).put("transportOptions", transports);
+        gateway.getBooking().addDealer("D002", dealer);
+        return dealer;
     }
 
     /**
      * Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment.
-     * #97 3: the services the details list are booked without opening All services (b); a second booking, back on the
-     * mileage step at the dealer now offering no advisor or transport, books none of the first's (c), its time kept ticked (a).
+     * #97 3: the services the details list are booked without opening All services (b), the time picked after the
+     * advisor and transport stays ticked (a); a second booking, back on the mileage step at the dealer now offering no
+     * advisor or transport, books none of the first's (c).
      */
     @Test
     public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
         bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")),
-                new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Shuttle")));
+                new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Shuttle")))
+                .getJSONArray("grs").put(new JSONObject().put("serviceId", "S2").put("name", "Tyre rotation").put("price", "30").put("selected", true));
         Screens screens = signedIn();
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
         String slot = details.availableTimes.get(0).getOriginalDate();
         screens.frame();
         assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
-        Screens.tap(details.rvTimes.getChildAt(0));
+        // #97 3c: this booking's advisor and transport, each asking the times again
+        for (View row : new View[]{details.rlAdvisor, details.rlTransportation}) {
+            Object times = details.availableTimes;
+            pickTheOnly(screens, row, row == details.rlAdvisor ? R.id.rv_advisors_list : R.id.rv_transport_list);
+            screens.await(() -> details.availableTimes != times ? details : null);
+        }
+        screens.tapRedrawn(() -> details.rvTimes.getChildAt(0));
         screens.await(() -> details.btnContinue.isEnabled() ? details : null);
-        // #97 3c: this booking's advisor and transport, picked after the time
-        pickTheOnly(screens, details.rlAdvisor, R.id.rv_advisors_list);
-        pickTheOnly(screens, details.rlTransportation, R.id.rv_transport_list);
         Screens.tap(details.btnContinue);
 
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
         assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
-        assertEquals("Oil change", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString()); // #97 3b: All services not opened
+        assertEquals("Oil change\nTyre rotation", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString()); // #97 3b: All services not opened
         Screens.tap(summary.findViewById(R.id.btn_continue));
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
         org.json.JSONObject kept = gateway.getHosts().getAppointments(VIN).get(0);
         assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
         assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
-        assertEquals("S1", kept.getJSONArray("selectedServices").getJSONObject(0).getString("serviceId"));
+        assertEquals("S2", kept.getJSONArray("selectedServices").getJSONObject(1).getString("serviceId"));
         assertEquals("Ravi Kumar Shuttle", kept.getString("advisorName") + " " + kept.getString("transportType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
                 java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
         assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
+        assertTrue(details.availableTimes.get(0).isSelected()); // #97 3a: the time picked stays ticked
 
         // the confirmation's cancel, confirmed, cancels the appointment at the dealer
         Screens.tap(confirmation.findViewById(R.id.tv_btn_cancel));
@@ -296,7 +304,6 @@ public class MaintenanceTimelineTest {
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
         org.json.JSONObject sent = gateway.getHosts().getAppointments(VIN).get(0);
         assertTrue(sent.isNull("advisorName") && sent.isNull("transportType"));
-        assertTrue(again.availableTimes.get(0).isSelected()); // #97 3a: the time picked stays ticked
     }
 
     /** Picks the only option (advisor or transport) the details' row lists, back on the details. */
