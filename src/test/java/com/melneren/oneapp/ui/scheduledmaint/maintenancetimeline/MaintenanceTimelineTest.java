@@ -236,12 +236,9 @@ public class MaintenanceTimelineTest {
         String slot = details.availableTimes.get(0).getOriginalDate();
         screens.frame();
         assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
-        // #97 3c: this booking's advisor and transport, each asking the times again
-        for (View row : new View[]{details.rlAdvisor, details.rlTransportation}) {
-            Object times = details.availableTimes;
-            pickTheOnly(screens, row, row == details.rlAdvisor ? R.id.rv_advisors_list : R.id.rv_transport_list);
-            screens.await(() -> details.availableTimes != times ? details : null);
-        }
+        // #97 3c: this booking's advisor and transport
+        pickTheOnly(screens, details, details.rlAdvisor, R.id.rv_advisors_list);
+        pickTheOnly(screens, details, details.rlTransportation, R.id.rv_transport_list);
         screens.tapRedrawn(() -> details.rvTimes.getChildAt(0));
         screens.await(() -> details.btnContinue.isEnabled() ? details : null);
         Screens.tap(details.btnContinue);
@@ -306,12 +303,14 @@ public class MaintenanceTimelineTest {
         assertTrue(sent.isNull("advisorName") && sent.isNull("transportType"));
     }
 
-    /** Picks the only option (advisor or transport) the details' row lists, back on the details. */
-    private static void pickTheOnly(Screens screens, View row, int listId) throws Exception {
+    /** Picks the only option (advisor or transport) the details' row lists, back on the details once they have asked the times again. */
+    private static void pickTheOnly(Screens screens, com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details, View row, int listId) throws Exception {
+        Object times = details.availableTimes;
         Screens.tap(screens.await(() -> row.getVisibility() == View.VISIBLE ? row : null));
         androidx.recyclerview.widget.RecyclerView list = screens.await(() -> screens.top().findViewById(listId));
         Screens.tap(screens.await(() -> list.getChildCount() == 1 ? list.getChildAt(0) : null));
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.await(() -> details.availableTimes != times ? details : null);
     }
 
     /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
