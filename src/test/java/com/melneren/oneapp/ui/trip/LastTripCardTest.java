@@ -73,7 +73,11 @@ public class LastTripCardTest {
         assertEquals("81", ((TextView) trip.findViewById(R.id.last_trip_score_txt)).getText().toString());
         assertEquals(View.VISIBLE, trip.findViewById(R.id.last_trip_score_img1).getVisibility());
         assertEquals(View.GONE, trip.findViewById(R.id.last_trip_score_img2).getVisibility());
-        Screens.tap(trip.findViewById(R.id.last_trip_action_view));
+        // the card's trip list can be drawn again meanwhile (its answer posted late): the row found again for the tap
+        screens.tapRedrawn(() -> {
+            RecyclerView.ViewHolder row = ((RecyclerView) card.findViewById(R.id.last_trip_recyclerview)).findViewHolderForAdapterPosition(0);
+            return row == null ? null : row.itemView.findViewById(R.id.last_trip_action_view);
+        });
 
         TripDetailActivity detail = screens.awaitTop(TripDetailActivity.class);
         LastTripItem shown = detail.getIntent().getParcelableExtra("LastTripItem");
