@@ -470,13 +470,18 @@ public class SafetyJobsTest {
     /**
      * (#49) The vehicle warnings card's first row holds the warning the vehicle raised and opens its
      * details: its title, what the owner's manual says, and the header in its category's colour.
+     * (#100) The card's age line reads the days since the warning, in lower case with one space each side.
      */
     @Test
     public void warningRowOpensItsDetails() throws Exception {
+        String fiveDaysAgo = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(5).minusHours(2)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
         gateway.getHealth().addAlert(VIN, new JSONObject().put("warningName", "Low tyre pressure").put("description", "Check the tyres")
-                .put("warningOccurDate", "2026-12-13T09:00:00").put("filterType", "MIL-ON"));
+                .put("warningOccurDate", fiveDaysAgo).put("filterType", "MIL-ON"));
         Screens screens = Pages.signIn(USER, "Secret#123");
-        View row = card(screens, vehicleTab(screens), R.id.vehiclehealth_item1_rl).findViewById(R.id.vehiclehealth_item1_rl);
+        View card = card(screens, vehicleTab(screens), R.id.vehiclehealth_item1_rl);
+        assertEquals("Updated 5 days ago", ((TextView) card.findViewById(R.id.vehiclehealth_item_time_txt)).getText().toString());
+        View row = card.findViewById(R.id.vehiclehealth_item1_rl);
         assertEquals("Low tyre pressure", ((TextView) row.findViewById(R.id.vehiclehealth_item1_title_txt)).getText().toString());
         screens.tapRedrawn(() -> card(screens, vehicleTab(screens), R.id.vehiclehealth_item1_rl).findViewById(R.id.vehiclehealth_item1_rl));
 

@@ -102,7 +102,7 @@ public class PushTest {
         dashboard.onNewIntent(tapPush(service, "NoSuchCard"));
         // the dashboard looks for the card once its refresh delay has passed
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(vehicleTab.refreshDelayMs));
-        String notFound = dashboard.getString(R.string.tkm_dashboard_card_not_found);
+        String notFound = "Card not found";
         screens.await(() -> notFound.equals(ShadowToast.getTextOfLatestToast()) ? notFound : null);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(dashboard == screens.top());

@@ -100,6 +100,10 @@ public class RemotePanelTest {
         TextView engineText = root.findViewById(R.id.engine_startstop_txt);
         assertEquals(View.VISIBLE, root.findViewById(R.id.remote_content_rl).getVisibility());
         assertEquals(text(R.string.Dashboard_start_engine), engineText.getText().toString());
+        // #100: the buttons' words, without the "Dashboard" group word
+        assertEquals("Lock door", ((TextView) root.findViewById(R.id.lock_txt)).getText().toString());
+        assertEquals("Unlock door", ((TextView) root.findViewById(R.id.unlock_txt)).getText().toString());
+        assertEquals("Hazard lights", ((TextView) root.findViewById(R.id.lights_bold_txt)).getText().toString());
 
         root.findViewById(R.id.engine_rl).performLongClick();
         screens.await(() -> text(R.string.Dashboard_stop_engine).contentEquals(engineText.getText()) ? engineText : null);
