@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.model.ServiceRepair;
+import com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsListener;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -22,6 +23,8 @@ public class RepairServiceListAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<ServiceRepair> items;
     public final NumberFormat priceFormat;
+    /** Set by the details screen, told of each row tap; null on All services. */
+    public ScheduledMaintDetailsListener listener;
 
     public RepairServiceListAdapter(NumberFormat priceFormat) {
         this.items = new ArrayList<>();

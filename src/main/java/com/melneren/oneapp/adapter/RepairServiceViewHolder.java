@@ -8,11 +8,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.model.ServiceRepair;
+import com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
 /**
- * Row holder for a repair service; a click on the row flips the selection of the matching item.
+ * Row holder for a repair service; a click on the row flips the selection of the matching item
+ * and tells the details screen, when it lists the row.
  */
 public final class RepairServiceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final RepairServiceListAdapter adapter;
@@ -49,5 +51,9 @@ public final class RepairServiceViewHolder extends RecyclerView.ViewHolder imple
         // toggle.
         repair.setSelected(!repair.getSelected());
         checkBox.setChecked(repair.getSelected());
+        if (adapter.listener != null) {
+            // listener must be a ScheduledMaintDetailsActivity.
+            ((ScheduledMaintDetailsActivity) adapter.listener).onServiceRepairTicked();
+        }
     }
 }

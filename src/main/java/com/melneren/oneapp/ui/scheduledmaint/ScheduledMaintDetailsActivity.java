@@ -66,6 +66,7 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
     public RepairServiceListAdapter servicesAdapter;
     public ArrayList<ServiceRepair> selectedServices = new ArrayList<>();
+    public ServicesRepairsList listedServices;
     public ArrayList<ServiceTime> availableTimes;
     public ServiceRequestData requestData;
 
@@ -99,6 +100,7 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
         rvServices.setLayoutManager(new LinearLayoutManager(this));
         servicesAdapter = new RepairServiceListAdapter(NumberFormat.getCurrencyInstance());
+        servicesAdapter.listener = this;
         rvServices.setAdapter(servicesAdapter);
         rvTimes.setLayoutManager(new LinearLayoutManager(this));
 
@@ -134,16 +136,25 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
     }
 
     /**
-     * Shows the services of the first category the dealer offers; they start as the chosen ones,
-     * stored in their category on the manager.
+     * Shows the services of the first category the dealer offers, in their category; the ones the
+     * dealer gives ticked start as the chosen ones.
      */
     public final void showServiceRepairs(ArrayList services) {
-        selectedServices = new ArrayList<>(services);
-        servicesAdapter.updateServices(selectedServices, selectedServices);
+        servicesAdapter.updateServices(services, null);
         RepairServicesPayload payload = presenter.repairServicesPayload;
         ArrayList<ServiceRepair> none = new ArrayList<>();
-        maintenanceManager.setMservicesRepairsList(new ServicesRepairsList(services.equals(payload.getDrs()) ? selectedServices : none,
-                services.equals(payload.getFrs()) ? selectedServices : none, services.equals(payload.getGrs()) ? selectedServices : none));
+        listedServices = new ServicesRepairsList(services.equals(payload.getDrs()) ? services : none,
+                services.equals(payload.getFrs()) ? services : none, services.equals(payload.getGrs()) ? services : none);
+        onServiceRepairTicked();
+    }
+
+    /**
+     * The listed services whose box is ticked (on listing, and after each row tap) are the chosen
+     * ones: stored in their category on the manager, and the options reloaded for them.
+     */
+    public final void onServiceRepairTicked() {
+        maintenanceManager.setMservicesRepairsList(listedServices.filterToOnlySelected());
+        selectedServices = new ArrayList<>(maintenanceManager.getMservicesRepairsList().getAllServiceRepairs());
         viewModel.setServicesRepairsList(selectedServices);
     }
 
@@ -224,9 +235,10 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
                 addAll(services, data.getParcelableArrayListExtra("SelectedGeneralServices"));
                 addAll(services, data.getParcelableArrayListExtra("SelectedDealerServices"));
                 addAll(services, data.getParcelableArrayListExtra("SelectedFactoryServices"));
-                selectedServices = services;
-                servicesAdapter.updateServices(selectedServices, selectedServices);
-                viewModel.setServicesRepairsList(selectedServices);
+                servicesAdapter.updateServices(services, null);
+                listedServices = new ServicesRepairsList(data.getParcelableArrayListExtra("SelectedDealerServices"),
+                        data.getParcelableArrayListExtra("SelectedFactoryServices"), data.getParcelableArrayListExtra("SelectedGeneralServices"));
+                onServiceRepairTicked();
                 break;
             }
             case REQUEST_ADVISOR: {

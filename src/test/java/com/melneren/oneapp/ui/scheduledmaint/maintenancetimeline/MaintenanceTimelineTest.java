@@ -224,18 +224,24 @@ public class MaintenanceTimelineTest {
      * Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment.
      * #97 3: the services the details list are booked without opening All services (b), the time picked after the
      * advisor and transport stays ticked (a); a second booking, back on the mileage step at the dealer now offering no
-     * advisor or transport, books none of the first's (c).
+     * advisor or transport, books none of the first's (c). #100: the services listed unticked (Coolant flush) or unticked
+     * with a row tap (Wheel alignment) are neither summarised nor booked (1); the advisor and transport labels read (4).
      */
     @Test
     public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
         bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")),
                 new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Shuttle")))
-                .getJSONArray("grs").put(new JSONObject().put("serviceId", "S2").put("name", "Tyre rotation").put("price", "30").put("selected", true));
+                .getJSONArray("grs").put(new JSONObject().put("serviceId", "S2").put("name", "Tyre rotation").put("price", "30").put("selected", true))
+                .put(new JSONObject().put("serviceId", "S3").put("name", "Wheel alignment").put("price", "20").put("selected", true))
+                .put(new JSONObject().put("serviceId", "S4").put("name", "Coolant flush").put("price", "40").put("selected", false));
         Screens screens = signedIn();
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
         String slot = details.availableTimes.get(0).getOriginalDate();
         screens.frame();
         assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
+        Object times = details.availableTimes;
+        Screens.tap(details.rvServices.getChildAt(2)); // #100 1: Wheel alignment unticked, the times asked again
+        screens.await(() -> details.availableTimes != times ? details : null);
         // #97 3c: this booking's advisor and transport
         pickTheOnly(screens, details, details.rlAdvisor, R.id.rv_advisors_list);
         pickTheOnly(screens, details, details.rlTransportation, R.id.rv_transport_list);
@@ -247,6 +253,8 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
         assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
         assertEquals("Oil change\nTyre rotation", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString()); // #97 3b: All services not opened
+        assertEquals("Advisor Transportation", ((android.widget.TextView) summary.findViewById(R.id.tv_advisor)).getText() + " "
+                + ((android.widget.TextView) summary.findViewById(R.id.tv_transportation)).getText()); // #100 4
         Screens.tap(summary.findViewById(R.id.btn_continue));
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
@@ -254,6 +262,7 @@ public class MaintenanceTimelineTest {
         assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
         assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
         assertEquals("S2", kept.getJSONArray("selectedServices").getJSONObject(1).getString("serviceId"));
+        assertEquals(2, kept.getJSONArray("selectedServices").length()); // #100 1
         assertEquals("Ravi Kumar Shuttle", kept.getString("advisorName") + " " + kept.getString("transportType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
                 java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
