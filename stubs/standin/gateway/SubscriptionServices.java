@@ -11,7 +11,8 @@
  * puts the VIN's hotspot in its trial ("WIFI_TRIAL", guess: the code names no state after enrolment).
  * The SiriusXM radio account of a VIN (GET /v1/radio) is the one the tests give it; a VIN with none is 404.
  * The billing side (#46, #48; a plain stand-in, not the billing service): the payment methods saved for a
- * user (GET /v1/zuora/payments, by the GUID header) are the ones the tests give; the order preview
+ * user (GET /v1/zuora/payments, by the GUID header) are the ones the tests give, changed as the app sends
+ * (PUT /v1/zuora/payments); the order preview
  * (POST /v1/preview) prices each rate plan at the price its package was offered at, and charges no tax; a
  * paid order (one that charges, or names a payment method) is refused as unpaid (402) and adds nothing. The
  * address check (POST /v1/address, an outside address service) answers each address sent as its one
@@ -189,6 +190,22 @@ public class SubscriptionServices {
         paymentMethods.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>()).add(record);
     }
 
+    /** A saved payment method changed (PUT /v1/zuora/payments, by its id in the PAYMENTMETHODID header): the fields sent replace its own. */
+    private static Object[] updated(List<JSONObject> saved, String id, JSONObject request) throws JSONException {
+        String[][] fields = {{"cardHolderName", "creditCardHolderName"}, {"expirationMonth", "creditCardExpirationMonth"},
+                {"expirationYear", "creditCardExpirationYear"}, {"defaultPaymentMethod", "defaultPaymentMethod"}, {"addressLine1", "creditCardAddress1"},
+                {"addressLine2", "creditCardAddress2"}, {"city", "creditCardCity"}, {"state", "creditCardState"}, {"zipCode", "creditCardPostalCode"},
+                {"country", "creditCardCountry"}};
+        for (JSONObject record : saved) {
+            if (!record.optString("id").equals(id)) continue;
+            for (String[] field : fields) {
+                if (request.has(field[0])) record.put(field[1], request.get(field[0]));
+            }
+            return new Object[]{200, GatewayServer.success()};
+        }
+        return new Object[]{404, GatewayServer.error("ONE-SUB-404", "No such payment method")};
+    }
+
     /** A package offered: its rate plan's price, for the order preview. */
     void offered(JSONObject item) {
         if (item.has("ratePlanID")) ratePlanPrices.put(item.optString("ratePlanID"), item.optDouble("productPrice", 0));
@@ -299,6 +316,7 @@ public class SubscriptionServices {
         if (path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund")) return v2(method, path, headers, body); // subs47 (job #47)
         if (path.equals("/v1/zuora/payments")) {
             List<JSONObject> saved = paymentMethods.getOrDefault(String.valueOf(headers.getFirst("GUID")), List.of());
+            if ("PUT".equals(method)) return updated(saved, headers.getFirst("PAYMENTMETHODID"), new JSONObject(body));
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("success", true).put("records", new JSONArray(saved)))};
         }
         if (path.equals("/v1/preview")) return preview(new JSONObject(body));
@@ -385,7 +403,8 @@ public class SubscriptionServices {
      * not taken yet keeps the status the tests gave it). POST /v1/previewrefund: the refund of the
      * named subscriptions cancelled on the order date, the unused share of each one's price
      * (productPrice times the days left to its end date over the days of its term, to the cent; no
-     * tax); refundable when above nothing.
+     * tax); refundable when above nothing, and its record the payment method it goes to (the user's
+     * default one, by the guid sent; none saved, no record).
      */
     private Object[] v2(String method, String path, Headers headers, String body) throws JSONException {
         if (path.equals("/v1/previewrefund")) {
@@ -411,7 +430,9 @@ public class SubscriptionServices {
             JSONObject memo = new JSONObject().put("amount", refund).put("amountWithoutTax", refund).put("taxAmount", 0)
                     .put("targetDate", cancelled.toString())
                     .put("creditMemoItems", new JSONArray().put(new JSONObject().put("refundEligibilityStatus", refund > 0)));
-            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject()
+            JSONObject card = null;
+            for (JSONObject saved : paymentMethods.getOrDefault(request.optString("guid"), List.of())) if (saved.optBoolean("defaultPaymentMethod")) card = saved;
+            return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("records", card)
                     .put("previewResult", new JSONObject().put("creditMemos", new JSONArray().put(memo))))};
         }
         if (!"GET".equals(method)) return new Object[]{405, GatewayServer.error("405", "Method not allowed")};

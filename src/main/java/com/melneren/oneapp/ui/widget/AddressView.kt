@@ -218,6 +218,7 @@ class AddressView(
         } else {
             binding =
                 DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.address, this, true)
+            binding.addressModel = address
         }
         val typedArray =
             context.theme.obtainStyledAttributes(

@@ -355,6 +355,103 @@ public class GarageTest {
         return String.join(" ", shown);
     }
 
+    /**
+     * Issue #100 (5): a vehicle with an active paid package is removed through its remove page: the toolbar above the
+     * heading, the heading above the lines, each line's bullet left of its text; the address fields one under another.
+     * The address filled in (country and state picked from their lists) turns Remove on; Remove puts it on the card the
+     * refund preview names, closes the page with its result, and the vehicle is removed.
+     */
+    @Test
+    // a tall screen: the page does not scroll, and its Remove lies below a 470dp screen's edge
+    @Config(qualifiers = "h1000dp")
+    public void removeAVehicleWithAPaidPackage() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova Crysta")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("subscriptions", new org.json.JSONArray().put(new JSONObject()
+                        .put("subscriptionID", "S-1").put("productName", "Remote Connect").put("productDescription", "Remote services").put("type", "PAID").put("status", "Active")
+                        .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31"))));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageContentFragment page = page(screens, garage(screens), FIRST);
+        JSONObject card = new JSONObject().put("id", "PM-1").put("type", "CreditCard").put("defaultPaymentMethod", true)
+                .put("creditCardAddress1", "1 Old Rd").put("creditCardCity", "Peoria").put("creditCardState", "IL")
+                .put("creditCardPostalCode", "61602").put("creditCardCountry", "US");
+        gateway.getSubs().addPaymentMethod(com.melneren.oneapp.model.pref.SharePreferenceHelper.getIDsPreference().getGuid(), card);
+        Screens.tap(page.getView().findViewById(R.id.garage_delete_title_txt));
+
+        com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity remove = screens.awaitTop(com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity.class);
+        View root = ((android.view.ViewGroup) remove.findViewById(android.R.id.content)).getChildAt(0);
+        com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding binding = androidx.databinding.DataBindingUtil.getBinding(root);
+        screens.await(() -> binding.headingText.length() > 0 ? binding : null);
+        assertEquals("Remove Innova Crysta", binding.headingText.getText().toString());
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(bottom(binding.toolbar) <= top(binding.headingText));
+        assertTrue(bottom(binding.headingText) <= top(binding.firstBulletBinding.getRoot()));
+        for (com.melneren.oneapp.databinding.ItemBulletTextBinding line : new com.melneren.oneapp.databinding.ItemBulletTextBinding[]{
+                binding.firstBulletBinding, binding.secondBulletBinding, binding.thirdBulletBinding}) {
+            android.widget.TextView bullet = line.getRoot().findViewById(R.id.bullet);
+            assertEquals("•", bullet.getText().toString());
+            assertTrue(left(bullet) + bullet.getWidth() <= left(line.textView) && top(bullet) < bottom(line.textView) && top(line.textView) < bottom(bullet));
+        }
+        View previous = null;
+        for (int i = 0; i < binding.addressView.getChildCount(); i++) {
+            View field = binding.addressView.getChildAt(i);
+            if (field.getVisibility() == View.GONE) continue;
+            assertTrue(field + " over the field above it", previous == null || field.getTop() >= previous.getBottom());
+            previous = field;
+        }
+
+        assertFalse(binding.removeButton.isEnabled());
+        com.melneren.oneapp.databinding.AddressBinding form = androidx.databinding.DataBindingUtil.getBinding(binding.addressView.getChildAt(0));
+        pick(screens, form.countryInput, "United States");
+        pick(screens, form.stateInput, "California");
+        fill(form.line1, "1 Main St");
+        fill(form.city, "Sacramento");
+        fill(form.zipCode, "95814");
+        assertTrue(binding.removeButton.isEnabled());
+        screens.await(() -> remove.getViewModel().paymentRecord);
+        Screens.tap(binding.removeButton);
+
+        screens.await(() -> gateway.getStart().getOwner(FIRST) == null ? screens : null);
+        assertEquals("1 Main St Sacramento CA 95814 US", card.getString("creditCardAddress1") + " " + card.getString("creditCardCity") + " "
+                + card.getString("creditCardState") + " " + card.getString("creditCardPostalCode") + " " + card.getString("creditCardCountry"));
+        screens.awaitTop(DashboardActivity.class);
+    }
+
+    /** Picks the row with these words from the list the field opens. */
+    private static void pick(Screens screens, android.widget.AutoCompleteTextView field, String words) throws Exception {
+        android.widget.ListView rows = com.melneren.oneapp.ui.parkopedia.ParkingTest.suggestions(screens, field);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (words.equals(text(rows.getChildAt(i)))) {
+                rows.performItemClick(rows.getChildAt(i), i, rows.getAdapter().getItemId(i));
+                return;
+            }
+        }
+        throw new AssertionError(words + " not listed");
+    }
+
+    /** Text typed into the field, tapped first. */
+    private static void fill(android.widget.TextView field, String text) {
+        Screens.tap(field);
+        com.melneren.oneapp.ui.parkopedia.ParkingTest.type(field, text);
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View view) {
+        return top(view) + view.getHeight();
+    }
+
     /** Removing the last vehicle takes it off the account, and the garage goes back to the dashboard. */
     @Test
     public void removeTheLastVehicle() throws Exception {

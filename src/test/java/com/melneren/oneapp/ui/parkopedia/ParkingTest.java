@@ -454,7 +454,7 @@ public class ParkingTest {
     }
 
     /** A suggesting field tapped on screen: the list of its suggestions, once its first row shows. */
-    private static android.widget.ListView suggestions(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
+    public static android.widget.ListView suggestions(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
         Screens.tap(field);
         field.showDropDown();
         return rows(screens, field);
@@ -469,7 +469,7 @@ public class ParkingTest {
     }
 
     /** Text typed over a field's, as a keyboard types it: through the field's input connection (none: nothing is typed). */
-    private static void type(TextView field, String text) {
+    public static void type(TextView field, String text) {
         android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
         if (keyboard != null) {
             keyboard.setSelection(0, field.length());
