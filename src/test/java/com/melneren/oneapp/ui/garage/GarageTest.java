@@ -365,19 +365,8 @@ public class GarageTest {
     // a tall screen: the page does not scroll, and its Remove lies below a 470dp screen's edge
     @Config(qualifiers = "h1000dp")
     public void removeAVehicleWithAPaidPackage() throws Exception {
-        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova Crysta")
-                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
-                .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("subscriptions", new org.json.JSONArray().put(new JSONObject()
-                        .put("subscriptionID", "S-1").put("productName", "Remote Connect").put("productDescription", "Remote services").put("type", "PAID").put("status", "Active")
-                        .put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31"))));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        MyGarageContentFragment page = page(screens, garage(screens), FIRST);
-        JSONObject card = new JSONObject().put("id", "PM-1").put("type", "CreditCard").put("defaultPaymentMethod", true)
-                .put("creditCardAddress1", "1 Old Rd").put("creditCardCity", "Peoria").put("creditCardState", "IL")
-                .put("creditCardPostalCode", "61602").put("creditCardCountry", "US");
-        gateway.getSubs().addPaymentMethod(com.melneren.oneapp.model.pref.SharePreferenceHelper.getIDsPreference().getGuid(), card);
-        Screens.tap(page.getView().findViewById(R.id.garage_delete_title_txt));
-
+        JSONObject card = paidVehicleWithACard(screens, 0);
         com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity remove = screens.awaitTop(com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity.class);
         View root = ((android.view.ViewGroup) remove.findViewById(android.R.id.content)).getChildAt(0);
         com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding binding = androidx.databinding.DataBindingUtil.getBinding(root);
@@ -416,6 +405,48 @@ public class GarageTest {
         assertEquals("1 Main St Sacramento CA 95814 US", card.getString("creditCardAddress1") + " " + card.getString("creditCardCity") + " "
                 + card.getString("creditCardState") + " " + card.getString("creditCardPostalCode") + " " + card.getString("creditCardCountry"));
         screens.awaitTop(DashboardActivity.class);
+    }
+
+    /**
+     * Issue #100 (5): with a refund due (the package paid for), the remove page's address form shows the address of the
+     * card the refund goes to; Remove closes the page with its result and the vehicle is removed.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void removeAVehicleWithARefundDue() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        JSONObject card = paidVehicleWithACard(screens, 1200);
+        com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity remove = screens.awaitTop(com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity.class);
+        com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding binding =
+                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) remove.findViewById(android.R.id.content)).getChildAt(0));
+        com.melneren.oneapp.databinding.AddressBinding form = androidx.databinding.DataBindingUtil.getBinding(binding.addressView.getChildAt(0));
+        screens.await(() -> "1 Old Rd".contentEquals(form.line1.getText()) ? form : null);
+        assertEquals("Peoria 61602", form.city.getText() + " " + form.zipCode.getText());
+        assertTrue(binding.removeButton.isEnabled());
+        Screens.tap(binding.removeButton);
+
+        screens.await(() -> gateway.getStart().getOwner(FIRST) == null ? screens : null);
+        screens.awaitTop(DashboardActivity.class);
+        assertEquals("1 Old Rd", card.getString("creditCardAddress1"));
+    }
+
+    /**
+     * The first vehicle, holding an active package paid at this price, and the user's saved card; Garage → Remove
+     * tapped on it (its remove page opens). The card.
+     */
+    private JSONObject paidVehicleWithACard(Screens screens, int price) throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova Crysta")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("subscriptions", new org.json.JSONArray().put(new JSONObject()
+                        .put("subscriptionID", "S-1").put("productName", "Remote Connect").put("productDescription", "Remote services").put("type", "PAID").put("status", "Active")
+                        .put("productPrice", price).put("subscriptionStartDate", "2026-01-01").put("subscriptionEndDate", "2027-12-31"))));
+        MyGarageContentFragment page = page(screens, garage(screens), FIRST);
+        JSONObject card = new JSONObject().put("id", "PM-1").put("type", "CreditCard").put("defaultPaymentMethod", true)
+                .put("creditCardAddress1", "1 Old Rd").put("creditCardCity", "Peoria").put("creditCardState", "IL")
+                .put("creditCardPostalCode", "61602").put("creditCardCountry", "US");
+        gateway.getSubs().addPaymentMethod(com.melneren.oneapp.model.pref.SharePreferenceHelper.getIDsPreference().getGuid(), card);
+        Screens.tap(page.getView().findViewById(R.id.garage_delete_title_txt));
+        return card;
     }
 
     /** Picks the row with these words from the list the field opens. */

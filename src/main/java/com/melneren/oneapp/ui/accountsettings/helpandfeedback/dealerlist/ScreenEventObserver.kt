@@ -19,7 +19,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.IDPData
 import com.melneren.oneapp.databinding.ActivityRemoveVehicleBinding
 import com.melneren.oneapp.databinding.FragmentVehicleUpdateAvailableBinding
-import com.melneren.oneapp.model.account.CustomerAddress
+import com.melneren.oneapp.ui.dataconsent.activities.AddressFormData
 import com.melneren.oneapp.model.collisionassistance.CollisionData
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
 import com.melneren.oneapp.model.vehicle.Feature
@@ -789,9 +789,8 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                 // Here owner is a view binding, not a fragment or activity.
                 val binding = owner as ActivityRemoveVehicleBinding
                 // An emission always makes the gifted layout visible; nothing here hides it again.
-                val address = it as CustomerAddress
                 binding.giftedLayout.visibility = View.VISIBLE
-                binding.giftedLayout.setAddress(address)
+                binding.giftedLayout.address = it as AddressFormData
             }
             23 -> {
                 owner as VehicleDetailsFragment
