@@ -455,6 +455,10 @@ public class SmartGBookStartTest {
 
     /** A member signs in on the sign-in form; their first menu opens the tutorial over it, which they leave. */
     private MenuActivity signIn(Screens screens, LoginActivity login) throws Exception {
+        // the splash under the form makes its start check a second after it opened (a second sign-in form), while the
+        // member types, as on a device: not in the middle of what follows the sign-in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        login = screens.frame().awaitTop(LoginActivity.class);
         server.addDevice("member01", AppMain.getDeviceId_2());
         ((EditText) login.findViewById(R.id.EditTextLoginId)).setText("member01");
         ((EditText) login.findViewById(R.id.EditTextPassword)).setText("Secret#1");
