@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.model.ServiceRepair;
-import com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -52,8 +51,7 @@ public final class RepairServiceViewHolder extends RecyclerView.ViewHolder imple
         repair.setSelected(!repair.getSelected());
         checkBox.setChecked(repair.getSelected());
         if (adapter.listener != null) {
-            // listener must be a ScheduledMaintDetailsActivity.
-            ((ScheduledMaintDetailsActivity) adapter.listener).onServiceRepairTicked();
+            adapter.listener.onServiceRepairTicked();
         }
     }
 }

@@ -152,6 +152,7 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
      * The listed services whose box is ticked (on listing, and after each row tap) are the chosen
      * ones: stored in their category on the manager, and the options reloaded for them.
      */
+    @Override
     public final void onServiceRepairTicked() {
         maintenanceManager.setMservicesRepairsList(listedServices.filterToOnlySelected());
         selectedServices = new ArrayList<>(maintenanceManager.getMservicesRepairsList().getAllServiceRepairs());
@@ -231,13 +232,16 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
         }
         switch (requestCode) {
             case REQUEST_SERVICES: {
+                ArrayList<ServiceRepair> general = data.getParcelableArrayListExtra("SelectedGeneralServices");
+                ArrayList<ServiceRepair> dealer = data.getParcelableArrayListExtra("SelectedDealerServices");
+                ArrayList<ServiceRepair> factory = data.getParcelableArrayListExtra("SelectedFactoryServices");
                 ArrayList<ServiceRepair> services = new ArrayList<>();
-                addAll(services, data.getParcelableArrayListExtra("SelectedGeneralServices"));
-                addAll(services, data.getParcelableArrayListExtra("SelectedDealerServices"));
-                addAll(services, data.getParcelableArrayListExtra("SelectedFactoryServices"));
+                addAll(services, general);
+                addAll(services, dealer);
+                addAll(services, factory);
                 servicesAdapter.updateServices(services, null);
-                listedServices = new ServicesRepairsList(data.getParcelableArrayListExtra("SelectedDealerServices"),
-                        data.getParcelableArrayListExtra("SelectedFactoryServices"), data.getParcelableArrayListExtra("SelectedGeneralServices"));
+                // the same objects as the rows, so a row tap ticks what is stored
+                listedServices = new ServicesRepairsList(dealer, factory, general);
                 onServiceRepairTicked();
                 break;
             }
