@@ -126,6 +126,8 @@ public class BookServiceTest {
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         RecyclerView types = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.recycler_view_sort_of_work) : null);
         Screens.tap(screens.await(() -> types.getChildCount() > 1 ? ((ViewGroup) types.getChildAt(1)).getChildAt(0) : null));
+        // #103: the types read the work their codes name
+        assertTrue(TkmStandIns.shows(types, "Periodic maintenance") && TkmStandIns.shows(types, "General repair"));
         Screens.tap(page(schedule).getView().findViewById(R.id.tv_sort_of_work_additional_jobs));
         RecyclerView jobs = screens.await(() -> page(schedule) instanceof TKMServiceAdditionalJobsFragment
                 ? page(schedule).getView().findViewById(R.id.recycler_view_additional_jobs) : null);
