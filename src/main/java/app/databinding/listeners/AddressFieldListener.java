@@ -13,7 +13,7 @@ public final class AddressFieldListener implements androidx.databinding.InverseB
     @Override
     public void onChange() {
         // The ids are those ViewTkmAddressBindingImpl attaches: 0 the PIN code field, 1 the city,
-        // 2 the state, any other the street address.
+        // 2 the street (address2), any other the door number (address1).
         switch (sourceListenerId) {
             case 0:
                 {
@@ -41,18 +41,18 @@ public final class AddressFieldListener implements androidx.databinding.InverseB
                 }
             case 2:
                 {
-                    // The state is kept as text with no format check.
-                    String holderState = TextViewBindingAdapter.getTextString(binding.inputEditText3);
+                    // The street is kept as text with no format check.
+                    String holderAddress2 = TextViewBindingAdapter.getTextString(binding.inputEditText3);
                     AddressHolder holder = binding.mViewModel;
                     if (holder != null) {
                         AddressData form = (AddressData) holder;
-                        form.state = holderState;
+                        form.address2 = holderAddress2;
                     }
                     return;
                 }
             default:
                 {
-                    // The street address is free text and is stored as entered.
+                    // The door number is free text and is stored as entered.
                     String holderAddress1 = TextViewBindingAdapter.getTextString(binding.inputEditText4);
                     AddressHolder holder = binding.mViewModel;
                     if (holder != null) {

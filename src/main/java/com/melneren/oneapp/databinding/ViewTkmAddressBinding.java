@@ -38,7 +38,7 @@ public abstract class ViewTkmAddressBinding extends ViewDataBinding {
     public final Guideline guideline;
 
     /**
-     * The state text field, which is separate from stateDropdown.
+     * The street (address2) text field.
      */
     public final TextInputEditText inputEditText3;
 
@@ -52,7 +52,7 @@ public abstract class ViewTkmAddressBinding extends ViewDataBinding {
     public final TextInputLayout inputLayout5;
 
     /**
-     * The street address1 text field.
+     * The door number (address1) text field.
      */
     public final TextInputEditText inputEditText4;
 

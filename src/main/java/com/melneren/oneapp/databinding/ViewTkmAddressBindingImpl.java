@@ -67,7 +67,7 @@ public class ViewTkmAddressBindingImpl extends ViewTkmAddressBinding {
             this.dirtyFlags = 0;
         }
         AddressHolder holder = mViewModel;
-        String viewModelStateObjectViewModelZipObjectViewModelAddress1ObjectViewModelAddress2 = null;
+        String viewModelAddress2 = null;
         String ViewModelCityObjectViewModelStateObjectViewModelZipObjectViewModelAddress1ObjectViewModelAddress2 = null;
         String ViewModelZipObjectViewModelAddress1ObjectViewModelAddress2 = null;
         String viewModelAddress1ObjectViewModelAddress2 = null;
@@ -79,7 +79,7 @@ public class ViewTkmAddressBindingImpl extends ViewTkmAddressBinding {
                 // Casting the holder interface means any other AddressHolder type fails here.
                 AddressData addressData = ((AddressData) holder);
 
-                viewModelStateObjectViewModelZipObjectViewModelAddress1ObjectViewModelAddress2 = addressData.state;
+                viewModelAddress2 = addressData.address2;
                 ViewModelCityObjectViewModelStateObjectViewModelZipObjectViewModelAddress1ObjectViewModelAddress2 = addressData.city;
                 ViewModelZipObjectViewModelAddress1ObjectViewModelAddress2 = addressData.zip;
                 viewModelAddress1ObjectViewModelAddress2 = addressData.address1;
@@ -90,7 +90,7 @@ public class ViewTkmAddressBindingImpl extends ViewTkmAddressBinding {
         if (dirtyFlags2 != 0) {
             TextViewBindingAdapter.setText(this.inputEditText1, ViewModelZipObjectViewModelAddress1ObjectViewModelAddress2);
             TextViewBindingAdapter.setText(this.inputEditText2, ViewModelCityObjectViewModelStateObjectViewModelZipObjectViewModelAddress1ObjectViewModelAddress2);
-            TextViewBindingAdapter.setText(this.inputEditText3, viewModelStateObjectViewModelZipObjectViewModelAddress1ObjectViewModelAddress2);
+            TextViewBindingAdapter.setText(this.inputEditText3, viewModelAddress2);
             TextViewBindingAdapter.setText(this.inputEditText4, viewModelAddress1ObjectViewModelAddress2);
         }
         // Watchers are attached only on a full rebind. A view model change keeps the existing

@@ -39,6 +39,8 @@ import com.melneren.oneapp.databinding.ActivityAccountSecuritySettingsBinding;
 import com.melneren.oneapp.databinding.ActivityLinkedAccountBinding;
 import com.melneren.oneapp.databinding.ActivityResetPinBinding;
 import com.melneren.oneapp.databinding.ActivityVaSettingsBinding;
+import com.melneren.oneapp.databinding.ViewTkmAddressBinding;
+import com.google.android.material.textfield.TextInputLayout;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountActivity;
 import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationFragment;
@@ -106,15 +108,49 @@ public class AccountTabTest {
     /** #52: personal info from its row: the name changed is saved on the account and read back from it. */
     @Test
     public void personalInfo() throws Exception {
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "12").put("address2", "MG Road")
+                .put("city", "Kochi").put("state", "KL").put("zipCode", "682001").put("country", "IN"));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         AccountSettingsFragment tab = accountTab(screens);
         tab.binding.personalInfoLayout.performClick();
         TKMPersonalInfoActivity info = screens.awaitTop(TKMPersonalInfoActivity.class);
         assertEquals("Asha", info.binding.firstName.getText().toString());
 
+        // #103 (3): each field in a box labelled above its value; the address boxes one under another below their heading
+        String[] labels = {"First name", "Last name", "Profile name", "Email address", "Phone number", "Preferred language"};
+        TextView[] fields = {info.binding.firstName, info.binding.lastName, info.binding.tkmProfileNameInputEditText,
+                info.binding.tkmEmailValue, info.binding.tkmPhoneNumValue, info.binding.tkmLanguageValue};
+        for (int i = 0; i < fields.length; i++) {
+            assertEquals(labels[i], String.valueOf(((TextInputLayout) fields[i].getParent().getParent()).getHint()));
+        }
+        assertSame(info.binding.firstNameLayout, info.binding.firstName.getParent().getParent());
+        assertSame(info.binding.lastNameLayout, info.binding.lastName.getParent().getParent());
+        ViewTkmAddressBinding form = DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0));
+        TextInputLayout[] boxes = {form.inputLayout6, form.inputLayout4, form.inputLayout3, form.inputLayout5, form.inputLayout1};
+        labels = new String[]{"Door number", "Street", "City", "State", "PIN code"};
+        View above = text(info, "Address");
+        for (int i = 0; i < boxes.length; i++) {
+            assertEquals(labels[i], String.valueOf(boxes[i].getHint()));
+            assertTrue(labels[i] + " over the box above it", top(boxes[i]) >= top(above) + above.getHeight());
+            above = boxes[i];
+        }
+        assertSame(form.stateDropdown, form.inputLayout5.getEditText());
+        assertEquals("12 MG Road Kochi Kerala 682001", form.inputEditText4.getText() + " " + form.inputEditText3.getText() + " "
+                + form.inputEditText2.getText() + " " + form.stateDropdown.getText() + " " + form.inputEditText1.getText());
+        Screens.touch(form.stateDropdown); // the state list opens on a tap
+        android.widget.ListView states = screens.await(() -> form.stateDropdown.isPopupShowing()
+                ? shadowOf(info.getApplication()).getLatestListPopupWindow().getListView() : null);
+        Screens.touch(screens.await(() -> text(states, "Assam")));
+        screens.await(() -> "Assam".contentEquals(form.stateDropdown.getText()) ? form : null);
+        Screens.tap(form.inputEditText3);
+        com.melneren.oneapp.ui.parkopedia.ParkingTest.type(form.inputEditText3, "Marine Drive");
+
         info.binding.firstName.setText("Ashwini");
         shadowOf(info).clickMenuItem(R.id.save);
         screens.await(() -> info.isDestroyed() ? info : null);
+        JSONObject home = gateway.getHomeAddress("asha@example.com");
+        assertEquals("12 Marine Drive Kochi AS 682001", home.getString("address") + " " + home.getString("address2") + " "
+                + home.getString("city") + " " + home.getString("state") + " " + home.getString("zipCode"));
 
         tab.getViewModel().loadAccountInfo(tab.requireContext());
         screens.await(() -> "Ashwini".equals(ApplicationData.getInstance().getSubscriber().getFirstName()) ? tab : null);
@@ -155,10 +191,14 @@ public class AccountTabTest {
         tab.binding.personalInfoLayout.performClick();
         TKMPersonalInfoActivity info = screens.awaitTop(TKMPersonalInfoActivity.class);
 
+        info.binding.firstName.setText("");
         info.binding.lastName.setText("");
         shadowOf(info).clickMenuItem(R.id.save);
         screens.settle(500);
 
+        // #103 (3b): the error shows under the blank name, in the box that holds it
+        assertEquals(info.getString(R.string.AccountSettings_name_cant_be_blank), String.valueOf(info.binding.firstNameLayout.getError()));
+        assertSame(info.binding.firstName, info.binding.firstNameLayout.getEditText());
         assertEquals(info.getString(R.string.AccountSettings_name_cant_be_blank), String.valueOf(info.binding.lastNameLayout.getError()));
         assertFalse(info.isFinishing());
         tab.getViewModel().loadAccountInfo(tab.requireContext());
@@ -646,6 +686,12 @@ public class AccountTabTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** The list row holding this view. */
