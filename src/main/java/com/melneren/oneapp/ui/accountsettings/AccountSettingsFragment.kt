@@ -63,7 +63,7 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener, AAH_F
     @JvmField var photoFlag = false
     @JvmField var pendingCameraUri: Uri? = null
 
-    // Personal info comes back here when it was changed.
+    // Personal info comes back here when it closes.
     @Suppress("UNCHECKED_CAST")
     @JvmField val activityLauncher = registerForActivityResult<Intent, ActivityResult>(
         ActivityResultContracts.StartActivityForResult(),
@@ -99,6 +99,10 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener, AAH_F
         binding.btnSignout.setOnClickListener(ClickDispatcher(3, this, getString(R.string.AccountSettings_sign_out)))
         accountInfoSubscriber = applicationData.subscriber
         showProfileName()
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            accountInfoSubscriber = it as AccountInfoSubscriber
+            showProfileName()
+        }
         viewModel.loadAccountInfo(requireContext())
     }
 
@@ -168,7 +172,7 @@ class AccountSettingsFragment : BaseViewModelFragment(), FeedbackListener, AAH_F
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (resultCode != Activity.RESULT_OK) return
+        if (resultCode != Activity.RESULT_OK && requestCode != REQUEST_PERSONAL_INFO) return
         when (requestCode) {
             REQUEST_PERSONAL_INFO -> viewModel.loadAccountInfo(requireContext())
             REQUEST_CAMERA -> pendingCameraUri?.let { startImageCrop(it) }

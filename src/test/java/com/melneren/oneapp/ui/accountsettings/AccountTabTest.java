@@ -106,6 +106,8 @@ public class AccountTabTest {
     /** #52: personal info from its row: the name changed is saved on the account and read back from it. */
     @Test
     public void personalInfo() throws Exception {
+        gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "12").put("address2", "MG Road")
+                .put("city", "Bengaluru").put("state", "KA").put("zipCode", "560001").put("country", "IN"));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         AccountSettingsFragment tab = accountTab(screens);
         tab.binding.personalInfoLayout.performClick();
@@ -113,12 +115,27 @@ public class AccountTabTest {
         assertEquals("Asha", info.binding.firstName.getText().toString());
 
         info.binding.firstName.setText("Ashwini");
+        pinCode(info).setText("560095");
         shadowOf(info).clickMenuItem(R.id.save);
         screens.await(() -> info.isDestroyed() ? info : null);
 
-        tab.getViewModel().loadAccountInfo(tab.requireContext());
-        screens.await(() -> "Ashwini".equals(ApplicationData.getInstance().getSubscriber().getFirstName()) ? tab : null);
-        assertEquals("Rao", ApplicationData.getInstance().getSubscriber().getLastName());
+        // #103 3e: back on the tab, it greets the saved name, and personal info opens with the saved values
+        screens.await(() -> tab.binding != null && "Ashwini Rao".contentEquals(tab.binding.profileNameText.getText()) ? tab : null);
+        tab.binding.personalInfoLayout.performClick();
+        TKMPersonalInfoActivity again = screens.await(() -> screens.top() instanceof TKMPersonalInfoActivity && screens.top() != info ? (TKMPersonalInfoActivity) screens.top() : null);
+        assertEquals("Ashwini", again.binding.firstName.getText().toString());
+        assertEquals("560095", pinCode(again).getText().toString());
+        // a new last name alone is saved with the saved name and address, not the ones before
+        again.binding.lastName.setText("Kumar");
+        shadowOf(again).clickMenuItem(R.id.save);
+        screens.await(() -> "Kumar".equals(ApplicationData.getInstance().getSubscriber().getLastName()) ? again : null);
+        assertEquals("Ashwini", ApplicationData.getInstance().getSubscriber().getFirstName());
+        assertEquals("560095", gateway.getHomeAddress("asha@example.com").getString("zipCode"));
+    }
+
+    /** The PIN code field of personal info's address form. */
+    private static TextView pinCode(TKMPersonalInfoActivity info) {
+        return ((com.melneren.oneapp.databinding.ViewTkmAddressBinding) DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0))).inputEditText1;
     }
 
     /** #52: the profile picture from the tab: a picture picked from the gallery is put at the picture host under the account's guid. */
