@@ -152,9 +152,23 @@ public class AccountTabTest {
         assertEquals("12 Marine Drive Kochi AS 682001", home.getString("address") + " " + home.getString("address2") + " "
                 + home.getString("city") + " " + home.getString("state") + " " + home.getString("zipCode"));
 
-        tab.getViewModel().loadAccountInfo(tab.requireContext());
-        screens.await(() -> "Ashwini".equals(ApplicationData.getInstance().getSubscriber().getFirstName()) ? tab : null);
-        assertEquals("Rao", ApplicationData.getInstance().getSubscriber().getLastName());
+        // #103 3e: back on the tab, it greets the saved name, and personal info opens with the saved values
+        screens.await(() -> tab.binding != null && "Ashwini Rao".contentEquals(tab.binding.profileNameText.getText()) ? tab : null);
+        tab.binding.personalInfoLayout.performClick();
+        TKMPersonalInfoActivity again = screens.await(() -> screens.top() instanceof TKMPersonalInfoActivity && screens.top() != info ? (TKMPersonalInfoActivity) screens.top() : null);
+        assertEquals("Ashwini", again.binding.firstName.getText().toString());
+        assertEquals("Marine Drive", street(again).getText().toString());
+        // a new last name alone is saved with the saved name and address, not the ones before
+        again.binding.lastName.setText("Kumar");
+        shadowOf(again).clickMenuItem(R.id.save);
+        screens.await(() -> "Kumar".equals(ApplicationData.getInstance().getSubscriber().getLastName()) ? again : null);
+        assertEquals("Ashwini", ApplicationData.getInstance().getSubscriber().getFirstName());
+        assertEquals("Marine Drive", gateway.getHomeAddress("asha@example.com").getString("address2"));
+    }
+
+    /** The street field of personal info's address form. */
+    private static TextView street(TKMPersonalInfoActivity info) {
+        return ((ViewTkmAddressBinding) DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0))).inputEditText3;
     }
 
     /** #52: the profile picture from the tab: a picture picked from the gallery is put at the picture host under the account's guid. */
