@@ -108,6 +108,7 @@ class AddressView(
 
     private val countryCodes: Array<String>
     private lateinit var stateCodes: Array<String>
+    lateinit var countryNames: Array<CharSequence>
 
     /**
      * The order matters. The country is applied first because applyCountry clears the state and
@@ -249,14 +250,14 @@ class AddressView(
             )
         countryCodes = resources.getStringArray(R.array.country_codes)
         if(!isInEditMode) {
-            val countries = resources.getTextArray(
+            countryNames = resources.getTextArray(
                 when {
                     LocaleUtil.isSpanish() -> R.array.country_name_spanish
                     LocaleUtil.isFrench() -> R.array.country_name_ca
                     else -> R.array.country_names
                 }
             )
-            binding.countryInput.setAdapter(ArrayAdapter(context, R.layout.item_state, countries))
+            binding.countryInput.setAdapter(ArrayAdapter(context, R.layout.item_state, countryNames))
         }
 
         // countryCodes and the three zip watchers are assigned above, so this call can read the

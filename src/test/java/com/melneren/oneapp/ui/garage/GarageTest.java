@@ -359,7 +359,9 @@ public class GarageTest {
      * Issue #100 (5): a vehicle with an active paid package is removed through its remove page: the toolbar above the
      * heading, the heading above the lines, each line's bullet left of its text; the address fields one under another.
      * The address filled in (country and state picked from their lists) turns Remove on; Remove puts it on the card the
-     * refund preview names, closes the page with its result, and the vehicle is removed.
+     * refund preview names, closes the page with its result, and the vehicle is removed. #103 (1): each drop-down is
+     * its labelled box's field and a tap on it opens its whole list; a name picked from a list narrowed by typing is
+     * saved under its own code.
      */
     @Test
     // a tall screen: the page does not scroll, and its Remove lies below a 470dp screen's edge
@@ -392,17 +394,24 @@ public class GarageTest {
 
         assertFalse(binding.removeButton.isEnabled());
         com.melneren.oneapp.databinding.AddressBinding form = androidx.databinding.DataBindingUtil.getBinding(binding.addressView.getChildAt(0));
-        pick(screens, form.countryInput, "United States");
-        pick(screens, form.stateInput, "California");
+        assertTrue(form.countryLayout.getEditText() == form.countryInput && form.stateLayout.getEditText() == form.stateInput);
+        assertEquals("Country Street address " + remove.getString(R.string.BillingAddress_state),
+                form.countryLayout.getHint() + " " + form.line1Layout.getHint() + " " + form.stateLayout.getHint());
+        root.requestLayout(); // the window's own size again, for the finger's taps
+        assertEquals(2, opened(screens, form.countryInput).getCount());
+        pick(screens, form.countryInput, "Can", "Canada");
+        assertEquals(remove.getString(R.string.BillingAddress_province), form.stateLayout.getHint().toString());
+        assertEquals(remove.getResources().getStringArray(R.array.canada_state_codes).length, opened(screens, form.stateInput).getCount());
+        pick(screens, form.stateInput, "Que", "Quebec");
         fill(form.line1, "1 Main St");
-        fill(form.city, "Sacramento");
-        fill(form.zipCode, "95814");
+        fill(form.city, "Montreal");
+        fill(form.zipCode, "H2X 1Y4");
         assertTrue(binding.removeButton.isEnabled());
         screens.await(() -> remove.getViewModel().paymentRecord);
         Screens.tap(binding.removeButton);
 
         screens.await(() -> gateway.getStart().getOwner(FIRST) == null ? screens : null);
-        assertEquals("1 Main St Sacramento CA 95814 US", card.getString("creditCardAddress1") + " " + card.getString("creditCardCity") + " "
+        assertEquals("1 Main St Montreal QC H2X 1Y4 CA", card.getString("creditCardAddress1") + " " + card.getString("creditCardCity") + " "
                 + card.getString("creditCardState") + " " + card.getString("creditCardPostalCode") + " " + card.getString("creditCardCountry"));
         screens.awaitTop(DashboardActivity.class);
     }
@@ -449,16 +458,27 @@ public class GarageTest {
         return card;
     }
 
-    /** Picks the row with these words from the list the field opens. */
-    private static void pick(Screens screens, android.widget.AutoCompleteTextView field, String words) throws Exception {
-        android.widget.ListView rows = com.melneren.oneapp.ui.parkopedia.ParkingTest.suggestions(screens, field);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (words.equals(text(rows.getChildAt(i)))) {
-                rows.performItemClick(rows.getChildAt(i), i, rows.getAdapter().getItemId(i));
-                return;
-            }
-        }
-        throw new AssertionError(words + " not listed");
+    /** The list a finger's tap on the field opens. */
+    private static android.widget.ListView opened(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
+        Screens.touch(field);
+        return listed(screens, field, null);
+    }
+
+    /** The prefix typed into the field whose list is open; the row with these words, first in the list it narrows to, picked. */
+    private static void pick(Screens screens, android.widget.AutoCompleteTextView field, String prefix, String words) throws Exception {
+        com.melneren.oneapp.ui.parkopedia.ParkingTest.type(field, prefix);
+        android.widget.ListView rows = listed(screens, field, words);
+        rows.performItemClick(rows.getChildAt(0), 0, rows.getAdapter().getItemId(0));
+    }
+
+    /** The list the field shows, once its first row shows (with these words, unless null). */
+    private static android.widget.ListView listed(Screens screens, android.widget.AutoCompleteTextView field, String first) throws Exception {
+        return screens.await(() -> {
+            android.widget.ListView list = field.isPopupShowing()
+                    ? org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView() : null;
+            return list != null && list.getChildCount() > 0 && list.getChildAt(0).isShown()
+                    && (first == null || first.equals(text(list.getChildAt(0)))) ? list : null;
+        });
     }
 
     /** Text typed into the field, tapped first. */

@@ -180,7 +180,12 @@ public class ManageSubscriptionTest {
         assertEquals("Springfield", home.getCity());
         assertEquals("US IL", home.getCountry() + " " + home.getState());
         // the country and state lists show the names of the codes the profile holds
-        assertTrue(texts(billing.addressView).contains("United States\nIllinois\n"));
+        com.melneren.oneapp.databinding.AddressBinding form = DataBindingUtil.getBinding(billing.addressView.getChildAt(0));
+        assertEquals("United States Illinois", form.countryInput.getText() + " " + form.stateInput.getText());
+        // #103 (2): the toolbar is the page's first view, the heading above the form
+        View heading = withText(billing.findViewById(android.R.id.content), "Address");
+        heading.requestRectangleOnScreen(new android.graphics.Rect(0, 0, heading.getWidth(), heading.getHeight()), true);
+        assertTrue(above(billing.findViewById(R.id.toolbar), heading) && above(heading, billing.addressView));
         Screens.tap(billing.continueToPayment);
 
         com.melneren.oneapp.ui.garage.paymentOptions.ManagePaymentOptionsActivity options =
@@ -483,6 +488,14 @@ public class ManageSubscriptionTest {
         assertEquals("Declined", waiver.getJSONArray("consents").getJSONObject(0).getString("status"));
         assertEquals("Declined", gateway.getSubs().consentStatus(VIN, "TC-1"));
         assertEquals(0, vehicle.getJSONArray("subscriptions").length());
+    }
+
+    /** Whether the first view, drawn, ends above the second's top in their window. */
+    private static boolean above(View first, View second) {
+        int[] a = new int[2], b = new int[2];
+        first.getLocationInWindow(a);
+        second.getLocationInWindow(b);
+        return first.getHeight() > 0 && a[1] + first.getHeight() <= b[1];
     }
 
     private static String texts(View view) {
