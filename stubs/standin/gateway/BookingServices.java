@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public class BookingServices {
 
     private static final String PREFIX = "/v2/dealer-service/";
-    /** The dealers by dealer code: providerDealerCode, dealerName, address, city, phone, isDealerAvailable, grs, advisors, transportOptions. */
+    /** The dealers by dealer code: providerDealerCode, dealerName, address, city, phone, isDealerAvailable, grs (and drs, frs when it offers them), advisors, transportOptions. */
     private final Map<String, JSONObject> dealers = new ConcurrentHashMap<>();
     /** The slots booked at each dealer (ISO times), by provider dealer code. */
     private final Map<String, Set<String>> booked = new ConcurrentHashMap<>();
@@ -91,7 +91,8 @@ public class BookingServices {
         iso.setTimeZone(TimeZone.getTimeZone("UTC"));
         Set<String> taken = booked.computeIfAbsent(parts[3], k -> ConcurrentHashMap.newKeySet());
         if (parts[4].equals("services")) {
-            return ok(new JSONObject().put("grs", dealer.optJSONArray("grs")).put("drs", new JSONArray()).put("frs", new JSONArray()));
+            return ok(new JSONObject().put("grs", dealer.optJSONArray("grs")).put("drs", dealer.has("drs") ? dealer.getJSONArray("drs") : new JSONArray())
+                    .put("frs", dealer.has("frs") ? dealer.getJSONArray("frs") : new JSONArray()));
         } else if (parts[4].equals("advisors")) {
             return ok(dealer.optJSONArray("advisors"));
         } else if (parts[4].equals("transportoptions")) {

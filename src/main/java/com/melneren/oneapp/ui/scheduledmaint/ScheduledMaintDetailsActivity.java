@@ -169,6 +169,9 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
     public final void showAvailableTimes(ArrayList times) {
         availableTimes = times;
+        // The time picked stays picked, and ticked, only while it is still offered.
+        ServiceTime picked = viewModel.getServiceTime();
+        onServiceTimeSelected(null);
         if (times == null || times.isEmpty()) {
             rvTimes.setVisibility(View.GONE);
             tvNoAvailableSlots.setVisibility(View.VISIBLE);
@@ -180,6 +183,12 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
         adapter.times = times;
         adapter.context = this;
         adapter.listener = this;
+        for (ServiceTime time : availableTimes) {
+            if (picked != null && time.getOriginalDate().equals(picked.getOriginalDate())) {
+                time.setSelected(true);
+                onServiceTimeSelected(time);
+            }
+        }
         rvTimes.setAdapter(adapter);
     }
 
@@ -275,7 +284,6 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
             }
             case REQUEST_TIMES: {
                 ArrayList<ServiceTime> times = data.getParcelableArrayListExtra("KEY_AVAILABLE_TIMES");
-                showAvailableTimes(times);
                 if (times != null) {
                     for (ServiceTime time : times) {
                         if (time.isSelected()) {
@@ -283,6 +291,8 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
                         }
                     }
                 }
+                // after the pick, so showAvailableTimes keeps the one ticked in the calendar
+                showAvailableTimes(times);
                 break;
             }
         }

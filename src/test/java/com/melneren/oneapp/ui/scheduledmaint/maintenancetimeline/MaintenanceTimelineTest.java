@@ -226,6 +226,9 @@ public class MaintenanceTimelineTest {
      * advisor and transport stays ticked (a); a second booking, back on the mileage step at the dealer now offering no
      * advisor or transport, books none of the first's (c). #100: the services listed unticked (Coolant flush) or unticked
      * with a row tap (Wheel alignment) are neither summarised nor booked (1); the advisor and transport labels read (4).
+     * #103: All services stands its toolbar on top, its tabs (General, Dealer, Factory) a tab bar high and its list on
+     * screen, and a service ticked there comes back (4); a time picked stays ticked through a change of services while it
+     * is offered, and is cleared, Continue off, once it is not (5).
      */
     @Test
     public void anAppointmentIsBookedFromThePreferredDealerToItsConfirmation() throws Exception {
@@ -239,9 +242,13 @@ public class MaintenanceTimelineTest {
         String slot = details.availableTimes.get(0).getOriginalDate();
         screens.frame();
         assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
+        Screens.tap(details.rvTimes.getChildAt(0)); // #103 5: a time picked before the services change
         Object times = details.availableTimes;
         Screens.tap(details.rvServices.getChildAt(2)); // #100 1: Wheel alignment unticked, the times asked again
         screens.await(() -> details.availableTimes != times ? details : null);
+        screens.frame();
+        assertTrue(((android.widget.RadioButton) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).isChecked()
+                && details.btnContinue.isEnabled()); // #103 5: still offered, it stays ticked
         // #97 3c: this booking's advisor and transport
         pickTheOnly(screens, details, details.rlAdvisor, R.id.rv_advisors_list);
         pickTheOnly(screens, details, details.rlTransportation, R.id.rv_transport_list);
@@ -281,24 +288,47 @@ public class MaintenanceTimelineTest {
         Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         screens.await(() -> gateway.getHosts().getAppointments(VIN).isEmpty() && confirmation.isFinishing() ? confirmation : null);
 
-        // a second booking: back to the mileage step, the dealer now offering no advisor or transport
-        bookingDealer();
+        // a second booking: back to the mileage step, the dealer now offering no advisor or transport (#103 4: and a service of each kind)
+        JSONObject offering = bookingDealer(new JSONArray(), new JSONArray());
+        offering.getJSONArray("grs").put(new JSONObject().put("serviceId", "S4").put("name", "Coolant flush").put("price", "40").put("selected", false));
+        offering.put("drs", new JSONArray().put(new JSONObject().put("serviceId", "D1").put("name", "Brake check").put("price", "25").put("selected", false)))
+                .put("frs", new JSONArray().put(new JSONObject().put("serviceId", "F1").put("name", "Recall fix").put("price", "0").put("selected", false)));
         Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class).findViewById(R.id.iv_back));
         Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class).findViewById(R.id.iv_back));
         com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity mileage =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity again =
                 submitted(screens, DataBindingUtil.getBinding(((ViewGroup) mileage.findViewById(android.R.id.content)).getChildAt(0)));
+        // #103 5: a time picked, then booked by another customer, is no longer offered once the services change
+        screens.frame();
+        Screens.tap(again.rvTimes.getChildAt(0));
+        gateway.getBooking().take("P002", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault())
+                .parse(again.availableTimes.get(0).getOriginalDate()));
+        Object offered = again.availableTimes;
         // all the dealer's services, the chosen ones confirmed
         Screens.tap(again.findViewById(R.id.tv_view_all_services));
         com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity services =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.RepairServiceActivity.class);
-        screens.await(() -> {
+        androidx.recyclerview.widget.RecyclerView general = screens.await(() -> {
             androidx.recyclerview.widget.RecyclerView page = services.findViewById(R.id.repair_service_recyclerview);
-            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 1 ? page : null;
+            return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 2 && page.getChildCount() == 2 ? page : null;
         });
+        // #103 4: the toolbar on top, the tabs a tab bar high with their words, the list on screen
+        View tabs = services.findViewById(R.id.repair_service_tabindicator);
+        View pager = services.findViewById(R.id.repair_service_viewpager);
+        assertTrue(services.findViewById(R.id.toolbar).getTop() == 0 && services.findViewById(R.id.toolbar).getBottom() <= tabs.getTop()
+                && tabs.getBottom() <= pager.getTop() && pager.getBottom() == ((View) pager.getParent()).getHeight());
+        assertEquals(Math.round(48 * services.getResources().getDisplayMetrics().density), tabs.getHeight());
+        android.widget.TextView dealerTab = HealthJobsTest.text(tabs, "Dealer");
+        assertTrue(HealthJobsTest.text(tabs, "General").getRight() <= dealerTab.getLeft() && dealerTab.getRight() <= HealthJobsTest.text(tabs, "Factory").getLeft());
+        Screens.assertWholeOnScreen(general.getChildAt(0));
+        Screens.tap(general.getChildAt(1)); // Coolant flush ticked
         Screens.tap(services.findViewById(R.id.menu_check_img));
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        screens.await(() -> again.availableTimes != offered ? again : null);
+        assertEquals("Coolant flush", again.selectedServices.get(1).getName()); // #103 4: the service ticked comes back
+        assertTrue(again.availableTimes.stream().noneMatch(com.melneren.oneapp.model.ServiceTime::isSelected)
+                && again.viewModel.getServiceTime() == null && !again.btnContinue.isEnabled()); // #103 5: the pick cleared, Continue off
         screens.frame();
         Screens.tap(again.rvTimes.getChildAt(0));
         screens.await(() -> again.btnContinue.isEnabled() ? again : null);
@@ -384,7 +414,7 @@ public class MaintenanceTimelineTest {
         assertEquals("Shuttle", details.tvTransportationVal.getText().toString());
     }
 
-    /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details. */
+    /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details; #103 5: a time picked in the calendar is the one kept. */
     @Test
     public void aDayPickedInTheCalendarAsksItsSlots() throws Exception {
         bookingDealer();
@@ -408,6 +438,18 @@ public class MaintenanceTimelineTest {
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         assertEquals(48, details.rvTimes.getAdapter().getItemCount());
         assertTrue(details.availableTimes.get(0).getOriginalDate().startsWith(day.toString()));
+
+        // #103 5: a time picked on the details, then another in the calendar: the calendar's is the one kept and ticked
+        screens.frame();
+        Screens.tap(details.rvTimes.getChildAt(0));
+        Screens.tap(details.findViewById(R.id.tv_view_available_times));
+        com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity second =
+                screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleCalendarActivity.class);
+        androidx.recyclerview.widget.RecyclerView slots = second.findViewById(R.id.tv_timeslots);
+        Screens.tap(screens.await(() -> slots.getChildAt(1)));
+        second.onBackPressed();
+        screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
+        assertTrue(!details.availableTimes.get(0).isSelected() && details.viewModel.getServiceTime() == details.availableTimes.get(1));
     }
 
     /** Job #30's mileage rule: a mileage of zero or of a million and more is refused on the mileage step, its continue disabled. */
