@@ -40,6 +40,7 @@ import com.melneren.oneapp.databinding.ActivityLinkedAccountBinding;
 import com.melneren.oneapp.databinding.ActivityResetPinBinding;
 import com.melneren.oneapp.databinding.ActivityVaSettingsBinding;
 import com.melneren.oneapp.databinding.ViewTkmAddressBinding;
+import com.melneren.oneapp.ui.garage.GarageTest;
 import com.google.android.material.textfield.TextInputLayout;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.tkm.ui.accountsettings.deleteaccount.TkmDeleteAccountActivity;
@@ -131,7 +132,7 @@ public class AccountTabTest {
         View above = text(info, "Address");
         for (int i = 0; i < boxes.length; i++) {
             assertEquals(labels[i], String.valueOf(boxes[i].getHint()));
-            assertTrue(labels[i] + " over the box above it", top(boxes[i]) >= top(above) + above.getHeight());
+            assertTrue(labels[i] + " over the box above it", GarageTest.top(boxes[i]) >= GarageTest.top(above) + above.getHeight());
             above = boxes[i];
         }
         assertSame(form.stateDropdown, form.inputLayout5.getEditText());
@@ -700,12 +701,6 @@ public class AccountTabTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 
     /** The list row holding this view. */

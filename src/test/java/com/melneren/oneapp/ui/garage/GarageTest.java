@@ -493,13 +493,14 @@ public class GarageTest {
         return at[0];
     }
 
-    private static int top(View view) {
+    /** The view's top in its window. */
+    public static int top(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[1];
     }
 
-    private static int bottom(View view) {
+    static int bottom(View view) {
         return top(view) + view.getHeight();
     }
 

@@ -492,10 +492,7 @@ public class ManageSubscriptionTest {
 
     /** Whether the first view, drawn, ends above the second's top in their window. */
     private static boolean above(View first, View second) {
-        int[] a = new int[2], b = new int[2];
-        first.getLocationInWindow(a);
-        second.getLocationInWindow(b);
-        return first.getHeight() > 0 && a[1] + first.getHeight() <= b[1];
+        return first.getHeight() > 0 && GarageTest.bottom(first) <= GarageTest.top(second);
     }
 
     private static String texts(View view) {
