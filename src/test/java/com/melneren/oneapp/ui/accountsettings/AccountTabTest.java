@@ -138,11 +138,12 @@ public class AccountTabTest {
         assertSame(form.stateDropdown, form.inputLayout5.getEditText());
         assertEquals("12 MG Road Kochi Kerala 682001", form.inputEditText4.getText() + " " + form.inputEditText3.getText() + " "
                 + form.inputEditText2.getText() + " " + form.stateDropdown.getText() + " " + form.inputEditText1.getText());
-        Screens.touch(form.stateDropdown); // the state list opens on a tap
-        android.widget.ListView states = screens.await(() -> form.stateDropdown.isPopupShowing()
-                ? shadowOf(info.getApplication()).getLatestListPopupWindow().getListView() : null);
-        Screens.touch(screens.await(() -> text(states, "Assam")));
-        screens.await(() -> "Assam".contentEquals(form.stateDropdown.getText()) ? form : null);
+        // #106 (1b): the state box as high as the text boxes, its label above its value as theirs are
+        assertEquals(form.inputLayout3.getHeight() + " " + form.inputEditText2.getPaddingTop(),
+                form.inputLayout5.getHeight() + " " + form.stateDropdown.getPaddingTop());
+        assertEquals(36, GarageTest.opened(screens, form.stateDropdown).getCount()); // the whole state list opens on a tap
+        GarageTest.pick(screens, form.stateDropdown, "Kar", "Karnataka"); // #106 (1a): picked from the list narrowed by typing
+        screens.await(() -> "Karnataka".contentEquals(form.stateDropdown.getText()) ? form : null);
         Screens.tap(form.inputEditText3);
         com.melneren.oneapp.ui.parkopedia.ParkingTest.type(form.inputEditText3, "Marine Drive");
 
@@ -150,7 +151,7 @@ public class AccountTabTest {
         shadowOf(info).clickMenuItem(R.id.save);
         screens.await(() -> info.isDestroyed() ? info : null);
         JSONObject home = gateway.getHomeAddress("asha@example.com");
-        assertEquals("12 Marine Drive Kochi AS 682001", home.getString("address") + " " + home.getString("address2") + " "
+        assertEquals("12 Marine Drive Kochi KA 682001", home.getString("address") + " " + home.getString("address2") + " "
                 + home.getString("city") + " " + home.getString("state") + " " + home.getString("zipCode"));
 
         // #103 3e: back on the tab, it greets the saved name, and personal info opens with the saved values
@@ -158,7 +159,8 @@ public class AccountTabTest {
         tab.binding.personalInfoLayout.performClick();
         TKMPersonalInfoActivity again = screens.await(() -> screens.top() instanceof TKMPersonalInfoActivity && screens.top() != info ? (TKMPersonalInfoActivity) screens.top() : null);
         assertEquals("Ashwini", again.binding.firstName.getText().toString());
-        assertEquals("Marine Drive", street(again).getText().toString());
+        assertEquals("Marine Drive Karnataka", street(again).getText() + " "
+                + ((ViewTkmAddressBinding) DataBindingUtil.getBinding(again.binding.tkmPersonalInfoAddress.getChildAt(0))).stateDropdown.getText());
         // a new last name alone is saved with the saved name and address, not the ones before
         again.binding.lastName.setText("Kumar");
         shadowOf(again).clickMenuItem(R.id.save);

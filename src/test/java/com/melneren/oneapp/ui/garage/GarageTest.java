@@ -395,12 +395,12 @@ public class GarageTest {
         assertFalse(binding.removeButton.isEnabled());
         com.melneren.oneapp.databinding.AddressBinding form = androidx.databinding.DataBindingUtil.getBinding(binding.addressView.getChildAt(0));
         assertTrue(form.countryLayout.getEditText() == form.countryInput && form.stateLayout.getEditText() == form.stateInput);
-        assertEquals("Country Street address " + remove.getString(R.string.BillingAddress_state),
-                form.countryLayout.getHint() + " " + form.line1Layout.getHint() + " " + form.stateLayout.getHint());
+        assertEquals("Country Street address State Zip code",
+                form.countryLayout.getHint() + " " + form.line1Layout.getHint() + " " + form.stateLayout.getHint() + " " + form.zipCodeLayout.getHint());
         root.requestLayout(); // the window's own size again, for the finger's taps
         assertEquals(2, opened(screens, form.countryInput).getCount());
         pick(screens, form.countryInput, "Can", "Canada");
-        assertEquals(remove.getString(R.string.BillingAddress_province), form.stateLayout.getHint().toString());
+        assertEquals("Province Postal code", form.stateLayout.getHint() + " " + form.zipCodeLayout.getHint());
         assertEquals(remove.getResources().getStringArray(R.array.canada_state_codes).length, opened(screens, form.stateInput).getCount());
         pick(screens, form.stateInput, "Que", "Quebec");
         fill(form.line1, "1 Main St");
@@ -459,13 +459,13 @@ public class GarageTest {
     }
 
     /** The list a finger's tap on the field opens. */
-    private static android.widget.ListView opened(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
+    public static android.widget.ListView opened(Screens screens, android.widget.AutoCompleteTextView field) throws Exception {
         Screens.touch(field);
         return listed(screens, field, null);
     }
 
     /** The prefix typed into the field whose list is open; the row with these words, first in the list it narrows to, picked. */
-    private static void pick(Screens screens, android.widget.AutoCompleteTextView field, String prefix, String words) throws Exception {
+    public static void pick(Screens screens, android.widget.AutoCompleteTextView field, String prefix, String words) throws Exception {
         com.melneren.oneapp.ui.parkopedia.ParkingTest.type(field, prefix);
         android.widget.ListView rows = listed(screens, field, words);
         rows.performItemClick(rows.getChildAt(0), 0, rows.getAdapter().getItemId(0));

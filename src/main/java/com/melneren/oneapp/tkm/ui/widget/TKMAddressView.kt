@@ -45,6 +45,7 @@ class TKMAddressView(
             updateValidity()
         }
     private lateinit var stateCodes: Array<String>
+    private lateinit var stateNames: Array<CharSequence>
 
     val validators = LinkedHashSet<Validator>()
 
@@ -68,14 +69,14 @@ class TKMAddressView(
             binding.setViewModel(address)
 
             // stateCodes and the state names are matched by index, so both arrays must keep the
-            // same length and order; a tapped position is mapped to its code.
+            // same length and order; a picked name's place among the names is mapped to its code.
             stateCodes = resources.getStringArray(R.array.in_state_codes)
-            val stateNames = resources.getTextArray(R.array.in_state_names)
+            stateNames = resources.getTextArray(R.array.in_state_names)
             val stateAdapter = ArrayAdapter(context, R.layout.item_state, stateNames)
             with(binding.stateDropdown) {
                 setAdapter(stateAdapter)
-                setOnItemClickListener { _, _, position, _ ->
-                    setSelectedState(stateCodes[position])
+                setOnItemClickListener { parent, _, position, _ ->
+                    setSelectedState(stateCodes[stateNames.indexOf(parent.getItemAtPosition(position))])
                 }
             }
 
@@ -136,7 +137,7 @@ class TKMAddressView(
 
     /**
      * A code not in the list is shown raw and is not stored in the address; a known code is stored
-     * and its display name from the adapter is shown. Passing false to setText keeps the dropdown
+     * and its display name from the state names is shown. Passing false to setText keeps the dropdown
      * from filtering or opening.
      */
     private fun setSelectedState(selectedState: String) {
@@ -146,8 +147,7 @@ class TKMAddressView(
             stateDropdown.setText(selectedState, false)
         } else {
             (address as AddressData).stateCode = selectedState
-            val item = stateDropdown.adapter.getItem(position)
-            stateDropdown.setText(item as? CharSequence, false)
+            stateDropdown.setText(stateNames[position], false)
         }
     }
 }
