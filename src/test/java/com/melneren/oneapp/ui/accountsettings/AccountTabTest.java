@@ -126,7 +126,7 @@ public class AccountTabTest {
         }
         assertSame(info.binding.firstNameLayout, info.binding.firstName.getParent().getParent());
         assertSame(info.binding.lastNameLayout, info.binding.lastName.getParent().getParent());
-        ViewTkmAddressBinding form = DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0));
+        ViewTkmAddressBinding form = addressForm(info);
         TextInputLayout[] boxes = {form.inputLayout6, form.inputLayout4, form.inputLayout3, form.inputLayout5, form.inputLayout1};
         labels = new String[]{"Door number", "Street", "City", "State", "PIN code"};
         View above = text(info, "Address");
@@ -159,8 +159,7 @@ public class AccountTabTest {
         tab.binding.personalInfoLayout.performClick();
         TKMPersonalInfoActivity again = screens.await(() -> screens.top() instanceof TKMPersonalInfoActivity && screens.top() != info ? (TKMPersonalInfoActivity) screens.top() : null);
         assertEquals("Ashwini", again.binding.firstName.getText().toString());
-        assertEquals("Marine Drive Karnataka", street(again).getText() + " "
-                + ((ViewTkmAddressBinding) DataBindingUtil.getBinding(again.binding.tkmPersonalInfoAddress.getChildAt(0))).stateDropdown.getText());
+        assertEquals("Marine Drive Karnataka", addressForm(again).inputEditText3.getText() + " " + addressForm(again).stateDropdown.getText());
         // a new last name alone is saved with the saved name and address, not the ones before
         again.binding.lastName.setText("Kumar");
         shadowOf(again).clickMenuItem(R.id.save);
@@ -169,9 +168,9 @@ public class AccountTabTest {
         assertEquals("Marine Drive", gateway.getHomeAddress("asha@example.com").getString("address2"));
     }
 
-    /** The street field of personal info's address form. */
-    private static TextView street(TKMPersonalInfoActivity info) {
-        return ((ViewTkmAddressBinding) DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0))).inputEditText3;
+    /** Personal info's address form. */
+    private static ViewTkmAddressBinding addressForm(TKMPersonalInfoActivity info) {
+        return DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0));
     }
 
     /** #52: the profile picture from the tab: a picture picked from the gallery is put at the picture host under the account's guid. */
