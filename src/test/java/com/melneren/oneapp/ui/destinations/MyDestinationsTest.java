@@ -182,7 +182,7 @@ public class MyDestinationsTest {
         screens.await(() -> gateway.getContent().getCalls().contains("POST /sendtocar") ? gateway : null);
         org.json.JSONArray sent = screens.await(() -> gateway.getContent().sentToCar(asha.sub).length() == 1 ? gateway.getContent().sentToCar(asha.sub) : null);
         assertEquals("Golden Gate Park", sent.getJSONObject(0).getJSONObject("location").getString("name"));
-        assertEquals("To car message", screens.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+        assertEquals("Sent to car", screens.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
     }
 
     /**
