@@ -9,7 +9,9 @@
  * map card, else not eligible; the map install
  * steps a vehicle reports (PUT /v1/navigation: activation number, update complete, declined ...),
  * kept by VIN, and read back as the vehicle's map (GET /v1/navigation: id, version, expiry and
- * activation number, none until some are reported); and the map licence key of a vehicle (/v1/license), which this stand-in always
+ * activation number, none until some are reported); a map update check of a vehicle (POST
+ * /v1/navigation: the map id, version and expiry the owner typed), kept by VIN beside its map and
+ * answered for a vehicle made eligible for its maps, else refused; and the map licence key of a vehicle (/v1/license), which this stand-in always
  * refuses; and the POI service of job #63: a place found for a shared or searched text (POST
  * /share: the place a test gives whose name the text holds, else an error), a place sent to the car
  * (POST /sendtocar, kept by the user's guid). Every call is logged as
@@ -50,6 +52,8 @@ public class ContentServices {
     private final Map<String, JSONObject> mapEligibility = new ConcurrentHashMap<>();
     /** What each vehicle reported of its map install (the fields of its PUT requests, the latest of each), by VIN. */
     private final Map<String, JSONObject> mapInstalls = new ConcurrentHashMap<>();
+    /** What each vehicle sent to check its map for an update (vin, guid, mapId, mapVersion, mapExpirationDate), by VIN. */
+    private final Map<String, JSONObject> mapUpdateChecks = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
     // h52 (job #65): the software installed on each vehicle (version, installDate, description), oldest first, by VIN
     private static final String OTA_VERSIONS = "/v1/ota/update/versions";
@@ -113,6 +117,11 @@ public class ContentServices {
         return mapInstalls.get(vin);
     }
 
+    /** What the vehicle sent to check its map for an update, or null. */
+    public JSONObject mapUpdateCheck(String vin) {
+        return mapUpdateChecks.get(vin);
+    }
+
     /** The calls the app made, as "METHOD path". */
     public List<String> getCalls() {
         return calls;
@@ -130,6 +139,13 @@ public class ContentServices {
         if ("PUT".equals(method) && path.equals(MAP_INSTALL)) {
             JSONObject request = new JSONObject(body);
             reportMapInstall(request.optString("vin"), request);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+        }
+        if ("POST".equals(method) && path.equals(MAP_INSTALL)) {
+            JSONObject request = new JSONObject(body);
+            String vin = request.optString("vin");
+            if (!mapEligibility.containsKey(vin)) return new Object[]{404, status("404", "No map is known for this vehicle")};
+            mapUpdateChecks.put(vin, request);
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
         }
         if ("GET".equals(method) && path.equals(MAP_INSTALL)) {

@@ -646,6 +646,40 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun navInstallUpdateCompleteFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallUpdateCompleteFragment
 
+    // issue #109 item 1: the map update steps and the ready-to-update page
+    @ContributesAndroidInjector
+    abstract fun dynamicNavUpdateParentActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavUpdateParentActivity
+
+    @ContributesAndroidInjector
+    abstract fun dynamicNavReadyToUpdateActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavReadyToUpdateActivity
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepOneFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepOneFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepTwoFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepTwoFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepThreeFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepThreeFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepFourFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepFourFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepFiveFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepFiveFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepSixFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepSixFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepSevenFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepSevenFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepEightFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepEightFragment
+
+    @ContributesAndroidInjector
+    abstract fun navUpdateEligibilityStepNineFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepNineFragment
+
     // fin2 (issue #33, jobs #41-#45): the trips and driving score screens
     @ContributesAndroidInjector
     abstract fun tkmTripActivity(): com.melneren.oneapp.tkm.ui.trip.TkmTripActivity

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melneren.oneapp.AppTestRunner;
@@ -23,10 +25,14 @@ import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavContactInform
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavHelpDeskActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavNoUpdateActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavPCOActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavReadyToUpdateActivity;
+import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavUpdateParentActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationErrorActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicInstallIntroActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
+import com.melneren.oneapp.ui.garage.GarageGroupClickAction;
+import com.melneren.oneapp.ui.garage.GarageTest;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
@@ -44,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
+import stepper.BaseStepper;
 
 /**
  * Job #64: the Vehicle tab's map update card shows for a vehicle the gateway finds eligible for
@@ -69,7 +76,8 @@ public class MapUpdateCardTest {
         gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");
         gateway.start();
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", VIN).put("brand", "T").put("modelName", "Innova")
-                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true"))
+                .put("manufacturedDate", "2024-05-10"));
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
     }
@@ -249,12 +257,63 @@ public class MapUpdateCardTest {
         assertFalse(shows(dashboard, "Card titles"));
     }
 
+    /**
+     * Issue #109: the map update steps, started as the garage's map update row starts them
+     * (GarageGroupClickAction 2; the row is hidden in production builds): a map expiry typed in
+     * another form than mm/dd/yyyy is refused at step five; the map id, version and expiry reach the
+     * gateway at the last step, and the page its eligibility answer names (an update ready) opens.
+     */
+    @Test
+    public void theMapUpdateStepsSendTheMapAndOpenTheReadyToUpdatePage() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, true, true);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        new GarageGroupClickAction(GarageTest.page(screens, GarageTest.garage(screens), VIN), 2).onClick(null);
+
+        DynamicNavUpdateParentActivity steps = screens.awaitTop(DynamicNavUpdateParentActivity.class);
+        BaseStepper stepper = steps.mBaseStepper;
+        for (int i = 0; i < 4; i++) Screens.tap(step(screens, steps, stepper, i, R.id.button_continue));
+        String version = "IN-2026.1-0042-ABCDE";
+        String id = "2468-1357-9753-8642";
+        ((EditText) step(screens, steps, stepper, 4, R.id.textinputlayout_map_version)).setText(version);
+        EditText expiry = (EditText) step(screens, steps, stepper, 4, R.id.textinputlayout_expiration_date);
+        expiry.setText("2027-11-30");
+        Screens.tap(step(screens, steps, stepper, 4, R.id.button_continue));
+        screens.frame();
+        assertEquals(steps.getString(R.string.invalid_expiry_hint), String.valueOf(expiry.getError()));
+        expiry.setText("11/30/2027");
+        Screens.tap(step(screens, steps, stepper, 4, R.id.button_continue));
+        ((EditText) step(screens, steps, stepper, 5, R.id.textinputlayout_map_version)).setText(version);
+        ((EditText) step(screens, steps, stepper, 5, R.id.textinputlayout_expiration_date)).setText("11/30/2027");
+        Screens.tap(step(screens, steps, stepper, 5, R.id.button_save_and_continue));
+        Screens.tap(step(screens, steps, stepper, 6, R.id.button_continue));
+        ((EditText) step(screens, steps, stepper, 7, R.id.textinputlayout_map_update_id)).setText(id);
+        Screens.tap(step(screens, steps, stepper, 7, R.id.button_continue));
+        ((EditText) step(screens, steps, stepper, 8, R.id.textinputlayout_map_update_id)).setText(id);
+        Screens.tap(step(screens, steps, stepper, 8, R.id.button_save_and_continue));
+
+        JSONObject sent = screens.await(() -> gateway.getContent().mapUpdateCheck(VIN));
+        assertEquals(id, sent.getString("mapId"));
+        assertEquals(version, sent.getString("mapVersion"));
+        assertEquals("2027-11-30", sent.getString("mapExpirationDate"));
+        screens.awaitTop(DynamicNavReadyToUpdateActivity.class);
+    }
+
     /** The view with this id once the install steps show the step at this position, on screen. */
     private static View step(Screens screens, DynamicNavInstallParentActivity steps, int position, int id) throws Exception {
+        return step(screens, steps, steps.mBaseStepper, position, id);
+    }
+
+    /** The view with this id once the stepper shows the step at this position (its one resumed page), on screen. */
+    private static View step(Screens screens, FragmentActivity steps, BaseStepper stepper, int position, int id) throws Exception {
         return screens.await(() -> {
             // the pager scrolls to a page as frames are drawn (computeScroll), which these tests do not draw
             steps.findViewById(R.id.viewpager).computeScroll();
-            View view = steps.mBaseStepper.getCurrentPosition() == position ? shown(steps.getWindow().getDecorView(), id) : null;
+            View view = null;
+            for (Fragment page : steps.getSupportFragmentManager().getFragments()) {
+                if (stepper.getCurrentPosition() == position && page.isResumed() && page.getView() != null && shown(page.getView(), id) != null) {
+                    view = shown(page.getView(), id);
+                }
+            }
             android.graphics.Rect onScreen = new android.graphics.Rect();
             return view != null && view.getGlobalVisibleRect(onScreen) && onScreen.width() > 0 ? view : null;
         });

@@ -4,6 +4,7 @@ import com.melneren.oneapp.model.dynamicNavigation.DynamcNavLicenseAPIResponse
 import com.melneren.oneapp.model.dynamicNavigation.DynamicInstallUpdateRequest
 import com.melneren.oneapp.model.dynamicNavigation.DynamicNavEligibilityAPIResponse
 import com.melneren.oneapp.model.dynamicNavigation.DynamicNavResponse
+import com.melneren.oneapp.model.dynamicNavigation.DynamicNavUpdateEligibiltyRequest
 import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI
@@ -31,11 +32,19 @@ class DynamicNavigationAPIManger @Inject constructor(
     }
 
     fun checkIsMapUpdatableOrNot(vehicle: VehicleInfo,
-                                 updateResponse: String?,
-                                 regionCode: String?,
-                                 brand: String?,
+                                 mapId: String?,
+                                 mapVersion: String?,
+                                 mapExpirationDate: String?,
                                  callback: BaseCallback<BaseResponse>) {
+        val requestBean = DynamicNavUpdateEligibiltyRequest()
+        requestBean.vin = vehicle.vin
+        requestBean.guid = iDsPreferenceModel.guid
+        requestBean.mapId = mapId
+        requestBean.mapVersion = mapVersion
+        requestBean.mapExpirationDate = mapExpirationDate
 
+        client.checkDynamicNavUpdateEligibility(vehicle.brand, System.currentTimeMillis(), requestBean)
+            .enqueue(callbackProvider.create(callback))
     }
 
     /**

@@ -4,11 +4,12 @@ import app.navcallback.DynamicNavProgressView
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.network.api.manager.DynamicNavigationAPIManger
 import com.melneren.oneapp.ui.BasePresenter
+import javax.inject.Inject
 
 /**
  * Holds the API manager and application data for a view bound as DynamicNavProgressView, with no
  * behaviour of its own.
  */
-class DynamicNavReadyToUpdatePresenter (@JvmField val apiManager: DynamicNavigationAPIManger, @JvmField val applicationData: ApplicationData):BasePresenter<DynamicNavProgressView>()
+class DynamicNavReadyToUpdatePresenter @Inject constructor(@JvmField val apiManager: DynamicNavigationAPIManger, @JvmField val applicationData: ApplicationData):BasePresenter<DynamicNavProgressView>()
 {
 }
