@@ -77,6 +77,11 @@ public class Screens {
         return stack.get(stack.size() - 1).get();
     }
 
+    /** Whether a screen of this class is open and not finishing. */
+    public boolean holds(Class<? extends Activity> type) {
+        return stack.stream().anyMatch(c -> type.isInstance(c.get()) && !c.get().isFinishing());
+    }
+
     /** Runs the main looper and starts what the app starts, until nothing has happened for quietMs. */
     public Screens settle(long quietMs) throws Exception {
         long last = System.currentTimeMillis();

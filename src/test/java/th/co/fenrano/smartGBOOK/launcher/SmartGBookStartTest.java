@@ -58,6 +58,7 @@ import standin.tconnect.TConnectServer;
 import th.co.fenrano.smartGBOOK.launcher.activity.CommonWebActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.InformationDetailActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.LoginActivity;
+import th.co.fenrano.smartGBOOK.launcher.activity.LoginSplashActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.MenuActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.SettingsActivity;
 import th.co.fenrano.smartGBOOK.launcher.activity.SettingsMenuActivity;
@@ -115,9 +116,18 @@ public class SmartGBookStartTest {
         server.stop();
     }
 
+    /**
+     * Starts the app at StartActivity and waits until each splash screen it opened has run its
+     * start check (a second after it opened) and handed over to the sign-in form.
+     */
+    private static Screens signInForm() throws Exception {
+        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class));
+        return screens.await(() -> screens.top() instanceof LoginActivity && !screens.holds(LoginSplashActivity.class) ? screens : null);
+    }
+
     @Test
     public void fromTheStartScreenThroughSignInToEachFunction() throws Exception {
-        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens screens = signInForm();
         LoginActivity login = screens.awaitTop(LoginActivity.class);
 
         login.findViewById(R.id.ButtonFreeEntry).performClick();
@@ -155,7 +165,7 @@ public class SmartGBookStartTest {
         server.addVehicle("member01", "MBJ11JV4007123456", "KA01AB1234", "INN", "Innova");
         server.services.addUser("member01", "Asha Rao", "9800000010", "asha@example.com");
         server.services.addSold("MBJ11RAV409812345", "KA02CD5678", "FOR", "Fortuner");
-        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens screens = signInForm();
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
         // issue #68: image-only controls that stand together show their own colours: the menu's four tabs, the profile's add and delete
         ToIntFunction<View> colour = control -> ((GradientDrawable) ((ImageView) control).getDrawable().getCurrent()).getColor().getDefaultColor();
@@ -216,7 +226,7 @@ public class SmartGBookStartTest {
     @Test
     public void aCustomerRegistersFromFreeEntryAndIsSignedIn() throws Exception {
         server.addCustomer("MBJ11JV4007123456", "******3210", "******7788");
-        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens screens = signInForm();
         Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(R.id.ButtonFreeEntry));
         UMRegistrationActivity registration = screens.awaitTop(UMRegistrationActivity.class);
         View page = registration.getWindow().getDecorView();
@@ -283,7 +293,7 @@ public class SmartGBookStartTest {
         String id = "asha@example.com";
         server.addMember(id, "Oldpass_11");
         server.services.addUser(id, "Asha Rao", "9800000010", id);
-        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens screens = signInForm();
         Screens.tap(screens.awaitTop(LoginActivity.class).findViewById(R.id.button_link_forget));
         UMForgotPasswordActvity forgot = screens.awaitTop(UMForgotPasswordActvity.class);
         View page = forgot.findViewById(R.id.usermanagment_container);
@@ -337,7 +347,7 @@ public class SmartGBookStartTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void theTabBarOnAShortScreenOpensEmergencyAndReachUs() throws Exception {
-        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens screens = signInForm();
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
         View bar = menu.findViewById(R.id.LinearLayoutMenuButton);
         for (int id : new int[] {R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs, R.id.ButtonMenu}) {
@@ -382,7 +392,7 @@ public class SmartGBookStartTest {
     public void theSettingsIconListsTheSettingsMenu() throws Exception {
         server.addFaq("How do I add a vehicle?", "Open your profile and tap add.");
         server.addFaq("How do I reset my password?", "Tap Link forget on the sign-in form.");
-        Screens screens = new Screens().open(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)).settle(2500);
+        Screens screens = signInForm();
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
         GridView grid = screens.await(() -> {
             GridView icons = menu.findViewById(R.id.GridViewMenu);
