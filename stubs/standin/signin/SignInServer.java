@@ -1,7 +1,8 @@
 /*
  * Stand-in for the sign-in server (not the real service): a plain HTTP server on loopback that
  * answers what the sign-in SDK (org.braledex.android.auth) sends. It runs the authentication trees
- * "Login" (user name, password, then a one-time code for users that have one) and "Registration"
+ * "Login" (user name, password, then a one-time code for users that have one; or, on the password
+ * page's "resetpass", a reset code and a new password, then the password again) and "Registration"
  * (the form, then the new account is signed in), trades the session for OAuth2 tokens
  * (authorization code with PKCE, refresh, revoke, userinfo, end session, session logout) and
  * answers the identity-management check of an e-mail or phone and its PIN service (an account PIN
@@ -72,6 +73,8 @@ public class SignInServer {
         int step;
         User user;
         String otp;
+        /** A wrong reset code was refused: the code page sends its step again, which gets the code step back. */
+        boolean refused;
     }
 
     private static class Grant {
@@ -236,6 +239,13 @@ public class SignInServer {
                 return;
             }
             case 1: {
+                if (index(answers.get(2)) == 1) { // "resetpass": a code sent to the user, then its page
+                    flow.step = 3;
+                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+                    lastOtp = flow.otp;
+                    sendStep(exchange, authId, resetStep(flow.user, "ResetGetCode", "Code"));
+                    return;
+                }
                 String password = decrypt(String.valueOf(answers.get(1)), authId);
                 if (!flow.user.password.equals(password)) {
                     // the password step again, its metadata telling the page the last one was wrong
@@ -250,6 +260,28 @@ public class SignInServer {
                     return;
                 }
                 success(exchange, authId, flow.user);
+                return;
+            }
+            case 3: {
+                if (flow.refused) {
+                    flow.refused = false;
+                    sendStep(exchange, authId, resetStep(flow.user, "ResetGetCode", "Code"));
+                    return;
+                }
+                if (!String.valueOf(answers.get(1)).trim().equals(flow.otp)) {
+                    flow.refused = true;
+                    send(exchange, 401, error(401, "Unauthorized", "INVALID_OTP", "error://otperror"));
+                    return;
+                }
+                flow.step = 4;
+                sendStep(exchange, authId, resetStep(flow.user, "ResetGetPassword", "New Password"));
+                return;
+            }
+            case 4: {
+                // the new password kept, the password step again to sign in with it
+                flow.user.password = decrypt(String.valueOf(answers.get(1)), authId);
+                flow.step = 1;
+                sendStep(exchange, authId, passwordStep(flow.user));
                 return;
             }
             default: {
@@ -323,6 +355,13 @@ public class SignInServer {
         JSONArray callbacks = passwordStep(user);
         callbacks.getJSONObject(0).getJSONArray("output").getJSONObject(0).getJSONObject("value").put("passwordretry", true);
         return callbacks;
+    }
+
+    /** A step of the password reset (its stage names the page) asking one value in a password field. */
+    private JSONArray resetStep(User user, String stage, String prompt) throws JSONException {
+        return new JSONArray()
+                .put(metadataCallback(0, new JSONObject().put("stage", stage).put("username", user.username)))
+                .put(passwordCallback(1, prompt));
     }
 
     private JSONArray otpStep(User user) throws JSONException {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,16 +22,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.braledex.android.auth.FRUser;
+import org.braledex.android.auth.ui.databinding.FragmentActivationCodeBinding;
 import org.braledex.android.auth.ui.databinding.FragmentInputPasswordBinding;
 import org.braledex.android.auth.ui.databinding.FragmentInputUsernameBinding;
 import org.braledex.android.auth.ui.databinding.FragmentMfaOtpBinding;
 import org.braledex.android.auth.ui.databinding.FragmentRegisterAccountBinding;
+import org.braledex.android.auth.ui.databinding.FragmentUpdatePasswordBinding;
 import org.braledex.android.auth.ui.databinding.ItemRegisterCommonTypeBinding;
 import org.braledex.android.auth.ui.databinding.ItemRegisterPasswordTypeBinding;
 import org.braledex.android.auth.ui.page.mfa.MFAOTPFragment;
 import org.braledex.android.auth.ui.page.register.CreateAccountPageFragment;
+import org.braledex.android.auth.ui.page.signin.ActivationCodePageFragment;
 import org.braledex.android.auth.ui.page.signin.InputPasswordPageFragment;
 import org.braledex.android.auth.ui.page.signin.InputUsernamePageFragment;
+import org.braledex.android.auth.ui.page.signin.UpdatePasswordPageFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -163,6 +170,36 @@ public class FRMainActivityTest {
         screens.await(() -> otp.etCode.getError() != null ? otp : null);
         assertEquals(codeError, String.valueOf(otp.etCode.getError()));
         assertNull(FRUser.getCurrentUser());
+    }
+
+    /** "Reset it" on the password page: a code sent (a wrong one refused), a new password set, and the sign-in with it. */
+    @Test
+    public void resetThePasswordAndSignInWithTheNewOne() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "asha@example.com");
+        Spanned hint = (Spanned) password.tvResetHint.getText();
+        ClickableSpan resetIt = hint.getSpans(0, hint.length(), ClickableSpan.class)[0];
+        assertEquals(context.getString(R.string.fr_login_button_resetit), String.valueOf(hint.subSequence(hint.getSpanStart(resetIt), hint.getSpanEnd(resetIt))));
+        resetIt.onClick(password.tvResetHint);
+
+        FragmentActivationCodeBinding code = Pages.await(screens, ActivationCodePageFragment.class);
+        code.etCode.setText("000000".equals(server.getLastOtp()) ? "111111" : "000000");
+        Screens.tap(code.btCodeSignIn);
+        // refused: the code error shows, and the page has its step again once the progress is gone
+        screens.await(() -> code.etCode.getError() != null && !ShadowDialog.getLatestDialog().isShowing() ? code : null);
+        assertEquals(context.getString(R.string.fr_login_errorstring_activatincodeerror), String.valueOf(code.etCode.getError()));
+        code.etCode.setText(server.getLastOtp());
+        Screens.tap(code.btCodeSignIn);
+
+        FragmentUpdatePasswordBinding update = Pages.await(screens, UpdatePasswordPageFragment.class);
+        update.etPassword.setText("Fresh#2468");
+        Screens.tap(update.btUpdatePassword);
+        FragmentInputPasswordBinding again = Pages.await(screens, InputPasswordPageFragment.class);
+        again.etPassword.setText("Fresh#2468");
+        Screens.tap(again.btSignIn);
+
+        finished(screens);
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
     }
 
     @Test
