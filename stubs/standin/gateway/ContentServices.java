@@ -11,7 +11,8 @@
  * kept by VIN, and read back as the vehicle's map (GET /v1/navigation: id, version, expiry and
  * activation number, none until some are reported); a map update check of a vehicle (POST
  * /v1/navigation: the map id, version and expiry the owner typed), kept by VIN beside its map and
- * answered for a vehicle made eligible for its maps, else refused; and the map licence key of a vehicle (/v1/license), which this stand-in always
+ * answered for a vehicle made eligible for its maps, else refused; a vehicle's owner's contact of the dealer
+ * for its map update (POST /v1/navigation/dealer, "VIN" header: dealerContact), kept with its map install; and the map licence key of a vehicle (/v1/license), which this stand-in always
  * refuses; and the POI service of job #63: a place found for a shared or searched text (POST
  * /share: the place a test gives whose name the text holds, else an error), a place sent to the car
  * (POST /sendtocar, kept by the user's guid). Every call is logged as
@@ -41,6 +42,7 @@ public class ContentServices {
     private static final String MAP_ELIGIBILITY = "/v1/eligibility";
     private static final String MAP_INSTALL = "/v1/navigation";
     private static final String MAP_LICENCE = "/v1/license";
+    private static final String MAP_DEALER = "/v1/navigation/dealer";
 
     /** Marketing banners (title, description, startDate, endDate, faqURL, action, media) by VIN. */
     private final Map<String, JSONArray> banners = new ConcurrentHashMap<>();
@@ -129,7 +131,7 @@ public class ContentServices {
 
     public boolean serves(String path) {
         return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(OTA_VERSIONS) || path.equals(MAP_ELIGIBILITY)
-                || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE)
+                || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE) || path.equals(MAP_DEALER)
                 || path.equals("/share") || path.equals("/sendtocar");
     }
 
@@ -146,6 +148,10 @@ public class ContentServices {
             String vin = request.optString("vin");
             if (!mapEligibility.containsKey(vin)) return new Object[]{404, status("404", "No map is known for this vehicle")};
             mapUpdateChecks.put(vin, request);
+            return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
+        }
+        if ("POST".equals(method) && path.equals(MAP_DEALER)) {
+            reportMapInstall(String.valueOf(headers.getFirst("VIN")), new JSONObject(body));
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")};
         }
         if ("GET".equals(method) && path.equals(MAP_INSTALL)) {

@@ -34,6 +34,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroAct
 import com.melneren.oneapp.ui.garage.GarageGroupClickAction;
 import com.melneren.oneapp.ui.garage.GarageTest;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
+import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -262,6 +263,7 @@ public class MapUpdateCardTest {
      * (GarageGroupClickAction 2; the row is hidden in production builds): a map expiry typed in
      * another form than mm/dd/yyyy is refused at step five; the map id, version and expiry reach the
      * gateway at the last step, and the page its eligibility answer names (an update ready) opens.
+     * #112: that page's "Contact dealer" reaches the gateway and opens the service appointment page.
      */
     @Test
     public void theMapUpdateStepsSendTheMapAndOpenTheReadyToUpdatePage() throws Exception {
@@ -295,7 +297,12 @@ public class MapUpdateCardTest {
         assertEquals(id, sent.getString("mapId"));
         assertEquals(version, sent.getString("mapVersion"));
         assertEquals("2027-11-30", sent.getString("mapExpirationDate"));
-        screens.awaitTop(DynamicNavReadyToUpdateActivity.class);
+        DynamicNavReadyToUpdateActivity ready = screens.awaitTop(DynamicNavReadyToUpdateActivity.class);
+        // #112: "Contact dealer" tells the gateway and opens the service appointment page
+        Screens.tap(ready.findViewById(R.id.text_contact_dealer));
+        screens.awaitTop(ScheduleMaintenanceMainActivity.class);
+        screens.await(() -> gateway.getContent().mapInstall(VIN));
+        assertTrue(gateway.getContent().mapInstall(VIN).getBoolean("dealerContact"));
     }
 
     /** The view with this id once the install steps show the step at this position, on screen. */

@@ -1,5 +1,6 @@
 package com.melneren.oneapp.network.api.manager
 
+import com.melneren.oneapp.model.dynamicNavigation.ContactDealerRequest
 import com.melneren.oneapp.model.dynamicNavigation.DynamcNavLicenseAPIResponse
 import com.melneren.oneapp.model.dynamicNavigation.DynamicInstallUpdateRequest
 import com.melneren.oneapp.model.dynamicNavigation.DynamicNavEligibilityAPIResponse
@@ -82,7 +83,7 @@ class DynamicNavigationAPIManger @Inject constructor(
     }
 
     fun observeContactDealerClick(vin: String, b: Boolean, callback: BaseCallback<BaseResponse>) {
-
+        client.observeContactDealer(vin, ContactDealerRequest(b)).enqueue(callbackProvider.create(callback))
     }
 
     /**

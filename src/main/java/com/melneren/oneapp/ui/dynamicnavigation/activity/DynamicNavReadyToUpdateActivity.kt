@@ -19,9 +19,7 @@ class DynamicNavReadyToUpdateActivity : MVPBaseActivity<DynamicNavReadyToUpdateP
     @Inject
     lateinit var presenter: DynamicNavReadyToUpdatePresenter
 
-    /**
-     * This field is never assigned in this class; reading it before assignment throws.
-     */
+    @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
     companion object {
