@@ -7,7 +7,7 @@
  * the update of the mobile number a vehicle is registered with, by a one-time code sent for the
  * vehicle (the caller's number replaces it once the code is right); the account search by e-mail
  * or phone among the people the tests add, and a listed vehicle's authorised driver (its
- * remoteUserGuid). The catalogue's vehicles may name their servicing dealer ("dealerCode") and the mobile
+ * remoteUserGuid), whose name is read back by its guid (the people added, or the caller). The catalogue's vehicles may name their servicing dealer ("dealerCode") and the mobile
  * number they are registered with ("mobileNumber"); a vehicle in one user's list is refused to
  * another. Every call is logged as "METHOD path" for the tests to read.
  */
@@ -91,7 +91,8 @@ public class StartServices {
         return path.equals("/v2/one/dealers/service-dealer") || path.startsWith("/v1/one/dealers/dealer/")
                 || path.equals("/v1/association/verify") || path.startsWith("/v1/vehicle-association/vehicle")
                 || path.equals("/v3/customer/association") || path.equals("/v2/customer/association")
-                || path.equals("/v1/account/emailsearch") || path.equals("/v1/subscription/remoteguid");
+                || path.equals("/v1/account/emailsearch") || path.equals("/v1/subscription/remoteguid")
+                || path.equals("/v3/account/secondaryUserName");
     }
 
     /** The status code and body of the answer to a signed-in user's call. */
@@ -181,6 +182,21 @@ public class StartServices {
                 }
             }
             return new Object[]{404, error("ONE-AC-40401", "No account found", null)};
+        }
+        if (path.equals("/v3/account/secondaryUserName") && "GET".equals(method)) {
+            String guid = String.valueOf(headers.getFirst("SECONDARYUSER"));
+            List<JSONObject> drivers = new java.util.ArrayList<>(people);
+            drivers.add(new JSONObject().put("guid", user.optString("sub"))
+                    .put("firstName", user.optString("given_name")).put("lastName", user.optString("family_name")));
+            for (JSONObject vehicle : vehicles.getOrDefault(email, List.of())) {
+                for (JSONObject driver : drivers) {
+                    if (guid.equals(vehicle.optString("remoteUserGuid")) && guid.equals(driver.optString("guid"))) {
+                        return new Object[]{200, success().put("payload", new JSONObject().put("customer", new JSONObject()
+                                .put("firstName", driver.optString("firstName")).put("lastName", driver.optString("lastName"))))};
+                    }
+                }
+            }
+            return new Object[]{404, error("ONE-AC-40401", "No driver of your vehicles has this account", null)};
         }
         if (path.equals("/v1/subscription/remoteguid") && "PUT".equals(method)) {
             JSONObject sent = new JSONObject(body);

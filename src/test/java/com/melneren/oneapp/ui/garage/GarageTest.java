@@ -340,6 +340,30 @@ public class GarageTest {
         assertEquals("Invite remote user success description", words(invite, R.id.invite_remote_user_success_description));
     }
 
+    /**
+     * #112 (job #11): a vehicle with an authorised driver opens its drivers page: the gateway names the driver kept
+     * for it, no error shows, and the page offers its owner to take the driver's place (the delete stays hidden).
+     */
+    @Test
+    public void aVehicleWithADriverOpensItsDriversPage() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "2024-05-10").put("remoteUserGuid", "ravi-guid")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")).put("primarySubscriber", true)
+                .put("subscriptions", new org.json.JSONArray().put(new JSONObject().put("productName", "Remote Connect")
+                        .put("productDescription", "Remote services").put("status", "Active").put("type", "PAID"))));
+        gateway.getStart().addPerson(new JSONObject().put("guid", "ravi-guid").put("firstName", "Ravi").put("lastName", "Iyer")
+                .put("email", "ravi@example.com").put("phone", "9123456780"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(page(screens, garage(screens), FIRST).getView().findViewById(R.id.mygarage_assign_remote_user_title));
+
+        AssignRemoteUserActivity drivers = screens.awaitTop(AssignRemoteUserActivity.class);
+        screens.await(() -> drivers.presenter.getRemoteUser());
+        assertEquals("Ravi Iyer", drivers.presenter.getRemoteUser().getFirstName() + " " + drivers.presenter.getRemoteUser().getLastName());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+        assertFalse(drivers.findViewById(R.id.authorize_remote_driver_delete).isShown());
+        assertTrue(drivers.findViewById(R.id.authorize_remote_driver_assign_my_self).isShown());
+    }
+
     /** The words of the text with this id shown on the screen. */
     private static String words(android.app.Activity screen, int id) {
         return ((android.widget.TextView) Screens.shown(screen.getWindow().getDecorView(), id)).getText().toString();
