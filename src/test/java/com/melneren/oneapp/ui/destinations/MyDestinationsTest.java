@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.destinations;
 
 import static com.melneren.oneapp.Screens.shown;
 import static com.melneren.oneapp.tkm.TkmStandIns.shows;
+import static com.melneren.oneapp.ui.vehiclehealth.HealthJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -114,6 +115,60 @@ public class MyDestinationsTest {
                 && profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getHome().getValue()
                 .getLocation().getLatitude() == 0.0 ? profiles : null);
         screens.await(() -> screens.top() instanceof DashboardActivity && screens.top() != dashboard ? screens.top() : null);
+    }
+
+    /**
+     * Job #63's favourites: the destinations screen's Favorites lists the profile's two saved places;
+     * in edit mode a place's minus asks "Remove saved destination?" and removes it at the profile
+     * service, and the other, tapped, opens as the picked place.
+     */
+    @Test
+    public void theFavouritesAreListedRemovedAndPicked() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId(asha.sub)
+                .setCommonVehicleSettings(ProfileServiceTier1$CommonVehicleSettings.newBuilder()
+                        .setNavigationSettings(ProfileServiceTier1$NavigationSettings.newBuilder()
+                                .setFavorites(ProfileServiceTier1$NavigationSettings.PoiList.newBuilder()
+                                        .addValue(poi("Lalbagh", 12.95, 77.58)).addValue(poi("Cubbon Park", 12.97, 77.59)))))
+                .build());
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View searchAll = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.oneui_dashboard_touch_img);
+        });
+        screens.tapRedrawn(() -> searchAll);
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        screens.tapRedrawn(() -> destinations.findViewById(R.id.fav_main_cl));
+
+        RecyclerView rows = screens.await(() -> {
+            RecyclerView list = destinations.findViewById(R.id.rvMapCategory);
+            return list.getAdapter() instanceof com.melneren.oneapp.ui.destinations.favorite.FavoriteListAdapter && list.getChildCount() == 2 ? list : null;
+        });
+        assertTrue(shows(rows, "Lalbagh"));
+        assertTrue(shows(rows, "Cubbon Park"));
+
+        // edit mode: the first place's minus asks, and its Remove removes it at the profile service
+        screens.tapRedrawn(() -> text(destinations.getWindow().getDecorView(), "Edit"));
+        screens.tapRedrawn(() -> shown(rows.getChildAt(0), R.id.destination_minus_iv));
+        androidx.appcompat.app.AlertDialog ask = screens.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d instanceof androidx.appcompat.app.AlertDialog).map(d -> (androidx.appcompat.app.AlertDialog) d).findFirst().orElse(null));
+        assertTrue(((android.widget.TextView) ask.findViewById(android.R.id.message)).getText().toString().endsWith("Remove saved destination?"));
+        Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        screens.await(() -> profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getFavorites().getValueCount() == 1 ? profiles : null);
+        assertEquals("Cubbon Park", profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getFavorites().getValue(0).getName());
+        screens.await(() -> rows.getChildCount() == 1 && !shows(rows, "Lalbagh") ? rows : null);
+
+        // out of edit mode, the place left is tapped and opens as the picked place
+        screens.tapRedrawn(() -> text(destinations.getWindow().getDecorView(), "Done"));
+        screens.tapRedrawn(() -> shown(rows.getChildAt(0), R.id.location_item_main_rl));
+        com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment place = screens.await(() ->
+                com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
+                        ? (com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) : null);
+        assertEquals("Cubbon Park", place.locationDetails.getName());
     }
 
     /**
