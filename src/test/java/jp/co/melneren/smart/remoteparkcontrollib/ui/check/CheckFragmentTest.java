@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.melneren.oneapp.AppTestRunner;
 
@@ -18,20 +22,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.data.AppDatabase;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceInfoDao;
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingRepository;
+import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentTutorialFirstFlowBinding;
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService;
 import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.provider.LanteVexControlLibProvider;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.MainActivity;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialFirstFlowFragment;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.first_tutorial.TutorialOperateFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterPrepareFragment;
 
 /**
  * The remote-park screen opens on the check screen, whose pre-check sends a first run to the
- * tutorial and, once the tutorial was seen, a phone with no registered car to registration (a
- * registered car goes to the connect screen: RemoteParkTest).
+ * tutorial (paged to its end, its "Don't show this again" keeps it seen) and, once the tutorial was
+ * seen, a phone with no registered car to registration (a registered car goes to the connect
+ * screen: RemoteParkTest).
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -54,6 +62,29 @@ public class CheckFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(current(activity) instanceof CheckFragment);
         waitFor(() -> current(activity) instanceof TutorialFirstFlowFragment);
+
+        // paged to its end: each page attaches (the sixth is TutorialOperateFragment, with its ring)
+        TutorialFirstFlowFragment tutorial = (TutorialFirstFlowFragment) current(activity);
+        ViewPager2 pager = tutorial.requireView().findViewById(ResourceIds.carouselView).findViewById(ResourceIds.viewPager);
+        for (int page = 1; page < 8; page++) {
+            pager.setCurrentItem(page);
+            int shown = page;
+            waitFor(() -> tutorial.getChildFragmentManager().findFragmentByTag("f" + shown) != null
+                    && tutorial.getChildFragmentManager().findFragmentByTag("f" + shown).isResumed());
+        }
+        assertTrue(tutorial.getChildFragmentManager().findFragmentByTag("f5") instanceof TutorialOperateFragment);
+        // on the last page "Don't show this again" is ticked and kept as the tutorial seen; registration follows
+        FragmentTutorialFirstFlowBinding page = DataBindingUtil.getBinding(tutorial.requireView());
+        waitFor(() -> page.checkBox.isShown() && page.backButton.isShown());
+        page.checkBox.performClick();
+        page.backButton.performClick();
+        waitFor(() -> {
+            try (Cursor c = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                    .getReadableDatabase().query("SELECT id FROM setting WHERE first_launch = 1")) {
+                return c.getCount() == 1;
+            }
+        });
+        waitFor(() -> current(activity) instanceof RegisterPrepareFragment);
     }
 
     @Test
