@@ -1,4 +1,4 @@
-// Obfuscated name of MPAndroidChart's Chart base view (not served by any registry): a View that layouts can inflate and that keeps its data, legend, description, offsets and animator, and draws its data plainly (h52, issue #52): a slice, bar or line point for each entry, with its value as text.
+// Obfuscated name of MPAndroidChart's Chart base view (not served by any registry): a View that layouts can inflate and that keeps its data, legend, description, offsets and animator, and draws its data plainly (h52, issue #52): a slice, bar or line point for each entry, with its value as text (a pie slice's share of the sum in percent when the chart uses percent values).
 package t0;
 
 import android.animation.ObjectAnimator;
@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
@@ -148,7 +149,8 @@ public class d_2<T extends ChartData> extends View {
                     ty = y - 4;
                 }
                 if (set.l) {
-                    String value = set.f != null ? set.f.getFormattedValue(e.y) : String.valueOf(e.y);
+                    float y = this instanceof PieChart && ((PieChart) this).isUsePercentValuesEnabled() ? e.y / total * 100f : e.y;
+                    String value = set.f != null ? set.f.getFormattedValue(y) : String.valueOf(y);
                     canvas.drawText(value, tx - text.measureText(value) / 2, ty, text);
                 }
             }

@@ -5,8 +5,9 @@
  * the app's analytics count it (a business reason). A call-back request is kept until the app cancels it;
  * an edit changes the kept request (its time, number and comments) and is refused for a request
  * the vehicle does not hold. The ownership cost summary totals the vehicle's service bills (each a
- * year, a category such as "GS" general service or "BP" body and paint, and an amount) by year and
- * category, the latest year first. The service cost estimate is worked out from the price list the
+ * year, a category such as "GS" general service or "BP" body and paint, a title and an amount) by year and
+ * category, the latest year first; a year's detail of a category totals that year's bills of the category
+ * by title. The service cost estimate is worked out from the price list the
  * tests give (a service of a series at a km mark, priced in a city; an additional job priced for a
  * series): cities, fuel types, series and service periods are listed from it, and an estimate is
  * the chosen service's price in the chosen city plus each chosen job's price; a service the city
@@ -105,9 +106,9 @@ public class ServiceServices {
         jobPrices.add(new JSONObject().put("seriesCode", seriesCode).put("jobId", jobId).put("jobName", jobName).put("serviceCost", serviceCost));
     }
 
-    /** A service bill of a vehicle: its year, category (GS, BP) and amount. */
-    public void addBill(String vin, int year, String type, double amount) throws JSONException {
-        bills.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(new JSONObject().put("year", year).put("type", type).put("amount", amount));
+    /** A service bill of a vehicle: its year, category (GS, BP), title (as "Periodic Maintanance") and amount. */
+    public void addBill(String vin, int year, String type, String title, double amount) throws JSONException {
+        bills.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>()).add(new JSONObject().put("year", year).put("type", type).put("title", title).put("amount", amount));
     }
 
     /** A call-back request (requestId, callbackDateTime, dealerCode, dealerName, customerContactNumber, comments) of a vehicle. */
@@ -210,6 +211,17 @@ public class ServiceServices {
                 year.getValue().forEach((type, total) -> categories.put(new JSONObject(Map.of("type", type, "total", total))));
                 payload.put(new JSONObject().put("year", year.getKey()).put("summaryDtl", categories));
             }
+            return ok(payload);
+        } else if (path.matches("/v2/maintenance/ownership-cost/\\d+/(GS|BP)") && "GET".equals(method)) {
+            String[] parts = path.split("/");
+            Map<String, Double> totals = new LinkedHashMap<>();
+            for (JSONObject bill : bills.getOrDefault(vin, new ArrayList<>())) {
+                if (parts[4].equals(String.valueOf(bill.getInt("year"))) && parts[5].equals(bill.getString("type"))) {
+                    totals.merge(bill.getString("title"), bill.getDouble("amount"), Double::sum);
+                }
+            }
+            JSONArray payload = new JSONArray();
+            totals.forEach((title, total) -> payload.put(new JSONObject(Map.of("title", title, "totalCost", Math.round(total)))));
             return ok(payload);
         } else if (path.equals(RO_DETAILS) && "GET".equals(method)) {
             JSONObject order = repairOrders.getOrDefault(String.valueOf(headers.getFirst("VIN")), Map.of()).get(String.valueOf(headers.getFirst("roNumber")));

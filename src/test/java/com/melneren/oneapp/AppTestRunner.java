@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
@@ -19,6 +20,10 @@ import org.robolectric.internal.bytecode.Sandbox;
  * read from a class directory; the Kotlin runtime's come from its jar and stay outside.
  * Retrofit picks its platform by the VM's name: in the sandbox it takes its Android platform, as on
  * a device, so that the app's enqueued calls answer on the main thread.
+ * As on a device, the manifest's providers are created before the application's onCreate (Firebase's
+ * sets up its default app from the google-services values); Robolectric does it when its environment
+ * is told to, and Firebase's apps are let go of after each test, so that the next test's provider sets
+ * up its own.
  * After each test, three library singletons of the sandbox let go of the test's app: the activities a
  * test leaves open are never destroyed, so their LocalBroadcastManager receivers, their RecyclerViews
  * (in RecyclerView's GapWorker, a thread-local of the main thread, which every test shares) and their
@@ -70,6 +75,8 @@ public class AppTestRunner extends RobolectricTestRunner {
             System.setProperty("java.vm.name", vm);
         }
         Class.forName(LeftOvers.class.getName(), true, sandbox.getRobolectricClassLoader()).getMethod("drop").invoke(null);
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         Class.forName(ActivityCheck.class.getName(), true, sandbox.getRobolectricClassLoader()).getMethod("on").invoke(null);
     }
@@ -138,6 +145,7 @@ public class AppTestRunner extends RobolectricTestRunner {
                 ((java.util.Map<?, ?>) staticField(sandbox, "androidx.core.content.FileProvider", "sCache").get(null)).clear(); // its roots lie in the test's own data dir
                 Class.forName("com.bumptech.glide.Glide", true, sandbox).getMethod("tearDown").invoke(null);
                 staticField(sandbox, "com.bumptech.glide.Glide", "isInitializing").set(null, false); // 4.12 leaves it set when its start throws
+                Class.forName("com.google.firebase.FirebaseApp", true, sandbox).getMethod("clearInstancesForTest").invoke(null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -63,6 +63,10 @@ public class PieChart extends t0.d_2<com.github.mikephil.charting.data.PieData> 
         usePercentValues = enabled;
     }
 
+    public boolean isUsePercentValuesEnabled() {
+        return usePercentValues;
+    }
+
     public void setTransparentCircleRadius(float radius) {
         transparentCircleRadius = radius;
     }

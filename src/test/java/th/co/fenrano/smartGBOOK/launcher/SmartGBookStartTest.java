@@ -21,8 +21,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.zalveza.tconnect.local.common.util.BaseErrorDialog;
@@ -105,10 +103,6 @@ public class SmartGBookStartTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Constants.REQUIRED_PERMISSIONS);
         // a phone with a release build (Robolectric's reads as test-keys, which the root check refuses)
         ShadowBuild.setTags("release-keys");
-        // Firebase's default app, as its provider sets it up on a phone (the inbox registers for push through it; InboxListTest's placeholders)
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("tconnect-test")
-                .setApiKey("A-placeholder-not-a-key-000000000000000").build());
     }
 
     @After

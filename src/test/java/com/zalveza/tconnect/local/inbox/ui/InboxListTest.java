@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.melneren.oneapp.AppTestRunner;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
 import com.zalveza.tconnect.local.inbox.util.InboxMessage;
@@ -52,12 +50,6 @@ public class InboxListTest {
         server.addMessage(11, "Service due", "Lakeside Toyota", true);
         server.addMessage(12, "Welcome", "T-Connect", false);
         server.start();
-        // On a phone, Firebase's own provider sets up the default app from the app's google-services
-        // values before anything runs; the tree holds none, so the test does it with placeholders
-        // (the screen registers for push through Firebase's instance id first).
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("tconnect-test")
-                .setApiKey("A-placeholder-not-a-key-000000000000000").build());
     }
 
     @After
