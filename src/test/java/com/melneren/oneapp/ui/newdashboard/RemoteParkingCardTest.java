@@ -48,8 +48,6 @@ public class RemoteParkingCardTest {
         gateway.start();
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
-        // As Android starts the manifest's provider at the app's start (Robolectric starts none).
-        new jp.co.melneren.smart.remoteparkcontrollib.provider.LanteVexControlLibProvider().attachInfo(RuntimeEnvironment.getApplication(), new android.content.pm.ProviderInfo());
     }
 
     @After

@@ -50,8 +50,6 @@ public class SxmCardTest {
                 .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
-        // Android creates the manifest's providers as the app starts, Robolectric at their first use: Picasso's, which Picasso.get() reads
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("in.co.tkm.toyotaconnect.com.squareup.picasso").close();
     }
 
     @After
