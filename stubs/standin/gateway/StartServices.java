@@ -188,12 +188,11 @@ public class StartServices {
             List<JSONObject> drivers = new java.util.ArrayList<>(people);
             drivers.add(new JSONObject().put("guid", user.optString("sub"))
                     .put("firstName", user.optString("given_name")).put("lastName", user.optString("family_name")));
-            for (JSONObject vehicle : vehicles.getOrDefault(email, List.of())) {
-                for (JSONObject driver : drivers) {
-                    if (guid.equals(vehicle.optString("remoteUserGuid")) && guid.equals(driver.optString("guid"))) {
-                        return new Object[]{200, success().put("payload", new JSONObject().put("customer", new JSONObject()
-                                .put("firstName", driver.optString("firstName")).put("lastName", driver.optString("lastName"))))};
-                    }
+            boolean kept = vehicles.getOrDefault(email, List.of()).stream().anyMatch(v -> guid.equals(v.optString("remoteUserGuid")));
+            for (JSONObject driver : drivers) {
+                if (kept && guid.equals(driver.optString("guid"))) {
+                    return new Object[]{200, success().put("payload", new JSONObject().put("customer", new JSONObject()
+                            .put("firstName", driver.optString("firstName")).put("lastName", driver.optString("lastName"))))};
                 }
             }
             return new Object[]{404, error("ONE-AC-40401", "No driver of your vehicles has this account", null)};

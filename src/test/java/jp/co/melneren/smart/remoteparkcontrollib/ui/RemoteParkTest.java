@@ -268,12 +268,15 @@ public class RemoteParkTest {
     public static void tutorialSeen() throws InterruptedException {
         new RpcSdkClient(25, 0).settingRepository()
                 .upsertSettingData(new SettingData("LanteVexControlLib_SettingKey", 7, true, true));
-        waitFor(() -> {
-            try (Cursor c = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
-                    .getReadableDatabase().query("SELECT id FROM setting WHERE first_launch = 1")) {
-                return c.getCount() == 1;
-            }
-        });
+        waitFor(RemoteParkTest::firstLaunchSaved);
+    }
+
+    /** Whether the library's setting row holds the tutorial as seen. */
+    public static boolean firstLaunchSaved() {
+        try (Cursor c = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query("SELECT id FROM setting WHERE first_launch = 1")) {
+            return c.getCount() == 1;
+        }
     }
 
     public static Fragment current(MainActivity activity) {

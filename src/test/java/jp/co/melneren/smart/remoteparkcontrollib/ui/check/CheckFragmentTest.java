@@ -1,6 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.check;
 
 import static jp.co.melneren.smart.remoteparkcontrollib.ui.RemoteParkTest.current;
+import static jp.co.melneren.smart.remoteparkcontrollib.ui.RemoteParkTest.firstLaunchSaved;
 import static jp.co.melneren.smart.remoteparkcontrollib.ui.RemoteParkTest.tutorialSeen;
 import static jp.co.melneren.smart.remoteparkcontrollib.ui.RemoteParkTest.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.ProviderInfo;
-import android.database.Cursor;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
@@ -78,12 +78,7 @@ public class CheckFragmentTest {
         waitFor(() -> page.checkBox.isShown() && page.backButton.isShown());
         page.checkBox.performClick();
         page.backButton.performClick();
-        waitFor(() -> {
-            try (Cursor c = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
-                    .getReadableDatabase().query("SELECT id FROM setting WHERE first_launch = 1")) {
-                return c.getCount() == 1;
-            }
-        });
+        waitFor(() -> firstLaunchSaved());
         waitFor(() -> current(activity) instanceof RegisterPrepareFragment);
     }
 
