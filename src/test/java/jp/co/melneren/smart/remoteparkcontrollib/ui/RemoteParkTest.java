@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -48,6 +49,9 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectExecuteFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
+import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut;
+import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentFrontBackPlanBinding;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.FrontBackPlanFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.OutPlan;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.register.RegisterConfirmFragment;
@@ -201,6 +205,40 @@ public class RemoteParkTest {
         vehicle.show(BT_SMPDSPID.SEL_PARK_OUT_VERTICAL.getValue());
         waitFor(() -> current(activity) instanceof PlanConfirmFragment && current(activity).getChildFragmentManager().getFragments()
                 .stream().anyMatch(plan -> plan instanceof OutPlan && plan.getView() != null && plan.getView().findViewById(ResourceIds.rp_ip_ta_bor01) != null));
+    }
+
+    /** #71: the car's front/back plan shows its back path with Backward offered, not with only Forward. */
+    @Test
+    public void theFrontBackPlanShowsTheBackPathWithBackwardOffered() throws Exception {
+        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
+        bluetooth.connect();
+        carConnects();
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.startMain;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> current(activity) instanceof StartMain);
+        current(activity).requireView().findViewById(ResourceIds.startButton).performClick();
+        waitFor(() -> current(activity) instanceof SensingWaitFragment);
+
+        // Forward (0x04) and Backward (0x20) offered, then only Forward: the plan is drawn anew.
+        vehicle.offer(0x04 | 0x20, RecommendDirectionParkOut.FRONT.getValue());
+        vehicle.show(BT_SMPDSPID.SEL_FORWARD_BACKWARD.getValue());
+        waitFor(() -> frontBackPlan(activity, true) != null);
+        assertEquals(View.VISIBLE, frontBackPlan(activity, true).backImage.getVisibility());
+        vehicle.offer(0x04, RecommendDirectionParkOut.FRONT.getValue());
+        waitFor(() -> frontBackPlan(activity, false) != null);
+        assertEquals(View.INVISIBLE, frontBackPlan(activity, false).backImage.getVisibility());
+    }
+
+    /** The front/back plan shown for an offer with or without Backward, once its bindings have run. */
+    private static FragmentFrontBackPlanBinding frontBackPlan(MainActivity activity, boolean backward) {
+        for (Fragment plan : current(activity).getChildFragmentManager().getFragments()) {
+            if (plan instanceof FrontBackPlanFragment && plan.getView() != null
+                    && ((FrontBackPlanFragment) plan).getPlanModel().backward.getValue() == backward) {
+                FragmentFrontBackPlanBinding binding = DataBindingUtil.getBinding(plan.getView());
+                return binding.hasPendingBindings() ? null : binding;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -37,6 +37,8 @@ class FrontBackPlanModel(application: Application) :
         }
 
         backward.value = (rcpCtrMd.contains(ControllablePosition.BACKWARD))
+        backStateVisible.value = backward.value
+        planVisible.value = (true == forward.value || true == backward.value)
         if (true == backward.value) {
             backState.value = 2
         } else {
@@ -49,6 +51,8 @@ class FrontBackPlanModel(application: Application) :
      * other directions leave the position states as they were.
      */
     override fun onDirectionChanged(rcpTgtMd: RecommendDirectionParkOut) {
+        frontStateVisible.value = (rcpTgtMd == RecommendDirectionParkOut.FRONT)
+        yParallel.value = frontStateVisible.value
         if (rcpTgtMd == RecommendDirectionParkOut.FRONT) {
             leftFrontTarget.value = true
             forward.value = true
@@ -56,6 +60,7 @@ class FrontBackPlanModel(application: Application) :
         } else if (rcpTgtMd == RecommendDirectionParkOut.BACK) {
             frontTarget.value = true
             backward.value = true
+            backStateVisible.value = true
             backState.value = 1
         }
     }
