@@ -15,7 +15,8 @@
  * for its map update (POST /v1/navigation/dealer, "VIN" header: dealerContact), kept with its map install; and the map licence key of a vehicle (/v1/license), which this stand-in always
  * refuses; and the POI service of job #63: a place found for a shared or searched text (POST
  * /share: the place a test gives whose name the text holds, else an error), a place sent to the car
- * (POST /sendtocar, kept by the user's guid). Every call is logged as
+ * (POST /sendtocar, kept by the user's guid), the places a guid sent (GET /getsharedlocations, "guid"
+ * header) and one of them removed (DELETE /deletesharedlocation, its id as place_id). Every call is logged as
  * "METHOD path" for the tests to read.
  * h52 (issue #52, job #65): the software versions of a vehicle (GET /v1/ota/update/versions, "vin"
  * header): the newest software a test installs on it and the one before (version, install date,
@@ -68,6 +69,7 @@ public class ContentServices {
     /** poi (job #63): the places the POI service knows (name, formattedAddress, location, place_id, ...), and what was sent to the car, by guid. */
     private final List<JSONObject> places = new CopyOnWriteArrayList<>();
     private final Map<String, JSONArray> sentToCar = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger sentIds = new java.util.concurrent.atomic.AtomicInteger();
 
     public void addPlace(JSONObject place) {
         places.add(place);
@@ -132,7 +134,7 @@ public class ContentServices {
     public boolean serves(String path) {
         return path.equals("/v3/marketing/banner") || path.startsWith(USER_MANUAL) || path.equals(OTA_CHECK) || path.equals(OTA_VERSIONS) || path.equals(MAP_ELIGIBILITY)
                 || path.equals(MAP_INSTALL) || path.equals(MAP_LICENCE) || path.equals(MAP_DEALER)
-                || path.equals("/share") || path.equals("/sendtocar");
+                || path.equals("/share") || path.equals("/sendtocar") || path.equals("/getsharedlocations") || path.equals("/deletesharedlocation");
     }
 
     /** The answer to a call: its HTTP code and body. */
@@ -181,10 +183,21 @@ public class ContentServices {
             JSONArray sent = sentToCar.computeIfAbsent(request.optString("guid"), k -> new JSONArray());
             JSONObject location = new JSONObject(request.getJSONObject("location").toString());
             if (!location.has("name")) location.put("name", request.optString("poi_name"));
-            JSONObject kept = new JSONObject().put("id", String.valueOf(sent.length() + 1)).put("location", location)
+            JSONObject kept = new JSONObject().put("id", String.valueOf(sentIds.incrementAndGet())).put("location", location)
                     .put("createdAt", java.time.Instant.now().toString());
             sent.put(kept);
             return new Object[]{200, kept};
+        }
+        if (path.equals("/getsharedlocations")) {
+            return new Object[]{200, sentToCar(String.valueOf(headers.getFirst("guid")))};
+        }
+        if (path.equals("/deletesharedlocation")) {
+            JSONArray sent = sentToCar(String.valueOf(headers.getFirst("guid")));
+            String id = new JSONObject(body).optString("place_id");
+            for (int i = 0; i < sent.length(); i++) {
+                if (sent.getJSONObject(i).getString("id").equals(id)) return new Object[]{200, sent.remove(i)};
+            }
+            return new Object[]{404, status("404", "No place sent to the car with this id")};
         }
         if (path.equals(MAP_LICENCE)) {
             return new Object[]{403, status("403", "No map licence is issued for this vehicle")};

@@ -437,7 +437,7 @@ public class GatewayServer {
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (content.serves(path)) {
                 Object[] answer = content.answer(method, path, exchange.getRequestHeaders(), body);
-                send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
+                send(exchange, (Integer) answer[0], answer[1]);
             } else if (tkm.serves(path)) {
                 Object[] answer = tkm.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
@@ -565,7 +565,7 @@ public class GatewayServer {
         return in.readAllBytes();
     }
 
-    static void send(HttpExchange exchange, int code, JSONObject json) throws IOException {
+    static void send(HttpExchange exchange, int code, Object json) throws IOException {
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, bytes.length);

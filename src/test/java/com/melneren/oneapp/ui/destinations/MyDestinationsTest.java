@@ -241,6 +241,60 @@ public class MyDestinationsTest {
     }
 
     /**
+     * Job #63's sent-to-car list: the destinations screen's Sent to car lists the two places the
+     * user sent to the car, with their addresses; in edit mode a place's minus removes it at the POI
+     * service, and the other, tapped, opens as the picked place.
+     */
+    @Test
+    public void thePlacesSentToTheCarAreListedRemovedAndPicked() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        sendToCar("Golden Gate Park", "501", "Stanyan St", "San Francisco", 37.7694, -122.4862);
+        sendToCar("Lalbagh", "1", "Mavalli", "Bengaluru", 12.9507, 77.5848);
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View searchAll = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.oneui_dashboard_touch_img);
+        });
+        screens.tapRedrawn(() -> searchAll);
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        screens.tapRedrawn(() -> destinations.findViewById(R.id.stc_main_cl));
+        com.melneren.oneapp.databinding.FragmentStclocationsBinding list = screens.await(() ->
+                com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsFragment
+                        ? ((com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations)).getViewDataBinding() : null);
+        RecyclerView rows = screens.await(() -> list.recyclerView.getChildCount() == 2 ? list.recyclerView : null);
+        assertTrue(shows(rows, "501 Stanyan St"));
+        assertTrue(shows(rows, "1 Mavalli"));
+
+        // edit mode: the first place's minus removes it at the POI service and from the list
+        screens.tapRedrawn(() -> list.editButton);
+        screens.tapRedrawn(() -> shown(rows.getChildAt(0), R.id.destination_minus_iv));
+        screens.await(() -> gateway.getContent().sentToCar(asha.sub).length() == 1 ? gateway : null);
+        assertEquals("Lalbagh", gateway.getContent().sentToCar(asha.sub).getJSONObject(0).getJSONObject("location").getString("name"));
+        screens.await(() -> rows.getChildCount() == 1 && !shows(rows, "Golden Gate Park") ? rows : null);
+
+        // out of edit mode, the place left is tapped and opens as the picked place
+        screens.tapRedrawn(() -> list.editButton);
+        screens.tapRedrawn(() -> shown(rows.getChildAt(0), R.id.destination_arrow_iv) != null ? rows.getChildAt(0) : null);
+        com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment place = screens.await(() ->
+                com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
+                        ? (com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) : null);
+        assertEquals("Lalbagh", place.locationDetails.getName());
+    }
+
+    /** A place sent to the car for Asha, as the app's send-to-car request carries it. */
+    private void sendToCar(String name, String houseNumber, String street, String city, double latitude, double longitude) throws Exception {
+        gateway.getContent().answer("POST", "/sendtocar", null, new JSONObject().put("guid", asha.sub).put("poi_name", name)
+                .put("location", new JSONObject().put("name", name).put("formattedAddress", houseNumber + " " + street + ", " + city)
+                        .put("location", new JSONObject().put("latitude", latitude).put("longitude", longitude))
+                        .put("place_id", name.toLowerCase().replace(' ', '-'))
+                        .put("address", new JSONObject().put("house_number", houseNumber).put("street", street).put("city", city))).toString());
+    }
+
+    /**
      * Job #63's shared text: a place's text shared into the app opens, once signed in, the
      * destinations screen on the place the POI service finds for it.
      */
