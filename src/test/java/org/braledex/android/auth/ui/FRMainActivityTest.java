@@ -187,7 +187,7 @@ public class FRMainActivityTest {
         Screens.tap(code.btCodeSignIn);
         // refused: the code error shows, and the page has its step again once the progress is gone
         screens.await(() -> code.etCode.getError() != null && !ShadowDialog.getLatestDialog().isShowing() ? code : null);
-        assertEquals(context.getString(R.string.fr_login_errorstring_activatincodeerror), String.valueOf(code.etCode.getError()));
+        assertEquals("Wrong code. Enter the code we sent you.", String.valueOf(code.etCode.getError()));
         code.etCode.setText(server.getLastOtp());
         Screens.tap(code.btCodeSignIn);
 
