@@ -6,7 +6,8 @@
  * an edit changes the kept request (its time, number and comments) and is refused for a request
  * the vehicle does not hold. The ownership cost summary totals the vehicle's service bills (each a
  * year, a category such as "GS" general service or "BP" body and paint, a title and an amount) by year and
- * category, the latest year first; a year's detail of a category totals that year's bills of the category
+ * category, the latest year first, each year listing GS then BP (a category without bills at 0); a year's
+ * detail of a category totals that year's bills of the category
  * by title. The service cost estimate is worked out from the price list the
  * tests give (a service of a series at a km mark, priced in a city; an additional job priced for a
  * series): cities, fuel types, series and service periods are listed from it, and an estimate is
@@ -208,7 +209,9 @@ public class ServiceServices {
             JSONArray payload = new JSONArray();
             for (Map.Entry<Integer, Map<String, Double>> year : totals.entrySet()) {
                 JSONArray categories = new JSONArray();
-                year.getValue().forEach((type, total) -> categories.put(new JSONObject(Map.of("type", type, "total", total))));
+                for (String type : List.of("GS", "BP")) {
+                    categories.put(new JSONObject(Map.of("type", type, "total", year.getValue().getOrDefault(type, 0.0))));
+                }
                 payload.put(new JSONObject().put("year", year.getKey()).put("summaryDtl", categories));
             }
             return ok(payload);

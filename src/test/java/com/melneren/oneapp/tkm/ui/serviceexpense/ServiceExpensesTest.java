@@ -14,13 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.tabs.TabLayout;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.tkm.TkmStandIns;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceExpensesDashboardItem;
+import com.melneren.oneapp.tkm.ui.serviceexpense.fragment.TkmBpDetailExpenseFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.ScheduleServiceTest;
 
 import in.co.tkm.toyotaconnect.R;
@@ -59,7 +63,8 @@ public class ServiceExpensesTest {
     /**
      * The years of the bills are listed with their totals, asked at the summary route; "Pie-chart" picked from the chart-type
      * sheet draws each year's pie, its slices in two colours with their shares in percent, and a year's Detail page draws that
-     * year's general service and body and paint bills, by title, from their routes.
+     * year's general service and body and paint bills, by title, from their routes. A year of general service bills only draws
+     * its pie whole; the Detail page's pager is laid out under its two tabs, the second showing the body and paint page.
      */
     @Test
     public void theExpenseCardOpensTheYearsTotals() throws Exception {
@@ -71,6 +76,7 @@ public class ServiceExpensesTest {
         service.addBill(VIN, 2025, "BP", "BP Insurnce Amount", 1300);
         service.addBill(VIN, 2024, "GS", "Periodic Maintanance", 3000);
         service.addBill(VIN, 2024, "BP", "BP Customer Amount", 1000);
+        service.addBill(VIN, 2023, "GS", "Periodic Maintanance", 2500);
         Screens screens = standIns.signInToVehicleTab();
 
         screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceExpensesDashboardItem.class).findViewById(R.id.tkm_service_view_expenses_button));
@@ -92,9 +98,9 @@ public class ServiceExpensesTest {
         screens.tapRedrawn(() -> pieRow.findViewById(R.id.radioBtn));
         int accent = expenses.getColor(R.color.colorAccent), blue = expenses.getColor(R.color.battery_blue);
         assertNotEquals(accent, blue);
-        assertEquals(Arrays.asList(accent, "74.0 %", blue, "26.0 %", accent, "75.0 %", blue, "25.0 %"), screens.await(() -> {
+        assertEquals(Arrays.asList(accent, "74.0 %", blue, "26.0 %", accent, "75.0 %", blue, "25.0 %", accent, "100.0 %"), screens.await(() -> {
             List<Object> pies = drawnPies(expenses.getWindow().getDecorView(), new ArrayList<>());
-            return pies.size() == 8 ? pies : null;
+            return pies.size() == 10 ? pies : null;
         }));
 
         screens.tapRedrawn(() -> Screens.shown(expenses.getWindow().getDecorView(), R.id.btn_view_detail));
@@ -104,6 +110,19 @@ public class ServiceExpensesTest {
             return pies.size() == 3 ? pies : null;
         }));
         assertTrue(service.getCalls().containsAll(Arrays.asList("GET /v2/maintenance/ownership-cost/2025/GS", "GET /v2/maintenance/ownership-cost/2025/BP")));
+        ViewPager pager = (ViewPager) Screens.shown(expenses.getWindow().getDecorView(), R.id.service_expense_detail_view_pager);
+        TabLayout tabs = (TabLayout) Screens.shown(expenses.getWindow().getDecorView(), R.id.service_expense_detail_tab);
+        assertTrue("the pager has a height", pager.getHeight() > 0);
+        assertEquals(2, tabs.getTabCount());
+        screens.tapRedrawn(() -> tabs.getTabAt(1).view);
+        assertEquals(TkmBpDetailExpenseFragment.class, screens.await(() -> {
+            // the pager scrolls to the page as frames are drawn (computeScroll), which these tests do not draw
+            pager.computeScroll();
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getScrollX() > 0 && pager.getChildAt(i).getLeft() == pager.getScrollX()) return FragmentManager.findFragment(pager.getChildAt(i)).getClass();
+            }
+            return null;
+        }));
     }
 
     /** What the shown pie charts under the view draw, in order: each slice's colour, then its words. */
