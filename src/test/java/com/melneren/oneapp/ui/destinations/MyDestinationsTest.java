@@ -134,14 +134,7 @@ public class MyDestinationsTest {
                 .build());
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View searchAll = screens.await(() -> {
-            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-            return shown(cards, R.id.oneui_dashboard_touch_img);
-        });
-        screens.tapRedrawn(() -> searchAll);
-        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        NewDestinationsActivity destinations = openDestinations(screens);
         screens.tapRedrawn(() -> destinations.findViewById(R.id.fav_main_cl));
 
         RecyclerView rows = screens.await(() -> {
@@ -201,14 +194,7 @@ public class MyDestinationsTest {
                         .put("admin_region_short", "CA").put("postal_code", "94117")));
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View searchAll = screens.await(() -> {
-            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-            return shown(cards, R.id.oneui_dashboard_touch_img);
-        });
-        screens.tapRedrawn(() -> searchAll);
-        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        NewDestinationsActivity destinations = openDestinations(screens);
         Screens.tap(screens.await(() -> destinations.findViewById(R.id.etMapSearch)));
 
         android.widget.EditText box = screens.await(() -> destinations.findViewById(R.id.etSearchBox));
@@ -253,14 +239,7 @@ public class MyDestinationsTest {
         sendToCar("Lalbagh", "1", "Mavalli", "Bengaluru", 12.9507, 77.5848);
 
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
-        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
-        View searchAll = screens.await(() -> {
-            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
-            return shown(cards, R.id.oneui_dashboard_touch_img);
-        });
-        screens.tapRedrawn(() -> searchAll);
-        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        NewDestinationsActivity destinations = openDestinations(screens);
         screens.tapRedrawn(() -> destinations.findViewById(R.id.stc_main_cl));
         com.melneren.oneapp.databinding.FragmentStclocationsBinding list = screens.await(() ->
                 com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsFragment
@@ -283,6 +262,19 @@ public class MyDestinationsTest {
                 com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
                         ? (com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) : null);
         assertEquals("Lalbagh", place.locationDetails.getName());
+    }
+
+    /** The Vehicle tab's destinations card, tapped: the destinations screen. */
+    private static NewDestinationsActivity openDestinations(Screens screens) throws Exception {
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        RecyclerView cards = screens.await(() -> dashboard.findViewById(R.id.dashboard_recyclerview));
+        View searchAll = screens.await(() -> {
+            cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+            return shown(cards, R.id.oneui_dashboard_touch_img);
+        });
+        screens.tapRedrawn(() -> searchAll);
+        NewDestinationsActivity destinations = screens.awaitTop(NewDestinationsActivity.class);
+        return destinations;
     }
 
     /** A place sent to the car for Asha, as the app's send-to-car request carries it. */

@@ -193,14 +193,7 @@ public class RemoteParkTest {
     /** #71: the car's park-out plan opens the plan screen with its park-out picture. */
     @Test
     public void theCarsParkOutPlanOpens() throws Exception {
-        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
-        bluetooth.connect();
-        carConnects();
-        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.startMain;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> current(activity) instanceof StartMain);
-        current(activity).requireView().findViewById(ResourceIds.startButton).performClick();
-        waitFor(() -> current(activity) instanceof SensingWaitFragment);
+        MainActivity activity = sensing();
 
         vehicle.show(BT_SMPDSPID.SEL_PARK_OUT_VERTICAL.getValue());
         waitFor(() -> current(activity) instanceof PlanConfirmFragment && current(activity).getChildFragmentManager().getFragments()
@@ -210,14 +203,7 @@ public class RemoteParkTest {
     /** #71: the car's front/back plan shows its back path with Backward offered, not with only Forward. */
     @Test
     public void theFrontBackPlanShowsTheBackPathWithBackwardOffered() throws Exception {
-        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
-        bluetooth.connect();
-        carConnects();
-        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.startMain;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> current(activity) instanceof StartMain);
-        current(activity).requireView().findViewById(ResourceIds.startButton).performClick();
-        waitFor(() -> current(activity) instanceof SensingWaitFragment);
+        MainActivity activity = sensing();
 
         // Forward (0x04) and Backward (0x20) offered, then only Forward: the plan is drawn anew.
         vehicle.offer(0x04 | 0x20, RecommendDirectionParkOut.FRONT.getValue());
@@ -227,6 +213,19 @@ public class RemoteParkTest {
         vehicle.offer(0x04, RecommendDirectionParkOut.FRONT.getValue());
         waitFor(() -> frontBackPlan(activity, false) != null);
         assertEquals(View.INVISIBLE, frontBackPlan(activity, false).backImage.getVisibility());
+    }
+
+    /** The car connected and the library's screen reopened at the start screen, Start tapped: the car is sensing. */
+    private MainActivity sensing() throws Exception {
+        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
+        bluetooth.connect();
+        carConnects();
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.startMain;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> current(activity) instanceof StartMain);
+        current(activity).requireView().findViewById(ResourceIds.startButton).performClick();
+        waitFor(() -> current(activity) instanceof SensingWaitFragment);
+        return activity;
     }
 
     /** The front/back plan shown for an offer with or without Backward, once its bindings have run. */
