@@ -88,6 +88,7 @@ class CallbackFragmentFactory private constructor(){
         var isMigratedUser: Boolean = false
         @JvmField
         var fromRegistration: Boolean? = false
+        var registerErrorField: String? = null
         @JvmField
         var socialLogin: Boolean = false
         var node: Node? = null

@@ -219,6 +219,36 @@ public class FRMainActivityTest {
         assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
     }
 
+    /** A mobile number another account holds: the server refuses it, and the register page it brings back shows the error on that row. */
+    @Test
+    public void registerWithATakenNumberShowsTheError() throws Exception {
+        Screens screens = open(false);
+        FragmentRegisterAccountBinding form = registerForm(screens);
+        type(form, "First Name", "Meera");
+        type(form, "Last Name", "Das");
+        type(form, "Email Address", "meera@example.com");
+        type(form, "Mobile Number", "9876543210");
+        type(form, "Password", "Newpass#789");
+        form.cbPolicy.performClick();
+        Fragment first = Pages.top(screens);
+        form.btRegister.performClick();
+
+        screens.await(() -> Pages.top(screens) != first ? Boolean.TRUE : null);
+        RecyclerView rows = registerForm(screens).rvRegisterType;
+        EditText phone = screens.await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                ViewDataBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+                if (row instanceof ItemRegisterCommonTypeBinding && "Mobile Number".equals(((ItemRegisterCommonTypeBinding) row).getFilter().getPrompt())) {
+                    return ((ItemRegisterCommonTypeBinding) row).etName;
+                }
+            }
+            return null;
+        });
+        assertEquals(context.getString(R.string.fr_register_errorstring_mobiletoregister), String.valueOf(phone.getError()));
+        assertNull(server.getUser("meera@example.com"));
+        assertNull(FRUser.getCurrentUser());
+    }
+
     /** Job #3 from the launcher: LoginActivity's "Sign up" leads to the register page; the new account is signed in to the dashboard. */
     @Test
     public void registerFromTheLauncher() throws Exception {

@@ -81,7 +81,6 @@ class CreateAccountViewModel(application: Application) : FRBaseFragmentViewModel
 
     private val commonItems = ArrayList<RegisterCommonItem>()
     private var passwordItem: RegisterPasswordItem? = null
-    private var errorField: String? = null
 
     /**
      * Counts only the digits of a phone number, so "(123) 456-7890" has length 10.
@@ -321,13 +320,13 @@ class CreateAccountViewModel(application: Application) : FRBaseFragmentViewModel
      * Remembers the field the server refused ("mail" or "telephoneNumber"), shown on the next step.
      */
     fun setLastError(type: String) {
-        errorField = type
+        CallbackFragmentFactory.registerErrorField = type
     }
 
     private fun applyLastError() {
-        errorField?.let {
+        CallbackFragmentFactory.registerErrorField?.let {
             showExistError(it)
-            errorField = null
+            CallbackFragmentFactory.registerErrorField = null
         }
     }
 
