@@ -73,6 +73,8 @@ public class SignInServer {
         int step;
         User user;
         String otp;
+        /** Where a reset code goes: the mobile number for a sign-in started by it, else the e-mail address. */
+        String resetTo;
         /** A wrong reset code was refused: the code page sends its step again, which gets the code step back. */
         boolean refused;
     }
@@ -234,6 +236,7 @@ public class SignInServer {
                     return;
                 }
                 flow.user = user;
+                flow.resetTo = user.username.equalsIgnoreCase(name) ? user.username : user.phone;
                 flow.step = 1;
                 sendStep(exchange, authId, passwordStep(user));
                 return;
@@ -243,7 +246,7 @@ public class SignInServer {
                     flow.step = 3;
                     flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
                     lastOtp = flow.otp;
-                    sendStep(exchange, authId, resetStep(flow.user, "ResetGetCode", "Code"));
+                    sendStep(exchange, authId, resetStep(flow.resetTo, "ResetGetCode", "Code"));
                     return;
                 }
                 String password = decrypt(String.valueOf(answers.get(1)), authId);
@@ -265,7 +268,7 @@ public class SignInServer {
             case 3: {
                 if (flow.refused) {
                     flow.refused = false;
-                    sendStep(exchange, authId, resetStep(flow.user, "ResetGetCode", "Code"));
+                    sendStep(exchange, authId, resetStep(flow.resetTo, "ResetGetCode", "Code"));
                     return;
                 }
                 if (!String.valueOf(answers.get(1)).trim().equals(flow.otp)) {
@@ -274,7 +277,7 @@ public class SignInServer {
                     return;
                 }
                 flow.step = 4;
-                sendStep(exchange, authId, resetStep(flow.user, "ResetGetPassword", "New Password"));
+                sendStep(exchange, authId, resetStep(flow.user.username, "ResetGetPassword", "New Password"));
                 return;
             }
             case 4: {
@@ -357,20 +360,24 @@ public class SignInServer {
         return callbacks;
     }
 
-    /** A step of the password reset (its stage names the page) asking one value in a password field. */
-    private JSONArray resetStep(User user, String stage, String prompt) throws JSONException {
+    /**
+     * A step of the password reset (its stage names the page) asking one value in a password field; its
+     * metadata's username is where the code went (code step) or the account's e-mail (new password step).
+     */
+    private JSONArray resetStep(String username, String stage, String prompt) throws JSONException {
         return new JSONArray()
-                .put(metadataCallback(0, new JSONObject().put("stage", stage).put("username", user.username)))
+                .put(metadataCallback(0, new JSONObject().put("stage", stage).put("username", username)))
                 .put(passwordCallback(1, prompt));
     }
 
+    /** The one-time code step: the code goes by SMS to the user's phone, by e-mail when there is none. */
     private JSONArray otpStep(User user) throws JSONException {
-        String shown = user.phone == null || user.phone.length() < 4 ? user.username
-                : "xxxxx" + user.phone.substring(user.phone.length() - 4);
+        String sentTo = user.phone == null || user.phone.length() < 4 ? user.username : user.phone;
+        String shown = sentTo.equals(user.username) ? sentTo : "xxxxx" + sentTo.substring(sentTo.length() - 4);
         return new JSONArray()
                 .put(nameCallback(0, "MFAValidationOtp"))
                 .put(choiceCallback(1, "SaveDevice", new String[]{"Save", "NoSave", "resend"}))
-                .put(metadataCallback(2, new JSONObject().put("stage", "MFAOTP").put("username", user.username)))
+                .put(metadataCallback(2, new JSONObject().put("stage", "MFAOTP").put("username", sentTo)))
                 .put(textOutputCallback(3, shown));
     }
 
