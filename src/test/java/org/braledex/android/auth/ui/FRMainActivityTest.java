@@ -134,6 +134,27 @@ public class FRMainActivityTest {
         assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
     }
 
+    /** "Resend code" on the code page: the stand-in makes a new code, and that code signs in. */
+    @Test
+    public void signInWithAResentCode() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "ravi@example.com");
+        password.etPassword.setText("Secret#456");
+        password.btSignIn.performClick();
+        FragmentMfaOtpBinding otp = Pages.await(screens, MFAOTPFragment.class);
+        Screens.tap(otp.tvReset);
+        // the resend is under way; the page has its new step once the progress is gone
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        screens.await(() -> !ShadowDialog.getLatestDialog().isShowing() ? otp : null);
+        otp.etCode.setText(server.getLastOtp());
+        Screens.tap(otp.btCodeSignIn);
+
+        finished(screens);
+        assertNull(otp.etCode.getError());
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+        assertEquals(1, server.getActiveSessions());
+    }
+
     /** A refused password: the server sends the password step again, marked as a retry, and the password page shows the error. */
     @Test
     public void wrongPasswordShowsTheError() throws Exception {

@@ -10,6 +10,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import org.braledex.android.auth.Node
 import org.braledex.android.auth.ui.FRAnalyticsEvent
 import org.braledex.android.auth.ui.FRNative
+import org.braledex.android.auth.ui.NodeCollector
 import org.braledex.android.auth.ui.R
 import org.braledex.android.auth.ui.databinding.FragmentMfaOtpBinding
 import org.braledex.android.auth.ui.page.ErrorType
@@ -65,7 +66,7 @@ class MFAOTPFragment : PageFragment(), View.OnClickListener {
 
     override fun updateNode(newNode: Node) {
         super.updateNode(newNode)
-        viewModel.updateNode(newNode)
+        viewModel.parsingNode(NodeCollector(newNode))
     }
 
     override fun onAuthenticationError(code: String?, message: String?, errorMessage: String?) {

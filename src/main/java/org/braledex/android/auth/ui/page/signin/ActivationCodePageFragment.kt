@@ -19,6 +19,7 @@ import org.braledex.android.auth.ui.CallbackFragmentFactory
 import org.braledex.android.auth.ui.DialogUtil
 import org.braledex.android.auth.ui.FRAnalyticsEvent
 import org.braledex.android.auth.ui.FRNative
+import org.braledex.android.auth.ui.NodeCollector
 import org.braledex.android.auth.ui.OnCusDialogInterface
 import org.braledex.android.auth.ui.R
 import org.braledex.android.auth.ui.databinding.FragmentActivationCodeBinding
@@ -227,6 +228,6 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
     override fun updateNode(newNode: Node) {
         super.updateNode(newNode)
         // The new node is passed to the view model as well, so later submissions use it.
-        viewModel.updateNode(newNode)
+        viewModel.parsingNode(NodeCollector(newNode))
     }
 }
