@@ -1,6 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,7 +201,7 @@ public class RemoteParkTest {
                 .stream().anyMatch(plan -> plan instanceof OutPlan && plan.getView() != null && plan.getView().findViewById(ResourceIds.rp_ip_ta_bor01) != null));
     }
 
-    /** #71: the car's front/back plan shows its back path with Backward offered, not with only Forward. */
+    /** #71: the car's front/back plan shows its back path with Backward offered, not with only Forward; the tapped direction is highlighted. */
     @Test
     public void theFrontBackPlanShowsTheBackPathWithBackwardOffered() throws Exception {
         MainActivity activity = sensing();
@@ -210,6 +211,13 @@ public class RemoteParkTest {
         vehicle.show(BT_SMPDSPID.SEL_FORWARD_BACKWARD.getValue());
         waitFor(() -> frontBackPlan(activity, true) != null);
         assertEquals(View.VISIBLE, frontBackPlan(activity, true).backImage.getVisibility());
+        // Forward tapped highlights the front path; Backward tapped clears it.
+        frontBackPlan(activity, true).frontButton.performClick();
+        waitFor(() -> frontBackPlan(activity, true) != null);
+        assertTrue(frontBackPlan(activity, true).frontImage.isActivated());
+        frontBackPlan(activity, true).backButton.performClick();
+        waitFor(() -> frontBackPlan(activity, true) != null);
+        assertFalse(frontBackPlan(activity, true).frontImage.isActivated());
         vehicle.offer(0x04, RecommendDirectionParkOut.FRONT.getValue());
         waitFor(() -> frontBackPlan(activity, false) != null);
         assertEquals(View.INVISIBLE, frontBackPlan(activity, false).backImage.getVisibility());

@@ -34,6 +34,8 @@ public final class BackParkClickListener implements View.OnClickListener {
         model.frontState.setValue(integer);
         model.backState.setValue(integer);
         inside.setValue(1);
+        model.frontStateVisible.setValue(false);
+        model.yParallel.setValue(false);
         fragment.getConfirmModel().setSelectPlanData(RecommendDirectionParkOut.BACK);
     }
 }

@@ -40,6 +40,8 @@ public final class FrontParkClickListener implements View.OnClickListener {
         model.frontState.setValue(integer);
         model.backState.setValue(integer);
         state.setValue(1);
+        model.frontStateVisible.setValue(true);
+        model.yParallel.setValue(true);
         fragment.getConfirmModel().setSelectPlanData(RecommendDirectionParkOut.FRONT);
     }
 }
