@@ -246,7 +246,7 @@ public class SignInServer {
                     flow.step = 3;
                     flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
                     lastOtp = flow.otp;
-                    sendStep(exchange, authId, resetStep(flow.resetTo, "ResetGetCode", "Code"));
+                    sendStep(exchange, authId, resetCodeStep(flow.resetTo));
                     return;
                 }
                 String password = decrypt(String.valueOf(answers.get(1)), authId);
@@ -268,7 +268,13 @@ public class SignInServer {
             case 3: {
                 if (flow.refused) {
                     flow.refused = false;
-                    sendStep(exchange, authId, resetStep(flow.resetTo, "ResetGetCode", "Code"));
+                    sendStep(exchange, authId, resetCodeStep(flow.resetTo));
+                    return;
+                }
+                if (index(answers.get(2)) == 1) { // "resendcode": a new code sent, and its page again
+                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+                    lastOtp = flow.otp;
+                    sendStep(exchange, authId, resetCodeStep(flow.resetTo));
                     return;
                 }
                 if (!String.valueOf(answers.get(1)).trim().equals(flow.otp)) {
@@ -368,6 +374,11 @@ public class SignInServer {
         return new JSONArray()
                 .put(metadataCallback(0, new JSONObject().put("stage", stage).put("username", username)))
                 .put(passwordCallback(1, prompt));
+    }
+
+    /** The reset code step: the code in a password field, and a choice to submit it or have a new one sent ("resendcode"). */
+    private JSONArray resetCodeStep(String sentTo) throws JSONException {
+        return resetStep(sentTo, "ResetGetCode", "Code").put(choiceCallback(2, "Action", new String[]{"Submit", "resendcode"}));
     }
 
     /** The one-time code step: the code goes by SMS to the user's phone, by e-mail when there is none. */

@@ -2,6 +2,7 @@ package org.braledex.android.auth.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -193,7 +194,7 @@ public class FRMainActivityTest {
         assertNull(FRUser.getCurrentUser());
     }
 
-    /** "Reset it" on the password page: a code sent (a wrong one refused), a new password set, and the sign-in with it. */
+    /** "Reset it" on the password page: a code sent (a wrong one refused, then a new one sent by "Resend code"), a new password set, and the sign-in with it. */
     @Test
     public void resetThePasswordAndSignInWithTheNewOne() throws Exception {
         Screens screens = open(true);
@@ -209,6 +210,12 @@ public class FRMainActivityTest {
         // refused: the code error shows, and the page has its step again once the progress is gone
         screens.await(() -> code.etCode.getError() != null && !ShadowDialog.getLatestDialog().isShowing() ? code : null);
         assertEquals("Wrong code. Enter the code we sent you.", String.valueOf(code.etCode.getError()));
+        // "Resend code": a new code made, the page has its new step once the progress is gone
+        String sent = server.getLastOtp();
+        Screens.tap(code.tvReset);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        screens.await(() -> !ShadowDialog.getLatestDialog().isShowing() ? code : null);
+        assertNotEquals(sent, server.getLastOtp());
         code.etCode.setText(server.getLastOtp());
         Screens.tap(code.btCodeSignIn);
 
