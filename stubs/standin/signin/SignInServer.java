@@ -139,6 +139,12 @@ public class SignInServer {
         return lastOtp;
     }
 
+    /** A new 6-digit one-time code, "sent" to the user (kept as the last one). */
+    private String newCode() {
+        lastOtp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        return lastOtp;
+    }
+
     public int getActiveSessions() {
         return sessions.size();
     }
@@ -244,8 +250,7 @@ public class SignInServer {
             case 1: {
                 if (index(answers.get(2)) == 1) { // "resetpass": a code sent to the user, then its page
                     flow.step = 3;
-                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-                    lastOtp = flow.otp;
+                    flow.otp = newCode();
                     sendStep(exchange, authId, resetCodeStep(flow.resetTo));
                     return;
                 }
@@ -257,8 +262,7 @@ public class SignInServer {
                 }
                 if (flow.user.otp) {
                     flow.step = 2;
-                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-                    lastOtp = flow.otp;
+                    flow.otp = newCode();
                     sendStep(exchange, authId, otpStep(flow.user));
                     return;
                 }
@@ -272,8 +276,7 @@ public class SignInServer {
                     return;
                 }
                 if (index(answers.get(2)) == 1) { // "resendcode": a new code sent, and its page again
-                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-                    lastOtp = flow.otp;
+                    flow.otp = newCode();
                     sendStep(exchange, authId, resetCodeStep(flow.resetTo));
                     return;
                 }
@@ -296,8 +299,7 @@ public class SignInServer {
             default: {
                 Object choice = answers.get(1);
                 if (choice instanceof Number && ((Number) choice).intValue() == 2) {
-                    flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-                    lastOtp = flow.otp;
+                    flow.otp = newCode();
                     sendStep(exchange, authId, otpStep(flow.user));
                     return;
                 }
@@ -575,8 +577,7 @@ public class SignInServer {
     }
 
     private void tfsSendOtp(HttpExchange exchange, String authId, TfsFlow flow) throws Exception {
-        flow.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-        lastOtp = flow.otp;
+        flow.otp = newCode();
         String shown = flow.destination == null || flow.destination.length() < 4 ? flow.user.username
                 : "xxxxx" + flow.destination.substring(flow.destination.length() - 4);
         tfsStep(exchange, authId, flow, "ConsumerHotp2", new JSONArray()

@@ -262,16 +262,8 @@ public class FRMainActivityTest {
         form.btRegister.performClick();
 
         screens.await(() -> Pages.top(screens) != first ? Boolean.TRUE : null);
-        RecyclerView rows = registerForm(screens).rvRegisterType;
-        EditText phone = screens.await(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                ViewDataBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
-                if (row instanceof ItemRegisterCommonTypeBinding && "Mobile Number".equals(((ItemRegisterCommonTypeBinding) row).getFilter().getPrompt())) {
-                    return ((ItemRegisterCommonTypeBinding) row).etName;
-                }
-            }
-            return null;
-        });
+        FragmentRegisterAccountBinding again = registerForm(screens);
+        EditText phone = screens.await(() -> field(again, "Mobile Number"));
         assertEquals(context.getString(R.string.fr_register_errorstring_mobiletoregister), String.valueOf(phone.getError()));
         assertNull(server.getUser("meera@example.com"));
         assertNull(FRUser.getCurrentUser());
@@ -340,21 +332,23 @@ public class FRMainActivityTest {
 
     /** Types into the form's row whose hint is this prompt. */
     private static EditText type(FragmentRegisterAccountBinding form, String prompt, String text) {
+        EditText field = field(form, prompt);
+        if (field == null) throw new AssertionError("no row " + prompt + " among " + form.rvRegisterType.getChildCount());
+        field.setText(text);
+        return field;
+    }
+
+    /** The field of the register form's row with that prompt, or null while none is shown. */
+    private static EditText field(FragmentRegisterAccountBinding form, String prompt) {
         RecyclerView rows = form.rvRegisterType;
         for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            ViewDataBinding binding = DataBindingUtil.getBinding(row);
-            EditText field = null;
+            ViewDataBinding binding = DataBindingUtil.getBinding(rows.getChildAt(i));
             if (binding instanceof ItemRegisterCommonTypeBinding && prompt.equals(((ItemRegisterCommonTypeBinding) binding).getFilter().getPrompt())) {
-                field = ((ItemRegisterCommonTypeBinding) binding).etName;
+                return ((ItemRegisterCommonTypeBinding) binding).etName;
             } else if (binding instanceof ItemRegisterPasswordTypeBinding && prompt.equals(((ItemRegisterPasswordTypeBinding) binding).getFilter().getPrompt())) {
-                field = ((ItemRegisterPasswordTypeBinding) binding).etPassword;
-            }
-            if (field != null) {
-                field.setText(text);
-                return field;
+                return ((ItemRegisterPasswordTypeBinding) binding).etPassword;
             }
         }
-        throw new AssertionError("no row " + prompt + " among " + rows.getChildCount());
+        return null;
     }
 }
