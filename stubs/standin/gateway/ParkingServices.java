@@ -4,7 +4,7 @@
  * address, coordinates, spots and hourly rate); a search (/v1/mp/parking) lists those within 5 km
  * of the point asked, each with its distance and the price of the duration asked, available while
  * its reservations leave a spot free for that time; the bookings made are kept by user and listed
- * (/v1/mp/parking/booking/user/{userId}) and read back one by one (/v1/mp/parking/booking/{confirmationId},
+ * (/v1/mp/parking/booking/user/{userId}; no payload while there are none) and read back one by one (/v1/mp/parking/booking/{confirmationId},
  * the user's own only); a car park's details for a time (/v1/mp/parking/{locationId}:
  * free or full then, its prices by the hour); the user's dashboard parking card
  * (/v1/mp/parking/dashboard/{userId}; none while the stand-in knows no car park) is INITIAL with no booking, UPCOMING, ACTIVE or PAST after
@@ -17,7 +17,8 @@
  * cards a test adds (the payment page that adds them is the payment provider's: a payment token,
  * /v1/mp/payment/token/{userId}, names its address, which no stand-in serves). The help page
  * (/v1/mp/parking/help) lists the help options and the support centre the tests give (answered 404
- * while it has none). Every call is logged as "METHOD path?query".
+ * while it has none); a help request (POST /v1/mp/parking/support: booking, e-mail, additional info and
+ * category) is kept as sent. Every call is logged as "METHOD path?query".
  */
 package standin.gateway;
 
@@ -59,6 +60,8 @@ public class ParkingServices {
     private volatile JSONObject supportCenter;
     /** The categories a help request is filed under. */
     private volatile JSONArray supportCategories = new JSONArray();
+    /** The help requests sent (userIdGuid, brand, bookingId, customerEmail, additionalInfo, supportCategory), in order. */
+    private final List<JSONObject> supportRequests = new CopyOnWriteArrayList<>();
     private int lastConfirmation = 1000;
 
     /** A card in the user's wallet, as the payment page would have added it. */
@@ -89,6 +92,11 @@ public class ParkingServices {
     /** An option the help page lists. */
     public synchronized void addHelpOption(String title, String action, String actionType) throws JSONException {
         helpOptions.put(new JSONObject().put("title", title).put("action", action).put("actionType", actionType));
+    }
+
+    /** The help requests sent, as sent. */
+    public List<JSONObject> getSupportRequests() {
+        return supportRequests;
     }
 
     /** The support centre the help page names and the categories a help request is filed under. */
@@ -126,6 +134,10 @@ public class ParkingServices {
         if ("POST".equals(method) && path.equals(PREFIX + "parking/booking")) {
             return book(new JSONObject(body));
         }
+        if ("POST".equals(method) && path.equals(PREFIX + "parking/support")) {
+            supportRequests.add(new JSONObject(body));
+            return new Object[]{200, GatewayServer.success()};
+        }
         if (path.startsWith(PREFIX + "profile/") && parts.length == 5) {
             if ("PATCH".equals(method)) {
                 updateProfile(parts[4], new JSONObject(body).getJSONArray("mpUserProfileAttributes"));
@@ -150,6 +162,9 @@ public class ParkingServices {
             return new Object[]{200, GatewayServer.success().put("payload", card(parts[5], params.get("brand")))};
         }
         if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/user/")) {
+            if (bookings.getOrDefault(parts[6], new ArrayList<>()).isEmpty()) {
+                return new Object[]{200, GatewayServer.success()};
+            }
             JSONArray list = new JSONArray();
             String last = "";
             for (JSONObject booking : bookings.getOrDefault(parts[6], new ArrayList<>())) {

@@ -35,9 +35,13 @@ import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.FindParkingReservationFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.GetHelpFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.HelpFinalFormFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.HelpOnTheWayFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.HelpReservationsListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.ReservationsListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingListFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.SearchParkingLocationFragment;
+import com.melneren.oneapp.ui.parkopedia.fragment.SelectHelpOptionsFragment;
 import com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity;
 
 import java.util.ArrayList;
@@ -363,7 +367,9 @@ public class ParkingTest {
 
     /**
      * #76, #77: find parking fills the screen's width, its header reads the page's title beside Help, and Help
-     * opens the parking help.
+     * opens the parking help. #121: a help option leads to the user's bookings, the one picked to the topics and
+     * the topic to the form, which needs its additional info (sent empty: nothing sent); the request sent holds
+     * the booking and the words, and the "on the way" page's end goes back to where help was opened.
      */
     @Test
     public void findParkingFillsTheScreenAndItsHelpOpensHelp() throws Exception {
@@ -379,6 +385,7 @@ public class ParkingTest {
         assertEquals(parking.getResources().getDisplayMetrics().widthPixels, find.getView().getWidth());
         assertEquals(List.of(find.getString(R.string.find_parking), "Help"), texts(find.getViewDataBinding().vehicleSoftwareHeader.getRoot()));
 
+        JSONObject booking = booked(); // the user's booking, made once the card has opened the search
         Screens.tap(find.getViewDataBinding().vehicleSoftwareHeader.btnHelp);
         GetHelpFragment help = screens.await(() -> current(parking, GetHelpFragment.class));
         // the Help page lists the stand-in's help options under its support centre's text
@@ -386,6 +393,44 @@ public class ParkingTest {
         screens.frame();
         assertEquals(List.of("Cancel a reservation", "Find my parking pass"), texts(options));
         assertTrue(shownText(help.getView(), "We answer within a day.") != null);
+
+        Screens.tap(options.getChildAt(0));
+        RecyclerView bookings = screens.await(() -> {
+            HelpReservationsListFragment page = current(parking, HelpReservationsListFragment.class);
+            return page != null && page.getViewDataBinding().reservationList.getChildCount() > 0 ? page.getViewDataBinding().reservationList : null;
+        });
+        Screens.tap(bookings.getChildAt(0));
+        RecyclerView topics = screens.await(() -> {
+            SelectHelpOptionsFragment page = current(parking, SelectHelpOptionsFragment.class);
+            return page != null && page.getViewDataBinding().helpOptionsList.getChildCount() > 0 ? page.getViewDataBinding().helpOptionsList : null;
+        });
+        assertEquals(List.of("Billing"), texts(topics));
+        Screens.tap(topics.getChildAt(0));
+        HelpFinalFormFragment form = screens.await(() -> current(parking, HelpFinalFormFragment.class));
+        Screens.tap(form.getViewDataBinding().submitButton);
+        assertEquals(form.getString(R.string.this_field_is_required), String.valueOf(form.getViewDataBinding().additionalInfoInput.getError()));
+        type(form.getViewDataBinding().additionalInfoInput, "The gate would not open.");
+        Screens.tap(form.getViewDataBinding().submitButton);
+        HelpOnTheWayFragment onTheWay = screens.await(() -> current(parking, HelpOnTheWayFragment.class));
+        assertEquals(1, gateway.getParking().getSupportRequests().size());
+        JSONObject sent = gateway.getParking().getSupportRequests().get(0);
+        assertEquals(booking.getString("confirmationId"), sent.getString("bookingId"));
+        assertEquals("The gate would not open.", sent.getString("additionalInfo"));
+        Screens.tap(onTheWay.getViewDataBinding().actionButton);
+        screens.await(() -> current(parking, FindParkingReservationFragment.class));
+    }
+
+    /** A booking of the user's tomorrow at L1, made through the gateway's quote and booking as the checkout makes it. */
+    private JSONObject booked() throws Exception {
+        gateway.getParking().addCard(user.sub, new JSONObject().put("userPaymentSourceId", "PS1"));
+        gateway.getParking().setPaymentAuthorised(true);
+        java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        long tomorrow = System.currentTimeMillis() + 86_400_000L;
+        JSONObject quote = ((JSONObject) gateway.getParking().answer("POST", "/v1/mp/parking/quote", null, new JSONObject().put("locationId", "L1")
+                .put("userIdGuid", user.sub).put("startTime", local.format(tomorrow)).put("endTime", local.format(tomorrow + 7_200_000L)).toString())[1]);
+        gateway.getParking().answer("POST", "/v1/mp/parking/booking", null, new JSONObject().put("quoteId", quote.getJSONObject("payload").getString("quoteId"))
+                .put("userIdGuid", user.sub).put("licensePlateNum", "KA01AB1234").put("userPaymentSourceId", "PS1").toString());
+        return gateway.getParking().getBookings(user.sub).get(0);
     }
 
     private static JSONObject location(String id, String name, double lat, double lon, int spots) throws Exception {

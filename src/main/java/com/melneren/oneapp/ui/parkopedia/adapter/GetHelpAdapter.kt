@@ -2,6 +2,7 @@ package com.melneren.oneapp.ui.parkopedia.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.melneren.ctp.binding.ViewClickBinder
@@ -16,7 +17,8 @@ import java.util.concurrent.Executor
  */
 class GetHelpAdapter (
     val context: Context,
-    executor: Executor
+    executor: Executor,
+    private val onHelpOptionClick: View.OnClickListener
 ) : DataBindingAdapter<HelpOptions, ItemHelpOptionsBinding>(executor, ItemHelpOptionsDiffUtil())
 {
     override fun createBinding(
@@ -28,10 +30,7 @@ class GetHelpAdapter (
 
     override fun bindItem(binding: ItemHelpOptionsBinding, position: Int) {
         binding.helpOptions = getItem(position)
-        // The click listener body is empty, so a tap on a help row does nothing.
-        ViewClickBinder.setClickListener(binding.root) {
-
-        }
+        ViewClickBinder.setClickListener(binding.root, onHelpOptionClick)
     }
 
 

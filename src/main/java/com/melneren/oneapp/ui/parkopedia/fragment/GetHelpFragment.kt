@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.melneren.oneapp.databinding.FragmentGetHelpBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
+import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher
 import com.melneren.oneapp.ui.parkopedia.adapter.GetHelpAdapter
 import com.melneren.oneapp.ui.parkopedia.adapter.OperatingHoursDiffUtil
 import com.melneren.oneapp.ui.parkopedia.adapter.SupportOperatingHours
@@ -35,7 +36,7 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
         binding.viewModel = viewModel
 
         // Both adapters share the injected executor, so list diffing runs off the main thread.
-        binding.adapter = GetHelpAdapter(requireContext(), executor)
+        binding.adapter = GetHelpAdapter(requireContext(), executor, ViewClickDispatcher(this, 9))
 
         binding.operatingHours = SupportOperatingHours(executor, OperatingHoursDiffUtil())
 
@@ -49,6 +50,8 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
             // contact action uses.
             helpDetails.observe(viewLifecycleOwner, GetHelpObserver(this@GetHelpFragment, 1))
             hasNoReservations.observe(viewLifecycleOwner, GetHelpObserver(this@GetHelpFragment, 2))
+            // A help option's tap sets submitState, which starts the reservation lookup.
+            submitState.observe(viewLifecycleOwner, DispatchingObserver(viewModel, 3))
 
             errorMessage.observe(viewLifecycleOwner, {
                 showErrorMessage(it as String?)

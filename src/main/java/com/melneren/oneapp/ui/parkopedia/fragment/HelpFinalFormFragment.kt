@@ -3,6 +3,7 @@ package com.melneren.oneapp.ui.parkopedia.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.observers.CallbackObserver
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.FragmentHelpFinalFormBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
@@ -72,15 +73,8 @@ class HelpFinalFormFragment : BaseDataBindingFragment<FragmentHelpFinalFormBindi
             formState.observe(viewLifecycleOwner, HelpFinalFormFragmentObserver(this@HelpFinalFormFragment, 2))
 
             // Submit sends the reservation's booking, the contact email and the extra text under
-            // the chosen topic.
-            fieldErrors.observe(viewLifecycleOwner, {
-                contactHelpCenter(
-                    args.reservation?.confirmationId ?: "",
-                    viewDataBinding.contactEmail ?: "",
-                    viewDataBinding.additionalInfoInput.text?.toString() ?: "",
-                    args.topic ?: ""
-                )
-            })
+            // the chosen topic; with the extra text empty it marks the field required and sends nothing.
+            fieldErrors.observe(viewLifecycleOwner, CallbackObserver(19, this@HelpFinalFormFragment, this))
 
             // A successful submit moves on to the help-on-the-way screen.
             contactSuccess.observe(viewLifecycleOwner, HelpFinalFormFragmentObserver(this@HelpFinalFormFragment, 3))

@@ -12,6 +12,7 @@ import com.melneren.oneapp.ui.parkopedia.model.ReservationList
 import com.melneren.oneapp.ui.parkopedia.viewmodel.SelectHelpOptionViewModel
 import `in`.co.tkm.toyotaconnect.R
 import java.util.concurrent.Executor
+import javax.inject.Inject
 
 class SelectHelpOptionsFragment : BaseDataBindingFragment<FragmentSelectHelpOptionsBinding>() {
 
@@ -20,6 +21,7 @@ class SelectHelpOptionsFragment : BaseDataBindingFragment<FragmentSelectHelpOpti
     }
     private val viewModel: SelectHelpOptionViewModel by viewModels { viewModelFactory }
 
+    @Inject
     lateinit var executor: Executor
     @JvmField var reservationList: ReservationList? = null
     val args: SelectHelpOptionsFragmentArgs by navArgs()
