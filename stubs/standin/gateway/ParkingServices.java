@@ -162,12 +162,13 @@ public class ParkingServices {
             return new Object[]{200, GatewayServer.success().put("payload", card(parts[5], params.get("brand")))};
         }
         if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/user/")) {
-            if (bookings.getOrDefault(parts[6], new ArrayList<>()).isEmpty()) {
+            List<JSONObject> userBookings = getBookings(parts[6]);
+            if (userBookings.isEmpty()) {
                 return new Object[]{200, GatewayServer.success()};
             }
             JSONArray list = new JSONArray();
             String last = "";
-            for (JSONObject booking : bookings.getOrDefault(parts[6], new ArrayList<>())) {
+            for (JSONObject booking : userBookings) {
                 list.put(booking);
                 last = booking.getString("endTimeUTC");
             }
