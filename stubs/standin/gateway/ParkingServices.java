@@ -8,7 +8,8 @@
  * the user's own only); a car park's details for a time (/v1/mp/parking/{locationId}:
  * free or full then, its prices by the hour); the user's dashboard parking card
  * (/v1/mp/parking/dashboard/{userId}; none while the stand-in knows no car park) is INITIAL with no booking, UPCOMING, ACTIVE or PAST after
- * the user's last booking. A quote (/v1/mp/parking/quote) prices the time at a car park and says whether
+ * the user's last booking, with the hours and minutes left to its end, its end's time, its start's weekday and its start's and
+ * end's dates and times. A quote (/v1/mp/parking/quote) prices the time at a car park and says whether
  * the user's parking profile has accepted the terms, with the cards of the user's wallet; a booking
  * (/v1/mp/parking/booking) of a quote needs a spot free, a licence plate and a wallet's card, and the
  * payment side answers unpaid (the booking refused) unless a test's own call (setPaymentAuthorised)
@@ -408,25 +409,32 @@ public class ParkingServices {
         return taken;
     }
 
-    /** The dashboard's parking card of the user: INITIAL with no booking, else after the last booking's times. */
+    /** The dashboard's parking card of the user: INITIAL with no booking, else after the last booking's times, which it shows. */
     private JSONObject card(String guid, String brand) throws JSONException {
         List<JSONObject> list = bookings.getOrDefault(guid, new ArrayList<>());
         String state = "INITIAL";
         JSONObject last = list.isEmpty() ? null : list.get(list.size() - 1);
+        JSONObject card = new JSONObject();
         if (last != null) {
             try {
                 Date now = new Date();
-                state = local().parse(last.getString("startTime")).after(now) ? "UPCOMING"
-                        : local().parse(last.getString("endTime")).after(now) ? "ACTIVE" : "PAST";
+                Date start = local().parse(last.getString("startTime"));
+                Date end = local().parse(last.getString("endTime"));
+                state = start.after(now) ? "UPCOMING" : end.after(now) ? "ACTIVE" : "PAST";
+                long minutesLeft = (end.getTime() - now.getTime()) / 60000;
+                card.put("endTimeHours", String.valueOf(minutesLeft / 60)).put("endTimeMins", String.valueOf(minutesLeft % 60))
+                        .put("activeFormattedEndTime", shown("h:mm a", end)).put("upcomingFormattedStartDay", shown("EEEE", start))
+                        .put("upcomingFormattedStartDate", shown("MMM d, yyyy", start)).put("upcomingFormattedStartTime", shown("h:mm a", start))
+                        .put("upcomingFormattedEndDate", shown("MMM d, yyyy", end)).put("upcomingFormattedEndTime", shown("h:mm a", end));
             } catch (ParseException e) {
                 throw new JSONException(e.getMessage());
             }
         }
         JSONObject details = last == null ? new JSONObject() : new JSONObject().put("confirmationId", last.getString("confirmationId"))
                 .put("providerId", last.getString("providerId"));
-        return new JSONObject().put("userIdGuid", guid).put("dashboardState", state).put("header", "Parking")
+        return card.put("userIdGuid", guid).put("dashboardState", state).put("header", "Parking")
                 .put("button1", state.equals("INITIAL") ? "Find parking" : "Reservations").put("button1Action", state.equals("INITIAL") ? 2 : 3)
-                .put("button2", "Find parking").put("button2Action", 2).put("bookingDetails", details);
+                .put("button2", "Find parking").put("button2Action", 1).put("bookingDetails", details);
     }
 
     private static Map<String, String> params(String rawQuery) {
@@ -439,6 +447,11 @@ public class ParkingServices {
             }
         }
         return params;
+    }
+
+    /** A time as the app's reservation pages write it (short month, 12-hour time), in the pattern given. */
+    private static String shown(String pattern, Date date) {
+        return new SimpleDateFormat(pattern, Locale.US).format(date);
     }
 
     private static SimpleDateFormat local() {

@@ -385,7 +385,7 @@ public class ParkingTest {
         assertEquals(parking.getResources().getDisplayMetrics().widthPixels, find.getView().getWidth());
         assertEquals(List.of(find.getString(R.string.find_parking), "Help"), texts(find.getViewDataBinding().vehicleSoftwareHeader.getRoot()));
 
-        JSONObject booking = booked(); // the user's booking, made once the card has opened the search
+        JSONObject booking = booked(System.currentTimeMillis() + 86_400_000L); // the user's booking tomorrow, made once the card has opened the search
         Screens.tap(find.getViewDataBinding().vehicleSoftwareHeader.btnHelp);
         GetHelpFragment help = screens.await(() -> current(parking, GetHelpFragment.class));
         // the Help page lists the stand-in's help options under its support centre's text
@@ -420,14 +420,59 @@ public class ParkingTest {
         screens.await(() -> current(parking, FindParkingReservationFragment.class));
     }
 
-    /** A booking of the user's tomorrow at L1, made through the gateway's quote and booking as the checkout makes it. */
-    private JSONObject booked() throws Exception {
+    /**
+     * #124: the Vehicle tab's parking card of a booking begun half an hour ago shows the hours and minutes left
+     * to its end, with its colon between them.
+     */
+    @Test
+    public void anActiveBookingsCardShowsTheTimeLeft() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        long bookedAt = System.currentTimeMillis();
+        long end = (bookedAt + 5_400_000L) / 1000 * 1000; // the booking's times are to the second
+        booked(end - 7_200_000L);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        com.melneren.oneapp.databinding.ItemDashboardParkingCurrentReservationBinding shown = screens.await(() -> {
+            View findParking = card(dashboard);
+            return findParking == null ? null : parkingCard(findParking).currentReservation;
+        });
+        assertTrue(shown.getRoot().isShown());
+        long left = Long.parseLong(shown.dateView.getText().toString()) * 60 + Long.parseLong(shown.priceView.getText().toString());
+        assertTrue(left + " minutes left", left <= (end - bookedAt) / 60_000 && left >= (end - System.currentTimeMillis()) / 60_000);
+        assertEquals(":", ((TextView) shown.getRoot().findViewById(R.id.time_colon_text)).getText().toString());
+    }
+
+    /**
+     * #124: the card of a booking tomorrow shows its start's day, date and time, and its "Find parking" opens the
+     * parking search (not the booking's details).
+     */
+    @Test
+    public void anUpcomingBookingsCardShowsItsStartAndFindsParking() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        java.util.Date start = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                .parse(booked(System.currentTimeMillis() + 86_400_000L).getString("startTime"));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        com.melneren.oneapp.databinding.ItemDashboardParkingUpcomingReservationBinding shown = screens.await(() -> {
+            View findParking = card(dashboard);
+            return findParking == null ? null : parkingCard(findParking).upcomingReservation;
+        });
+        assertTrue(shown.getRoot().isShown());
+        assertEquals(new java.text.SimpleDateFormat("EEEE", Locale.US).format(start), shown.labelView.getText().toString());
+        assertEquals(new java.text.SimpleDateFormat("MMM d, yyyy", Locale.US).format(start), shown.dateView.getText().toString());
+        assertEquals(new java.text.SimpleDateFormat("h:mm a", Locale.US).format(start), shown.noteView.getText().toString());
+
+        VehicleParkingParentActivity parking = openParking(screens);
+        screens.await(() -> current(parking, FindParkingReservationFragment.class));
+    }
+
+    /** A booking of the user's from the start given, for two hours at L1, made through the gateway's quote and booking as the checkout makes it. */
+    private JSONObject booked(long start) throws Exception {
         gateway.getParking().addCard(user.sub, new JSONObject().put("userPaymentSourceId", "PS1"));
         gateway.getParking().setPaymentAuthorised(true);
         java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
-        long tomorrow = System.currentTimeMillis() + 86_400_000L;
         JSONObject quote = ((JSONObject) gateway.getParking().answer("POST", "/v1/mp/parking/quote", null, new JSONObject().put("locationId", "L1")
-                .put("userIdGuid", user.sub).put("startTime", local.format(tomorrow)).put("endTime", local.format(tomorrow + 7_200_000L)).toString())[1]);
+                .put("userIdGuid", user.sub).put("startTime", local.format(start)).put("endTime", local.format(start + 7_200_000L)).toString())[1]);
         gateway.getParking().answer("POST", "/v1/mp/parking/booking", null, new JSONObject().put("quoteId", quote.getJSONObject("payload").getString("quoteId"))
                 .put("userIdGuid", user.sub).put("licensePlateNum", "KA01AB1234").put("userPaymentSourceId", "PS1").toString());
         return gateway.getParking().getBookings(user.sub).get(0);
@@ -466,6 +511,13 @@ public class ParkingTest {
             if (found != null && found.getParent() != null) return found;
         }
         return null;
+    }
+
+    /** The binding of the Vehicle tab's parking card that holds this button. */
+    private static com.melneren.oneapp.databinding.ItemDashboardParkingMainLayoutBinding parkingCard(View button) {
+        View item = button;
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        return androidx.databinding.DataBindingUtil.getBinding(item);
     }
 
     /** The parking screen on top of the activity's navigation, if it is of this type. */
