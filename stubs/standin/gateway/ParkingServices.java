@@ -411,7 +411,7 @@ public class ParkingServices {
 
     /** The dashboard's parking card of the user: INITIAL with no booking, else after the last booking's times, which it shows. */
     private JSONObject card(String guid, String brand) throws JSONException {
-        List<JSONObject> list = bookings.getOrDefault(guid, new ArrayList<>());
+        List<JSONObject> list = getBookings(guid);
         String state = "INITIAL";
         JSONObject last = list.isEmpty() ? null : list.get(list.size() - 1);
         JSONObject card = new JSONObject();

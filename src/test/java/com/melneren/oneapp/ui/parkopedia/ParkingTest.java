@@ -449,8 +449,8 @@ public class ParkingTest {
     @Test
     public void anUpcomingBookingsCardShowsItsStartAndFindsParking() throws Exception {
         gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
-        java.util.Date start = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                .parse(booked(System.currentTimeMillis() + 86_400_000L).getString("startTime"));
+        long start = System.currentTimeMillis() + 86_400_000L;
+        booked(start);
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         com.melneren.oneapp.databinding.ItemDashboardParkingUpcomingReservationBinding shown = screens.await(() -> {
