@@ -9,7 +9,7 @@
  * free or full then, its prices by the hour); the user's dashboard parking card
  * (/v1/mp/parking/dashboard/{userId}; none while the stand-in knows no car park) is INITIAL with no booking, UPCOMING, ACTIVE or PAST after
  * the user's last booking, with the hours and minutes left to its end, its end's time, its start's weekday and its start's and
- * end's dates and times. A quote (/v1/mp/parking/quote) prices the time at a car park and says whether
+ * end's dates and times, which the booking answers (booked, listed, read back) send as each booking's formattedData, worked out at the call. A quote (/v1/mp/parking/quote) prices the time at a car park and says whether
  * the user's parking profile has accepted the terms, with the cards of the user's wallet; a booking
  * (/v1/mp/parking/booking) of a quote needs a spot free, a licence plate and a wallet's card, and the
  * payment side answers unpaid (the booking refused) unless a test's own call (setPaymentAuthorised)
@@ -170,7 +170,7 @@ public class ParkingServices {
             JSONArray list = new JSONArray();
             String last = "";
             for (JSONObject booking : userBookings) {
-                list.put(booking);
+                list.put(new JSONObject(booking.toString()).put("formattedData", formattedData(booking)));
                 last = booking.getString("endTimeUTC");
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("lastStopTimeUTC", last).put("bookings", list))};
@@ -178,7 +178,7 @@ public class ParkingServices {
         if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/") && parts.length == 6) {
             for (JSONObject booking : bookings.getOrDefault(params.get("userIdGuid"), new ArrayList<>())) {
                 if (booking.getString("confirmationId").equals(parts[5])) {
-                    return new Object[]{200, GatewayServer.success().put("payload", booking)};
+                    return new Object[]{200, GatewayServer.success().put("payload", new JSONObject(booking.toString()).put("formattedData", formattedData(booking)))};
                 }
             }
             return new Object[]{404, GatewayServer.error("ONE-MP-404", "No such booking")};
@@ -276,7 +276,7 @@ public class ParkingServices {
                 .put("groupedOpenHours", new JSONArray()).put("formattedData", new JSONObject())
                 .put("licensePlateNum", request.getString("licensePlateNum")).put("userPaymentSourceId", request.getString("userPaymentSourceId"));
         bookings.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>()).add(booking);
-        return new Object[]{200, GatewayServer.success().put("payload", booking)};
+        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject(booking.toString()).put("formattedData", formattedData(booking)))};
     }
 
     /** The profile's attributes as the app changes them: an attribute with action REMOVE goes, any other is added. */
@@ -414,18 +414,13 @@ public class ParkingServices {
         List<JSONObject> list = getBookings(guid);
         String state = "INITIAL";
         JSONObject last = list.isEmpty() ? null : list.get(list.size() - 1);
-        JSONObject card = new JSONObject();
+        JSONObject card = last == null ? new JSONObject() : formattedData(last);
         if (last != null) {
             try {
                 Date now = new Date();
                 Date start = local().parse(last.getString("startTime"));
                 Date end = local().parse(last.getString("endTime"));
                 state = start.after(now) ? "UPCOMING" : end.after(now) ? "ACTIVE" : "PAST";
-                long minutesLeft = (end.getTime() - now.getTime()) / 60000;
-                card.put("endTimeHours", String.valueOf(minutesLeft / 60)).put("endTimeMins", String.valueOf(minutesLeft % 60))
-                        .put("activeFormattedEndTime", shown("h:mm a", end)).put("upcomingFormattedStartDay", shown("EEEE", start))
-                        .put("upcomingFormattedStartDate", shown("MMM d, yyyy", start)).put("upcomingFormattedStartTime", shown("h:mm a", start))
-                        .put("upcomingFormattedEndDate", shown("MMM d, yyyy", end)).put("upcomingFormattedEndTime", shown("h:mm a", end));
             } catch (ParseException e) {
                 throw new JSONException(e.getMessage());
             }
@@ -435,6 +430,24 @@ public class ParkingServices {
         return card.put("userIdGuid", guid).put("dashboardState", state).put("header", "Parking")
                 .put("button1", state.equals("INITIAL") ? "Find parking" : "Reservations").put("button1Action", state.equals("INITIAL") ? 2 : 3)
                 .put("button2", "Find parking").put("button2Action", 1).put("bookingDetails", details);
+    }
+
+    /**
+     * A booking's times as its card and details pages show them, worked out now: the hours and minutes left to its end,
+     * its end's time, its start's weekday and its start's and end's dates and times.
+     */
+    private static JSONObject formattedData(JSONObject booking) throws JSONException {
+        try {
+            Date start = local().parse(booking.getString("startTime"));
+            Date end = local().parse(booking.getString("endTime"));
+            long minutesLeft = (end.getTime() - new Date().getTime()) / 60000;
+            return new JSONObject().put("endTimeHours", String.valueOf(minutesLeft / 60)).put("endTimeMins", String.valueOf(minutesLeft % 60))
+                    .put("activeFormattedEndTime", shown("h:mm a", end)).put("upcomingFormattedStartDay", shown("EEEE", start))
+                    .put("upcomingFormattedStartDate", shown("MMM d, yyyy", start)).put("upcomingFormattedStartTime", shown("h:mm a", start))
+                    .put("upcomingFormattedEndDate", shown("MMM d, yyyy", end)).put("upcomingFormattedEndTime", shown("h:mm a", end));
+        } catch (ParseException e) {
+            throw new JSONException(e.getMessage());
+        }
     }
 
     private static Map<String, String> params(String rawQuery) {

@@ -443,6 +443,34 @@ public class ParkingTest {
     }
 
     /**
+     * #127: a booking begun half an hour ago, opened from the reservations list, shows on its details the hours and
+     * minutes left to its end, with its colon between them, and its end's time.
+     */
+    @Test
+    public void anActiveBookingsDetailsShowTheTimeLeft() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        long bookedAt = System.currentTimeMillis();
+        long end = (bookedAt + 5_400_000L) / 1000 * 1000; // the booking's times are to the second
+        booked(end - 7_200_000L);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        screens.tapRedrawn(() -> screens.top() instanceof DashboardActivity ? card((DashboardActivity) screens.top(), "Reservations") : null);
+        VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
+        RecyclerView rows = screens.await(() -> {
+            ReservationsListFragment listed = page(parking, ReservationsListFragment.class);
+            return listed != null && listed.getViewDataBinding().reservationList.getChildCount() > 0 ? listed.getViewDataBinding().reservationList : null;
+        });
+        Screens.tap(rows.getChildAt(0));
+        com.melneren.oneapp.databinding.FragmentActiveReservationBinding shown = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment page = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment.class);
+            return page != null && texts(page.getView()).stream().anyMatch(t -> t.startsWith("Sutter Stockton Garage")) ? page.getViewDataBinding() : null;
+        });
+        assertEquals(new java.text.SimpleDateFormat("h:mm a", Locale.US).format(end), shown.activeEndTimeText.getText().toString());
+        long left = Long.parseLong(shown.endDaysText.getText().toString()) * 60 + Long.parseLong(shown.endHoursText.getText().toString());
+        assertTrue(left + " minutes left", left <= (end - bookedAt) / 60_000 && left >= (end - System.currentTimeMillis()) / 60_000);
+        assertEquals(":", ((TextView) shown.getRoot().findViewById(R.id.time_colon_text)).getText().toString());
+    }
+
+    /**
      * #124: the card of a booking tomorrow shows its start's day, date and time, and its "Find parking" opens the
      * parking search (not the booking's details).
      */
