@@ -170,7 +170,7 @@ public class ParkingServices {
             JSONArray list = new JSONArray();
             String last = "";
             for (JSONObject booking : userBookings) {
-                list.put(new JSONObject(booking.toString()).put("formattedData", formattedData(booking)));
+                list.put(sent(booking));
                 last = booking.getString("endTimeUTC");
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("lastStopTimeUTC", last).put("bookings", list))};
@@ -178,7 +178,7 @@ public class ParkingServices {
         if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/") && parts.length == 6) {
             for (JSONObject booking : bookings.getOrDefault(params.get("userIdGuid"), new ArrayList<>())) {
                 if (booking.getString("confirmationId").equals(parts[5])) {
-                    return new Object[]{200, GatewayServer.success().put("payload", new JSONObject(booking.toString()).put("formattedData", formattedData(booking)))};
+                    return new Object[]{200, GatewayServer.success().put("payload", sent(booking))};
                 }
             }
             return new Object[]{404, GatewayServer.error("ONE-MP-404", "No such booking")};
@@ -276,7 +276,7 @@ public class ParkingServices {
                 .put("groupedOpenHours", new JSONArray()).put("formattedData", new JSONObject())
                 .put("licensePlateNum", request.getString("licensePlateNum")).put("userPaymentSourceId", request.getString("userPaymentSourceId"));
         bookings.computeIfAbsent(guid, k -> new CopyOnWriteArrayList<>()).add(booking);
-        return new Object[]{200, GatewayServer.success().put("payload", new JSONObject(booking.toString()).put("formattedData", formattedData(booking)))};
+        return new Object[]{200, GatewayServer.success().put("payload", sent(booking))};
     }
 
     /** The profile's attributes as the app changes them: an attribute with action REMOVE goes, any other is added. */
@@ -448,6 +448,11 @@ public class ParkingServices {
         } catch (ParseException e) {
             throw new JSONException(e.getMessage());
         }
+    }
+
+    /** A booking as its answers send it: a copy with its formattedData worked out now. */
+    private static JSONObject sent(JSONObject booking) throws JSONException {
+        return new JSONObject(booking.toString()).put("formattedData", formattedData(booking));
     }
 
     private static Map<String, String> params(String rawQuery) {
