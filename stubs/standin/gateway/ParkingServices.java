@@ -176,7 +176,7 @@ public class ParkingServices {
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("lastStopTimeUTC", last).put("bookings", list))};
         }
         if ("GET".equals(method) && path.startsWith(PREFIX + "parking/booking/") && parts.length == 6) {
-            for (JSONObject booking : bookings.getOrDefault(params.get("userIdGuid"), new ArrayList<>())) {
+            for (JSONObject booking : getBookings(params.get("userIdGuid"))) {
                 if (booking.getString("confirmationId").equals(parts[5])) {
                     return new Object[]{200, GatewayServer.success().put("payload", sent(booking))};
                 }
@@ -418,9 +418,8 @@ public class ParkingServices {
         if (last != null) {
             try {
                 Date now = new Date();
-                Date start = local().parse(last.getString("startTime"));
-                Date end = local().parse(last.getString("endTime"));
-                state = start.after(now) ? "UPCOMING" : end.after(now) ? "ACTIVE" : "PAST";
+                state = local().parse(last.getString("startTime")).after(now) ? "UPCOMING"
+                        : local().parse(last.getString("endTime")).after(now) ? "ACTIVE" : "PAST";
             } catch (ParseException e) {
                 throw new JSONException(e.getMessage());
             }
