@@ -83,7 +83,7 @@ data class FormattedData(
             // The booking-response variant from this package, not the dashboard card one imported above
             val hours = com.melneren.oneapp.ui.parkopedia.model.convertEndTimeHoursToRemainingHours(it.toLong())?.toString()
             val value = when {
-                hours?.contains("") == true -> endTimeMins
+                hours?.equals("") == true -> endTimeMins
                 it.toLong() > 24 -> hours
                 else -> endTimeMins
             }
