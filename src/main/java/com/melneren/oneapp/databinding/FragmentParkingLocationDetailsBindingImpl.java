@@ -469,7 +469,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         // preset the picker from the current start date ("year-month-day" and "hour:minute")
                         Date date = viewModel.getOpenDate();
                         AppDateFormatter dateFormatter = viewModel.getDateUtil();
-                        String formattedDate = date != null ? dateFormatter.formatDate(date) : null;
+                        String formattedDate = date != null ? dateFormatter.formatIsoDate(date) : null;
                         String[] dateParts = formattedDate != null
                                 ? (String[]) ((Collection) new Regex("-").split(formattedDate, 0)).toArray(new String[0])
                                 : null;
@@ -521,7 +521,7 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         // preset the picker from the current end date ("year-month-day" and "hour:minute")
                         Date date = viewModel.getCloseDate();
                         AppDateFormatter dateFormatter = viewModel.getDateUtil();
-                        String formattedDate = date != null ? dateFormatter.formatDate(date) : null;
+                        String formattedDate = date != null ? dateFormatter.formatIsoDate(date) : null;
                         String[] dateParts = formattedDate != null
                                 ? (String[]) ((Collection) new Regex("-").split(formattedDate, 0)).toArray(new String[0])
                                 : null;

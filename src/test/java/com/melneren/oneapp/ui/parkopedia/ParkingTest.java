@@ -302,6 +302,48 @@ public class ParkingTest {
     }
 
     /**
+     * #133: on a car park's details the End box opens its date picker, which offers the days from the start shown;
+     * a day three days on and a time picked through the pickers show in the box, and the quote is asked again for
+     * the new end.
+     */
+    @Test
+    public void theDetailsEndTimeIsPickedAndQuotedAgain() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        VehicleParkingParentActivity parking = searchUnionSquare(screens);
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        Screens.tap(available.getChildAt(0));
+        com.melneren.oneapp.databinding.FragmentParkingLocationDetailsBinding details = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && shown.getViewDataBinding().getQuoteDetails() != null ? shown.getViewDataBinding() : null;
+        });
+        String before = details.searchInput.getText().toString();
+        java.util.Calendar picked = java.util.Calendar.getInstance();
+        picked.add(java.util.Calendar.DAY_OF_MONTH, 3);
+        picked.set(java.util.Calendar.HOUR_OF_DAY, 10);
+        picked.set(java.util.Calendar.MINUTE, 15);
+
+        Screens.tap(details.searchInput);
+        android.app.DatePickerDialog days = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog
+                ? (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+        // the day is among those the picker offers
+        assertTrue(days.getDatePicker().getMinDate() <= picked.getTimeInMillis() && picked.getTimeInMillis() <= days.getDatePicker().getMaxDate());
+        days.updateDate(picked.get(java.util.Calendar.YEAR), picked.get(java.util.Calendar.MONTH), picked.get(java.util.Calendar.DAY_OF_MONTH));
+        Screens.tap(days.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        android.app.TimePickerDialog time = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.TimePickerDialog
+                ? (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+        time.updateTime(10, 15);
+        Screens.tap(time.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        screens.await(() -> before.equals(details.searchInput.getText().toString()) ? null : details);
+        assertEquals(new java.text.SimpleDateFormat("MMM d, yyyy, h:mm a", Locale.US).format(picked.getTime()), details.searchInput.getText().toString());
+        String end = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US).format(picked.getTime());
+        screens.await(() -> details.getQuoteDetails().getEndTime().startsWith(end) ? details : null);
+        assertTrue(details.actionButton.isEnabled());
+    }
+
+    /**
      * From the Vehicle tab's parking card to the parking search: the place searched for, then the
      * search for parking near it, for the two hours the screen offers from now.
      */

@@ -32,7 +32,7 @@ class ParkingLocationDetailsViewModel @Inject constructor(
     var isDetailsRequested = false
     /** Set once a start date and time were picked (ParkingTimeSetListener, kind 1). */
     var isCurrentDateTimeSet = false
-    /** The picked start time in milliseconds (ParkingTimeSetListener, kind 1). */
+    /** The start in milliseconds: the loaded start, until a start is picked (ParkingTimeSetListener, kind 1). */
     var currentTimeMillis = 0L
 
     var openTime: String? = null
@@ -208,7 +208,7 @@ class ParkingLocationDetailsViewModel @Inject constructor(
                 val closeMillis = closeDateObj.time
                 // Holds the parsed start before any shift, so it stays at the raw value even when
                 // the displayed start is three minutes later.
-                openTimeMillis = openMillis
+                currentTimeMillis = openMillis
 
                 // Open date already passed
                 if(openDateObj.compareTo(currentTime.time) < 0) {
