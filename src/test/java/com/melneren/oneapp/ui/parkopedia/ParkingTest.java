@@ -140,15 +140,7 @@ public class ParkingTest {
                 .put("fopStatus", "ACTIVE").put("authLimit", 5000).put("isDefault", false));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         VehicleParkingParentActivity parking = searchUnionSquare(screens);
-        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
-        RecyclerView available = screens.await(() -> list.getView() == null ? null
-                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
-        Screens.tap(available.getChildAt(0));
-        // Reserve is enabled once the quote is in
-        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
-            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
-            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
-        });
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = firstDetails(screens, parking);
         Screens.tap(details.getViewDataBinding().actionButton);
         com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment first = screens.await(() -> {
             com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.CheckoutFragment.class);
@@ -253,14 +245,7 @@ public class ParkingTest {
                         .put("negativeButtonText", "Decline").put("declinePayload", new JSONObject()).put("dialogs", new org.json.JSONArray())));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         VehicleParkingParentActivity parking = searchUnionSquare(screens);
-        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
-        RecyclerView available = screens.await(() -> list.getView() == null ? null
-                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
-        Screens.tap(available.getChildAt(0));
-        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = screens.await(() -> {
-            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
-            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
-        });
+        com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment details = firstDetails(screens, parking);
         Screens.tap(details.getViewDataBinding().actionButton);
         com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment terms = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment.class));
         android.webkit.WebView page = terms.getViewDataBinding().webView;
@@ -311,14 +296,7 @@ public class ParkingTest {
         gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         VehicleParkingParentActivity parking = searchUnionSquare(screens);
-        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
-        RecyclerView available = screens.await(() -> list.getView() == null ? null
-                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
-        Screens.tap(available.getChildAt(0));
-        com.melneren.oneapp.databinding.FragmentParkingLocationDetailsBinding details = screens.await(() -> {
-            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
-            return shown != null && shown.getViewDataBinding().getQuoteDetails() != null ? shown.getViewDataBinding() : null;
-        });
+        com.melneren.oneapp.databinding.FragmentParkingLocationDetailsBinding details = firstDetails(screens, parking).getViewDataBinding();
         String before = details.searchInput.getText().toString();
         java.util.Calendar picked = java.util.Calendar.getInstance();
         picked.add(java.util.Calendar.DAY_OF_MONTH, 3);
@@ -546,6 +524,18 @@ public class ParkingTest {
         gateway.getParking().answer("POST", "/v1/mp/parking/booking", null, new JSONObject().put("quoteId", quote.getJSONObject("payload").getString("quoteId"))
                 .put("userIdGuid", user.sub).put("licensePlateNum", "KA01AB1234").put("userPaymentSourceId", "PS1").toString());
         return gateway.getParking().getBookings(user.sub).get(0);
+    }
+
+    /** The search's first car park tapped: its details page, once the quote is in and Reserve enabled. */
+    private static com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment firstDetails(Screens screens, VehicleParkingParentActivity parking) throws Exception {
+        SearchParkingListFragment list = screens.await(() -> current(parking, SearchParkingListFragment.class));
+        RecyclerView available = screens.await(() -> list.getView() == null ? null
+                : shownList(list.getViewDataBinding().bottomSheetSearchParkingLocation.locationListView));
+        Screens.tap(available.getChildAt(0));
+        return screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment shown = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ParkingLocationDetailsFragment.class);
+            return shown != null && shown.getViewDataBinding().actionButton.isEnabled() ? shown : null;
+        });
     }
 
     private static JSONObject location(String id, String name, double lat, double lon, int spots) throws Exception {
