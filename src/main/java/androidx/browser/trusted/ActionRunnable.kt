@@ -128,12 +128,11 @@ open class ActionRunnable(
                     // subscriber or else from IDPData.
                     if (TextUtils.isEmpty(profileName)) {
                         val subscriber: AccountInfoSubscriber? = fragment.accountInfoSubscriber
-                        // Only the last name falls back to an empty string, so a missing first
-                        // name prints as "null".
+                        // Each name falls back to an empty string when neither source has it.
                         val firstName = subscriber?.firstName ?: run {
                             fragment.idpHelper()
                             IDPData.getInstance()?.getUserFirstName()
-                        }
+                        } ?: ""
                         val lastName = fragment.accountInfoSubscriber?.lastName ?: run {
                             fragment.idpHelper()
                             IDPData.getInstance()?.getUserLastName()

@@ -79,12 +79,12 @@ class PersonalDetailsFragment :
         // Without AccountInfo the activity is finished, but the rest of this method still runs
         // with the IDPData name fallback.
         accountInfo = requireActivity().intent.getParcelableExtra("AccountInfo")
-        // Falls back to "first last" built from the account or IDPData; either half can show as
-        // "null" when both sources lack it.
+        // Falls back to "first last" built from the account or IDPData; each half falls back to
+        // an empty string when both sources lack it.
         profileName = requireActivity().intent.getStringExtra("profile_name")
             ?: "${accountInfo?.firstName
-                ?: IDPData.getInstance()?.getUserFirstName()} ${accountInfo?.lastName
-                ?: IDPData.getInstance()?.getUserLastName()}"
+                ?: IDPData.getInstance()?.getUserFirstName() ?: ""} ${accountInfo?.lastName
+                ?: IDPData.getInstance()?.getUserLastName() ?: ""}"
         if (accountInfo == null) {
             requireActivity().finish()
         }
