@@ -224,12 +224,13 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         Integer day = date3 != null ? Integer.valueOf(date3.getDate()) : null;
         io.grpc.okhttp.internal.a_2.l(day);
         // Date.getDate is day-of-month and Date.getMonth is zero-based, the same conventions as
-        // these Calendar fields. The year is left at the current year.
+        // these Calendar fields. Date.getYear counts from 1900.
         selectedCalendar.set(5, day.intValue());
         Date date4 = this$0.getViewModel().getSelectedDate();
         Integer month = date4 != null ? Integer.valueOf(date4.getMonth()) : null;
         io.grpc.okhttp.internal.a_2.l(month);
         selectedCalendar.set(2, month.intValue());
+        selectedCalendar.set(1, date4.getYear() + 1900);
         selectedCalendar.set(11, i);
         selectedCalendar.set(12, i2);
         selectedCalendar.set(13, i3);
@@ -429,16 +430,22 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                         ParcelFileDescriptor openFileDescriptor = this$03.getContentResolver().openFileDescriptor(uri, "w");
                         if (openFileDescriptor != null) {
                             FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
-                            ActivityLogViewerBinding activityLogViewerBinding = this$03.binding;
-                            if (activityLogViewerBinding == null) {
-                                io.grpc.okhttp.internal.a_2.O0("binding");
-                                throw null;
+                            try {
+                                ActivityLogViewerBinding activityLogViewerBinding = this$03.binding;
+                                if (activityLogViewerBinding == null) {
+                                    io.grpc.okhttp.internal.a_2.O0("binding");
+                                    throw null;
+                                }
+                                byte[] bytes = activityLogViewerBinding.debugLogsText.getText().toString().getBytes(kotlin.text.a_2.a);
+                                io.grpc.okhttp.internal.a_2.o(bytes, "this as java.lang.String).getBytes(charset)");
+                                fileOutputStream.write(bytes);
+                            } finally {
+                                try {
+                                    fileOutputStream.close();
+                                } finally {
+                                    openFileDescriptor.close();
+                                }
                             }
-                            byte[] bytes = activityLogViewerBinding.debugLogsText.getText().toString().getBytes(kotlin.text.a_2.a);
-                            io.grpc.okhttp.internal.a_2.o(bytes, "this as java.lang.String).getBytes(charset)");
-                            fileOutputStream.write(bytes);
-                            fileOutputStream.close();
-                            openFileDescriptor.close();
                         }
                     } catch (IOException e) {
                         e.getMessage();
