@@ -18,6 +18,9 @@ public class BackendConfig {
 
     /** The active network's ConnectivityManager type, -1 when there is none. */
     public int networkType() {
+        if (connectivity == null) {
+            return -1;
+        }
         NetworkInfo info = connectivity.getActiveNetworkInfo();
         return info != null ? info.getType() : -1;
     }
