@@ -237,13 +237,20 @@ public final class BackgroundTask implements Runnable {
                     URLConnection connection = httpRequest.getConnection();
                     connection.setDoOutput(true);
                     OutputStream outputStream = connection.getOutputStream();
-                    GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
-                    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(gZIPOutputStream);
-                    CyraVoListener.writeBeacons(outputStreamWriter, arrayList2);
-                    outputStreamWriter.flush();
-                    // Closing the gzip stream writes the trailer; without it the body is
-                    // truncated.
-                    gZIPOutputStream.close();
+                    try {
+                        GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
+                        try {
+                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(gZIPOutputStream);
+                            CyraVoListener.writeBeacons(outputStreamWriter, arrayList2);
+                            outputStreamWriter.flush();
+                        } finally {
+                            // Closing the gzip stream writes the trailer; without it the body is
+                            // truncated.
+                            gZIPOutputStream.close();
+                        }
+                    } finally {
+                        outputStream.close();
+                    }
                     InputStream inputStream = httpRequest.getConnection().getInputStream();
                     try {
                         try {
