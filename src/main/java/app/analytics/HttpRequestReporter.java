@@ -166,11 +166,13 @@ public final class HttpRequestReporter extends RequestTracker {
                 String name = parts[0];
                 if (name != null && parts[1] != null) {
                     if ("btERT".equalsIgnoreCase(name)) {
-                        ert = ParseUtils.parseLongOrNull(parts[1]);
+                        Long parsedErt = ParseUtils.parseLongOrNull(parts[1]);
+                        ert = parsedErt != null ? parsedErt : -1L;
                         continue;
                     }
                     if ("btDuration".equalsIgnoreCase(parts[0])) {
-                        duration = ParseUtils.parseLongOrNull(parts[1]);
+                        Long parsedDuration = ParseUtils.parseLongOrNull(parts[1]);
+                        duration = parsedDuration != null ? parsedDuration : -1L;
                         continue;
                     }
                     if ("btId".equalsIgnoreCase(parts[0])) {
