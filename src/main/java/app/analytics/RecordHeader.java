@@ -22,19 +22,23 @@ public final class RecordHeader {
             throw new RuntimeException("trying to acquire the file cursor, while already in use");
         }
         descriptorParentsProvider.skipSelf = true;
-        RandomAccessFile randomAccessFile = reader.m;
-        randomAccessFile.seek(j);
-        this.startOffset = reader.b();
-        this.endOffset = reader.b();
-        // Read and discarded; it only advances the cursor.
-        reader.f();
-        this.sizeLimit = reader.h();
-        this.tableOffset = reader.f();
-        this.tableSize = reader.f();
-        // Skips a * 4 + 8 bytes; with a = 3 that is 20.
-        randomAccessFile.skipBytes((reader.a * 4) + 8);
-        this.flags = reader.f();
-        // Released only after the last read, so the seek and reads above are not interleaved.
-        descriptorParentsProvider.skipSelf = false;
+        try {
+            RandomAccessFile randomAccessFile = reader.m;
+            randomAccessFile.seek(j);
+            this.startOffset = reader.b();
+            this.endOffset = reader.b();
+            // Read and discarded; it only advances the cursor.
+            reader.f();
+            this.sizeLimit = reader.h();
+            this.tableOffset = reader.f();
+            this.tableSize = reader.f();
+            // Skips a * 4 + 8 bytes; with a = 3 that is 20.
+            randomAccessFile.skipBytes((reader.a * 4) + 8);
+            this.flags = reader.f();
+        } finally {
+            // Released after the last read, or on failure, so the seek and reads above are not
+            // interleaved.
+            descriptorParentsProvider.skipSelf = false;
+        }
     }
 }
