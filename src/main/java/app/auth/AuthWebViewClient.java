@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import callback.RedirectHandler;
 import deeplink.DeepLinkSession;
@@ -55,10 +56,13 @@ public final class AuthWebViewClient extends WebViewClient {
             q_2 builder = new q_2((AuthorizationRequest) settingDaoImpl.context);
             builder.d(Uri.parse(uri));
             AuthorizationResponse result = builder.a();
-            DeepLinkSession deepLinkSession = (DeepLinkSession) settingDaoImpl.session;
-            // The session is cleared before the callback receives the result code.
-            deepLinkSession.clear();
-            this.redirectCallback.invoke(result.authorizationCode);
+            // Only a response whose state matches the issued request is passed on.
+            if (Objects.equals(((AuthorizationRequest) settingDaoImpl.context).state, result.state)) {
+                DeepLinkSession deepLinkSession = (DeepLinkSession) settingDaoImpl.session;
+                // The session is cleared before the callback receives the result code.
+                deepLinkSession.clear();
+                this.redirectCallback.invoke(result.authorizationCode);
+            }
         }
         // Always returns false, so the WebView loads every URL itself, including a redirect that
         // was just handled.
