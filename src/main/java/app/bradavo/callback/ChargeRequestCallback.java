@@ -26,13 +26,15 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
     }
 
     /**
-     * A server error resends at once with the original requestTime and leaves the progress dialog
-     * up. Any other error code hides the dialog and shows a generic communication error.
+     * A server error within the request timeout resends at once with the original requestTime and
+     * leaves the progress dialog up. Any other error code, or a server error after the timeout,
+     * hides the dialog and shows a generic communication error.
      */
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onFailError(int errorCode, String message) {
         super.onFailError(errorCode, message);
-        if (errorCode == HttpCode.SERVER_ERROR.getCode()) {
+        if (errorCode == HttpCode.SERVER_ERROR.getCode()
+                && (System.currentTimeMillis() - this.requestTime) / ((long) 1000) < this.presenter.requestTimeout) {
             this.presenter.sendRemoteControl(this.requestTime, this.vehicleId);
             return;
         }

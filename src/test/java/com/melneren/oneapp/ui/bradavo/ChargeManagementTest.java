@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.network.HttpCode;
 import com.melneren.oneapp.ui.LoginRouteTest;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
@@ -33,6 +34,7 @@ import com.melneren.oneapp.ui.timersettings.TimerSettingsActivity;
 import com.melneren.oneapp.ui.cleanassisthistory.FenlaTixHistoryActivity;
 import com.github.mikephil.charting.charts.BarChart;
 
+import app.bradavo.callback.ChargeRequestCallback;
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
@@ -221,6 +223,20 @@ public class ChargeManagementTest {
         dialogSaying(screens, text(R.string.error_communication_failed));
         assertTrue(screens.top() instanceof TimerSettingsActivity);
         assertTrue(gateway.getRemote().getCommands().isEmpty());
+    }
+
+    /**
+     * #136: the charge command's poll answered with a server error once the presenter's request
+     * timeout (from its first send) has passed is not sent again: the communication error shows.
+     */
+    @Test
+    public void serverErrorPastTheTimeoutEndsTheChargeCommand() throws Exception {
+        vehicle(charge(120.5));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, charge(98.0));
+        long firstSent = System.currentTimeMillis() - (charge.presenter.requestTimeout + 1) * 1000;
+        new ChargeRequestCallback(charge.presenter, firstSent, "R-1").onFailError(HttpCode.SERVER_ERROR.getCode(), "Internal Server Error");
+        dialogSaying(screens, text(R.string.error_communication_failed));
     }
 
     /**
