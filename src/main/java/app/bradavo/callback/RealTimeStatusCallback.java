@@ -25,12 +25,14 @@ public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleSt
 
     /**
      * Unlike the charge request callback, this does not call the base handler. A server error
-     * refetches immediately with the original requestTime. Other codes hide the progress dialog
+     * refetches immediately with the original requestTime until the pollInterval deadline passes.
+     * After that, and for other codes, it hides the progress dialog
      * and show a communication error.
      */
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onFailError(int errorCode, String message) {
-        if (errorCode == HttpCode.SERVER_ERROR.getCode()) {
+        if (errorCode == HttpCode.SERVER_ERROR.getCode()
+                && (System.currentTimeMillis() - this.requestTime) / ((long) 1000) < this.presenter.pollInterval) {
             this.presenter.fetchVehicleStatus(this.requestTime);
             return;
         }
