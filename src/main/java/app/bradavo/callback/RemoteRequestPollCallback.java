@@ -27,8 +27,9 @@ public final class RemoteRequestPollCallback extends BaseCallback<EConnectVehicl
 
     @Override
     public final void onFailError(final int code, final String errorMessage) {
-        // A server error means the request is still pending, so poll again
-        if (code == HttpCode.SERVER_ERROR.getCode()) {
+        // A server error means the request is still pending, so poll again until the timeout
+        if (code == HttpCode.SERVER_ERROR.getCode()
+                && (System.currentTimeMillis() - this.requestTime) / 1000 < presenter.requestTimeout) {
             presenter.fetchRealtimeStatus(requestTime, requestNo);
             return;
         }
