@@ -18,9 +18,9 @@ public abstract class DialogUtils {
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/ToyotaType-Bold.ttf");
         if (title != null) {
             SpannableString styledTitle = new SpannableString(title);
-            styledTitle.setSpan(typeface, 0, styledTitle.length(), 33);
-            // The plain title is set, so the styled copy built above has no effect on the dialog.
-            builder.setTitle(title);
+            styledTitle.setSpan(new CustomTypefaceSpan(typeface), 0, styledTitle.length(), 33);
+            // The styled copy built above is set as the dialog title.
+            builder.setTitle(styledTitle);
         }
 
         // The builder is made non-cancelable, but the dialog created from it is then given the
