@@ -70,15 +70,15 @@ public final class HelpDeskClickListener implements View.OnClickListener {
                 }
 
                 GenericView genericView = presenter.getView();
-                // The progress dialog appears only when a view is attached.
-                if (genericView != null) {
+                // The progress dialog appears only when a view is attached and a vehicle is selected.
+                if (genericView != null && presenter.applicationData.getSelectedVehicle() != null) {
                     genericView.showProgressDialog();
                 }
 
                 final ApplicationData applicationData = presenter.applicationData;
 
-                // With no selected vehicle no request is sent, and any progress dialog shown above
-                // stays up.
+                // With no selected vehicle no request is sent, and no progress dialog is shown
+                // above.
                 if (applicationData.getSelectedVehicle() != null) {
                     VehicleInfo selectedVehicle = applicationData.getSelectedVehicle();
                     a_2.o(selectedVehicle, "applicationData.selectedVehicle");
