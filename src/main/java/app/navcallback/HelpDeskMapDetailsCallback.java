@@ -34,10 +34,12 @@ public final class HelpDeskMapDetailsCallback extends BaseCallback<DynamicNavRes
         if (helpDeskView != null) {
             DynamicPayLoadResponse dynamicNavPayLoadResponse = dynamicNavHelpDeskPresenter.getDynamicNavPayLoadResponse();
             DynamicNavHelpDeskActivity activity = (DynamicNavHelpDeskActivity) helpDeskView;
-            // The panel is only made visible here and never hidden, so a later response without
-            // map details leaves the earlier visibility as it was.
+            // The panel is shown when map details are present and hidden otherwise, so a later
+            // response without map details does not leave the earlier visibility as it was.
             if (dynamicNavPayLoadResponse.getMapDetails() != null) {
                 activity.binding.mapInfoText.setVisibility(View.VISIBLE);
+            } else {
+                activity.binding.mapInfoText.setVisibility(View.GONE);
             }
             MapDetails mapDetails = dynamicNavPayLoadResponse.getMapDetails();
             String mapExpirationDate;
