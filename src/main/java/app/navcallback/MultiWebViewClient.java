@@ -51,8 +51,8 @@ public final class MultiWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         switch (mode) {
             case 2: {
-                // Non-http(s) links go to the system; http(s) links load in place and
-                // count as handled only for allowed hosts
+                // Non-http(s) links go to the system; http(s) links load in place only for
+                // allowed hosts
                 int REQUEST_CODE = WebPaymentActivity.REQUEST_CODE;
                 WebPaymentActivity webPaymentActivity = (WebPaymentActivity) activity;
 
@@ -71,14 +71,16 @@ public final class MultiWebViewClient extends WebViewClient {
                         return true;
                     }
                     ViewClickBinder.beforeUrlLoad(view);
-                    // The page is loaded here even when the host is not allowed; the return value
-                    // only decides what the WebView itself does next.
-                    view.loadUrl(url);
+                    // The page is loaded here only when the host is allowed; the URL is always
+                    // reported as handled so the WebView does not load it itself.
                     if (!StringsKt.isBlank(url)) {
                         String host = Uri.parse(url).getHost();
                         // A URL without a host yields null, which matches only if allowedHosts
                         // contains null.
-                        return CollectionsKt.contains(WebPaymentHosts.allowedHosts, host);
+                        if (CollectionsKt.contains(WebPaymentHosts.allowedHosts, host)) {
+                            view.loadUrl(url);
+                        }
+                        return true;
                     }
                 }
                 return false;
@@ -159,11 +161,14 @@ public final class MultiWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // Only mode 2 shows a dialog; it appears for every resource error, including subresource
-        // failures, not only the main page.
+        // Only mode 2 shows a dialog; it appears only for main page errors, not subresource
+        // failures.
         switch (mode) {
             case 2: {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 WebPaymentActivity webPaymentActivity = (WebPaymentActivity) activity;
                 int REQUEST_CODE = WebPaymentActivity.REQUEST_CODE;
                 String vinListFailure = webPaymentActivity.getString(R.string.Vin_List_Failure);
