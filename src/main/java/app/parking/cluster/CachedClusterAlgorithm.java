@@ -47,7 +47,9 @@ public final class CachedClusterAlgorithm extends BaseComponent {
       boolean added = this.delegate.addItem(location);
       if (added) {
          // A new item invalidates every cached zoom level.
+         this.lock.writeLock().lock();
          this.cache.evictAll();
+         this.lock.writeLock().unlock();
       }
 
       return added;
