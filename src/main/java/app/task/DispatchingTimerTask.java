@@ -181,7 +181,7 @@ public final class DispatchingTimerTask extends TimerTask {
                     }
 
                     // An unchanged "off" state is not reported again.
-                    if (charging == (Boolean) collector.lastCharging && !charging) {
+                    if (charging != null && charging == (Boolean) collector.lastCharging && !charging) {
                         charging = null;
                     } else {
                         collector.lastCharging = charging;
