@@ -48,6 +48,9 @@ public final class PollingThread extends Thread {
         this.flag = 2;
         this.objects = model;
         Timer timer = BluetoothService.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         BluetoothService.timer = timer;
         timer.scheduleAtFixedRate(new DispatchingTimerTask(this, 6), 0L, 50L);
@@ -81,15 +84,17 @@ public final class PollingThread extends Thread {
                 try {
                     super.run();
                 } catch (Throwable throwable) {
-                    // The config code decides whether a task's throwable is dropped or rethrown
-                    // wrapped.
+                    // The config code decides whether a task's throwable is dropped, logged or
+                    // rethrown wrapped.
                     switch (AppConfig.CONFIG.code) {
                         default:
                             throw new RuntimeException("Request threw uncaught throwable", throwable);
                         case 12:
                             break;
                         case 13:
-                            Log.isLoggable("GlideExecutor", 6);
+                            if (Log.isLoggable("GlideExecutor", 6)) {
+                                Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
+                            }
                             break;
                     }
                 }
@@ -117,6 +122,10 @@ public final class PollingThread extends Thread {
                         InputStream is = ((ParkStateWatcher) this.objects).model.inputStream;
                         // A null stream gives a null count rather than a read.
                         Integer num_of_inputs_opt = is != null ? is.read(data) : null;
+                        // End of stream ends polling.
+                        if (num_of_inputs_opt != null && num_of_inputs_opt.intValue() == -1) {
+                            break;
+                        }
                         // A read of 0 bytes skips parsing for this pass.
                         if (num_of_inputs_opt == null || num_of_inputs_opt.intValue() != 0) {
                             a_2.l(num_of_inputs_opt);
