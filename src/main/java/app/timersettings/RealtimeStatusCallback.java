@@ -31,9 +31,9 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
 
     @Override
     public void onFailError(int statusCode, String dCMResultCode) {
-        // A 500 sends the same request again with the original requestTime. This path does not
-        // compare elapsed time against timeoutSeconds.
-        if(statusCode == 500) {
+        // A 500 sends the same request again with the original requestTime, as long as the
+        // elapsed time is still below timeoutSeconds.
+        if(statusCode == 500 && (System.currentTimeMillis() - requestTime) / 1000 < presenter.timeoutSeconds) {
             this.presenter.requestRealtimeStatus(requestTime,vin);
         } else {
             TimerSettingsView view = presenter.getView();
