@@ -2,7 +2,6 @@ package app.timersettings;
 
 import com.melneren.oneapp.model.evphv.vehicleStatus.EConnectVehicleStatusResponse;
 import com.melneren.oneapp.model.evphv.vehicleStatus.RealTimeStatusResult;
-import com.melneren.oneapp.model.evphv.vehicleStatus.VehicleInfoItem;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.timersettings.TimerSettingsActivity;
@@ -70,21 +69,19 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             status = realTimeStatusResult1.getResult();
         }
         String message;
-        // Only status 0 means the request has finished. Result 0 needs vehicle info before it
-        // confirms. Result 0 without vehicle info, or a result outside 0 to 3, shows nothing.
+        // Only status 0 means the request has finished. Result 0 confirms, with or without vehicle
+        // info; a result outside 0 to 3 shows nothing.
         if (statusCode != null && statusCode == 0) {
             if (status != null && status == 0) {
-                VehicleInfoItem vehicleInfoItem = eConnectVehicleStatusResponse.getPayload().getVehicleInfo();
-                if (vehicleInfoItem != null) {
-                    TimerSettingsView view = presenter.getView();
-                    if (view != null) {
-                        TimerSettingsActivity activity = (TimerSettingsActivity)view;
-                        // The dialog cannot be dismissed by a touch outside it, so the user must
-                        // press the OK button.
-                        DialogUtils.showDialog(activity, null, activity.getString(R.string.charge_reservation_confirmed_message),
-                                activity.getString(R.string.ok_label), null, new TimerConfirmListener(activity, 0), false)
-                                .setCanceledOnTouchOutside(false);
-                    }
+                TimerSettingsView view = presenter.getView();
+                if (view != null) {
+                    view.hideProgressDialog();
+                    TimerSettingsActivity activity = (TimerSettingsActivity)view;
+                    // The dialog cannot be dismissed by a touch outside it, so the user must
+                    // press the OK button.
+                    DialogUtils.showDialog(activity, null, activity.getString(R.string.charge_reservation_confirmed_message),
+                            activity.getString(R.string.ok_label), null, new TimerConfirmListener(activity, 0), false)
+                            .setCanceledOnTouchOutside(false);
                 }
             } else if (status != null && status == 1) {
                 TimerSettingsView view = presenter.getView();

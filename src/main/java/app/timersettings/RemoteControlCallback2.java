@@ -36,9 +36,9 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
 
     @Override
     public void onFailError(int statusCode, String dCMResultCode) {
-        // A 500 sends the remote control request again with the original requestTime. Elapsed time
-        // is not checked on this path.
-        if(statusCode == 500) {
+        // A 500 sends the remote control request again with the original requestTime, until the
+        // allowed time has passed.
+        if(statusCode == 500 && (System.currentTimeMillis() - requestTime) / 1000 < presenter.timeoutSeconds) {
             this.presenter.requestRemoteControl(requestTime,vin);
         } else {
             TimerSettingsView view = presenter.getView();
@@ -67,8 +67,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
         RemoteControlResult RemoteControlResult1 = eConnectVehicleStatusResponse.getPayload().getRemoteControlResult();
         Integer remoteResult = RemoteControlResult1 != null ? RemoteControlResult1.getResult() : null;
         String message;
-        // Only status 0 ends polling with an outcome. Result 0 without charge info, or a result
-        // outside 0 to 3, shows nothing.
+        // Only status 0 ends polling with an outcome. A result outside 0 to 3 shows nothing.
         if (remoteControlStatus != null && remoteControlStatus == 0) {
             if (remoteResult != null && remoteResult == 0) {
                 ChargeInfoItem chargeInfoItem = null;
@@ -102,7 +101,8 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                         // still pending.
                         return;
                     }
-                    // Charge values are known: hide the progress dialog before showing the
+                }
+                    // Charge values are known or absent: hide the progress dialog before showing the
                     // confirmation.
                     TimerSettingsView view = presenter.getView();
                     if (view != null) {
@@ -117,7 +117,6 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                                 .setCanceledOnTouchOutside(false);
                         return;
                     }
-                }
             } else if (remoteResult != null && remoteResult == 1) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {

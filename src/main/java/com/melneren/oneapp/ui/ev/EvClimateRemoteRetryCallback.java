@@ -26,9 +26,10 @@ public final class EvClimateRemoteRetryCallback extends BaseCallback {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onFailError(int code, String message) {
         int serverErrorCode = HttpCode.SERVER_ERROR.getCode();
-        if (code == serverErrorCode) {
-            // A server error is retried at once with the same request time and number, so the
-            // timeout still bounds the total attempts.
+        if (code == serverErrorCode
+                && (System.currentTimeMillis() - this.requestTime) / 1000 < this.viewModel.timeoutSeconds) {
+            // A server error is retried at once with the same request time and number until the
+            // timeout has passed.
             this.viewModel.requestRemoteControlStatus(this.requestTime, this.requestNo);
         } else {
             this.viewModel.isLoading.setValue(Boolean.FALSE);

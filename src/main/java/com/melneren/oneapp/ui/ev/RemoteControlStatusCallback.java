@@ -25,9 +25,10 @@ public final class RemoteControlStatusCallback extends BaseCallback<EConnectVehi
 
   @Override
   public void onFailError(int httpCode, String message) {
-    // Server errors retry with the same start time, so the overall deadline is not reset; any
-    // other failure ends loading and shows a communication error.
-    if (httpCode == HttpCode.SERVER_ERROR.getCode()) {
+    // Server errors retry with the same start time until the timeout has passed; any other
+    // failure, or a server error after the timeout, ends loading and shows a communication error.
+    if (httpCode == HttpCode.SERVER_ERROR.getCode()
+        && (System.currentTimeMillis() - startTimeMillis) / 1000 < viewModel.timeoutSeconds) {
       viewModel.retryVehicleStatusRequest(startTimeMillis);
     } else {
       viewModel.isLoading.setValue(false);

@@ -26,6 +26,9 @@ import org.robolectric.annotation.Config;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.model.evphv.vehicleStatus.EConnectVehicleStatusResponse;
+import com.melneren.oneapp.model.evphv.vehicleStatus.EconnectVehicleStatusPayload;
+import com.melneren.oneapp.model.evphv.vehicleStatus.RemoteControlResult;
 import com.melneren.oneapp.network.HttpCode;
 import com.melneren.oneapp.ui.LoginRouteTest;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
@@ -35,6 +38,7 @@ import com.melneren.oneapp.ui.cleanassisthistory.FenlaTixHistoryActivity;
 import com.github.mikephil.charting.charts.BarChart;
 
 import app.bradavo.callback.ChargeRequestCallback;
+import app.timersettings.RemoteControlCallback2;
 import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
@@ -237,6 +241,25 @@ public class ChargeManagementTest {
         long firstSent = System.currentTimeMillis() - (charge.presenter.requestTimeout + 1) * 1000;
         new ChargeRequestCallback(charge.presenter, firstSent, "R-1").onFailError(HttpCode.SERVER_ERROR.getCode(), "Internal Server Error");
         dialogSaying(screens, text(R.string.error_communication_failed));
+    }
+
+    /**
+     * #136: the vehicle reports the charge timer set (result 0) in a reply without its vehicle
+     * info: the timer settings still confirm it.
+     */
+    @Test
+    public void chargeTimerSetWithoutVehicleInfoIsConfirmed() throws Exception {
+        JSONObject status = charge(120.5);
+        status.getJSONObject("chargeInfo").put("chargeType", 1).put("chargeStartTime", "19:05").put("chargeWeek", 2);
+        vehicle(status);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, status);
+        Screens.tap(screens.await(() -> charge.findViewById(R.id.timer_settings_layout)));
+        TimerSettingsActivity settings = screens.awaitTop(TimerSettingsActivity.class);
+        EConnectVehicleStatusResponse done = new EConnectVehicleStatusResponse(new EconnectVehicleStatusPayload("000000", null, null,
+                new RemoteControlResult(0, 0, null, null, null), null));
+        new RemoteControlCallback2(settings.timerSettingsPresenter, System.currentTimeMillis(), "R-1").onSuccess(done);
+        dialogSaying(screens, text(R.string.charge_reservation_confirmed_message));
     }
 
     /**
