@@ -30,9 +30,9 @@ fun Context.findLifecycleOwner(): LifecycleOwner? {
         if (cur is LifecycleOwner) {
             return cur
         }
-        // A context that is neither a LifecycleOwner nor a ContextWrapper makes this cast throw
-        // ClassCastException.
-        cur = (cur as ContextWrapper).baseContext
+        // A context that is neither a LifecycleOwner nor a ContextWrapper ends the search with
+        // null.
+        cur = (cur as? ContextWrapper)?.baseContext ?: return null
     }
     // After 20 unwraps the last context is only checked, never unwrapped, so deeper chains yield
     // null.
