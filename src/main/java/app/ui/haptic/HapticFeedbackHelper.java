@@ -6,7 +6,11 @@ import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.Settings;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * hapticEnabled stays false and vibrator stays null until register runs, so feedback does nothing
@@ -22,6 +26,15 @@ public final class HapticFeedbackHelper {
     public HapticFeedbackHelper(FragmentActivity fragmentActivity) {
         this.context = fragmentActivity;
         this.settingsObserver = new HapticSettingObserver(this);
+        fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    HapticFeedbackHelper.this.context.getContentResolver().unregisterContentObserver(HapticFeedbackHelper.this.settingsObserver);
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
     }
 
     public final void performHapticFeedback() {
