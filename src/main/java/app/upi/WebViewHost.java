@@ -34,7 +34,9 @@ public final class WebViewHost {
      */
     public static void notifyUpiIntentResult(WebView webView, String result) {
         // JavaScriptの文字列リテラルに埋め込むためエスケープする
-        String escaped = result != null ? result.replace("\\", "\\\\").replace("'", "\\'") : null;
+        String escaped = result != null ? result.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("%", "\\x25").replace("\n", "\\n").replace("\r", "\\r")
+                .replace("\u2028", "\\u2028").replace("\u2029", "\\u2029") : null;
         // pnCheckoutShared is checked first, then pnCheckoutCoreShared. If neither object defines
         // upiIntentCallback, the script does nothing. A null result is concatenated as the text
         // null inside the quotes.
