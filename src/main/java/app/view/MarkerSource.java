@@ -121,7 +121,9 @@ public final class MarkerSource implements Runnable {
                 try {
                     ((Runnable)payload).run();
                 } catch (Exception ex) {
-                    Log.isLoggable("TRuntime.".concat("Executor"), Log.ERROR);
+                    if (Log.isLoggable("TRuntime.".concat("Executor"), Log.ERROR)) {
+                        Log.e("TRuntime.".concat("Executor"), "Task threw an exception", ex);
+                    }
                 }
                 break; }
 
