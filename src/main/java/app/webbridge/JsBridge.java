@@ -110,9 +110,8 @@ public final class JsBridge {
         if (WLCheckoutActivity.i && deviceOs != null && kotlin.text.j_2.c1(deviceOs, "android", false)) {
             // Only this method sets WLCheckoutActivity.c. setTER leaves it unchanged.
             WLCheckoutActivity.c = true;
-            // Passes the raw array elements. The fallback merchant code reaches only the JSON path
-            // below.
-            PaymentWebHelper.startTarCheckout(response[0], response[1]);
+            // Passes the raw message element and the merchant code, with the fallback applied.
+            PaymentWebHelper.startTarCheckout(response[0], merchantCode);
             return;
         }
 
