@@ -81,13 +81,15 @@ public class AnylineWorkerThreadPool {
      * Sets the 'shouldStop' variable to false and executes the runnable on the threadpool.
      */
     public void startById(String id) {
-        // An unknown id is ignored. Calling this for a runnable that is already running submits it
-        // a second time.
+        // An unknown id is ignored. A runnable that is already running keeps running and is not
+        // submitted a second time.
         synchronized (lock) {
             AnylineWorkerRunnable runnable = runnables.get(id);
             if (runnable != null) {
                 runnable.shouldStop = false;
-                threadPool.execute(runnable);
+                if (!runnable.isRunning) {
+                    threadPool.execute(runnable);
+                }
             }
         }
     }
@@ -134,8 +136,8 @@ public class AnylineWorkerThreadPool {
     public void stop() {
         synchronized (lock) {
             for (AnylineWorkerRunnable runnable : runnables.values()) {
-                // Runnables not marked running are left untouched.
-                if (runnable.isRunning) {
+                // Runnables already flagged to stop and not marked running are left untouched.
+                if (runnable.isRunning || !runnable.shouldStop) {
                     runnable.shouldStop = true;
                 }
             }
