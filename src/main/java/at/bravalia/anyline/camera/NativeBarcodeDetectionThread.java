@@ -18,6 +18,7 @@ import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
 
 import io.anyline.plugin.barcode.BarcodeFormat;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -108,6 +109,7 @@ public class NativeBarcodeDetectionThread extends Thread {
         try {
             while (!isInterrupted()) {
                 FirebaseVisionImageMetadata cmr;
+                ByteBuffer frame;
                 synchronized (lock) {
                     // Loops to guard against spurious wakeups; wakes on a new frame or on
                     // requestStop.
@@ -125,14 +127,27 @@ public class NativeBarcodeDetectionThread extends Thread {
                         .setHeight(frameHeight)
                         .setFormat(frameFormat)
                         .build();
+                    frame = pendingFrame;
+                    pendingFrame = null;
                 }
 
-                ByteBuffer frame = pendingFrame;
                 if (frame != null && this.running && resultListener != null) {
-                    FirebaseVisionImage image = FirebaseVisionImage.fromByteBuffer(frame, cmr);
+                    final Task<List<FirebaseVisionBarcode>> task;
+                    try {
+                        FirebaseVisionImage image = FirebaseVisionImage.fromByteBuffer(frame, cmr);
 
-                    // Detect barcodes in the image by running Firebase ML Kit Barcode Detector.
-                    Task<List<FirebaseVisionBarcode>> task = this.detector.detectInImage(image);
+                        // Detect barcodes in the image by running Firebase ML Kit Barcode Detector.
+                        task = this.detector.detectInImage(image);
+                    } catch (Exception e) {
+                        final String message = e.toString();
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                resultListener.onFailure(message);
+                            }
+                        });
+                        continue;
+                    }
                     // The listeners are attached on the main thread, so the result listener is
                     // always called there.
                     handler.post(new Runnable() {
@@ -165,9 +180,6 @@ public class NativeBarcodeDetectionThread extends Thread {
                                     });
                         }
                     });
-                    // Cleared only after a frame was handed off; a frame offered in between is
-                    // dropped.
-                    pendingFrame = null;
                 }
             }
         } catch (InterruptedException e) {
@@ -178,6 +190,11 @@ public class NativeBarcodeDetectionThread extends Thread {
         } finally {
             // Ensures offerFrame ignores frames once the loop has ended.
             this.running = false;
+            try {
+                detector.close();
+            } catch (IOException e) {
+                e.getMessage();
+            }
         }
     }
 

@@ -13,6 +13,8 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +23,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
-public class FirebaseVisionBarcodeDetector {
+public class FirebaseVisionBarcodeDetector implements Closeable {
     private static final Object[][] FORMATS = {
             {1, BarcodeFormat.CODE_128}, {2, BarcodeFormat.CODE_39}, {4, BarcodeFormat.CODE_93},
             {8, BarcodeFormat.CODABAR}, {16, BarcodeFormat.DATA_MATRIX}, {32, BarcodeFormat.EAN_13},
@@ -60,6 +62,12 @@ public class FirebaseVisionBarcodeDetector {
         } finally {
             reader.reset();
         }
+    }
+
+    /** Releases the detector, as the library's close does; ZXing's reader holds nothing to free. */
+    @Override
+    public void close() throws IOException {
+        reader.reset();
     }
 
     private static int flagOf(BarcodeFormat format) {
