@@ -57,7 +57,7 @@ public class NativeBarcodeDetector {
 
     public void restartBarcodeDetection() {
         // Does nothing before the first enable, since there are no formats or listener to reuse.
-        if(detectionThread == null || !barcodeDetectionOperational){
+        if(detectionThread == null || !barcodeDetectionOperational || !barcodeDetectionEnabled){
             return;
         }
         detectionThread.requestStop();
