@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -34,7 +35,7 @@ public class AssetController extends at.bravalia.anyline.core.AssetDelegate {
      * Set by cancelUpdate and read by the service through isAssetUpdateCanceled; updateNow clears
      * it before each update.
      */
-    private boolean updateCanceled = false;
+    private volatile boolean updateCanceled = false;
 
     /**
      * @param appContext the application context
@@ -89,7 +90,9 @@ public class AssetController extends at.bravalia.anyline.core.AssetDelegate {
     public void updateAssets(){
         // Each call creates a new single-thread executor; calls are not serialized against each
         // other.
-        Executors.newSingleThreadExecutor().execute(() -> updateNow());
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> updateNow());
+        executor.shutdown();
     }
 
 
