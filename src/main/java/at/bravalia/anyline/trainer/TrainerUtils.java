@@ -29,6 +29,7 @@ public class TrainerUtils {
 
     @FunctionalInterface
     public interface ViewConfigResultHandler {
+        /** result is null when the config could not be fetched. */
         void onViewConfigResult(JSONObject result);
     }
 
@@ -48,8 +49,8 @@ public class TrainerUtils {
     }
 
     /**
-     * Catches every Exception and returns null, so failures never reach
-     * ViewConfigCallback.onFailure.
+     * Catches every Exception and rethrows it, so failures reach ViewConfigCallback.onFailure,
+     * which hands the handler a null config.
      */
     private static String _getViewConfigJson(TrainerContext context) throws AssetException {
         String viewConfigJsonString = null;
@@ -57,6 +58,7 @@ public class TrainerUtils {
             viewConfigJsonString = TrainerUtil.getProjectConfig(context.toJSONObject().toString());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return viewConfigJsonString;

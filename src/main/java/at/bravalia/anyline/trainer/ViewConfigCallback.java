@@ -9,7 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Parses the config string off the main thread and posts only valid JSON to the main looper.
+ * Parses the config string off the main thread and posts valid JSON, or null for a failed fetch,
+ * to the main looper.
  */
 final class ViewConfigCallback implements FutureCallback {
     final TrainerUtils.ViewConfigResultHandler handler;
@@ -18,9 +19,13 @@ final class ViewConfigCallback implements FutureCallback {
         this.handler = handler;
     }
 
+    /**
+     * A failed fetch reaches the handler as a null config, so the caller does not wait for ever.
+     */
     @Override
     public void onFailure(Throwable t) {
         t.printStackTrace();
+        new Handler(Looper.getMainLooper()).post(postViewConfigResult(handler, null));
     }
 
     @Override
