@@ -69,8 +69,8 @@ public class TempFileUtil {
                 tempFiles[i] = timestampedTempFiles[i].file;
             }
 
-            // throw away files, starting at the end of the sorted list (most recently modified)
-            for (int i = tempFiles.length - 1; i >= 0; i--) {
+            // throw away files, starting at the beginning of the sorted list (least recently modified)
+            for (int i = 0; i < tempFiles.length; i++) {
                 File f = tempFiles[i];
 
                 if (f.isFile()) {
