@@ -1844,11 +1844,11 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
             } else {
                 if (this.responseCase_ == 1) {
                     this.noChangeBuilder_.mergeFrom(value);
+                } else {
+                    // When a nested builder exists and another member was active, value replaces
+                    // the builder's content.
+                    this.noChangeBuilder_.setMessage(value);
                 }
-
-                // When a nested builder exists, setMessage runs after the merge and replaces its
-                // result with value, so the merged content does not survive in that path.
-                this.noChangeBuilder_.setMessage(value);
             }
 
             this.responseCase_ = 1;
@@ -1961,11 +1961,11 @@ public final class ProfileServiceTier1$GetVehicleProfileConfigurationResponse ex
             } else {
                 if (this.responseCase_ == 2) {
                     this.configurationBuilder_.mergeFrom(value);
+                } else {
+                    // As in mergeNoChange, when another member was active value replaces the
+                    // builder's content.
+                    this.configurationBuilder_.setMessage(value);
                 }
-
-                // As in mergeNoChange, when a nested builder exists setMessage runs after the
-                // merge and the merged content is replaced by value.
-                this.configurationBuilder_.setMessage(value);
             }
 
             this.responseCase_ = 2;
