@@ -43,8 +43,8 @@ public class UiUtils {
     // ---------------------------------------------------------------- toasts and banners
 
     /**
-     * Shows the message at the top of the screen. {@code iconRes} names the banner's icon; 0 shows
-     * the plain banner.
+     * Shows the message at the top of the screen. {@code iconRes} names the banner's icon, which
+     * the plain text banner does not show.
      */
     public static void showTopBanner(Activity activity, CharSequence message, int iconRes) {
         showBanner(activity, message, Gravity.TOP);
