@@ -4328,8 +4328,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 20) {
                     applicationLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    applicationLogMessageBuilder_.setMessage(value);
                 }
-                applicationLogMessageBuilder_.setMessage(value);
             }
             // Setting the case last switches the oneof to field 20. Whatever payload was set
             // before is dropped.
@@ -4353,8 +4354,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 12) {
                     applicationNotRespondingErrorLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    applicationNotRespondingErrorLogMessageBuilder_.setMessage(value);
                 }
-                applicationNotRespondingErrorLogMessageBuilder_.setMessage(value);
             }
             payloadCase_ = 12;
             return this;
@@ -4376,8 +4378,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 11) {
                     applicationRuntimeErrorLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    applicationRuntimeErrorLogMessageBuilder_.setMessage(value);
                 }
-                applicationRuntimeErrorLogMessageBuilder_.setMessage(value);
             }
             payloadCase_ = 11;
             return this;
@@ -4399,8 +4402,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 18) {
                     bluetoothLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    bluetoothLogMessageBuilder_.setMessage(value);
                 }
-                bluetoothLogMessageBuilder_.setMessage(value);
             }
             payloadCase_ = 18;
             return this;
@@ -4422,8 +4426,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 17) {
                     cpaaLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    cpaaLogMessageBuilder_.setMessage(value);
                 }
-                cpaaLogMessageBuilder_.setMessage(value);
             }
             payloadCase_ = 17;
             return this;
@@ -4445,8 +4450,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 9) {
                     gpsLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    gpsLogMessageBuilder_.setMessage(value);
                 }
-                gpsLogMessageBuilder_.setMessage(value);
             }
             payloadCase_ = 9;
             return this;
@@ -4468,8 +4474,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 24) {
                     hmiKeyTraceBuilder_.mergeFrom(value);
+                } else {
+                    hmiKeyTraceBuilder_.setMessage(value);
                 }
-                hmiKeyTraceBuilder_.setMessage(value);
             }
             payloadCase_ = 24;
             return this;
@@ -4491,8 +4498,9 @@ public final class VehicleLogsService$LogMessage extends
             } else {
                 if (payloadCase_ == 10) {
                     ignitionLogMessageBuilder_.mergeFrom(value);
+                } else {
+                    ignitionLogMessageBuilder_.setMessage(value);
                 }
-                ignitionLogMessageBuilder_.setMessage(value);
             }
             payloadCase_ = 10;
             return this;

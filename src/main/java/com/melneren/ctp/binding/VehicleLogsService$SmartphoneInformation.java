@@ -653,9 +653,9 @@ public final class VehicleLogsService$SmartphoneInformation extends GeneratedMes
          } else {
             if(this.attributesCase_ == 1) {
                this.iosAttributesBuilder_.mergeFrom(value);
+            } else {
+               this.iosAttributesBuilder_.setMessage(value);
             }
-
-            this.iosAttributesBuilder_.setMessage(value);
          }
 
          this.attributesCase_ = 1;
@@ -769,9 +769,9 @@ public final class VehicleLogsService$SmartphoneInformation extends GeneratedMes
          } else {
             if(this.attributesCase_ == 2) {
                this.androidAttributesBuilder_.mergeFrom(value);
+            } else {
+               this.androidAttributesBuilder_.setMessage(value);
             }
-
-            this.androidAttributesBuilder_.setMessage(value);
          }
 
          this.attributesCase_ = 2;

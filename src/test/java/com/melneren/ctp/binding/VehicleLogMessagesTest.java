@@ -98,4 +98,17 @@ public class VehicleLogMessagesTest {
     assertEquals(7, read.getErrorCodeValue());
     assertEquals(VehicleLogsService$BluetoothLogMessage.ErrorCode.UNRECOGNIZED, read.getErrorCode());
   }
+
+  /** A payload merged into the log's open builder of the same payload keeps the fields it held. */
+  @Test
+  public void mergingAPayloadIntoItsOpenBuilderKeepsTheEarlierFields() {
+    VehicleLogsService$LogMessage.Builder log = VehicleLogsService$LogMessage.newBuilder();
+    log.getApplicationLogMessageBuilder().setApplicationName("media");
+    log.mergeApplicationLogMessage(VehicleLogsService$ApplicationUsageLogMessage.newBuilder().setScreenId("home").build());
+
+    VehicleLogsService$ApplicationUsageLogMessage merged = log.build().getApplicationLogMessage();
+
+    assertEquals("media", merged.getApplicationName());
+    assertEquals("home", merged.getScreenId());
+  }
 }
