@@ -30,6 +30,7 @@ public abstract class Styleable {
     public static final int[] DashboardCardWithTwoButtons = R.styleable.DashboardCardWithTwoButtons;
     public static final int DashboardCardWithTwoButtons_caption = R.styleable.DashboardCardWithTwoButtons_caption;
     public static final int DashboardCardWithTwoButtons_customLayout = R.styleable.DashboardCardWithTwoButtons_customLayout;
+    public static final int DashboardCardWithTwoButtons_dividerVisible = R.styleable.DashboardCardWithTwoButtons_dividerVisible;
     public static final int DashboardCardWithTwoButtons_imageCaption = R.styleable.DashboardCardWithTwoButtons_imageCaption;
     public static final int DashboardCardWithTwoButtons_imageSrc = R.styleable.DashboardCardWithTwoButtons_imageSrc;
     public static final int DashboardCardWithTwoButtons_moreVisible = R.styleable.DashboardCardWithTwoButtons_moreVisible;

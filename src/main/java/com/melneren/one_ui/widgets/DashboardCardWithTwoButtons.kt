@@ -220,8 +220,8 @@ open class DashboardCardWithTwoButtons(context: Context, attrs: AttributeSet?) :
             // text is set.
             primaryButtonVisible = getBoolean(Styleable.DashboardCardWithTwoButtons_primaryButtonVisible,true)
             secondaryButtonVisible = getBoolean(Styleable.DashboardCardWithTwoButtons_secondaryButtonVisible,true)
-            // Reads the index from the DashboardCard styleable, not DashboardCardWithTwoButtons.
-            dividerVisible = getBoolean(Styleable.DashboardCard_dividerVisible, true)
+            // Reads the index from the DashboardCardWithTwoButtons styleable.
+            dividerVisible = getBoolean(Styleable.DashboardCardWithTwoButtons_dividerVisible, true)
 
             // The typed array must be recycled once all attributes are read.
             recycle()
