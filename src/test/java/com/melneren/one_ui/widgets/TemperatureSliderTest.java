@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import com.google.android.material.slider.Slider;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -59,5 +64,16 @@ public class TemperatureSliderTest {
 
         SliderValueBinder.applyTemperature(slider, 0f);
         assertEquals(50f, slider.temperature, 0f);
+    }
+
+    /** A temperature in neither range leaves the slider's value inside its range, so it still draws. */
+    @Test
+    public void aValueInNeitherRangeStillDraws() {
+        SliderValueBinder.applyTemperature(slider, 50f);
+        Slider inner = TemperatureSlider.sliderOf(slider);
+        inner.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        inner.layout(0, 0, 400, 100);
+        inner.draw(new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(22f, inner.getValue(), 0f);
     }
 }
