@@ -152,7 +152,8 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
             formatTemp(it, tempUnit)
         }
 
-        temperatureSlider.addOnChangeListener { _, _, _ ->
+        temperatureSlider.addOnChangeListener { _, value, _ ->
+            temperature = value
             updateLabel(temperature, temperatureSlider, tempUnit)
         }
 
@@ -190,7 +191,8 @@ class TemperatureSlider(context: Context, attrs: AttributeSet) : RelativeLayout(
         fun setSliderChangeListener(view: TemperatureSlider, attrChange: InverseBindingListener) {
             // Adds a second change listener alongside the one from init, so the label updates
             // before the binding is told of the change.
-            view.temperatureSlider.addOnChangeListener { _, _, _ ->
+            view.temperatureSlider.addOnChangeListener { _, value, _ ->
+                view.temperature = value
                 view.updateLabel(view.temperature, view.temperatureSlider, view.tempUnit)
                 attrChange.onChange()
             }

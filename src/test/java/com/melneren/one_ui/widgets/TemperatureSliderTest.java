@@ -76,4 +76,13 @@ public class TemperatureSliderTest {
         inner.draw(new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)));
         assertEquals(22f, inner.getValue(), 0f);
     }
+
+    /** Moving the thumb updates the temperature the two-way binding reads back. */
+    @Test
+    public void theBindingReadsTheTemperatureTheThumbMovedTo() {
+        float[] read = {0f};
+        TemperatureSlider.setSliderChangeListener(slider, () -> read[0] = slider.temperature);
+        TemperatureSlider.sliderOf(slider).setValue(25f);
+        assertEquals(25f, read[0], 0f);
+    }
 }
