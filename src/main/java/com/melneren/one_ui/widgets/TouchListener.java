@@ -229,9 +229,11 @@ public final class TouchListener implements View.OnTouchListener {
                                         // With no scheduled payments before the due date the
                                         // agreement continues at once; otherwise the
                                         // scheduled-payments drawer is shown first.
-                                        if (tFSAccountSummaryResponse2.getAccount().getScheduledPaymentsBeforeDueDateOnly().isEmpty()) {
+                                        // With no account the flow does not advance.
+                                        TFSAccountSummary account2 = tFSAccountSummaryResponse2.getAccount();
+                                        if (account2 != null && account2.getScheduledPaymentsBeforeDueDateOnly().isEmpty()) {
                                             tFSPaymentsViewModel.onAgreementContinued();
-                                        } else {
+                                        } else if (account2 != null) {
                                             tFSPaymentsViewModel.currentFragment.setValue(TFSPaymentsViewModel.TfsFragment.SCHEDULED_PAYMENTS_DRAWER);
                                         }
                                     }
