@@ -120,13 +120,15 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 boolean useCharacterCount = showMoreTextView.useCharacterCount;
                 String ellipsis = showMoreTextView.ellipsisText;
                 if (useCharacterCount) {
-                    // When the count reaches the text length the exception is only printed;
-                    // substring still runs, and a count above the length throws.
+                    // When the count reaches the text length the exception is printed and the
+                    // listener unregisters, leaving the text as is.
                     if (showMoreTextView.characterCount >= text.length()) {
                         try {
                             throw new Exception("Character count cannot be exceed total line count");
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showMoreTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            return;
                         }
                     }
                     String substring = text.substring(0, showMoreTextView.characterCount);
@@ -136,7 +138,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     showMoreTextView.setText(truncatedText);
                     int flag = ShowMoreTextView.DEFAULT_FLAG;
                 } else {
-                    // Unlike the count branch, this case logs and unregisters, leaving the text as
+                    // Like the count branch, this case logs and unregisters, leaving the text as
                     // is.
                     if (showMoreTextView.visibleLineCount >= showMoreTextView.getLineCount()) {
                         try {
@@ -164,7 +166,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     int length2 = ellipsis.length();
                     // Room is made for padding, ellipsis and link text, e.g. 80 visible chars, 2
                     // padding, 3 ellipsis, 9 link text keeps 66.
-                    String substring3 = visibleText.substring(0, length - (showMoreTextView.showMoreText.length() + (showMoreTextView.trimPadding + length2)));
+                    String substring3 = visibleText.substring(0, Math.max(0, length - (showMoreTextView.showMoreText.length() + (showMoreTextView.trimPadding + length2))));
                     io.grpc.okhttp.internal.a_2.o(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int flag = ShowMoreTextView.DEFAULT_FLAG;
                     String truncatedText2 = android.support.v4.media.a_2.D(substring3, ellipsis, showMoreTextView.showMoreText);
