@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cards.ItemCardListener
+import com.bumptech.glide.Glide
 import com.melneren.ctp.binding.bindClick
 import com.melneren.ctp.binding.loadImageWithPlaceholder
 import com.melneren.oneapp.model.vehicle.Alerts
@@ -50,11 +51,15 @@ class AlertsAdapter(
         mHolder.headerText.setText(item.cardHeader)
         mHolder.subHeaderText.setText(item.cardBody)
         mHolder.learnMoreText.setText(item.cardButtonText)
-        // With no image, the view keeps whatever a recycled holder last loaded.
+        // With no image, the view is cleared so a recycled holder shows nothing stale.
         if(!item.cardImage.isNullOrBlank()){
             val cardImage=mHolder.cardImage;
             // Placeholder is given as a raw resource id rather than an R reference.
             cardImage.context.loadImageWithPlaceholder(item.cardImage,2131231044,cardImage)
+        } else {
+            // A load still running for the earlier alert is cancelled first, or it would land later.
+            Glide.with(mHolder.cardImage).clear(mHolder.cardImage)
+            mHolder.cardImage.setImageDrawable(null)
         }
         // Rebinding replaces the click handler, so it always uses the item at the current
         // position.
