@@ -138,6 +138,7 @@ public final class CardTouchListener implements View.OnTouchListener {
                                 }
                                 ++i;
                             }
+                            ((OperateFragment) this.target).getButtonFollowView().dragTo(motionEvent.getX(), motionEvent.getY());
                         }
                         viewModel.getParkModel().getClass();
                         final boolean updatePointerPosition = viewModel.updatePointerPosition(motionEvent.getX(), motionEvent.getY());
