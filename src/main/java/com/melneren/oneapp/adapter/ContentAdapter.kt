@@ -33,10 +33,8 @@ class ContentAdapter(
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     val contentViewHolder: ContentViewHolder = holder as ContentViewHolder
-    // This reads the holder's adapter position rather than the bound position. It can be
-    // NO_POSITION (-1) while the holder is not attached to the adapter, and indexing with it would
-    // then throw.
-    val adapterPosition = contentViewHolder.adapterPosition
+    // This uses the bound position passed in, which is always a valid index for this bind.
+    val adapterPosition = position
 
     val item = contentCards[adapterPosition]
 
@@ -45,10 +43,11 @@ class ContentAdapter(
     //-- Image
     val imageView = contentViewHolder.imageView
     val media = item.media
-    // An image is loaded only for non-blank media. Otherwise the recycled view keeps whatever
-    // image it showed before.
+    // An image is loaded only for non-blank media. Otherwise the recycled view's image is cleared.
     if (media != null && media.isNotBlank()) {
       UiUtils.loadImageWithPlaceholder(imageView.context, media, 2131231485, imageView)
+    } else {
+      imageView.setImageDrawable(null)
     }
 
     //-- Content was clicked
