@@ -1,5 +1,7 @@
 package com.melneren.oneapp.adapter;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +53,14 @@ public class DataConsentsAdapter extends PagerAdapter implements View.OnClickLis
 
         protected LockableViewPager() {
             super(null);
+        }
+
+        public LockableViewPager(Context context) {
+            super(context);
+        }
+
+        public LockableViewPager(Context context, AttributeSet attrs) {
+            super(context, attrs);
         }
 
         @Override
