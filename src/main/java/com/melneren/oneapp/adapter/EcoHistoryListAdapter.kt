@@ -53,8 +53,10 @@ class EcoHistoryListAdapter(
 				// A date not matching the input format throws ParseException here.
 				val date = inputDateFormat.parse(itemData.tripDate!!)
 				val formattedDate = outputDateFormat.format(date)
-				// With no trip date the right text keeps whatever a recycled row held before.
 				rightText.text = formattedDate
+			} else {
+				// With no trip date the right text is cleared.
+				rightText.text = ""
 			}
 		} ?: rankings?.let { rankingList ->
 			if (position < rankingList.size) {
