@@ -49,16 +49,16 @@ class HowToVideosAdapter(
             .subscribe { viewHolder.fullScreenBack = it }
         val video = videosList[position]
         video.run {
-            // Views are only made visible here, never hidden, so a recycled row keeps the previous
-            // item's visibility when the new title or description is blank.
+            // Views are shown when the new title or description has text and hidden otherwise, so a
+            // recycled row does not keep the previous item's text.
             if (!title.isNullOrBlank()) {
                 viewHolder.titleView.visibility = View.VISIBLE
                 viewHolder.titleView.text = title
-            }
+            } else viewHolder.titleView.visibility = View.GONE
             if (!description.isNullOrBlank()) {
                 viewHolder.descriptionView.visibility = View.VISIBLE
                 viewHolder.descriptionView.text = description
-            }
+            } else viewHolder.descriptionView.visibility = View.GONE
         }
         val activity = context as? AppCompatActivity
         viewHolder.playerView.apply {
@@ -70,7 +70,13 @@ class HowToVideosAdapter(
                 // methods below.
                 // The player's own controls are off: the library's default UI controller, set up in
                 // onReady, draws them (11.x no longer builds it into the view).
-                initialize(viewHolder, true, IFramePlayerOptions.Builder().controls(0).build())
+                // A recycled holder's player is already set up: it only cues the new item's video.
+                val player = viewHolder.youTubePlayer
+                if (player != null) {
+                    video.videoId?.let { player.cueVideo(it, 0f) }
+                } else {
+                    initialize(viewHolder, true, IFramePlayerOptions.Builder().controls(0).build())
+                }
             } catch (e: Exception) {
                 e.localizedMessage
             }
