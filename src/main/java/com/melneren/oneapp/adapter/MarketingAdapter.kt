@@ -173,10 +173,12 @@ class MarketingAdapter(
             )
 
             val imageUrl = card.imageUrl
-            // The image is left unchanged when the URL is blank, so a recycled holder can keep a
+            // The image is cleared when the URL is blank, so a recycled holder does not keep a
             // previous card's image.
             if (imageUrl.isNullOrBlank().not()) {
                 UiUtils.loadImageWithPlaceholder(marketCardViewHolder.cardImageView.context, card.imageUrl, 2131231485, marketCardViewHolder.cardImageView)
+            } else {
+                marketCardViewHolder.cardImageView.setImageDrawable(null)
             }
 
         } else if (viewType == CellType.SUBSCRIPTION.ordinal) {
