@@ -46,8 +46,9 @@ class NotificationCategoryAdapter(
         val categoryName = if("All Notifications" == category) holder.itemView.context.getString(R.string.tkm_all) else category
         viewHolder.titleText.text = categoryName
         viewHolder.radioButton.tag = category
-        // isChecked is set here before the listener is replaced, so a recycled view's old listener
-        // can fire with a stale tag.
+        // The old listener is cleared before isChecked is set, so a recycled view's old listener
+        // does not fire during binding.
+        viewHolder.radioButton.setOnCheckedChangeListener(null)
         viewHolder.radioButton.isChecked = selectedCategory == category
         viewHolder.radioButton.setOnCheckedChangeListener { compoundButton, isChecked ->
             if (isChecked) {
