@@ -26,11 +26,11 @@ class OwnerManualAdapter(
         owneSection?.let { section ->
             val ownerManualVH: OwnerManualAdapter.OwnerManualViewHolder =
                 holder as OwnerManualAdapter.OwnerManualViewHolder
-            // A section with no name hides its title; a recycled holder keeps that hidden state
-            // for later named sections, since nothing makes it visible again.
+            // A section with no name hides its title; a named section shows it again.
             if (!section.name.isNullOrEmpty()) {
                 ownerManualVH?.let {
                     it.titleView?.text = section.name
+                    it.titleView?.visibility = View.VISIBLE
                 }
             } else {
                 ownerManualVH?.let {
@@ -52,7 +52,9 @@ class OwnerManualAdapter(
                     sd.e_2(ownerManualVH.itemView.context)
                         .c(space)
                         .a(Color.LTGRAY)
-                it.itemRecyclerView?.addItemDecoration(spliteLineBuilder.d())
+                if (it.itemRecyclerView?.itemDecorationCount == 0) {
+                    it.itemRecyclerView.addItemDecoration(spliteLineBuilder.d())
+                }
             }
             val itemAdapter = ItemAdapter(
                 owneSection?.items,
