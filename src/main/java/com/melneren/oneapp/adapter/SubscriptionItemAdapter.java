@@ -154,6 +154,7 @@ public class SubscriptionItemAdapter extends RecyclerView.Adapter { public final
                     }
                 } else {
                     textView2.setText(subscriptionUIItem.getPreviewSubscriptionItem().getDisplayTerm());
+                    textView2.setTextColor(ContextCompat.getColor(context2, R.color.gray));
                 }
                 ImageView imageView = viewHolder.subItemImage;
                // Icons are picked by the first keyword found in the lower-cased product name, so
@@ -178,8 +179,11 @@ public class SubscriptionItemAdapter extends RecyclerView.Adapter { public final
                 // Rows without preview data or without an end date hide the chevron and fall back
                 // to the item's name and status.
                 viewHolder.chevronImage.setVisibility(View.INVISIBLE);
+                viewHolder.autoRenewText.setVisibility(View.GONE);
+                viewHolder.subItemImage.setImageResource(2131231392);
                 viewHolder.titleText.setText(subscriptionUIItem.getName());
                 viewHolder.subtitleText.setText(subscriptionUIItem.getStatus());
+                viewHolder.subtitleText.setTextColor(ContextCompat.getColor(context, R.color.gray));
             }
         }
     }
