@@ -20,8 +20,11 @@ public final class SubscriptionItemClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         // Rows are selectable only while the adapter shows a chevron.
         if (viewHolder.adapter.showChevron) {
-            // The adapter position must still be valid; a row removed mid-tap gives -1 and get
-            // would throw.
+            // A row removed or rebound mid-tap has no adapter position (-1), so the tap is
+            // ignored.
+            if (viewHolder.getAdapterPosition() < 0) {
+                return;
+            }
             final SubscriptionUIItem obj = (SubscriptionUIItem) viewHolder.adapter.items.get(viewHolder.getAdapterPosition());
             if (obj.getPreviewSubscriptionItem() != null && viewHolder.adapter.listener != null) {
                 SubscriptionSelectListener listener = viewHolder.adapter.listener;
