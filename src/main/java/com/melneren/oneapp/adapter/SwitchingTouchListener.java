@@ -116,7 +116,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         try {
           // Compound drawable index 2 is the end drawable; the try turns a missing drawable into a
           // no-op.
-          if (event.getAction() == 1 && event.getRawX() >= activity1.getBinding().g.getRight() - activity1.getBinding().g.getCompoundDrawables()[2].getBounds().width())
+          if (event.getAction() == 1 && event.getX() >= activity1.getBinding().g.getWidth() - activity1.getBinding().g.getCompoundDrawables()[2].getBounds().width())
             activity1.getBinding().g.setText("");
         } catch (Exception e) {
         }
