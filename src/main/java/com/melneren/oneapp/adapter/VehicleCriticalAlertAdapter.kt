@@ -49,6 +49,7 @@ class VehicleCriticalAlertAdapter(
         // A null or blank expirationDate hides the expiration line. Otherwise the line shows
         // expiresText followed by the date formatted for the vehicle locale.
         if (!expirationDate.isNullOrBlank()) {
+            viewHolder.expiration.visibility = View.VISIBLE
             viewHolder.expiration.text = String.format(
                 "%s %s",
                 item.expiresText,
