@@ -50,8 +50,10 @@ public class VehiclesListAdapter extends RecyclerView.Adapter {
             try {
                 TextView modelText = viewHolder.modelText;
                 // The first four characters of the manufactured date are taken as the year, so
-                // "2021-05-01" gives "2021". A null or shorter date throws.
-                modelText.setText(modelText.getContext().getString(R.string.Common_vehicle_name_format, vehicle.getManufacturedDate().subSequence(0, 4), vehicle.getModelDescription()));
+                // "2021-05-01" gives "2021". A null or shorter date gives an empty year.
+                CharSequence manufacturedDate = vehicle.getManufacturedDate();
+                CharSequence year = manufacturedDate != null && manufacturedDate.length() >= 4 ? manufacturedDate.subSequence(0, 4) : "";
+                modelText.setText(modelText.getContext().getString(R.string.Common_vehicle_name_format, year, vehicle.getModelDescription()));
                 TextView entuneInfoText = viewHolder.entuneInfoText;
                 if (!showVin) {
                     entuneInfoText.setText(vehicle.getStatus());
