@@ -148,6 +148,7 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
 
         // Car connection callbacks run on this background thread, not the main thread.
         val handlerThread = HandlerThread("CarActivity")
+        this.handlerThread = handlerThread
         handlerThread.start()
         val handler = Handler(handlerThread.looper)
         val connectionCallback = CarConnectionCallback()
@@ -159,6 +160,14 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
     }
 
     private val logTag: String = "AAMainActivity"
+
+    private var handlerThread: HandlerThread? = null
+
+    override fun onDestroy() {
+        handlerThread?.quitSafely()
+        handlerThread = null
+        super.onDestroy()
+    }
 
     // Alpha applied to the brand logo background color.
     private val backgroundAlpha: Int = 178.5.roundToInt()
@@ -209,7 +218,7 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
 
     override fun showFragment(fragment: AABaseFragment) {
         val beginTransaction = getSupportFragmentManager().beginTransaction()
-        beginTransaction.replace(R.id.container, fragment)
+        beginTransaction.replace(R.id.container, fragment, fragment.getBackStackName())
         beginTransaction.addToBackStack(fragment.getBackStackName())
         beginTransaction.commit()
     }
@@ -226,7 +235,7 @@ class AAMainActivity : CarActivity(), AndroidAutoMarker {
         val find = getSupportFragmentManager().getFragments().find {
             // Matches by tag against the back stack name, so a fragment's tag must equal that name
             // to be found.
-            it.tag == fragment.getBackStackName()
+            fragment.getBackStackName() != null && it.tag == fragment.getBackStackName()
         }
         if (find != null) {
             getSupportFragmentManager().popBackStack(fragment.getBackStackName(), 0)
