@@ -51,11 +51,9 @@ class AAAppointmentListAdapter(private val clickListener: AppointmentClickListen
         val viewHolder = holder as ApptItemViewHolder
         with(viewHolder.viewModel) {
             appointment = mItemsList[position]
-            // A null scheduledTime leaves the previous value in place, so a recycled holder can
+            // A null scheduledTime clears the previous value, so a recycled holder does not
             // keep the time of an earlier appointment.
-            appointment?.scheduledTime?.let {
-                scheduledTime.value = it
-            }
+            scheduledTime.value = appointment?.scheduledTime
             viewHolder.binding.viewModel = this
             viewHolder.binding.executePendingBindings()
         }
