@@ -440,4 +440,36 @@ public class AndroidAutoTest {
         screens.await(() -> rows.getChildCount() == 2 ? rows : null);
         assertEquals("Hillview Toyota", finder.getViewModel().getDealerLocationAdapter().getDealers().get(0).getDealerName());
     }
+
+    /**
+     * With the phone's location off, the car's find-a-dealer screen is left (another menu item
+     * picked) before the user turns location on: location turned on then asks for no dealers and
+     * breaks nothing.
+     */
+    @Test
+    public void locationTurnedOnAfterTheCarLeftFindADealer() throws Exception {
+        dealersNearThePhone(true);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(false);
+        Screens screens = signedIn();
+        g1.c_2 car = new g1.c_2();
+        car.f = new g1.i();
+        AAMainActivity carScreen = connectCar(car);
+        AAFindDealerFragment finder = findADealer(screens, carScreen, (BaseMenuAdapter) car.f.h);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = screens.await(() -> shadowOf(manager).getNotification(11141124));
+        BaseMenuAdapter menu = (BaseMenuAdapter) car.f.h;
+        menu.onItemSelected(indexOf(menu, "MaintenanceTimeline"));
+        screens.await(() -> finder.getContext() == null ? carScreen : null);
+
+        AALocDisabledActivity phone = Robolectric.buildActivity(AALocDisabledActivity.class,
+                shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest asked = screens.await(() -> shadowOf(phone).getLastIntentSenderRequest());
+        shadowOf(location).setLocationEnabled(true);
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(phone, asked.requestCode, Activity.RESULT_OK, null);
+        screens.frame();
+        assertTrue(gateway.getDealers().getCalls().isEmpty());
+    }
 }

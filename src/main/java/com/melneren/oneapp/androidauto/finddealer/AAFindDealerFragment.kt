@@ -89,9 +89,18 @@ class AAFindDealerFragment: AABaseFragment(){
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.mapView?.onDestroy()
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        binding?.mapView?.onDestroy()
+        LocalBroadcastManager.getInstance(requireContext()).run {
+            unregisterReceiver(mLocationEnabledDetector)
+            unregisterReceiver(mLocationPermissionGrantedDetector)
+        }
     }
 
     override fun onLowMemory() {
@@ -131,8 +140,8 @@ class AAFindDealerFragment: AABaseFragment(){
         binding?.mapView?.onCreate(savedInstanceState)
         MapsInitializer.initialize(requireContext())
         binding?.mapView?.getMapAsync(FindDealerMapReadyCallback(this))
-        // Each emission appends to the adapter's existing list without clearing it, so repeated
-        // emissions accumulate entries.
+        // Each emission replaces the adapter's existing list, so repeated emissions don't
+        // accumulate entries.
         viewModel.dealerMapInfo.observe(
             viewLifecycleOwner,
             { dealerMapInfo ->
@@ -143,6 +152,7 @@ class AAFindDealerFragment: AABaseFragment(){
                 locationUpdateHandle = dealerMapInfo.updateLocationHandle
                 // Positions shown to the user are 1-based: the first dealer gets 1, the third gets
                 // 3.
+                (viewModel.dealerLocationAdapter.dealers as MutableList<Dealer>).clear()
                 dealerMapInfo.dealers.forEachIndexed { index, dealer ->
                     val tPoint = DealerLocation(
                         index + 1, false,
@@ -227,9 +237,9 @@ class AAFindDealerFragment: AABaseFragment(){
     }
 
     /**
-     * Registered on each location-resolution event and only unregistered once location is actually
-     * enabled; a "LocationEnabled" broadcast while location is still off leaves it registered for
-     * the next one.
+     * Registered on each location-resolution event and unregistered once location is actually
+     * enabled or the fragment is destroyed; a "LocationEnabled" broadcast while location is still
+     * off leaves it registered for the next one.
      */
     private val mLocationEnabledDetector = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -247,8 +257,8 @@ class AAFindDealerFragment: AABaseFragment(){
     }
 
     /**
-     * Mirrors the location-enabled receiver for the permission path, and unregisters itself only
-     * after the permission check passes.
+     * Mirrors the location-enabled receiver for the permission path, and unregisters itself once
+     * the permission check passes or the fragment is destroyed.
      */
     private val mLocationPermissionGrantedDetector: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
