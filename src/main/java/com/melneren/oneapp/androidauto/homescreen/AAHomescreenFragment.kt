@@ -67,6 +67,7 @@ class AAHomescreenFragment : AABaseFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mSignInDetector)
         (carUiController as AAMainActivity).menuController.homescreenViewModel = null
     }
 
@@ -108,7 +109,7 @@ class AAHomescreenFragment : AABaseFragment() {
                 // After sign-in, reload with the loading UI so the vehicle and appointment
                 // requests are sent again.
                 viewModel.loadVehicleData(true)
-                LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(this)
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this)
             }
         }
     }
