@@ -46,8 +46,8 @@ class AAMaintenanceTimelineFragment: AABaseFragment() {
             false
         )
 
-        // Needed so bound live data in the layout updates while this fragment is alive.
-        binding?.lifecycleOwner = this
+        // Needed so bound live data in the layout updates while this fragment's view is alive.
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
 
         return binding?.root
