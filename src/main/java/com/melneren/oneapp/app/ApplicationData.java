@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class ApplicationData {
 
-    private static ApplicationData applicationData;
+    private static volatile ApplicationData applicationData;
 
     private boolean isFeedbackThumbsUpProfileUpdate = false;
 
@@ -46,7 +46,7 @@ public class ApplicationData {
     @Deprecated
     public static ApplicationData getInstance() {
         // Double-checked locking: the outer check skips the lock once loaded, the inner check
-        // stops two threads loading twice. The field is not volatile.
+        // stops two threads loading twice. The field is volatile.
         if (applicationData == null) {
             synchronized (ApplicationData.class) {
                 if (applicationData == null) {
@@ -157,7 +157,8 @@ public class ApplicationData {
 
     @Nullable
     public VehicleInfo getVehicleByVin(String vin) {
-        // Unlike the other lookups, this does not guard against a null vehicle list.
+        // Like the other lookups, this guards against a null vehicle list.
+        if (vehicleList == null) return null;
         for (VehicleInfo vehicleInfo : vehicleList) {
             if (vehicleInfo.getVin().equalsIgnoreCase(vin)) {
                 return vehicleInfo;
