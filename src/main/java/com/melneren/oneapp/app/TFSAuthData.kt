@@ -55,7 +55,7 @@ class TFSAuthData {
 
     /**
      * Changing the contents of the maps does not run the setters, so each mutating method must
-     * call this itself; the accountNotification* methods never do.
+     * call this itself.
      */
     private fun updateCache(){
         SharePreferenceHelper.getSingletonPreference().tfsAuthData = instance
@@ -67,10 +67,12 @@ class TFSAuthData {
     fun accountNotificationAddFailed(account: TFSAuthAccountItem) {
         removeTfsNotifications.remove(account.guid)
         addTfsNotifications.put(account.guid,account)
+        updateCache()
     }
 
     fun accountNotificationAddSucceeded(account: TFSAuthAccountItem) {
         addTfsNotifications.remove(account.guid)
+        updateCache()
     }
 
     /**
@@ -81,10 +83,12 @@ class TFSAuthData {
         if(addTfsNotifications.remove(account.guid) == null){
             removeTfsNotifications.put(account.guid,account)
         }
+        updateCache()
     }
 
     fun accountNotificationRemoveSucceeded(account: TFSAuthAccountItem) {
         removeTfsNotifications.remove(account.guid)
+        updateCache()
     }
 
     fun clear() {
