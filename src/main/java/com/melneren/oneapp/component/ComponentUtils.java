@@ -74,7 +74,7 @@ public class ComponentUtils implements DialogClickListener, BiPredicate, KeyUpda
         // database only once.
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
-            synchronized (this) { // synchronized to avoid concurrency problem
+            synchronized (AppDatabase.class) { // synchronized to avoid concurrency problem
                 appDatabase = AppDatabase.instance;
                 if (appDatabase == null) {
                     // Assigns the static field and the local in one step so this call returns the
