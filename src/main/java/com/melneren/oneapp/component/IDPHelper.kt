@@ -119,7 +119,7 @@ class IDPHelper(val context: Context) {
                 }
             }
             // Logged for every caught exception, including invalid_grant.
-            listener?.logEvent(AnalyticsEvent.NOT_A_STANDARD_AUTH_ERROR)
+            listener?.logEvent(logEvent)
         }
         return null
     }
