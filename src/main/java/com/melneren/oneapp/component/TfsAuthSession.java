@@ -145,12 +145,15 @@ public final class TfsAuthSession {
             this.pendingTokenFuture = new CompletableFuture<>();
             TokenFutureCompleter tokenFutureCompleter = new TokenFutureCompleter(this);
             synchronized (this) {
-                // A null or blank refresh token sends no request, so the get below has nothing to
-                // complete the future and waits until something else does.
+                // A null or blank refresh token sends no request, so the future is completed with
+                // null here and the get below returns at once.
                 if (str != null) {
                     if (!kotlin.text.j_2.e1(str)) {
                         this.authApiManager.getAccessTokenFromRefreshToken(str, new TfsAuthResultCallback(tokenFutureCompleter));
                     }
+                }
+                if (str == null || kotlin.text.j_2.e1(str)) {
+                    this.pendingTokenFuture.complete(null);
                 }
             }
             // The pending future is cleared even when get throws, so a failed refresh does not
