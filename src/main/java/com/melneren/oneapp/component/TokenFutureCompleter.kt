@@ -11,10 +11,12 @@ internal class TokenFutureCompleter(private val session: TfsAuthSession) : (TFSA
         tfsAuthTokenResponse: TFSAuthTokenResponse?,
         tfsClientException: Exception?,
     ) {
-        // A response with an empty access token neither completes nor fails the future, so a
-        // waiter stays pending.
+        // A missing response or an empty access token without an exception fails the future, so a
+        // waiter does not stay pending.
         if (tfsAuthTokenResponse != null && !TextUtils.isEmpty(tfsAuthTokenResponse.access_token)) {
             session.pendingTokenFuture?.complete(tfsAuthTokenResponse)
+        } else if (tfsClientException == null) {
+            session.pendingTokenFuture?.completeExceptionally(IllegalStateException("Empty access token"))
         }
         // If both a valid response and an exception arrive, the earlier complete wins and this
         // call has no effect.
