@@ -47,9 +47,10 @@ class VprsSyncHelper @Inject constructor(
                 ArrayList(pendingVins),
                 registeredVehicles,
             )
-            // On success the callback runs here and again below, so it is invoked twice; on a
+            // On success the callback runs here and execute returns; on a
             // RuntimeException only the later call runs.
             callback?.invoke(registeredVehicles ?: arrayListOf())
+            return
         } catch (_: RuntimeException) {
             // Sync failures are ignored; the callback still gets the vehicles collected so far
         }
