@@ -147,7 +147,7 @@ public final class MaskTextWatcher implements TextWatcher {
                  A single removed character that is a fixed mask character:
                  cut the head at the placeholder position found in the mask before it
                  */
-				final boolean deletion = removedLength == 1 && maskString.length() > unchangedHead.length();
+				final boolean deletion = removedLength == 1 && changeInserted.isEmpty() && maskString.length() > unchangedHead.length();
 				// Deleting a fixed mask character alone would be undone by re-masking, so the head
 				// is cut back to the last placeholder before it.
 				if (deletion) {
@@ -239,6 +239,9 @@ public final class MaskTextWatcher implements TextWatcher {
 						// Strips the currency symbol, commas and dots, so the digits are cents:
 						// "$1.234" becomes 1234, shown as 12.34.
 						String replace2 = new Regex("[".concat(replace).concat(",.]")).replace(userInput, "");
+						if (replace2.isEmpty()) {
+							replace2 = "0";
+						}
 						double valueWithoutSeparator = Double.parseDouble(replace2);
 						NumberFormat.getInstance().parse(replace2).doubleValue();
 						// Digits are read as cents, so each new digit shifts the value left one
