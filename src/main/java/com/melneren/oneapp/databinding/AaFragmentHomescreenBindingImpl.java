@@ -268,9 +268,9 @@ public class AaFragmentHomescreenBindingImpl extends AaFragmentHomescreenBinding
                 viewModelVehicleNicknameGetResourcesGetStringAndroidStringAaHomescreenVehicleBannerFormatViewModelVehicleNickname = this.bannerText.getResources().getString(R.string.aa_homescreen_vehicle_banner_format, viewModelVehicleNicknameGet);
             }
         }
-        if ((dirtyFlags & 0xc1L) != 0) {
-            // The progress bar follows hasVehicle, not isLoading.
-            BindingAdapters.setVisibility(this.progressBar, androidxDatabindingViewDataBindingSafeUnboxViewModelHasVehicle);
+        if ((dirtyFlags & 0xc8L) != 0) {
+            // The progress bar follows isLoading.
+            BindingAdapters.setVisibility(this.progressBar, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             BindingAdapters.setViewVisibility(this.contentLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisible);

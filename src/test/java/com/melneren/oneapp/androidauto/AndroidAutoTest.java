@@ -155,6 +155,10 @@ public class AndroidAutoTest {
         int appointment = screens.await(() -> { int i = indexOf(menu, "YourAppointment"); return i < 0 ? null : i; });
         assertEquals(4, menu.getItemCount());
         assertEquals(Integer.valueOf(12345), screens.await(() -> ApplicationData.getInstance().getMileage().get(VIN)));
+        // loaded: the spinner is gone from the menu
+        com.melneren.oneapp.databinding.AaFragmentHomescreenBinding home = ((AAHomescreenFragment) shown(carScreen)).getBinding();
+        screens.await(() -> Boolean.FALSE.equals(home.getViewModel().isLoading.getValue()) && !home.hasPendingBindings() ? home : null);
+        assertFalse(home.progressBar.isShown());
 
         menu.onItemSelected(appointment);
         AaFragmentApptOverviewBinding overview = screens.await(() -> shown(carScreen) instanceof AAApptOverviewFragment
