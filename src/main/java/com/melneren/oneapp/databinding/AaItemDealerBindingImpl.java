@@ -281,11 +281,11 @@ public class AaItemDealerBindingImpl extends AaItemDealerBinding implements Clic
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringOfViewModelDisplayPositionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, javaLangStringOfViewModelDisplayPositionGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelDealerNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDealerNameGetValue);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 

@@ -324,6 +324,7 @@ public class AndroidAutoTest {
         RecyclerView rows = finder.binding.dealerInfoList.a;
         View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
         assertEquals("Hillview Toyota", finder.getViewModel().getDealerLocationAdapter().getDealers().get(0).getDealerName());
+        assertEquals("Hillview Toyota", ((com.melneren.oneapp.databinding.AaItemDealerBinding) DataBindingUtil.getBinding(nearest)).nameText.getText().toString());
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers"));
 
         Screens.tap(nearest);
