@@ -99,7 +99,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
                         viewModelSelected2 = viewModelSelected.getValue();
 
 
-                        viewModelSelected1 = !(viewModelSelected2);
+                        viewModelSelected1 = !(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected2));
 
 
                         // setter 调用
@@ -143,7 +143,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
                         viewModelSelected2 = viewModelSelected.getValue();
 
 
-                        viewModelSelected1 = !(viewModelSelected2);
+                        viewModelSelected1 = !(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected2));
 
 
                         // setter 调用
