@@ -350,10 +350,10 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
                 if (selectedReasonV != null) {
                     int count = spinner.getAdapter().getCount();
                     for (int i = 0; i < count; i++) {
-                        // Matches each item against selectedReasonV.reason rather than the item
-                        // itself; when nothing matches, the spinner keeps the adapter's default
+                        // Matches each item against selectedReasonV itself; when nothing
+                        // matches, the spinner keeps the adapter's default
                         // position.
-                        if (a_2.f(spinner.getItemAtPosition(i), selectedReasonV.text)) {
+                        if (a_2.f(spinner.getItemAtPosition(i), selectedReasonV)) {
                             spinner.setSelection(i);
                             break;
                         }

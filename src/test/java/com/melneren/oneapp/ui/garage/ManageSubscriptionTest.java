@@ -369,7 +369,15 @@ public class ManageSubscriptionTest {
         android.widget.Spinner reasons = cancel.binding.cancelReasonSpinner;
         assertTrue(reasons.isShown() && reasons.getCount() == 3);
         reasons.setSelection(2);
-        Screens.tap(screens.await(() -> "PM+GR".equals(cancel.getViewModel().selectedReasonCode) ? cancel.binding.btnContinue : null));
+        screens.await(() -> "PM+GR".equals(cancel.getViewModel().selectedReasonCode) ? cancel : null);
+        // the screen recreated (the phone turned): its rebuilt reasons keep the one picked
+        cancel.recreate();
+        com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity turned = screens.await(() -> screens.top() != cancel
+                && screens.top() instanceof com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity
+                ? (com.melneren.oneapp.ui.garage.subscriptionCancellation.CancelSubscriptionActivity) screens.top() : null);
+        screens.await(() -> turned.binding.cancelReasonSpinner.getCount() == 3 ? turned : null);
+        assertEquals(2, turned.binding.cancelReasonSpinner.getSelectedItemPosition());
+        Screens.tap(screens.await(() -> "PM+GR".equals(turned.getViewModel().selectedReasonCode) ? turned.binding.btnContinue : null));
         androidx.appcompat.app.AlertDialog confirm = screens.await(() -> (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         com.melneren.oneapp.ui.garage.subscriptionCancellation.CancellationSuccessRefundActivity done =
