@@ -79,9 +79,12 @@ public class ActivityCancellationSuccessManualRefundBindingImpl extends Activity
                 AddressInfo viewModelStateLiveDataValue = (AddressInfo) viewModelStateLiveData.getValue();
                 PaymentRecord paymentRecord = viewModel.getArgs().getPaymentRecord();
                 if (paymentRecord != null) {
+                    if (viewModelStateLiveDataValue == null) {
+                        return;
+                    }
                     viewModel.showProgress();
-                    // The state value is cast to AddressFormData; a null value makes the address
-                    // getters throw.
+                    // The state value is cast to AddressFormData; a null value returns before
+                    // this point.
                     AddressFormData address = (AddressFormData) viewModelStateLiveDataValue;
                     UpdatePaymentRequest request = new UpdatePaymentRequest(null, null, null, null, null,
                             address.getAddressLine1(), address.getAddressLine2(), address.getCity(), address.getState(),
