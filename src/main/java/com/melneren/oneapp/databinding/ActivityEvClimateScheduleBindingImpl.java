@@ -33,7 +33,7 @@ public class ActivityEvClimateScheduleBindingImpl extends ActivityEvClimateSched
     }
     private ActivityEvClimateScheduleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (FrameLayout) bindings[3]
+            , (FrameLayout) bindings[2]
             , (Toolbar) bindings[1]
             , (android.widget.Button) bindings[4]
             );
