@@ -130,7 +130,9 @@ public class ActivitySavedVehicleProfileLayoutBindingImpl extends ActivitySavedV
         if ((dirtyFlags & 0x5L) != 0) {
             // Attach the adapter to the list with a fixed size
             a_2.p(this.recyclerView, "<this>");
-            a_2.p(adapter, "adapter");
+            if (adapter != null) {
+                a_2.p(adapter, "adapter");
+            }
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setAdapter(adapter);
         }
