@@ -192,17 +192,17 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
         if (viewModelJavaLangObjectNull) {
 
             // an empty query shows the full list again
-            if(callbackArg_1  == 0) {
+            if(callbackArg_0.length()  == 0) {
 
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.items
                     viewModelItems = viewModel.getItems();
-                // This runs before the adapter write on a start offset of 0, where the whole list
+                // This runs before the adapter write on an empty query, where the whole list
                 // is reset.
                 a_2.l(viewModelItems);
                 viewModelAdapter.items = viewModelItems;
-                // A reset at offset 0 redraws the full list.
+                // A reset on an empty query redraws the full list.
                 viewModelAdapter.notifyDataSetChanged();
             }
 
