@@ -358,10 +358,10 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                     }
             }
         }
-        // This updates when fullAddressText changes (0x20), and the value goes to nameText.
+        // This updates when fullAddressText changes (0x20), and the value goes to addressText.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelFullAddressTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelFullAddressTextGetValue);
         }
         // Click listeners are bound only on the initial bind, because they never depend on model
         // data.
@@ -383,10 +383,10 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelPhoneTextGetValue);
         }
-        // This updates when dealerNameText changes (0x40), and the value goes to addressText.
+        // This updates when dealerNameText changes (0x40), and the value goes to nameText.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelDealerNameTextGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDealerNameTextGetValue1);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
