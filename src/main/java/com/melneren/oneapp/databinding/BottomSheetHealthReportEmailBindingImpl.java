@@ -151,8 +151,8 @@ public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthRe
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, emailDetails);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, promptTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, promptTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, emailDetails);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

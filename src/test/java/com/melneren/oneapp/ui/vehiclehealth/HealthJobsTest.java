@@ -180,6 +180,11 @@ public class HealthJobsTest {
         Screens.tap((View) made.getParent().getParent());
         com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetHealthReportEmail sheet = screens.await(() -> (com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetHealthReportEmail)
                 history.getSupportFragmentManager().findFragmentByTag("BottomSheetHealthReportEmail"));
+        // its title asks for the month's report; the details below it name the account's address
+        com.melneren.oneapp.databinding.BottomSheetHealthReportEmailBinding email = screens.await(() -> sheet.isResumed()
+                && sheet.getViewDataBinding().titleText.length() > 0 ? sheet.getViewDataBinding() : null);
+        assertTrue(email.titleText.getText().toString(), email.titleText.getText().toString().startsWith("E-mail the report of "));
+        assertTrue(email.detailsText.getText().toString(), email.detailsText.getText().toString().contains("will be e-mailed to"));
         Screens.tap(screens.await(() -> sheet.isResumed() ? sheet.getViewDataBinding().emailButton : null));
         JSONObject emailed = screens.await(() -> standIns.gateway.getHealth().getReportsEmailed(TkmStandIns.VIN).isEmpty() ? null
                 : standIns.gateway.getHealth().getReportsEmailed(TkmStandIns.VIN).get(0));
