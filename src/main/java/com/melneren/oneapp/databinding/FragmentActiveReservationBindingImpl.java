@@ -363,8 +363,8 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
             }
 
             bookingDetailsBookingOrderGroupTypeNotBookingOrderGroupType = !(bookingDetailsBookingOrderGroupType);
-            // messageTitleText is shown when the display message is non-null, and messageText is
-            // shown when it is null, while also getting the (possibly null) message as its text.
+            // messageTitleText and messageText are shown when the display message is non-null,
+            // and messageText also gets the (possibly null) message as its text.
             bookingDetailsDisplayMessageNull = (bookingDetailsDisplayMessage) == (null);
             bookingDetailsDisplayMessageNotNull = (bookingDetailsDisplayMessage) != (null);
             // String.equals(null) is always false, so this "EqualsNull" flag is always false and
@@ -401,7 +401,7 @@ public class FragmentActiveReservationBindingImpl extends FragmentActiveReservat
             TextViewBindingAdapter.setText(this.hoursMinsLabelText, bookingDetailsFormattedDataDisplayHoursMinsLabel);
             TextViewBindingAdapter.setText(this.endHoursText, bookingDetailsFormattedDataCalculateEndHoursFromHoursValue);
             BindingAdapters.setShown(this.messageTitleText, bookingDetailsDisplayMessageNotNull);
-            BindingAdapters.setShown(this.messageText, bookingDetailsDisplayMessageNull);
+            BindingAdapters.setShown(this.messageText, bookingDetailsDisplayMessageNotNull);
             TextViewBindingAdapter.setText(this.messageText, bookingDetailsDisplayMessage);
             TextViewBindingAdapter.setText(this.startDayText, bookingDetailsFormattedDataUpcomingFormattedStartDay);
             TextViewBindingAdapter.setText(this.confirmationText, bookingDetailsConfirmationId);
