@@ -240,9 +240,13 @@ public class FragmentEnableTrialSubscriptionDetailBindingImpl extends FragmentEn
                 ViewClickBinder.setClickListener(this.button, mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                // setText(int) with 0 would fail resource lookup, so uiState is expected to hold a
-                // value before this runs.
-                this.button.setText(viewModelUiStateGetValueButton);
+                // setText(int) with 0 would fail resource lookup, so a zero id clears the text
+                // instead.
+                if (viewModelUiStateGetValueButton != 0) {
+                    this.button.setText(viewModelUiStateGetValueButton);
+                } else {
+                    this.button.setText(null);
+                }
                 this.icon1.setImageResource(viewModelUiStateGetValueIcon1Res);
                 // Unlike icon1, which uses a resource id, icon2 is loaded from a URL string.
                 com.melneren.oneapp.util.dataBinding.BindingAdapters.loadImage(this.icon2, viewModelUiStateGetValueIcon2, null);
