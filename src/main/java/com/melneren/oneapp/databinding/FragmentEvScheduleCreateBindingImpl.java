@@ -953,9 +953,8 @@ public class FragmentEvScheduleCreateBindingImpl extends FragmentEvScheduleCreat
                         for (String day : (ArrayList<String>) viewModel.getPendingSchedules()) {
                             dayCodes.add(viewModel.localizedDayToEnglish(day));
                         }
-                        // This request sends viewModel.savedDays as they are; the day codes built
-                        // just above are not passed to it.
-                        reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "REPETITION", null, viewModel.getPendingSchedules(), startTime, mode, unit,
+                        // This request sends the day codes built just above from viewModel.savedDays.
+                        reservationApi.updateReservation(new AirConditioningReservationUpdateRequest("active", "REPETITION", null, dayCodes, startTime, mode, unit,
                                 temperatureText, option), String.valueOf(viewModel.getSelectedIndex()));
                     }
                 } else {
