@@ -219,7 +219,7 @@ public class FragmentHelpReservationListBindingImpl extends FragmentHelpReservat
         // 0x14 is loading (0x4) or full rebind (0x10). For example, after setLoading alone the
         // flags are 0x4, so only the visibility block runs.
         if ((dirtyFlags & 0x14L) != 0) {
-            contentVisible = loading;
+            contentVisible = !loading;
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The click handler is bound only on a full rebind because the listener object never
