@@ -290,6 +290,7 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
             // do nothing.
             if (length == 0) {
                 searchResults.clear();
+                viewModel.query = null;
                 viewModel.getNoResults().postValue(Boolean.FALSE);
             } else if (text.length() >= 3) {
                 // a query only takes effect from three characters on
