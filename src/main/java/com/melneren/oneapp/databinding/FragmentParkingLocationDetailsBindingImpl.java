@@ -489,14 +489,16 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         if (day != null) {
                             viewModel.setCurrentDay(day);
                         }
-                        // This runs even when startDate is null, and the split below expects a
+                        // This runs only when startDate is set, and the split below expects a
                         // result like "14:30", giving hour 14 and minute 30.
-                        String time = viewModel.getTimeFormat().format(viewModel.getOpenDate());
-                        List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
-                        int hour = Integer.parseInt((String) timeParts.get(0));
-                        int minute = Integer.parseInt((String) timeParts.get(1));
-                        viewModel.setCurrentHour(hour);
-                        viewModel.setCurrentMinute(minute);
+                        if (date != null) {
+                            String time = viewModel.getTimeFormat().format(date);
+                            List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
+                            int hour = Integer.parseInt((String) timeParts.get(0));
+                            int minute = Integer.parseInt((String) timeParts.get(1));
+                            viewModel.setCurrentHour(hour);
+                            viewModel.setCurrentMinute(minute);
+                        }
                     }
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
                             new ParkingDateSetListener(viewModel, context, calendar, 1), viewModel.getCurrentYear(),
@@ -537,12 +539,14 @@ public class FragmentParkingLocationDetailsBindingImpl extends FragmentParkingLo
                         if (day != null) {
                             viewModel.setStartDay(day);
                         }
-                        String time = viewModel.getTimeFormat().format(viewModel.getCloseDate());
-                        List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
-                        int hour = Integer.parseInt((String) timeParts.get(0));
-                        int minute = Integer.parseInt((String) timeParts.get(1));
-                        viewModel.setStartHour(hour);
-                        viewModel.setStartMinute(minute);
+                        if (date != null) {
+                            String time = viewModel.getTimeFormat().format(date);
+                            List timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
+                            int hour = Integer.parseInt((String) timeParts.get(0));
+                            int minute = Integer.parseInt((String) timeParts.get(1));
+                            viewModel.setStartHour(hour);
+                            viewModel.setStartMinute(minute);
+                        }
                     }
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
                             new ParkingDateSetListener(viewModel, context, calendar, 0), viewModel.getStartYear(),
