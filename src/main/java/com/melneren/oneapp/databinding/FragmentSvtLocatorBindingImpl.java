@@ -164,8 +164,11 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
                     Number latitude;
                     Number longitude;
                     // r0 and A0 are applied to the same list, the first when useFirstLocation is
-                    // set and A0 otherwise. This path does not check that the list is empty first.
-                    if (useFirstLocation && ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates() != null) {
+                    // set and A0 otherwise. An empty list leaves both coordinates null.
+                    if (locations.isEmpty()) {
+                        latitude = null;
+                        longitude = null;
+                    } else if (useFirstLocation && ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates() != null) {
                         SvtCoordinates coordinates = ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates();
                         latitude = coordinates != null ? Double.valueOf(coordinates.getLatitude()) : null;
                         SvtCoordinates coordinates1 = ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates();

@@ -374,6 +374,24 @@ public class SafetyJobsTest {
         screens.await(() -> gateway.getSafety().getCalls().contains("GET /v2/svt/location/history") ? locator : null);
     }
 
+    /** #136: the locator's share button before the car has reported a position shares nothing, and the page stays. */
+    @Test
+    public void locatorShareWithoutAPositionSharesNothing() throws Exception {
+        gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.svt_item_button);
+        card.findViewById(R.id.svt_item_button).performClick();
+
+        TkmSvtActivity activity = screens.awaitTop(TkmSvtActivity.class);
+        SvtLocatorFragment locator = screens.await(() -> page(activity) instanceof SvtLocatorFragment ? (SvtLocatorFragment) page(activity) : null);
+        screens.await(() -> locator.binding.firstButton.getVisibility() == View.VISIBLE ? locator : null);
+        assertTrue(locator.getViewModel().getLocationHistory().isEmpty());
+        Screens.tap(locator.binding.floatingButton3);
+        screens.frame();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity, screens.top());
+    }
+
     /**
      * Job #22 (immobilisation): the immobilisation card shows the state the gateway reports and
      * opens the immobilisation screen.
