@@ -135,7 +135,7 @@ public class FragmentTfsPayOnDateBindingImpl extends FragmentTfsPayOnDateBinding
     public final void setViewModel(TFSPaymentsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x4 marks the view model as replaced, which falls inside the 0xc, 0xd and 0xe masks,
+            // 0x4 marks the view model as replaced, which falls inside the 0xd and 0xe masks,
             // so every computed value is rebuilt.
             mDirtyFlags |= 0x4L;
         }
@@ -207,10 +207,10 @@ public class FragmentTfsPayOnDateBindingImpl extends FragmentTfsPayOnDateBinding
         // 0xf is the union of all four flags; if none is set, only the later blocks run, and each
         // of them is gated by its own mask.
         if ((dirtyFlags & 0xfL) != 0) {
-            // 0xc covers a view-model change or a full rebind; the tomorrow date and enabled
-            // states depend on the current time and not on a LiveData, so they are refreshed only
-            // here.
-            if ((dirtyFlags & 0xcL) != 0) {
+            // 0xe covers a view-model change, a due-date change or a full rebind; the tomorrow date
+            // and the today and tomorrow states depend on the current time and not on a LiveData,
+            // so they are refreshed only here.
+            if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // the due date can be chosen only while it is not in the past
                     LiveData dueDateLiveData = viewModel.dateLiveData;
@@ -272,7 +272,7 @@ public class FragmentTfsPayOnDateBindingImpl extends FragmentTfsPayOnDateBinding
             ViewClickBinder.bind(this.tomorrowCustomString, mCallback20);
             ViewClickBinder.bind(this.toolbar, mCallback21);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.tomorrowDateString, stateForTodayString);
             BindingAdapters.setEnabled(this.dueDateString, stateRow20);
             BindingAdapters.setEnabled(this.todayString, stateRow10);
