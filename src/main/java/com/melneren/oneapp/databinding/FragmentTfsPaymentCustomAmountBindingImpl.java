@@ -290,8 +290,13 @@ public class FragmentTfsPaymentCustomAmountBindingImpl extends FragmentTfsPaymen
                         if (amountText != null && amountText.length() != 0) {
                             // US currency format expects a dollar prefix. For example, "$25.00"
                             // parses to 25.0, while text without the symbol throws ParseException
-                            // and reaches sneakyThrow.
-                            Number amount = NumberFormat.getCurrencyInstance(Locale.US).parse(amountText);
+                            // and is treated as an invalid amount.
+                            Number amount;
+                            try {
+                                amount = NumberFormat.getCurrencyInstance(Locale.US).parse(amountText);
+                            } catch (java.text.ParseException e) {
+                                amount = null;
+                            }
                             double amountValue;
                             if (amount != null) {
                                 amountValue = amount.doubleValue();
@@ -318,8 +323,8 @@ public class FragmentTfsPaymentCustomAmountBindingImpl extends FragmentTfsPaymen
                 }
             }
         } catch (Throwable throwable) {
-            // Sends checked exceptions such as ParseException out of onClick without wrapping
-            // them.
+            // Sends any checked exception out of onClick without wrapping
+            // it.
             throw sneakyThrow(throwable);
         }
     }
