@@ -252,7 +252,7 @@ public class FragmentTkmGuestDriverSettingDetailBindingImpl extends FragmentTkmG
                 trailingDrawable = allowNaming ? AppCompatResources.getDrawable(this.nameInputLayout.getContext(), R.drawable.tkm_active_pen_icon) : null;
                 // 0 is InputType.TYPE_NULL. Together with the focus calls at 368 and 369, this
                 // keeps the name field from being edited when naming is not allowed.
-                nameInputType = allowNaming ? 96 : 0;
+                nameInputType = allowNaming ? 97 : 0;
 
                 if (driveDistance != null) {
                     // read driveDistance.enabled
