@@ -126,8 +126,10 @@ public class ItemAddServiceBindingImpl extends ItemAddServiceBinding  {
             // tint the icon with the service's color resource
             ImageView ivIcon = this.ivIcon;
             // This tints the drawable set just above, and getColor needs a valid color resource
-            // id; with a null service it gets 0.
-            DrawableCompat.setTint(ivIcon.getDrawable(), ContextCompat.getColor(ivIcon.getContext(), colorString));
+            // id, so it runs only when a service is set.
+            if (service != null) {
+                DrawableCompat.setTint(ivIcon.getDrawable(), ContextCompat.getColor(ivIcon.getContext(), colorString));
+            }
             TextViewBindingAdapter.setText(this.tvDescription, serviceDescription);
             BindingAdapters.setVisible(this.tvDescription, boolean2GetServiceDescription);
             TextViewBindingAdapter.setText(this.tvTitle, serviceTitle);
