@@ -93,9 +93,9 @@ public class ItemContactUsBindingImpl extends ItemContactUsBinding {
             ;
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, description);
+            TextViewBindingAdapter.setText(this.titleText, title);
             ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
-            TextViewBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
         }
     }
 
