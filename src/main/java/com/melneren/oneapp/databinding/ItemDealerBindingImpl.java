@@ -302,13 +302,13 @@ public class ItemDealerBindingImpl extends ItemDealerBinding  implements ClickHa
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            // nameText shows the full address and addressText shows the dealer name, as the code
+            // addressText shows the full address and nameText shows the dealer name, as the code
             // sets them.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelFullAddressAndroidXLifecycleMutableLiveDataJavaLangStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelFullAddressAndroidXLifecycleMutableLiveDataJavaLangStringGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelDealerNameAndroidXLifecycleMutableLiveDataJavaLangStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDealerNameAndroidXLifecycleMutableLiveDataJavaLangStringGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -181,9 +181,13 @@ public class PreferredDealerTest {
         assertFalse(texts.toString(), texts.contains("Radio")); // #94: its radio has no id words
         assertEquals("Hillview Toyota", picker.getViewModel().dealers.get(0).getDealerName());
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?brandId="));
+        com.melneren.oneapp.databinding.ItemDealerBinding row = androidx.databinding.DataBindingUtil.getBinding(nearest);
+        // #136: the row's name field holds the dealer's name, its address field not
+        assertEquals("Hillview Toyota", row.nameText.getText().toString());
+        assertFalse(row.addressText.getText().toString().contains("Hillview Toyota"));
 
         // a finger on the row's radio picks the dealer (#97)
-        Screens.touch(((com.melneren.oneapp.databinding.ItemDealerBinding) androidx.databinding.DataBindingUtil.getBinding(nearest)).radioButton);
+        Screens.touch(row.radioButton);
         screens.awaitTop(com.melneren.oneapp.ui.garage.MyGarageNewActivity.class);
         assertEquals("D002", com.melneren.oneapp.app.ApplicationData.getInstance().getPreferredDealerByVin().get(vin).getDealerCode());
         TextView shown = page.getView().findViewById(R.id.garage_preferred_dealership);
