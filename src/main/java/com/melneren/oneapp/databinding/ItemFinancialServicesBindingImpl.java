@@ -214,9 +214,8 @@ public class ItemFinancialServicesBindingImpl extends ItemFinancialServicesBindi
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 updateLiveDataRegistration(4, null);
-                // The short due-date text goes into the card title view, not into the due-date
-                // label.
-                dueDateText = financialServicesCardViewTitle.getResources().getString(R.string.FinancialServices_due_date_format_short, new Object[]{null});
+                // The short due-date text goes into the due-date view.
+                dueDateText = paymentsDueViewDate.getResources().getString(R.string.FinancialServices_due_date_format_short, new Object[]{null});
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -226,7 +225,7 @@ public class ItemFinancialServicesBindingImpl extends ItemFinancialServicesBindi
             TextViewBindingAdapter.setText(this.balanceAmount, balanceAmountText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.financialServicesCardViewTitle, dueDateText);
+            TextViewBindingAdapter.setText(this.paymentsDueViewDate, dueDateText);
         }
         // Click listeners depend on no data, so they are bound only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
