@@ -102,7 +102,7 @@ public class ItemServiceEmptyBindingImpl extends ItemServiceEmptyBinding {
                 int itemMessageRes = ((item) != (null)) ? (R.string.Garage_no_previous_services) : (0);
                 // With a null item the resource id is 0, and getString throws for id 0; the first
                 // pass runs before any item is set.
-                itemMessage = this.getRoot().getContext().getString(itemMessageRes);
+                itemMessage = (itemMessageRes != 0) ? this.getRoot().getContext().getString(itemMessageRes) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
