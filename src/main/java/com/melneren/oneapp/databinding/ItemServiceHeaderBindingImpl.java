@@ -94,7 +94,7 @@ public class ItemServiceHeaderBindingImpl extends ItemServiceHeaderBinding {
                 int itemTitleRes = ((item) != (null)) ? (R.string.Garage_previous_services) : (0);
                 // A null item gives resource id 0, which getString rejects, and the first pass
                 // runs before any item is set.
-                itemTitle = this.getRoot().getContext().getString(itemTitleRes);
+                itemTitle = (itemTitleRes != 0) ? this.getRoot().getContext().getString(itemTitleRes) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
