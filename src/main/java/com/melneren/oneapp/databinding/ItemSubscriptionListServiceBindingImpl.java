@@ -139,7 +139,9 @@ public class ItemSubscriptionListServiceBindingImpl extends ItemSubscriptionList
             // icon holds at that moment.
             this.icon.setImageResource(itemIconRes);
             ImageView iconView = this.icon;
-            DrawableCompat.setTint(iconView.getDrawable(), ContextCompat.getColor(iconView.getContext(), itemTintRes));
+            if (iconView.getDrawable() != null && itemTintRes != 0) {
+                DrawableCompat.setTint(iconView.getDrawable(), ContextCompat.getColor(iconView.getContext(), itemTintRes));
+            }
             // enabled controls both the left icon's visibility and whether the row accepts clicks.
             this.rootLayout.setClickable(itemEnabled);
             TextViewBindingAdapter.setText(this.title, itemTitle);
