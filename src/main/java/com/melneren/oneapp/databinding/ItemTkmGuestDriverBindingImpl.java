@@ -396,18 +396,24 @@ public class ItemTkmGuestDriverBindingImpl extends ItemTkmGuestDriverBinding {
             TextViewBindingAdapter.setText(this.eConnectApiManager, driveDurationDisplayText);
             BindingAdapters.setVisible(this.dynamicNavigationManager, ignitionCapable);
             BindingAdapters.setVisible(this.softwareUpdateManager, ignitionCapable);
-            // getColor treats the stored colour as a resource id, so for a null setting or feature
-            // it is called with 0.
-            this.softwareUpdateManager.setTextColor(this.softwareUpdateManager.getContext().getColor(ignitionTextColor));
+            // getColor treats the stored colour as a resource id, so it is skipped when a null
+            // setting or feature leaves the id at 0.
+            if (ignitionTextColor != 0) {
+                this.softwareUpdateManager.setTextColor(this.softwareUpdateManager.getContext().getColor(ignitionTextColor));
+            }
             TextViewBindingAdapter.setText(this.softwareUpdateManager, ignitionStatusText);
             BindingAdapters.setVisible(this.idsPreferenceModel, seatBeltCapable);
             BindingAdapters.setVisible(this.regionManager, seatBeltCapable);
-            this.regionManager.setTextColor(this.regionManager.getContext().getColor(seatBeltTextColor));
+            if (seatBeltTextColor != 0) {
+                this.regionManager.setTextColor(this.regionManager.getContext().getColor(seatBeltTextColor));
+            }
             TextViewBindingAdapter.setText(this.regionManager, seatBeltStatusText);
             BindingAdapters.setVisible(this.localBroadcastManager, speedCapable);
             BindingAdapters.setVisible(this.adUtil, speedCapable);
             TextViewBindingAdapter.setText(this.adUtil, speedDisplayText);
-            this.marketingApiManager.setTextColor(this.marketingApiManager.getContext().getColor(settingTextColor));
+            if (settingTextColor != 0) {
+                this.marketingApiManager.setTextColor(this.marketingApiManager.getContext().getColor(settingTextColor));
+            }
             TextViewBindingAdapter.setText(this.marketingApiManager, activeStatusText);
             TextViewBindingAdapter.setText(this.dateUtil, settingName);
             // The switch only reflects settingActive; this binding sets no change listener on it.

@@ -224,6 +224,24 @@ public class SafetyJobsTest {
     }
 
     /**
+     * Job #20: a profile the vehicle gives no ignition or seat belt limit is listed in the guest
+     * driver settings with its name.
+     */
+    @Test
+    public void guestProfileWithoutIgnitionOrSeatBeltIsListed() throws Exception {
+        gateway.getSafety().addGuestProfile(VIN, new JSONObject().put("profileId", "family").put("name", "My Family").put("active", false)
+                .put("allowNaming", false).put("driveDistance", new JSONObject().put("capable", true).put("enabled", false)
+                        .put("threshold", "0").put("resetTime", "00:00").put("unit", "km")));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.tkm_item_guest_driver_settings_button);
+        card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
+        TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
+        TkmGuestDriverSettingsFragment list = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingsFragment ? (TkmGuestDriverSettingsFragment) page(activity) : null);
+        RecyclerView rows = (RecyclerView) screens.await(() -> firstRow(list.getView()));
+        assertTrue(TkmStandIns.shows(rows.getChildAt(0), "My Family"));
+    }
+
+    /**
      * Job #20 (issues #50, #52): the detail page's rows, tapped as a user does: a speed of 80 km/h
      * picked from the speed list and a duration of 3 hours from the duration list, each handed back
      * by its page's button and saved to the gateway's profile; the curfew page lists the week's
