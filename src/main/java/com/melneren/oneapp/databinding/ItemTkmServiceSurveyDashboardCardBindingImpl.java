@@ -111,7 +111,7 @@ public class ItemTkmServiceSurveyDashboardCardBindingImpl extends ItemTkmService
                 // Only the first survey is used; later items in the list are ignored.
                 if (surveyPayloadInAppSurveys != null) {
                     // read surveyPayload.inAppSurveys.get(0)
-                    firstSurvey = surveyPayloadInAppSurveys.get(0);
+                    firstSurvey = ViewDataBinding.<com.melneren.oneapp.tkm.model.response.InAppSurveysItem>getFromList(surveyPayloadInAppSurveys, 0);
                     // getFromList returns null when index 0 is out of range, so imageTile can stay
                     // null.
                     firstSurveyFromList = ViewDataBinding.<com.melneren.oneapp.tkm.model.response.InAppSurveysItem>getFromList(surveyPayloadInAppSurveys, 0);
