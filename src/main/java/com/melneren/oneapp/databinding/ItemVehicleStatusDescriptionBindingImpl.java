@@ -1,5 +1,6 @@
 package com.melneren.oneapp.databinding;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,7 +135,7 @@ public class ItemVehicleStatusDescriptionBindingImpl extends ItemVehicleStatusDe
                 // so only the weight changes.
                 textView.setTypeface(textView.getTypeface(), 1);
             } else {
-                textView.setTypeface(textView.getTypeface(), 0);
+                textView.setTypeface(Typeface.create(textView.getTypeface(), 0));
             }
         }
     }
