@@ -205,8 +205,6 @@ public class ScheduleMaintenanceItemTimeslotBindingImpl extends ScheduleMaintena
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.selectCurrent();
-                    // ends in a NullPointerException after the call
-                    throw null;
                 }
                 break;
             }
@@ -216,8 +214,6 @@ public class ScheduleMaintenanceItemTimeslotBindingImpl extends ScheduleMaintena
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.selectCurrent();
-                    // ends in a NullPointerException after the call
-                    throw null;
                 }
                 break;
             }
