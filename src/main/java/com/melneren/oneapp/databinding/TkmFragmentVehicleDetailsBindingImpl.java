@@ -1101,7 +1101,8 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             case 21: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    String shopGenuinePartsUrl = viewModel.applicationData.getSelectedVehicle().getshopGenuinePartsUrl();
+                    VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
+                    String shopGenuinePartsUrl = selectedVehicle != null ? selectedVehicle.getshopGenuinePartsUrl() : link;
                     NavigateToShopGenuineParts shopGenuineParts = new NavigateToShopGenuineParts(shopGenuinePartsUrl);
                     viewModel.getNavigationEvent().postValue(shopGenuineParts);
                 }
@@ -1162,7 +1163,9 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             case 26: {
                 VehicleSwitcherViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    String personalSettingsLink = viewModel.applicationData.getSelectedVehicle().getPersonalSettingsModel().getLink();
+                    VehicleInfo selectedVehicle = viewModel.applicationData.getSelectedVehicle();
+                    PersonalSettingsModel personalSettingsModel = selectedVehicle != null ? selectedVehicle.getPersonalSettingsModel() : null;
+                    String personalSettingsLink = personalSettingsModel != null ? personalSettingsModel.getLink() : link;
                     NavigateToPersonalSettings personalSettings = new NavigateToPersonalSettings(personalSettingsLink);
                     viewModel.getNavigationEvent().postValue(personalSettings);
                 }
