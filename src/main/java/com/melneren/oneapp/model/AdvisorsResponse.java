@@ -6,6 +6,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.melneren.oneapp.network.models.BaseResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +23,8 @@ public class AdvisorsResponse extends BaseResponse {
 
   public AdvisorsResponse(Parcel in) {
     super(in);
-    // readList adds into an existing list, and payload has not been set when this runs.
+    // readList adds into an existing list, so payload is created before it runs.
+    this.payload = new ArrayList<>();
     in.readList(this.payload, Advisor.class.getClassLoader());
   }
 
@@ -32,7 +34,7 @@ public class AdvisorsResponse extends BaseResponse {
 
   @Override public void writeToParcel(Parcel dest, int flags) {
     super.writeToParcel(dest, flags);
-    // Written as a typed list, so the read side must match this format to restore it.
-    dest.writeTypedList(this.payload);
+    // Written as a generic list, so the read side must match this format to restore it.
+    dest.writeList(this.payload);
   }
 }
