@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Trip summary for one vehicle. Miles driven are kept as text, while driving time and trip score
  * are whole numbers.
  */
-public class TripDetails
+public class TripDetails implements Parcelable
 {
 
     @SerializedName("vin")
