@@ -67,9 +67,9 @@ class VehicleParkingCardItemPayload(
 
             } else {
                 // String compareTo against "1" is lexical, not numeric. Exactly 24 hours leaves
-                // remainder "" and gives "Hour".
+                // remainder "" and gives "Hours".
                 convertEndTimeHoursToRemainingHours(it.toLong())?.let { days ->
-                    valueString = if (days.compareTo("1") > 0) {
+                    valueString = if (days.isEmpty() || days.compareTo("1") > 0) {
                         "Hours"
                     } else {
                         "Hour"
@@ -81,13 +81,14 @@ class VehicleParkingCardItemPayload(
         return valueString
     }
 
-    // Label for the smaller number: 25 or more gives "Hours", otherwise "Mins".
+    // Label for the smaller number: 25 or more gives "Hours" unless an exact multiple of 24,
+    // otherwise "Mins".
     fun displayHoursMinsLabel(): String {
 
         var valueString = ""
 
         endTimeHours?.let {
-            if (it.toLong() > 24) {
+            if (it.toLong() > 24 && it.toLong() % 24 != 0L) {
                 valueString = "Hours"
             } else {
                 // The Long is boxed and compared with the Int 24, which is never equal, so this

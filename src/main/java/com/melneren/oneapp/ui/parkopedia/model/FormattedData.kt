@@ -102,7 +102,7 @@ data class FormattedData(
                 when {
                     (endHours.toLong() >= 48L) -> "Days"
                     (endHours.toLong() in 25L..47L) -> "Day"
-                    remaining.compareTo("1") > 0 -> "Hours"
+                    remaining.isEmpty() || remaining.compareTo("1") > 0 -> "Hours"
                     else -> "Hour"
                 }
             }
@@ -111,13 +111,13 @@ data class FormattedData(
 
 
     /**
-     * 30 gives "Hours", exactly 24 gives "Hour", and anything under 24 gives "Mins". Null gives an
-     * empty string.
+     * 30 gives "Hours", exactly 24 gives "Hour", and anything under 24 or a whole number of days
+     * above it (whose smaller number is the minutes) gives "Mins". Null gives an empty string.
      */
     fun displayHoursMinsLabel(): String {
         return endTimeHours?.let {
             when {
-                it.toLong() > 24 -> "Hours"
+                it.toLong() > 24 && it.toLong() % 24 != 0L -> "Hours"
                 it.toLong() == 24L -> "Hour"
                 else -> "Mins"
             }

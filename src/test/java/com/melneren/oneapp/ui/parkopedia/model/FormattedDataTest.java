@@ -24,4 +24,13 @@ public class FormattedDataTest {
         assertEquals("5", underADay.calculateEndDaysFromHoursValue());
         assertEquals("12", underADay.calculateEndHoursFromHoursValue());
     }
+
+    /** Whole days left show the minutes as the smaller number, labelled as minutes; a day's 24 hours read "Hours". */
+    @Test
+    public void wholeDaysLeftLabelTheMinutesAsMinutes() {
+        FormattedData twoDays = left("48", "39");
+        assertEquals("39", twoDays.calculateEndHoursFromHoursValue());
+        assertEquals("Mins", twoDays.displayHoursMinsLabel());
+        assertEquals("Hours", left("24", "39").displayDaysHoursLabel());
+    }
 }
