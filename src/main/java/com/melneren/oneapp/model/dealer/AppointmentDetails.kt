@@ -31,12 +31,11 @@ data class AppointmentDetails(
     }
 
     /**
-     * Sums content hashes of customerConcern and the three repair arrays, then multiplies by 31;
+     * Sums content hashes of the three repair arrays, then multiplies by 31;
      * Int overflow wraps silently.
      */
     override fun hashCode(): Int {
-        return (customerConcern.hashCode() +
-            drs.contentHashCode() +
+        return (drs.contentHashCode() +
             frs.contentHashCode() +
             repairs.contentHashCode()) * 31
     }
