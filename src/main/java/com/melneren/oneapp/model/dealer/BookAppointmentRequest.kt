@@ -25,11 +25,12 @@ data class BookAppointmentRequest(
 ) : Parcelable {
     /**
      * Derived once from scheduledTimeDate at construction and never parceled, so it is rebuilt
-     * after unparceling. The pattern gives two fractional-second digits and an ISO offset such as
+     * after unparceling. The output has two fractional-second digits and an ISO offset such as
      * Z or +05:30.
      */
     @Expose
-    val scheduledTime: String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSXXX").format(scheduledTimeDate)
+    val scheduledTime: String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").format(scheduledTimeDate)
+        .replaceFirst(Regex("(\\.\\d\\d)\\d"), "$1")
 
     /**
      * Each nullable object is preceded by an int flag. 0 means absent and nothing follows; any
