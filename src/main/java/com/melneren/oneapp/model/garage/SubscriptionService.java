@@ -109,14 +109,19 @@ public class SubscriptionService implements Parcelable {
             subscriptionService.setCode(body.getProduct().getCode());
             subscriptionService.setDescription(body.getProduct().getDescription());
             subscriptionService.setProductID(body.getProduct().getProductID());
-            // term is the month field of the remaining time until the end date
+            // term is the number of whole months remaining until the end date
             Calendar calendar = Calendar.getInstance();
-            // The remaining milliseconds are read as a date counted from the epoch, in the
-            // device's time zone. For example, 45 days left gives a date in mid February, and
-            // MONTH, being zero-based, yields "1". An unparsable or past end date gives a negative
-            // offset, which lands in late 1969.
-            calendar.setTime(new Date(getExpireTime(body.getSubscriptionEndDate())));
-            subscriptionService.setTerm(String.valueOf(calendar.get(Calendar.MONTH)));
+            // The remaining milliseconds are added to the current time in the device's time
+            // zone, and whole calendar months between the two dates are counted. For example,
+            // 45 days left yields "1". An unparsable or past end date yields "0".
+            Calendar now = Calendar.getInstance();
+            calendar.setTimeInMillis(now.getTimeInMillis() + Math.max(0, getExpireTime(body.getSubscriptionEndDate())));
+            int months = (calendar.get(Calendar.YEAR) - now.get(Calendar.YEAR)) * 12
+                    + calendar.get(Calendar.MONTH) - now.get(Calendar.MONTH);
+            if (calendar.get(Calendar.DAY_OF_MONTH) < now.get(Calendar.DAY_OF_MONTH)) {
+                months--;
+            }
+            subscriptionService.setTerm(String.valueOf(Math.max(0, months)));
             subscriptionService.setTermUnit(body.getProduct().getTermUnit());
         }
         return subscriptionService;
