@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.melneren.oneapp.util.AppLanguageHelper
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Parcel order is fixed: createFromParcel reads fields in exactly the order writeToParcel writes
@@ -55,9 +56,11 @@ data class TKMServiceHistoryItem(
     }
 
     fun convertStringToDate(dateTime: String?): Date {
-        // Parses text such as 2020-01-02T03:04:05.678Z; the trailing Z is matched literally, so no
-        // time zone is applied from it. Throws ParseException on other formats.
-        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", AppLanguageHelper.getCurrentLocale()).parse(dateTime)
+        // Parses text such as 2020-01-02T03:04:05.678Z; the trailing Z is matched literally and the
+        // time is read as UTC. Throws ParseException on other formats.
+        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", AppLanguageHelper.getCurrentLocale())
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .parse(dateTime)
     }
 
     companion object CREATOR : Parcelable.Creator<TKMServiceHistoryItem> {

@@ -106,6 +106,29 @@ public class ServiceHistoryTest {
         assertEquals("INV-622", pdf.requireArguments().<InvoiceItem>getParcelable("invoiceItem").getInvoiceNumber());
     }
 
+    /**
+     * Job #34: a service's row shows its day where the phone is (India here), not the gateway's UTC
+     * day: 20:00 UTC on 2 November is 3 November in India.
+     */
+    @Test
+    public void aServicesRowShowsItsDayWhereThePhoneIs() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-63\",\"repairType\":\"General\","
+                    + "\"serviceDate\":\"2026-11-02T20:00:00.000Z\",\"invoiceDate\":\"2026-11-02T21:00:00.000Z\",\"miles\":15000,"
+                    + "\"dealerName\":\"Lakeside Toyota\",\"serviceType\":\"Periodic maintenance\",\"totalCost\":4200.0,"
+                    + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\"}}"));
+            standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-80").put("status", "Booked")
+                    .put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN).put("serviceType", "PMS")));
+            Screens screens = standIns.signInToVehicleTab();
+            View service = firstService(screens, openHistory(screens));
+            assertEquals("03", DataBindingUtil.<com.melneren.oneapp.databinding.ItemTkmServiceHistoryBinding>getBinding(service).day.getText().toString());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** The service history screen from the Vehicle tab's service history card. */
     private static TKMServiceHistoryActivity openHistory(Screens screens) throws Exception {
         screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, CombineServiceHistoryAndScheduleItem.class).findViewById(R.id.primary_button));
@@ -114,7 +137,13 @@ public class ServiceHistoryTest {
 
     /** The general services' first repair order, in its details. */
     private static TKMServiceHistoryDetailsFragment openDetails(Screens screens, TKMServiceHistoryActivity history) throws Exception {
-        // the general services' row, once the history is read
+        Screens.tap(firstService(screens, history));
+
+        return screens.await(() -> page(history, TKMServiceHistoryDetailsFragment.class));
+    }
+
+    /** The general services' first row, once the history is read. */
+    private static View firstService(Screens screens, TKMServiceHistoryActivity history) throws Exception {
         View general = screens.await(() -> {
             View row = history.findViewById(R.id.body_and_paint_layout);
             return row != null && row.isShown() ? row : null;
@@ -124,9 +153,7 @@ public class ServiceHistoryTest {
             RecyclerView list = history.findViewById(R.id.service_history_recycler_view);
             return list == null || list.getChildCount() == 0 || !TkmStandIns.shows(list, "Lakeside Toyota") ? null : list.getChildAt(0);
         });
-        Screens.tap(service);
-
-        return screens.await(() -> page(history, TKMServiceHistoryDetailsFragment.class));
+        return service;
     }
 
     /** The page of this type the history screen's navigation shows, or null. */
