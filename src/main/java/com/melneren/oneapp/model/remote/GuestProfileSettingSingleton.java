@@ -78,8 +78,7 @@ public class GuestProfileSettingSingleton {
     }
 
     /**
-     * Unlike the other setters, this one does not call updateCache, so the change is only in
-     * memory until a later setter persists it.
+     * Like the other setters, this one calls updateCache, so the change is persisted at once.
      */
     public void setGeoFence(String mGeofenceAddres, double lat, double longi, String rad, String unit, boolean isGeofenceOn) {
         editProfile.setGeoFencingAddress(mGeofenceAddres);
@@ -89,6 +88,7 @@ public class GuestProfileSettingSingleton {
         // Relies on getGeoFencingRadius creating the MeasureItem when it is missing.
         editProfile.getGeoFencingRadius().setValue(rad);
         editProfile.getGeoFencingRadius().setUnit(unit);
+        updateCache();
     }
 
     public void setIgnitionOn(boolean isIgnitionOn) {
