@@ -86,6 +86,8 @@ public class GuestProfileSettingsProfile implements Parcelable {
         parameterId = in.readInt();
         seatBeltOn = in.readString();
         allowNaming = in.readInt();
+        maxDistanceLimit = (MeasureItem) in.readSerializable();
+        maxDurationLimit = (MeasureItem) in.readSerializable();
     }
 
     public static final Creator<GuestProfileSettingsProfile> CREATOR = new Creator<GuestProfileSettingsProfile>() {
@@ -407,5 +409,7 @@ public class GuestProfileSettingsProfile implements Parcelable {
         dest.writeInt(parameterId);
         dest.writeString(seatBeltOn);
         dest.writeInt(allowNaming);
+        dest.writeSerializable(maxDistanceLimit);
+        dest.writeSerializable(maxDurationLimit);
     }
 }
