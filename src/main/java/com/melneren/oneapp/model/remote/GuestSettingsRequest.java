@@ -54,9 +54,10 @@ public class GuestSettingsRequest implements Parcelable {
                 profile.setGeoFencingLongitude(longitude);
                 profile.setGeoFencingAddress(address);
             }
-            // getGeoFencingRadius never returns null, but getValue never returns null either, so
-            // this holds only where getValue yields null; as written the default is not applied.
-            if (profile.getGeoFencingRadius().getUnit() == null && profile.getGeoFencingRadius().getValue() == null) {
+            // getGeoFencingRadius never returns null, and getValue yields "0" for a missing value,
+            // so a radius with no unit and a value of null or "0" gets the default.
+            if (profile.getGeoFencingRadius().getUnit() == null && (profile.getGeoFencingRadius().getValue() == null
+                    || "0".equals(profile.getGeoFencingRadius().getValue()))) {
                 MeasureItem geoFencingRadius = new MeasureItem();
                 geoFencingRadius.setUnit("mi");
                 geoFencingRadius.setValue("0");
