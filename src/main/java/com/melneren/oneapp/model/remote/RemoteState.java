@@ -80,6 +80,8 @@ public class RemoteState implements Parcelable {
     trunkUnlockState = trunkUnlock == -1 ? null : State.values()[trunkUnlock];
     int buzzer = in.readInt();
     buzzerState = buzzer == -1 ? null : State.values()[buzzer];
+    int windows = in.readInt();
+    windowsState = windows == -1 ? null : State.values()[windows];
   }
 
   /**
@@ -105,6 +107,7 @@ public class RemoteState implements Parcelable {
     dest.writeInt(trunkLockState == null ? -1 : trunkLockState.ordinal());
     dest.writeInt(trunkUnlockState == null ? -1 : trunkUnlockState.ordinal());
     dest.writeInt(buzzerState == null ? -1 : buzzerState.ordinal());
+    dest.writeInt(windowsState == null ? -1 : windowsState.ordinal());
 
   }
 
