@@ -88,6 +88,8 @@ public class MaintenanceInformation implements Parcelable {
             if (alertIcon.get(i).getDeviceName().equals(type))
                 return (alertIcon.get(i).getDeviceUrl());
         }
+        if (alertIcon.isEmpty())
+            return null;
         return alertIcon.get(alertIcon.size() - 1).getDeviceUrl();
     }
 
