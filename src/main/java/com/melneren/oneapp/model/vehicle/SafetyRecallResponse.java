@@ -45,12 +45,14 @@ public class SafetyRecallResponse implements Parcelable {
         return alertIcon;
     }
 
-    // Falls back to the last icon when no device name matches.
+    // Falls back to the last icon when no device name matches, or null when there are no icons.
     public String getIconUrl(String type){
         for (int i =0; i<alertIcon.size();i++){
             if (alertIcon.get(i).getDeviceName().equals(type))
                 return (alertIcon.get(i).getDeviceUrl());
         }
+        if (alertIcon.isEmpty())
+            return null;
         return alertIcon.get(alertIcon.size() - 1).getDeviceUrl();
     }
 
