@@ -65,6 +65,8 @@ public class VehicleAlert implements Parcelable{
             if (wngicon.get(i).getDeviceName().equals(type))
                 return (wngicon.get(i).getDeviceUrl());
         }
+        if (wngicon.isEmpty())
+            return null;
         return wngicon.get(wngicon.size() - 1).getDeviceUrl();
     }
     public String getWngdate() {
