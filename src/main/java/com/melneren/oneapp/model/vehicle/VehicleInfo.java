@@ -185,9 +185,9 @@ public class VehicleInfo implements Parcelable {
     }
 
     public String getMake() {
-        // Compares the raw field, not getBrand, so a null brand throws here, and any brand other
+        // Compares through getBrand, so a null brand counts as Toyota, and any brand other
         // than the exact Toyota code is reported as Lexus.
-        return brand.equals(BRAND_TOYOTA)  ? "Toyota" : "Lexus";
+        return getBrand().equals(BRAND_TOYOTA)  ? "Toyota" : "Lexus";
     }
 
     /**
@@ -213,6 +213,9 @@ public class VehicleInfo implements Parcelable {
         }
         Gson gson = new Gson();
         VehicleInfo vehicleInfo = gson.fromJson(gson.toJson(vehicleDetail),VehicleInfo.class);
+        if (vehicleDetail != null) {
+            vehicleDetail.setColor(tempColor);
+        }
 
         if (tempColor != null && vehicleInfo != null) {
             vehicleInfo.setColor(tempColor.getColorCode());
@@ -916,16 +919,23 @@ public class VehicleInfo implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
-        // Equality is by VIN alone, ignoring case, but a null VIN on this object throws. hashCode
-        // uses the case-sensitive VIN hash, so two VINs differing only in case are equal yet may
-        // hash apart.
-        return obj instanceof VehicleInfo && vin.equalsIgnoreCase(((VehicleInfo) obj).vin);
+        // Equality is by VIN alone, ignoring case; two null VINs are equal. hashCode folds case
+        // the same way, so VINs differing only in case hash alike.
+        return obj instanceof VehicleInfo && (vin == null ? ((VehicleInfo) obj).vin == null
+                : vin.equalsIgnoreCase(((VehicleInfo) obj).vin));
     }
 
     @Override
     public int hashCode() {
         // Objects with no VIN all share the hash -1.
-        return vin == null ? -1 : vin.hashCode();
+        if (vin == null) {
+            return -1;
+        }
+        int hash = 0;
+        for (int i = 0; i < vin.length(); i++) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(vin.charAt(i)));
+        }
+        return hash;
     }
 
     public Boolean isSuzuki() {
@@ -955,13 +965,13 @@ public class VehicleInfo implements Parcelable {
     }
 
     public boolean showEngineStart() {
-        // Throws when remoteServiceCapabilities is null, and when its result is a null Boolean
-        // being unboxed; the same holds for showClimateSettings.
-        return remoteServiceCapabilities.getEstartEnabled();
+        // Gives false when remoteServiceCapabilities is null or its result is not true; the same
+        // holds for showClimateSettings.
+        return remoteServiceCapabilities != null && Boolean.TRUE.equals(remoteServiceCapabilities.getEstartEnabled());
     }
 
     public boolean showClimateSettings() {
-        return remoteServiceCapabilities.getAcsettingEnabled();
+        return remoteServiceCapabilities != null && Boolean.TRUE.equals(remoteServiceCapabilities.getAcsettingEnabled());
     }
 
     public void setPersonalSettingsModel(PersonalSettingsModel personalizedSettingsModel) {
