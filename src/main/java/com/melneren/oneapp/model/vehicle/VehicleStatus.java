@@ -98,6 +98,9 @@ public class VehicleStatus implements Parcelable
     public String getEngineOilIconUrl(String appDeviceName) {
         // The list is scanned in order, so when several entries share a device name the earliest
         // one wins.
+        if (this.imgUrlEngOilLevelStatus == null || this.imgUrlEngOilLevelStatus.isEmpty()) {
+            return null;
+        }
         for(int i=0; i<this.imgUrlEngOilLevelStatus.size();i++){
             if(this.imgUrlEngOilLevelStatus.get(i).getDeviceName().equals(appDeviceName)){
                 return this.imgUrlEngOilLevelStatus.get(i).getDeviceUrl();
@@ -147,6 +150,9 @@ public class VehicleStatus implements Parcelable
      * scanning the list in order.
      */
     public String getSmartKeyBatteryIconUrl(String appDeviceName) {
+        if (this.imgUrlSmartKeyBatteryStatus == null || this.imgUrlSmartKeyBatteryStatus.isEmpty()) {
+            return null;
+        }
         for(int i=0; i<this.imgUrlSmartKeyBatteryStatus.size();i++){
             if(this.imgUrlSmartKeyBatteryStatus.get(i).getDeviceName().equals(appDeviceName)){
                 return this.imgUrlSmartKeyBatteryStatus.get(i).getDeviceUrl();
