@@ -18,9 +18,9 @@ class ErrorInterceptor : Interceptor {
         val responseCode = response.code
         val errorMessage = response.message
         if (responseCode == HttpCode.SERVER_ERROR.code) {
-            // This is a plain Exception, not an IOException, so code catching only IOException
-            // will miss it.
-            throw Exception("Server error code: $responseCode with error message: $errorMessage")
+            response.close()
+            // This is an IOException, so OkHttp reports it to the caller as a call failure.
+            throw IOException("Server error code: $responseCode with error message: $errorMessage")
         }
         return response
     }
