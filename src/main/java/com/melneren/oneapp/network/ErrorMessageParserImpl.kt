@@ -37,7 +37,7 @@ open class ErrorMessageParserImpl @Inject constructor(val context: Context) : Er
                 // Fallback for bodies Gson cannot map; throws JSONException if the body lacks
                 // "message" or is not JSON.
                 val json = JSONObject(jsonError)
-                val code = json.get("status")
+                val code = json.opt("status")
                 return ApiError(
                     if (code is Int) code else HTTP_INTERNAL_ERROR,
                     json.getString("message"),
