@@ -1624,7 +1624,7 @@ public class DemoResponseFactory
     @Override
     @Nullable
     public Object ubiUserOptStatus(@Nullable UserOptStatusRequest userOptStatusRequest, Continuation<? super Response<UserOptStatusResponse>> continuation) {
-        return Observable.empty();
+        return getResponse(APIType.UBI_OPT_DETAILS, UserOptStatusResponse.class, null);
     }
 
     @Override
