@@ -25,15 +25,15 @@ import javax.inject.Inject
 
 /**
  * Any observable this class sends through executeSubscriber is retried once on error, so it gets
- * two attempts at most.
+ * two attempts at most; a payment is sent once, never retried.
  */
 class TfsApiManager @Inject constructor(private val tmnaClient: CY17PlusServiceAPI,
                     private val callbackProvider: CallbackProvider,
                     private val tfsClient: TFSServiceAPI) : ServiceAPIManager() {
 
     /**
-     * Overrides the base default of zero. Requests that are not idempotent may therefore reach the
-     * server twice.
+     * Overrides the base default of zero. makePayment, which is not idempotent, passes zero itself
+     * so that a payment reaches the server at most once.
      */
     override val defaultRetryAttempts: Long = 1
 
@@ -100,7 +100,7 @@ class TfsApiManager @Inject constructor(private val tmnaClient: CY17PlusServiceA
                     callback: BaseCallback<TFSPaymentResponse>) {
         val request = TFSPaymentRequest(accountNumber, amount, paymentDueDate, bankAccount)
         val observable = tfsClient.makePayment(guidOf(vin), request)
-        executeSubscriber(observable, callbackProvider.create(callback))
+        executeSubscriber(observable, callbackProvider.create(callback), 0)
     }
 
     private fun guidOf(vin: String): String? = TFSAuthData.getInstance().getTfsAccountByVin(vin)?.guid
