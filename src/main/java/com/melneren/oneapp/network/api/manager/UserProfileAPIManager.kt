@@ -300,11 +300,12 @@ class UserProfileAPIManager @Inject constructor(
                     }
                 })
             } else {
-                // Without a network and without a cached profile, no callback fires at all, so a
-                // caller waiting for completion gets no signal on this path.
+                // Without a network and without a cached profile, the caller receives an error.
                 if (hasCachedProfile()) {
                     responseObserver.onNext(getUserProfileResponseFromCache())
                     responseObserver.onCompleted()
+                } else {
+                    responseObserver.onError(IOException("No network connection and no cached profile"))
                 }
             }
         }
@@ -349,8 +350,8 @@ class UserProfileAPIManager @Inject constructor(
     }
 
     fun unRegisterVehicle(vin: String? = null, responseObserver: ResponseObserver<in DeregisterVehicleResponse>?) {
-        // The VIN defaults to null and is passed straight to the builder.
-        val request = DeregisterVehicleRequest.newBuilder().setVin(vin).setUserId(iDsPreferenceModel.guid).build()
+        // The VIN defaults to null, which is sent as an empty string.
+        val request = DeregisterVehicleRequest.newBuilder().setVin(vin ?: "").setUserId(iDsPreferenceModel.guid).build()
         Objects.toString(request)
         val port = "443".toInt()
         val vehicleRegistrationServiceBlockingStub = generateRPCManagedChannel(
