@@ -90,7 +90,7 @@ public class RxCallback<T> implements Callback<T>, Observer<T> {
         }catch (Exception e){
             // A throwing success handler is turned into the error path, so the base callback gets
             // onError and a -24 failure, or another code depending on the exception.
-            onError(e);
+            notifyError(e);
         }
     }
     @Nullable
@@ -132,6 +132,11 @@ public class RxCallback<T> implements Callback<T>, Observer<T> {
     }
     @Override
     public void onError(Throwable t) {
+        notifyError(t);
+        onComplete();
+    }
+
+    private void notifyError(Throwable t) {
         // onError is notified before the typed failure, so the base callback sees onError and then
         // exactly one onFailError branch, unless the HTTP response yields none.
         t.printStackTrace();
@@ -154,9 +159,6 @@ public class RxCallback<T> implements Callback<T>, Observer<T> {
         } else {
             callback.onFailError(-24, t.getMessage());
         }
-        // onComplete runs after every error. From onResponse it then runs again in the finally
-        // block, so the base callback can see onComplete twice.
-        onComplete();
     }
 
     @Override
@@ -179,7 +181,7 @@ public class RxCallback<T> implements Callback<T>, Observer<T> {
                 }else{
                     // A successful status with a null body is treated as an error, not passed on
                     // as null success.
-                    onError(new Exception("Empty Body"));
+                    notifyError(new Exception("Empty Body"));
                 }
             }else{
                 // Here handleError is called directly rather than through onError, so the base

@@ -121,10 +121,20 @@ public class RxCallbackTest {
         assertEquals(-21, Integer.parseInt(callback.failures.get(0).split(":")[0]));
     }
 
+    @Test
+    public void aSuccessWithoutBodyFailsAndCompletesOnce() {
+        RecordingCallback callback = new RecordingCallback();
+        new CallbackProvider(() -> noNetworkCalls.incrementAndGet()).create(callback)
+                .onResponse(api(true).get(), retrofit2.Response.success((JsonObject) null));
+        assertEquals("-24:Empty Body", callback.failures.get(0));
+        assertEquals(1, callback.completions.get());
+    }
+
     static class RecordingCallback extends BaseCallback<JsonObject> {
         final AtomicInteger successes = new AtomicInteger();
         final List<String> failures = new ArrayList<>();
         final CountDownLatch completed = new CountDownLatch(1);
+        final AtomicInteger completions = new AtomicInteger();
 
         @Override
         public void onSuccess(JsonObject response) {
@@ -138,6 +148,7 @@ public class RxCallbackTest {
 
         @Override
         public void onComplete() {
+            completions.incrementAndGet();
             completed.countDown();
         }
     }
