@@ -53,7 +53,7 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                 call = next?.h(method, callOptions)
 
                 call?.apply {
-                    val headers = y0_2().apply {
+                    val headers = (metadata ?: y0_2()).apply {
                         d(t0_2("authorization", y0_2.d), "bearer ${accessToken}")
                         // Client identity, joined by semicolons in a fixed order:
                         // brand;name;locale;release;version;type.
@@ -66,7 +66,7 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                         )
                     }
                     // Replays start, request, sendMessage and halfClose in gRPC's required order.
-                    // The metadata given in start is not merged in; only these headers are sent.
+                    // The metadata given in start is sent together with these headers.
                     start(responseListener, headers)
                     request(request)
                     sendMessage(message)
@@ -83,7 +83,7 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                 call?.cancel(message, cause)
                 // The caller's listener is closed directly, because a call that has not started
                 // would never report closure.
-                listener?.onClose(
+                if (call == null) listener?.onClose(
                     m1_2.f.h(message).g(cause),
                     y0_2()
                 )
