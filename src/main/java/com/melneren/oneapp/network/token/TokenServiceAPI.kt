@@ -4,6 +4,8 @@ import com.melneren.oneapp.network.models.IdpTokenResponse
 import com.melneren.oneapp.network.models.SsoSession
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -26,10 +28,11 @@ interface TokenServiceAPI {
     ): Response<SsoSession>
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
+    @FormUrlEncoded
     @POST("access_token")
     suspend fun refreshAccessToken(
         @Header("Authorization") authorization: String,
-        @Query("refresh_token") refreshToken: String,
+        @Field("refresh_token") refreshToken: String,
         @Query("scope") scope: String,
         @Query("grant_type") grantType: String? = "refresh_token"
     ): Response<IdpTokenResponse>
