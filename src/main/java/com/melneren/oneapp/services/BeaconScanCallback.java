@@ -99,6 +99,8 @@ public final class BeaconScanCallback extends ScanCallback {
                     if (sdkInt >= 33) {
                         if (userProfileTransferService.getApplicationContext().checkCallingOrSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
                             userProfileTransferService.getBtAdapter().cancelDiscovery();
+                        } else {
+                            return;
                         }
                     } else {
                         userProfileTransferService.getBtAdapter().cancelDiscovery();
