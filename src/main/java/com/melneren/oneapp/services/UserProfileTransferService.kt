@@ -44,6 +44,7 @@ import javax.inject.Inject
 class UserProfileTransferService : Service() {
 
     var pendingPacket: ByteArray? = null
+    private var negotiatedMtu = 0
     private var workerThread: BluetoothSppConnectThread? = null
     private lateinit var cachedHeader: ByteArray
     private var payloadOffset = 0
@@ -129,13 +130,15 @@ class UserProfileTransferService : Service() {
                 if (DateFormats.isToyotaOrLexus()) { // TOYOTA or LEXUS
                     if (result.device.name?.contains("80CTS-") == true ||
                             result.device.name?.contains("OneConnexFlow") == true) {
-                        result.device.connectGatt(this@UserProfileTransferService, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
+                        if (this@UserProfileTransferService::btGatt.isInitialized) btGatt.close()
+                        btGatt = result.device.connectGatt(this@UserProfileTransferService, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
                     }
                 } else { // SUBARU
                     if (result.device.name?.contains("Toyota") == true
                             || result.device.name?.contains("Generic Device") == true
                             || (Build.VERSION.SDK_INT >= 34 && result.isConnectable)) {
-                        result.device.connectGatt(
+                        if (this@UserProfileTransferService::btGatt.isInitialized) btGatt.close()
+                        btGatt = result.device.connectGatt(
                             this@UserProfileTransferService,
                             false, gattCallback, BluetoothDevice.TRANSPORT_LE)
                     }
@@ -170,6 +173,7 @@ class UserProfileTransferService : Service() {
                 connected = false
                 sendingLargePayload = false
                 pendingPayload = null
+                negotiatedMtu = 0
                 startScan()
             }
         }
@@ -181,6 +185,8 @@ class UserProfileTransferService : Service() {
                 @Suppress("DEPRECATION")
                 gattCharacteristic?.writeType = WRITE_TYPE_NO_RESPONSE
                 gatt?.setCharacteristicNotification(descriptor?.characteristic, true)
+                descriptor?.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                gatt?.writeDescriptor(descriptor)
             }
         }
 
@@ -204,7 +210,21 @@ class UserProfileTransferService : Service() {
         override fun onCharacteristicWrite(gatt: BluetoothGatt?, characteristic: BluetoothGattCharacteristic?, status: Int) {
             super.onCharacteristicWrite(gatt, characteristic, status)
             if (status == BluetoothGatt.GATT_SUCCESS) {
-                pendingPacket?.let { writeToGatt(upServiceUuid, upTxCharacteristicUuid, it) }
+                pendingPacket?.let {
+                    pendingPacket = null
+                    writeToGatt(upServiceUuid, upTxCharacteristicUuid, it)
+                }
+            }
+        }
+
+        override fun onMtuChanged(gatt: BluetoothGatt?, mtu: Int, status: Int) {
+            super.onMtuChanged(gatt, mtu, status)
+            if (status == BluetoothGatt.GATT_SUCCESS) {
+                negotiatedMtu = mtu
+                pendingPacket?.let {
+                    pendingPacket = null
+                    if (it.size <= mtu - 3) writeToGatt(upServiceUuid, upTxCharacteristicUuid, it)
+                }
             }
         }
 
@@ -278,7 +298,7 @@ class UserProfileTransferService : Service() {
                 build()
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (applicationContext.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                if (applicationContext.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
                     bleScanner?.startScan(scanFilters, scanSettings, scanCallback)
                 }
             } else {
@@ -291,7 +311,7 @@ class UserProfileTransferService : Service() {
     fun stopScan2() {
         if (btAdapter.isEnabled) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (applicationContext.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                if (applicationContext.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
                     bleScanner.stopScan(scanCallback)
                 }
             } else {
@@ -300,7 +320,7 @@ class UserProfileTransferService : Service() {
         }
     }
     private fun writeToGatt(serviceUUID: UUID, characteristicUUID: UUID, data: ByteArray) {
-        if (data.size > 20) {
+        if (data.size > 20 && data.size > negotiatedMtu - 3) {
             this.pendingPacket = data
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (applicationContext.checkCallingOrSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
@@ -356,6 +376,7 @@ class UserProfileTransferService : Service() {
 
     override fun onDestroy() {
         stopAndDisconnect()
+        if (this::btGatt.isInitialized) btGatt.close()
 
         (applicationContext as ToyotaApplication).prepareForAutoLaunch()
         super.onDestroy()
@@ -386,7 +407,7 @@ class UserProfileTransferService : Service() {
             }
             it.connectedThread?.closeSocket()
         }
-        stopForeground(STOP_FOREGROUND_DETACH)
+        stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
 
@@ -443,7 +464,7 @@ class UserProfileTransferService : Service() {
                     // Ignored
                 }
             }
-        } else if (payloadpayload.contains("0x1A11", true) && characteristic.value[6].compareTo(1) == 0) {
+        } else if (payloadpayload.contains("0x1A11", true) && characteristic.value.size > 6 && characteristic.value[6].compareTo(1) == 0) {
             sendNextChunk()
         }
     }

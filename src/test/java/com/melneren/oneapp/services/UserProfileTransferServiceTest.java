@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +14,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothSocket;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
@@ -115,6 +122,50 @@ public class UserProfileTransferServiceTest {
         assertEquals(4 + 2 + 1 + 98, last.length);
         assertEquals(0, last[6]);
         assertFalse(service.getSendingLargePayload());
+    }
+
+    /** The car's head unit found by the BLE scan is connected, and that connection is the one the service writes to. */
+    @Test
+    public void theCarFoundByTheScanIsTheConnectionKept() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        UserProfileTransferService service = Robolectric.buildService(UserProfileTransferService.class).create().get();
+        service.startScan();
+        ScanCallback scan = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next();
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        shadowOf(car).setName("80CTS-0001");
+
+        scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(car, null, -50, 0));
+
+        assertSame(car, service.getBtGatt().getDevice());
+        assertSame(service.getGattCallback(), shadowOf(service.getBtGatt()).getGattCallback());
+    }
+
+    /** A packet over 20 bytes waits for a larger MTU, and goes out once the car agrees it. */
+    @Test
+    public void aPacketOver20BytesIsWrittenOnceTheCarAgreesTheMtu() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        UserProfileTransferService service = Robolectric.buildService(UserProfileTransferService.class).create().get();
+        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB"));
+        shadowOf(gatt).setGattCallback(service.getGattCallback());
+        service.btGatt = gatt;
+        service.upServiceUuid = UUID.randomUUID();
+        service.upTxCharacteristicUuid = UUID.randomUUID();
+        BluetoothGattService up = new BluetoothGattService(service.upServiceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        up.addCharacteristic(new BluetoothGattCharacteristic(service.upTxCharacteristicUuid,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        shadowOf(gatt).addDiscoverableService(up);
+        gatt.discoverServices();
+        byte[] profile = new byte[100];
+        Arrays.fill(profile, (byte) 7);
+
+        service.sendPacket(1, new byte[]{0x1A, 0x10}, profile);
+
+        byte[] written = shadowOf(gatt).getLatestWrittenBytes();
+        assertNotNull("the packet was never written", written);
+        assertEquals(4 + 2 + 100, written.length);
+        assertEquals(100, ByteBuffer.wrap(written, 0, 4).getInt());
+        assertNull(service.getPendingPacket());
     }
 
     /**
