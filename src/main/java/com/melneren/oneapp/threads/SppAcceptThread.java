@@ -64,7 +64,9 @@ public final class SppAcceptThread extends Thread {
                 } catch (IOException e) {
                     // A failed accept, including one caused by another thread closing this socket,
                     // ends the loop.
-                    this.getServerSocket().close();
+                    if (this.serverSocket.isInitialized()) {
+                        this.getServerSocket().close();
+                    }
                     socket = null;
                     shouldLoop = false;
                 }
@@ -95,7 +97,9 @@ public final class SppAcceptThread extends Thread {
                 // stops and releases its socket.
                 if (this.connectThread.state.get() != 1) {
                     shouldLoop = false;
-                    this.getServerSocket().close();
+                    if (this.serverSocket.isInitialized()) {
+                        this.getServerSocket().close();
+                    }
                 }
             }
             this.getName();
