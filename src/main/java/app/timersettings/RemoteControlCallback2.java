@@ -102,21 +102,21 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                         return;
                     }
                 }
-                    // Charge values are known or absent: hide the progress dialog before showing the
-                    // confirmation.
-                    TimerSettingsView view = presenter.getView();
-                    if (view != null) {
-                        view.hideProgressDialog();
-                    }
+                // Charge values are known or absent: hide the progress dialog before showing the
+                // confirmation.
+                TimerSettingsView view = presenter.getView();
+                if (view != null) {
+                    view.hideProgressDialog();
+                }
 
-                    view = presenter.getView();
-                    if(view != null) {
-                        TimerSettingsActivity activity = (TimerSettingsActivity)view;
-                        DialogUtils.showDialog(activity, null, activity.getString(R.string.charge_reservation_confirmed_message),
-                                activity.getString(R.string.ok_label), null, new TimerConfirmListener(activity, 0), false)
-                                .setCanceledOnTouchOutside(false);
-                        return;
-                    }
+                view = presenter.getView();
+                if(view != null) {
+                    TimerSettingsActivity activity = (TimerSettingsActivity)view;
+                    DialogUtils.showDialog(activity, null, activity.getString(R.string.charge_reservation_confirmed_message),
+                            activity.getString(R.string.ok_label), null, new TimerConfirmListener(activity, 0), false)
+                            .setCanceledOnTouchOutside(false);
+                    return;
+                }
             } else if (remoteResult != null && remoteResult == 1) {
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {

@@ -351,8 +351,7 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
                     int count = spinner.getAdapter().getCount();
                     for (int i = 0; i < count; i++) {
                         // Matches each item against selectedReasonV itself; when nothing
-                        // matches, the spinner keeps the adapter's default
-                        // position.
+                        // matches, the spinner keeps the adapter's default position.
                         if (a_2.f(spinner.getItemAtPosition(i), selectedReasonV)) {
                             spinner.setSelection(i);
                             break;

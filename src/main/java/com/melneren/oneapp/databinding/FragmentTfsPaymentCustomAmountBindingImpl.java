@@ -323,8 +323,7 @@ public class FragmentTfsPaymentCustomAmountBindingImpl extends FragmentTfsPaymen
                 }
             }
         } catch (Throwable throwable) {
-            // Sends any checked exception out of onClick without wrapping
-            // it.
+            // Sends any checked exception out of onClick without wrapping it.
             throw sneakyThrow(throwable);
         }
     }
