@@ -125,6 +125,17 @@ public class SafetyJobsTest {
         screens.await(() -> screens.opened.contains(Intent.ACTION_VIEW) ? screens : null);
     }
 
+    /** #138: a theft alarm whose insert time is no ISO 8601 date still has its card, counted from today. */
+    @Test
+    public void theftAlarmCardWithAnUnreadableDate() throws Exception {
+        String uuid = gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
+        gateway.getSafety().getTheftAlarm(VIN, uuid).put("insertedDateTime", "28/03/2024 10:15");
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
+        String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
+        assertTrue(text, text.matches("A theft alarm went off\\. It is cleared on \\d+ \\w+, \\d{4}\\."));
+    }
+
     /**
      * #22: a theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared; the card opens
      * the alarm's page, whose map buttons (navigate, car, share) each show a picture of their own (issue #72); its

@@ -27,7 +27,11 @@ data class TheftAlarmCardResponse(
             insertedDateTime?.let {
                 // A string that does not parse yields the current time rather than null, so a
                 // non-null insertedDateTime always gives a non-null Date.
-                return ISO8601Utils.parse(it, ParsePosition(0)) ?: Date()
+                return try {
+                    ISO8601Utils.parse(it, ParsePosition(0)) ?: Date()
+                } catch (e: ParseException) {
+                    Date()
+                }
             }
             return null
         }
