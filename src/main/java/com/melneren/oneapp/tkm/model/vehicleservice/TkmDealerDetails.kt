@@ -83,9 +83,9 @@ data class TkmDealerDetails(
     fun getCompleteAddress(context: Context): String {
         var completeAddress = ""
         if (!address.isNullOrBlank()) {
-            // Every dot is removed from the street address, not just a trailing one. No separator
-            // is added after it, so the city follows directly.
-            completeAddress = "${address.toString().replace(".", "")}"
+            // Every dot is removed from the street address, not just a trailing one. A comma and
+            // space follow it, ahead of the city.
+            completeAddress = "${address.toString().replace(".", "")}, "
         }
         if (!city.isNullOrBlank()) {
             completeAddress = "$completeAddress$city, "
