@@ -31,7 +31,7 @@ data class TkmServiceType(val name: String, val value : String) : Parcelable {
         override fun createFromParcel(parcel: Parcel): TkmServiceType {
             // readString may return null, which the non-null name and value properties do not
             // accept.
-            return TkmServiceType(parcel.readString(), parcel.readString())
+            return TkmServiceType(parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<TkmServiceType?> {
