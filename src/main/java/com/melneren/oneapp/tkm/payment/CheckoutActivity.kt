@@ -37,6 +37,7 @@ import permissions.PermissionResult
 import elbenex.commonlib.recyclerview.HorizontalDividerItemDecoration
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -105,7 +106,7 @@ class CheckoutActivity : UiBaseActivity() {
     ingenico_response = intent.getStringExtra("INGENICO_RESPONSE")
     order_id = intent.getStringExtra("ORDER_ID")
     invoiceAmount = if (invoiceAmount != null) {
-      String.format(Locale.getDefault(), "%.2f", invoiceAmount?.toDouble())
+      String.format(Locale.US, "%.2f", invoiceAmount?.toDouble())
     } else {
       null
     }
@@ -294,7 +295,7 @@ fun openPdfFromSuccess(view: View) {
       } else {
           val path = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
           val test_pictures = "test_pictures"
-          val directory = File(path.toString() + test_pictures)
+          val directory = File(path, test_pictures)
           if (!directory.exists()) {
               directory.mkdirs()
           }
@@ -308,10 +309,14 @@ fun openPdfFromSuccess(view: View) {
   private fun saveImageToStream(bitmap: Bitmap, outputStream: OutputStream?) {
       if (outputStream != null) {
           try {
-              bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-              outputStream.close()
+              if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                  throw IOException("Image could not be written")
+              }
           } catch (e: Exception) {
               e.printStackTrace()
+              throw e
+          } finally {
+              outputStream.close()
           }
       }
   }

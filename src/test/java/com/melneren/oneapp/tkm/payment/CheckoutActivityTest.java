@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.Locale;
+
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.tkm.TkmStandIns;
 
@@ -48,6 +50,20 @@ public class CheckoutActivityTest {
         assertTrue(reported.toString(), reported.toString().contains("\"0399\"") && reported.toString().contains("\"IG\""));
         waitFor("the failure", () -> shows(activity, "Payment of ₹ 1250.50 failed"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** #138: under a locale with a decimal comma the amount keeps its decimal point. */
+    @Test
+    public void theAmountKeepsItsDecimalPointUnderACommaLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, result("0399", "0399|failed|Transaction failed")).setup().get();
+
+            waitFor("the failure", () -> shows(activity, "Payment of ₹ 1250.50 failed"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** Any other gateway status is reported the same way, but the screen closes at once. */
