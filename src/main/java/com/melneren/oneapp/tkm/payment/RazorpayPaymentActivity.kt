@@ -50,6 +50,7 @@ import permissions.PermissionResult
 import elbenex.commonlib.recyclerview.HorizontalDividerItemDecoration
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStream
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -359,16 +360,16 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
 
     // Razorpay checkout result callbacks.
     override fun onPaymentError(errorCode: Int, message: String?, status: PaymentData?) {
-        // The error payload in PaymentData is parsed as JSON into FailureResponse; if parsing
-        // fails or fields are missing, the catch below swallows the exception and no screen change
-        // or patch call happens.
+        // The error payload in PaymentData is parsed as JSON into FailureResponse; a missing
+        // payload or missing fields are read as null, so the screen change and patch call still
+        // happen.
         try {
             val gson: Gson = Gson()
             val data: String = status?.data.toString()
-            val errorRes = gson.fromJson<FailureResponse>(data, FailureResponse::class.java)
+            val errorRes: FailureResponse? = gson.fromJson<FailureResponse>(data, FailureResponse::class.java)
             // timeout or payment cancel retries immediately, any other error shows the pending status screen.
             if (message.equals("timeout", ignoreCase = true) ||
-                errorRes.error.reason.equals(
+                errorRes?.error?.reason.equals(
                     "payment_cancelled",
                     ignoreCase = true
                 )
@@ -376,8 +377,8 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
             else showPendingScreen(invoiceAmount)
             // The failure patch is sent even after retry() has called finish(), so the backend
             // learns the reason for every failed attempt.
-            val reason: String? = errorRes.error.code
-            viewModel.failurePatchCall(reason, orderId, errorRes.error.description)
+            val reason: String? = errorRes?.error?.code
+            viewModel.failurePatchCall(reason, orderId, errorRes?.error?.description ?: "")
         } catch (err: Exception) {
             err.printStackTrace()
         }
@@ -575,7 +576,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
                     PROCESSING -> showPendingScreen(formattedAmount)
                     COMPLETED -> {
                         message = getString(R.string.tkm_payment_success_message, formattedAmount)
-                        showSuccessScreen(message)
+                        generateReceiptNumber()
                     }
                 }
             }
@@ -642,7 +643,7 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
         } else {
             // create the folder if it doesn't exist
             val imagesDirectory: File = File(
-                getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString() + "test_pictures"
+                getExternalFilesDir(Environment.DIRECTORY_PICTURES), "test_pictures"
             )
             if (!imagesDirectory.exists()) {
                 imagesDirectory.mkdirs()
@@ -658,16 +659,21 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
     }
 
     /**
-     * A null stream is skipped without error. The stream is closed only when compression succeeds.
+     * A null stream is skipped without error. The stream is always closed, and a failed write is
+     * passed on to the caller.
      */
     private fun saveImageToStream(bitmap: Bitmap, stream: OutputStream?) {
         if (stream != null) {
             try {
                 // Quality 100 is the highest JPEG quality.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                stream.close()
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)) {
+                    throw IOException("Image could not be written")
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
+            } finally {
+                stream.close()
             }
         }
     }
