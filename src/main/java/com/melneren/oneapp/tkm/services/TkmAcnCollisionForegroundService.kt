@@ -166,7 +166,7 @@ class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
      */
     fun postAcnCollisionUserAction(action: String) {
         pendingNotification?.let {
-            GlobalScope.launch(dispatcherProvider.main) {
+            job = GlobalScope.launch(dispatcherProvider.main) {
                 (activity as TKMAcnCollisionActivity?)?.showProgressDialog()
                 val result =
                     repository.postAcnCollisionUserAction(
