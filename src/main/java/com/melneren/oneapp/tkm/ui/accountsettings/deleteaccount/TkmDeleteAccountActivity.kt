@@ -97,7 +97,9 @@ class TkmDeleteAccountActivity : DataBindingBaseActivity<ActivityTkmDeleteAccoun
                         }
                     }
                 )
-                viewModel.deleteAccount()
+                if (!viewModel.deleteRequested) {
+                    viewModel.deleteAccount()
+                }
             }
         }
     }

@@ -20,11 +20,16 @@ class TkmDeleteAccountViewModel @Inject constructor(
 
     val accountDeleted = MutableLiveData<Boolean>()
 
+    /** Set once the request is sent, so a screen recreated with this view model does not send it again. */
+    var deleteRequested = false
+        private set
+
     /**
      * Posts exactly one result to accountDeleted per call: true only for Resource.Success, false
      * for every other outcome.
      */
     fun deleteAccount() {
+        deleteRequested = true
         viewModelScope.launch {
             showProgress()
             // The stored guid identifies the account to delete, so it must still be set when this
