@@ -259,10 +259,14 @@ public final class MultiTextWatcher implements TextWatcher {
                         ActivityUpdateEmailPhoneBinding emailPhoneBinding = updateEmailPhoneActivity.getBinding();
                         String lowerCase = String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()).toLowerCase();
                         a_2.o(lowerCase, "this as java.lang.String).toLowerCase()");
-                        // Assumes at least one stored email: an empty array throws here, unlike
-                        // the phone path, which checks for an empty list.
-                        String lowerCase2 = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerEmails()[0].getEmailAddress().toLowerCase();
-                        a_2.o(lowerCase2, "this as java.lang.String).toLowerCase()");
+                        // With no stored email the comparison value stays null, as on the phone
+                        // path.
+                        CustomerEmail[] storedEmails = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerEmails();
+                        String lowerCase2 = null;
+                        if (storedEmails.length != 0 && storedEmails[0] != null) {
+                            lowerCase2 = storedEmails[0].getEmailAddress().toLowerCase();
+                            a_2.o(lowerCase2, "this as java.lang.String).toLowerCase()");
+                        }
                         // A valid email is submittable only if it differs from the stored one,
                         // ignoring case.
                         emailPhoneBinding.updateEmailOrPhone.setEnabled(!a_2.f(lowerCase, lowerCase2));
@@ -405,9 +409,9 @@ public final class MultiTextWatcher implements TextWatcher {
                                         String string5 = String.valueOf(fragmentPersonalDetailsBinding7.etEmailAddress.getText());
                                         AccountInfoSubscriber accountInfoSubscriber3 = personalDetailsFragment.accountInfo;
                                         CustomerEmail[] customerEmails = accountInfoSubscriber3 != null ? accountInfoSubscriber3.getCustomerEmails() : null;
-                                        // Reads the first email only; an empty, non-null array
-                                        // throws here.
-                                        String emailAddress = (customerEmails != null && customerEmails[0] != null) ? customerEmails[0].getEmailAddress() : null;
+                                        // Reads the first email only; an empty array counts as
+                                        // no stored email.
+                                        String emailAddress = (customerEmails != null && customerEmails.length != 0 && customerEmails[0] != null) ? customerEmails[0].getEmailAddress() : null;
                                         if (!a_2.f(string5, emailAddress)) {
                                             enabled = true;
                                         } else {
