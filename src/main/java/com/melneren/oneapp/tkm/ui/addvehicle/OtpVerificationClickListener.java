@@ -94,10 +94,10 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
 
                     SingleLiveEvent<Integer> singleLiveEvent = viewModel.getVerificationAttemptCount();
                     Integer attemptCount = (Integer) singleLiveEvent.getValue();
-                    // postValue is asynchronous, so this read-then-increment can miss a pending
-                    // post if two clicks land before it is applied. The first attempt gives 1
+                    // setValue applies at once on the main thread, so each click reads the count
+                    // stored by the click before it. The first attempt gives 1
                     // (null + 1); a stored 2 becomes 3.
-                    singleLiveEvent.postValue(attemptCount != null ? attemptCount.intValue() + 1 : 1);
+                    singleLiveEvent.setValue(attemptCount != null ? attemptCount.intValue() + 1 : 1);
                     // The request runs in the view model scope, so it is cancelled with the view
                     // model and not with the fragment's view.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new VehicleMobileNumberUpdateViewModel$otpVerificationRequest$1(viewModel, vin, str, otp, null), 3);
