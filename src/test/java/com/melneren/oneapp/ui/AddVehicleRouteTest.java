@@ -209,6 +209,8 @@ public class AddVehicleRouteTest {
         TKMMobileUpdateOTPSuccessVerificationFragment success = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOTPSuccessVerificationFragment
                 && navPage(update).getView() != null ? (TKMMobileUpdateOTPSuccessVerificationFragment) navPage(update) : null);
         assertEquals("9876543210", gateway.getStart().getCatalogueMobile(VIN));
+        // issue #138: the success text names the user's number, now the vehicle's
+        assertTrue(success.getViewDataBinding().updateMessageText.getText().toString().contains("9876543210"));
 
         // issue #58: Continue hands MNU_UPDATED=true back; the add screen stays open with the VIN, and saving adds the vehicle
         Screens.tap(success.getViewDataBinding().continueButton);

@@ -22,6 +22,8 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
 
     private lateinit var binding: FragmentTkmMobileUpdateOtpVerificationBinding
 
+    private var otpTimer: TimeoutCountDownTimer? = null
+
     val viewModel: VehicleMobileNumberUpdateViewModel by viewModels {
         viewModelFactory
     }
@@ -63,7 +65,8 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
 
         // The timer reports through the view model, so the countdown text arrives via
         // statusMessage and its end via dealerLoadError.
-        TimeoutCountDownTimer(viewModel).start()
+        otpTimer?.cancel()
+        otpTimer = TimeoutCountDownTimer(viewModel).also { it.start() }
 
         val arg = args.requestValue
         binding.tvMobileNumber.text = arg
@@ -163,7 +166,7 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
         viewModel.otpVerificationResult.observe(viewLifecycleOwner) {
             findNavController().navigate(
                 OtpVerificationToSuccessDirections(
-                    applicationData.subscriber.customerPhoneNumbers[0].phoneNumber
+                    applicationData.subscriber.customerPhoneNumbers.firstOrNull()?.phoneNumber ?: ""
                 )
             )
         }
@@ -174,6 +177,12 @@ class TKMMobileUpdateOTPVerificationFragment: BaseDataBindingFragment<FragmentTk
                 R.drawable.ic_warning
             )
         }
+    }
+
+    override fun onDestroyView() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onDestroyView()
     }
 
     companion object {
