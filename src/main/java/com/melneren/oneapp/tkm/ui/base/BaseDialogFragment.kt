@@ -20,7 +20,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
     /**
      * Every subclass inflates this same layout unless it overrides the getter.
      */
-    val layoutId: Int
+    open val layoutId: Int
         get() = R.layout.tkm_dialog_fragment_emergency_contact
     override fun onAttach(context: Context) {
         // The injection call runs before super.onAttach so members are set before the fragment
