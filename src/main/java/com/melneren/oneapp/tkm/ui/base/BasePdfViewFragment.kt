@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.widget.Toast
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -41,8 +42,8 @@ abstract class BasePdfViewFragment : BaseDataBindingFragment<FragmentBasePdfView
                             it.saveToDocument(requireContext(), intent)
                         }
                     } catch (e: Exception) {
-                        // Save failures are swallowed without any message to the user.
-                        e.message
+                        // Save failures are reported to the user with a short message.
+                        Toast.makeText(requireContext(), e.localizedMessage ?: "Unable to save the file", Toast.LENGTH_LONG).show()
                     }
                 }
             }
