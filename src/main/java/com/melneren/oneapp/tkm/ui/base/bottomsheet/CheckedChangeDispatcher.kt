@@ -65,14 +65,16 @@ class CheckedChangeDispatcher(
             4 -> {
                 val item = payload as TkmServiceSurveyCheckBoxAdapter.ViewHolder
                 val adapter = owner as TkmServiceSurveyCheckBoxAdapter
-                // Unchecking is ignored here, so an answer stays in checkedQuestions and the
-                // submit button stays enabled.
+                // Unchecking removes the answer from checkedQuestions, and the submit button
+                // stays enabled only while at least one answer is checked.
                 if (isChecked) {
                     adapter.checkedQuestions.add(item.binding.optionText.text.toString())
-                    val fragment = adapter.onQuestionsChecked as TkmServiceSurveyQuestionsFragment
-                    (fragment.activity as TkmServiceSurveyActivity).selectedAnswers = adapter.checkedQuestions
-                    fragment.binding.submitButton.isEnabled = true
+                } else {
+                    adapter.checkedQuestions.remove(item.binding.optionText.text.toString())
                 }
+                val fragment = adapter.onQuestionsChecked as TkmServiceSurveyQuestionsFragment
+                (fragment.activity as TkmServiceSurveyActivity).selectedAnswers = adapter.checkedQuestions
+                fragment.binding.submitButton.isEnabled = adapter.checkedQuestions.isNotEmpty()
             }
             else -> {
                 val item = payload as TKMServiceAdditionalJobsAdapter.ViewHolder
