@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -250,6 +251,20 @@ public class RemotePanelTest {
         TkmClimateSettingsActivity again = screens.awaitTop(TkmClimateSettingsActivity.class);
         screens.await(() -> again.getViewModel().getClimateSettings());
         assertEquals(25f, again.getViewModel().getTemperatureValue().getValue(), 0f);
+    }
+
+    /** #138: settings that arrive switched on set the switch without asking to start or stop the climate. */
+    @Test
+    public void climateSettingsThatAreOnAskNothing() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true, true), "123456");
+        gateway.getRemote().setClimateSettings(VIN, new JSONObject().put("temperature", 22).put("temperatureUnit", "C").put("settingsOn", true)
+                .put("minTemp", 16).put("maxTemp", 30).put("tempInterval", 1).put("acOperations", new org.json.JSONArray()));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        Screens.tap(panel(screens).binding.getRoot().findViewById(R.id.remote_climate_rl));
+        TkmClimateSettingsActivity climate = screens.awaitTop(TkmClimateSettingsActivity.class);
+        screens.await(() -> climate.getBinding().climateSwitch.isChecked() ? true : null);
+        screens.frame();
+        assertNull(climate.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     /** Climate settings the gateway does not have for the vehicle: the screen shows the gateway's error. */

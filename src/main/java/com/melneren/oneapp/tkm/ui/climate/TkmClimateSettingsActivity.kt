@@ -33,6 +33,7 @@ class TkmClimateSettingsActivity : DataBindingBaseActivity<TkmActivityClimateSet
         viewModels<TkmClimateSettingsViewModel> { viewModelFactory }
     val viewModel: TkmClimateSettingsViewModel by viewModelLazy
     @JvmField var targetTemperature: Float? =0.0f
+    private var applyingSettings = false
 
     override fun observeBaseEvents(vm: BaseViewModel) {
         super.observeBaseEvents(vm)
@@ -41,7 +42,9 @@ class TkmClimateSettingsActivity : DataBindingBaseActivity<TkmActivityClimateSet
                 // Truncates the reading to a whole degree before storing it, so 23.7 becomes 23.0;
                 // null stays null and is later passed as the temperature.
                 targetTemperature = it.temperature?.toInt()?.toFloat()
+                applyingSettings = true
                 binding.climateSwitch.isChecked = it.settingsOn == true
+                applyingSettings = false
                 viewModel.updateTemperatureUnit(it.temperatureUnit, it.temperature?.toInt()?.toFloat())
                 binding.temperatureSlider.maxTemp = it.maxTemp ?: 32f
                 // Rounds the minimum up to a whole degree so the slider never offers a value below
@@ -116,12 +119,13 @@ class TkmClimateSettingsActivity : DataBindingBaseActivity<TkmActivityClimateSet
         showExitDemoButton()
         // The switch change is applied only after the dialog's confirm callback runs.
         binding.climateSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (applyingSettings) return@setOnCheckedChangeListener
             TkmClimateStartStopDialog.newInstance {
                 viewModel.updateSwitch(isChecked)
             }.show(supportFragmentManager, "dialog")
         }
         binding.toolbar.bindSingleClick {
-            onBackPressedDispatcher.onBackPressed()
+            onBackPressed()
         }
         binding.actionButton.bindSingleClick { viewModel.updateClimateState() }
 
