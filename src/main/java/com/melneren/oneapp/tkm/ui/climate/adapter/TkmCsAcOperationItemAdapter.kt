@@ -30,7 +30,7 @@ class TkmCsAcOperationItemAdapter(executor: Executor, val viewModel: TkmClimateS
     // currently holding this binding.
     itemBinding.adapter?.clickListener = {
 
-      val category: String = getItem(position).categoryName
+      val category: String = item.categoryName
       it.enabled = !it.enabled
       // Enabling a seat option switches off its vent counterpart and vice versa
       when {
