@@ -27,7 +27,9 @@ class TkmCsAcParamItemAdapter(executor: Executor, diffCallback: DiffUtil.ItemCal
     val itemBinding = binding as TkmItemCsAcParamBinding
 
     val item = getItem(position)
+    itemBinding.toggle.setOnCheckedChangeListener(null)
     itemBinding.parameters = item
+    itemBinding.executePendingBindings()
 
     // The listener captures the item bound at this position, so a recycled view reports the
     // parameter it currently shows.
