@@ -18,8 +18,8 @@ class TkmDivingScoreViewBinder(val itemCardListener: ItemCardListener,
     val tkmDrivingScoreItemClickListener: TkmDrivingScoreItemClickListener) : ItemViewBinder<TkmDrivingScoreDashboardCardItem, TkmDrivingScoreDashboardViewHolder>() {
 
   /**
-   * Holds the most recently inflated binding, which onBindViewHolder uses instead of the holder's
-   * own views.
+   * Holds the most recently inflated binding; onBindViewHolder uses the binding of the holder's own
+   * views.
    */
   lateinit var binding: TkmItemMibeLorBinding
 
@@ -31,6 +31,7 @@ class TkmDivingScoreViewBinder(val itemCardListener: ItemCardListener,
 
   override fun onBindViewHolder(holder: TkmDrivingScoreDashboardViewHolder,
       item: TkmDrivingScoreDashboardCardItem) {
+    val binding = DataBindingUtil.getBinding<TkmItemMibeLorBinding>(holder.itemView) ?: this.binding
     ViewClickBinder.bindClick(binding.drivingScoreCard) {
       tkmDrivingScoreItemClickListener.onDrivingScoreClick(item.tkmDrivingItem)
     }
