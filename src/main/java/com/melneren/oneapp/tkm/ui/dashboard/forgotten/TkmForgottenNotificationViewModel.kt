@@ -10,6 +10,8 @@ import com.melneren.oneapp.tkm.model.vehicle.TkmVehicleRemoteServiceStatus
 import com.melneren.oneapp.ui.BaseViewModel
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import javax.inject.Inject
@@ -22,6 +24,7 @@ class TkmForgottenNotificationViewModel @Inject constructor(
     private var cautionCount = 0
     private var serviceCaps: Map<String, List<TkmVehicleRemoteServiceStatus>> = emptyMap()
     private var statusMap: HashMap<String, Boolean> = hashMapOf()
+    private val forgottenMutex = Mutex()
 
     // The number of cautions
     private val _cautionCountData = SingleLiveEvent<Int>()
@@ -240,11 +243,11 @@ class TkmForgottenNotificationViewModel @Inject constructor(
                 if (statusMap[item.section] != true) {
                     // Only the first value of a section is read; a section with a null or empty
                     // value list is stored as false. Status 1 marks the section as open or on.
-                    statusMap[item.section] = item.values?.get(0)?.status == 1
+                    statusMap[item.section] = item.values?.firstOrNull()?.status == 1
                     // The count adds the raw first status, not 1 per flagged section, so any
                     // status other than 0 or 1 changes the total too. A section seen again after
                     // being flagged is skipped, so it counts once.
-                    cautionCount += item.values?.get(0)?.status ?: 0
+                    cautionCount += item.values?.firstOrNull()?.status ?: 0
                 }
             }
         }
@@ -299,15 +302,16 @@ class TkmForgottenNotificationViewModel @Inject constructor(
         vehicleInfo: VehicleInfo,
         payload: VehicleStatusPayload?
     ) {
-        // Both are reset before the coroutine starts, so a second call restarts the count and the
-        // flags instead of adding to the earlier ones.
-        cautionCount = 0
-        statusMap.clear()
+        // Both are reset at the start of each call's locked work, so a second call restarts the
+        // count and the flags instead of adding to the earlier ones.
         // The map and items are built on the io dispatcher, and addUiItems posts its list from
         // there. The caution count is set only after withContext returns, on the launching scope's
         // context.
         viewModelScope.launch {
+            forgottenMutex.withLock {
             withContext(dispatcherProvider.io) {
+                cautionCount = 0
+                statusMap.clear()
                 // Capabilities are grouped by name, and only the first entry per name is read by
                 // isFeatureEnabled. A null exception list leaves every feature disabled.
                 serviceCaps = vehicleInfo.remoteServicesExceptions?.groupBy { it.name } ?: emptyMap()
@@ -320,6 +324,7 @@ class TkmForgottenNotificationViewModel @Inject constructor(
             }
 
             _cautionCountData.value = cautionCount
+            }
         }
     }
 
