@@ -100,14 +100,13 @@ class TkmGuestDriverDashboardViewBinder(
 
 
                     binding.familyText.text = setting.name
-                    // These names are compared as literal strings, while the inactive branch below
-                    // compares against localized string resources, so the two paths can disagree
-                    // under another locale.
-                    if (setting.name == "My Family") {
+                    // These names are compared against localized string resources, as in the
+                    // inactive branch below.
+                    if (setting.name == binding.familyText.context.getString(R.string.tkm_my_family)) {
                         binding.profileImage.setImageResource(R.drawable.tkm_guest_driver_my_family)
-                    } else if (setting.name == "My Chauffeur") {
+                    } else if (setting.name == binding.familyText.context.getString(R.string.tkm_my_chauffeur)) {
                         binding.profileImage.setImageResource(R.drawable.tkm_guest_driver_my_chauffeur)
-                    } else if (setting.name == "Valet") {
+                    } else if (setting.name == binding.familyText.context.getString(R.string.GuestProfile_valet)) {
                         binding.profileImage.setImageResource(R.drawable.tkm_guest_driver_my_valet)
                     } else {
                         binding.profileImage.setImageResource(R.drawable.tkm_guest_driver_profilex)
