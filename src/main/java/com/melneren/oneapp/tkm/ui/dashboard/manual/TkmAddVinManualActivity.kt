@@ -74,8 +74,8 @@ class TkmAddVinManualActivity : DataBindingBaseActivity<ActivityTkmAddVinManualF
         // If the FAQs text is not found, indexOf returns -1 and setSpan throws, so the formatted
         // string must always contain it.
         val startIndex = fullText.indexOf(getString(R.string.faqs))
-        // The link covers four characters from the start of the FAQs text
-        val endIndex = fullText.indexOf(getString(R.string.faqs)) + 4
+        // The link covers the whole FAQs text
+        val endIndex = startIndex + getString(R.string.faqs).length
 
         spannableString.setSpan(clickableSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
