@@ -281,11 +281,11 @@ public class TkmStDashboardRemoteView extends DashboardRemoteView {
             } else {
                 mLockProgress.stopAnimations();
             }
-            // Lock and unlock share mLockProgress, so this second check decides the spinner: an
-            // unlock that is not in progress stops a lock spin started just above.
+            // Lock and unlock share mLockProgress, so the spinner stops only when neither a lock
+            // nor an unlock is in progress.
             if (remoteState.getRemoteUnlockState() != null && remoteState.getRemoteUnlockState() == RemoteState.State.IN_PROGRESS) {
                 mLockProgress.startSpinning();
-            } else {
+            } else if (remoteState.getRemoteLockState() != RemoteState.State.IN_PROGRESS) {
                 mLockProgress.stopAnimations();
             }
             if (remoteState.getHazardOnState() != null && remoteState.getHazardOnState() == RemoteState.State.IN_PROGRESS) {
@@ -374,7 +374,10 @@ public class TkmStDashboardRemoteView extends DashboardRemoteView {
             // Resets the title to the default color first, so the red set by an earlier state does
             // not carry over to states that don't set a color.
             activatedTitleTextView.setTextColor(ContextCompat.getColor(activity, R.color.almost_black_87));
-            // State codes not listed here leave the previous layout untouched. The same codes
+            mRemoteViewHeader.setVisibility(View.VISIBLE);
+            buttonDivider.setVisibility(View.GONE);
+            // Apart from the resets above, state codes not listed here leave the previous layout
+            // untouched. The same codes
             // drive the button action in onViewClicked.
             switch (serviceState) {
                 case 1:
@@ -870,17 +873,17 @@ public class TkmStDashboardRemoteView extends DashboardRemoteView {
                 }
                 break;
             }
-            // The trunk commands are gated by the door lock spinner rather than a trunk spinner.
+            // The trunk commands are gated by their own trunk spinners.
             case R.id.trunk_lock_ll: {
                 analyticsLogger.logEvent(AnalyticsEvent.remote_trunk_lock);
-                if (!mLockProgress.isSpinning) {
+                if (!mTrunkLockProgress.isSpinning) {
                     viewModel.sendTrunkLockCommand(activity);
                 }
                 break;
             }
             case R.id.trunk_unlock_ll: {
                 analyticsLogger.logEvent(AnalyticsEvent.remote_trunk_unlock);
-                if (!mLockProgress.isSpinning) {
+                if (!mTrunkUnlockProgress.isSpinning) {
                     viewModel.sendTrunkUnlockCommand(activity);
                 }
                 break;
@@ -912,15 +915,15 @@ public class TkmStDashboardRemoteView extends DashboardRemoteView {
                     analyticsLogger.logEvent(AnalyticsEvent.remote_door_unlock);
                     if (viewModel.vehicleInfo.getRemoteServiceCapabilities() != null && !viewModel.vehicleInfo.getRemoteServiceCapabilities().getDlockUnlockCapable()) {
                         Toast.makeText(activity, activity.getString(R.string.your_vehicle_not_equipped), Toast.LENGTH_SHORT).show();
-                    } else {
+                    } else if (!mLockProgress.isSpinning) {
                         viewModel.sendUnlockCommand(activity);
                     }
                 } else {
                     analyticsLogger.logEvent(AnalyticsEvent.remote_door_lock);
                     if (viewModel.vehicleInfo.getRemoteServiceCapabilities() != null && !viewModel.vehicleInfo.getRemoteServiceCapabilities().getDlockUnlockCapable()) {
                         Toast.makeText(activity, activity.getString(R.string.your_vehicle_not_equipped), Toast.LENGTH_SHORT).show();
-                    } else {
-                        // This branch has no spinner guard, unlike the unlock_ll case.
+                    } else if (!mLockProgress.isSpinning) {
+                        // Skipped while the shared lock spinner is running.
                         viewModel.sendLockCommand(activity, false);
                     }
                 }
@@ -992,8 +995,11 @@ public class TkmStDashboardRemoteView extends DashboardRemoteView {
     private void showHazardTimer() {
         hazardTimerLayout.setVisibility(View.VISIBLE);
         mLightsProgress.startSpinning();
-        // The reference is kept so that hideHazardTimer can cancel it. Calling this while a
-        // countdown is running replaces the reference without cancelling the old one.
+        // The reference is kept so that hideHazardTimer can cancel it. A countdown that is
+        // already running is cancelled before it is replaced.
+        if (hazardCountDownTimer != null) {
+            hazardCountDownTimer.cancel();
+        }
         hazardCountDownTimer = startHazardTimer();
     }
 
