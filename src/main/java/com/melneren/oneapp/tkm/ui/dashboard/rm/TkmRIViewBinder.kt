@@ -17,8 +17,7 @@ class TkmRIViewBinder(
     ItemViewBinder<TkmRIDashboardCardItem, TkmRIDashboardViewHolder>() {
 
     /**
-     * Holds only the most recently inflated row, so binding writes to that row rather than to the
-     * holder passed in.
+     * Holds only the most recently inflated row; binding takes the row from the holder passed in.
      */
     lateinit var binding: ItemTkmDashboardRmBinding
 
@@ -26,6 +25,7 @@ class TkmRIViewBinder(
         holder: TkmRIDashboardViewHolder,
         item: TkmRIDashboardCardItem
     ) {
+        val binding = DataBindingUtil.getBinding<ItemTkmDashboardRmBinding>(holder.itemView)!!
         binding.lastUpdatedValueText.text = item.tkmRIResponse.riModifiedDate
         binding.statusValueText.text = item.tkmRIResponse.statusDescription
         ViewClickBinder.setClickListener(binding.rmButton) {
