@@ -24,9 +24,8 @@ class TKMSurveyContentAdapter(
     @JvmField var surveyContentClickListener: SurveyContentClickListener? = null
 
     override fun onBindViewHolder(holder: SurveyContentViewHolder, position: Int) {
-        // Indexes by adapterPosition rather than the position argument, so a pending layout change
-        // can yield a position of -1 here.
-        holder.bindData(surveyList[holder.adapterPosition])
+        // Indexes by the position argument, which stays valid while layout changes are pending.
+        holder.bindData(surveyList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SurveyContentViewHolder {
@@ -59,13 +58,15 @@ class TKMSurveyContentAdapter(
             }
             with(survey) {
                 // The image is loaded only when media is present; with null or blank media the
-                // view keeps whatever image it already had.
+                // view's image is cleared.
                 if(!media.isNullOrBlank()) {
                     val url = media
                     // 2131231485: placeholder drawable resource
                     loadImageWithPlaceholder(
                         imageView.context, url, 2131231485, imageView
                     )
+                } else {
+                    imageView.setImageDrawable(null)
                 }
             }
             with(imageView) {
