@@ -203,16 +203,18 @@ class TkmEditorActionListener(
                     // Text containing letters is geocoded, anything else is sent as a station name or zip code
                     if (Regex(".*[A-Za-z].*").matches(stationNameOrZipcode)) {
                         (presenter.view as ChargeStationView?)?.showProgressDialog()
+                        Thread {
                         try {
-                            // Geocoder lookup for at most one match; it runs on the calling thread
+                            // Geocoder lookup for at most one match; it runs on a worker thread
                             // and can throw IOException when the service is unreachable.
                             val addresses = presenter.geocoder.getFromLocationName(
                                 stationNameOrZipcode,
                                 1
                             )
-                            // No match hides the progress dialog and shows an empty list; a null
-                            // result leaves the dialog showing.
-                            if (addresses != null && addresses.isEmpty()) {
+                            owner.runOnUiThread {
+                            // No match or a null result hides the progress dialog and shows an
+                            // empty list.
+                            if (addresses == null || addresses.isEmpty()) {
                                 (presenter.view as ChargeStationView?)?.hideProgressDialog()
                                 (presenter.view as ChargeStationView?)?.let {
                                     (it as ChargeStationActivity).updateStationList(ArrayList())
@@ -227,12 +229,14 @@ class TkmEditorActionListener(
                                     )
                                 }
                             }
+                            }
                         } catch (ex: IOException) {
-                            (presenter.view as ChargeStationView?)?.hideProgressDialog()
+                            owner.runOnUiThread { (presenter.view as ChargeStationView?)?.hideProgressDialog() }
                             // On a geocoder failure the dialog is hidden and the search silently
                             // does nothing more.
                             ex.printStackTrace()
                         }
+                        }.start()
                     } else {
                         (presenter.view as ChargeStationView?)?.showProgressDialog()
                         // The current location is sent when known and null otherwise, so the
