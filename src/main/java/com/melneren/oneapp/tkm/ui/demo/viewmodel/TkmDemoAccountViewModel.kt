@@ -29,8 +29,8 @@ class TkmDemoAccountViewModel @Inject constructor(private val assets: AssetManag
     val items = MutableLiveData<ArrayList<Any>>()
 
     /**
-     * These lists are never cleared, so calling showItems again appends a second set of callbacks
-     * and form items to the first.
+     * These lists are cleared on each showItems call, so calling it again rebuilds the callbacks
+     * and form items instead of appending to the first set.
      */
     private val formItems = arrayListOf<Any>()
     private val callbacks = arrayListOf<Callback>()
@@ -59,6 +59,8 @@ class TkmDemoAccountViewModel @Inject constructor(private val assets: AssetManag
             // The asset must hold at least five entries under "callbacks", with the password at
             // index 4. A shorter array throws here, and a missing "callbacks" key passes null into
             // the callback constructors.
+            callbacks.clear()
+            formItems.clear()
             callbacks.add(NameCallback(mCallbacks?.getJSONObject(0), 0))
             callbacks.add(NameCallback(mCallbacks?.getJSONObject(1), 1))
             callbacks.add(NameCallback(mCallbacks?.getJSONObject(2), 2))
@@ -163,9 +165,9 @@ class TkmDemoAccountViewModel @Inject constructor(private val assets: AssetManag
                 // the callback at index 2 gets position 7.
                 formItems.sortBy { if (it is RegisterCommonItem) it.position else (it as RegisterPasswordItem).position }
             }
-            // The same mutable list instance is posted every time, so observers receive the list
-            // that this view model keeps changing.
-            items.postValue(formItems)
+            // A copy of the list is posted, so observers never see the list that this view model
+            // keeps changing.
+            items.postValue(ArrayList(formItems))
         }
     }
 
