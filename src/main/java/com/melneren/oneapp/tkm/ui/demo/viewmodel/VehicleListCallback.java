@@ -33,8 +33,10 @@ public final class VehicleListCallback extends BaseCallback {
       VehiclelListResponse response = (VehiclelListResponse)result;
       ArrayList<VehicleInfo> payload = response.getPayload();
       this.viewModel.applicationData.setVehicleList(payload);
-      // Assumes the payload holds at least one vehicle; the first entry becomes the selected one.
-      VehicleInfo selectedVehicle = payload.get(0);
-      this.viewModel.applicationData.setSelectedVehicle(selectedVehicle);
+      // When the payload holds at least one vehicle, the first entry becomes the selected one.
+      if (!payload.isEmpty()) {
+         VehicleInfo selectedVehicle = payload.get(0);
+         this.viewModel.applicationData.setSelectedVehicle(selectedVehicle);
+      }
    }
 }
