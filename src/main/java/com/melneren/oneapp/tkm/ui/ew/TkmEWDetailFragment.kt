@@ -57,18 +57,18 @@ class TkmEWDetailFragment : BaseDataBindingFragment<FragmentTkmEwContainerBindin
         // view.
         viewModel.fetchEWData()
         viewModel.warrantyDetails.observe(viewLifecycleOwner) {
-            // The empty state follows the latest emission, even when earlier items are still held
-            // in the list.
+            // The empty state follows the latest emission.
             viewDataBinding.setEmpty(it.isNullOrEmpty())
-            // Items are appended and never cleared, so a second emission or a recreated view adds
-            // the same entries again.
+            // Items are replaced on each emission, so a second emission or a recreated view does
+            // not add the same entries again.
+            items.clear()
             @Suppress("UNCHECKED_CAST")
             it?.let { it1 -> items.addAll(it1 as List<TkmEWPayloadItem>) }
             viewDataBinding.adapter?.apply {
                 // Remaining coverage is computed before the list is submitted, so the adapter
                 // binds finished values.
                 items.forEach { it.calculateRemaining(requireContext(), dateUtil) }
-                submitList(items)
+                submitList(items.toList())
             }
 
             // The views are the detail include's (its binding's names): the know-more link and the
