@@ -85,8 +85,10 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				a_2.p(fragment, "this$0");
 				DealerInformationResponse.Dealer dealer7 = fragment.selectedDealer;
 				String website = dealer7 != null ? dealer7.getWebsite() : null;
-				// Throws if the website is null, before any prefix check runs.
-				a_2.l(website);
+				// Ignores the tap if the website is null, before any prefix check runs.
+				if (website == null) {
+					return;
+				}
 				DealerInformationResponse.Dealer dealer8 = fragment.selectedDealer;
 				String website2;
 				Boolean boolValueOf = (dealer8 == null || (website2 = dealer8.getWebsite()) == null) ? null : Boolean.valueOf(j_2.k1(website2, "http://", false));
