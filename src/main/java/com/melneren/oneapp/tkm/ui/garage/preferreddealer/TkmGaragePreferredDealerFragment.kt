@@ -63,10 +63,11 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
 
     override fun onDetach() {
         super.onDetach()
-        // Adds the same dashboard-or-default back handler when the fragment detaches, registered
-        // against the activity so it outlives this fragment.
+        // Offers the same dashboard-or-default back handler when the fragment detaches, against
+        // this fragment's lifecycle, which is already destroyed here: the dispatcher does not add
+        // it, so no handler outlives this fragment.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (activity is TkmGarageActivity) {
@@ -86,10 +87,10 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tied to the activity lifecycle rather than the view, so each view recreation adds
-        // another enabled callback; the most recently added one handles back first.
+        // Tied to the view lifecycle, so the callback is removed when the view is destroyed and
+        // added again on each view recreation.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Inside the garage activity, back goes to the dashboard with
@@ -101,7 +102,9 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
                             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         startActivity(dashboardActivity)
                     } else {
+                        isEnabled = false
                         requireActivity().onBackPressed()
+                        isEnabled = true
                     }
                 }
             })
