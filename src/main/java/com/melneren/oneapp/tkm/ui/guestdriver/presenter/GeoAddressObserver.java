@@ -82,9 +82,13 @@ public final class GeoAddressObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        // Errors are only logged, and onComplete is not called after an error, so the progress
-        // dialog is not hidden on failure.
+        // onComplete is not called after an error, so the progress dialog is hidden here.
         e.printStackTrace();
+        final GeoFenceView view = this.presenter.getView();
+        if (view != null) {
+            view.hideProgressDialog();
+            view.showMessage(this.presenter.getStringResource(R.string.no_result_found));
+        }
     }
 
     @Override
