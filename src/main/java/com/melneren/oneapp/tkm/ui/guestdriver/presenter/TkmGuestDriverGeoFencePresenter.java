@@ -96,10 +96,10 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
     public void onLocationChanged(Location location) {
         if (mCurrentLocation == null
                 && getView() != null && geoFence != null) {
-            // Both tests read the longitude, so the latitude is never checked; the camera moves to
-            // the device only on the first fix and when the fence has no stored vehicle position.
-            if (coordinates != null
-                    && coordinates.getLongitude() == 0.0 && coordinates.getLongitude() == 0.0) {
+            // A coordinate of exactly 0 counts as absent; the camera moves to the device only on
+            // the first fix and when the fence has no stored vehicle position.
+            if (coordinates == null
+                    || coordinates.getLatitude() == 0.0 || coordinates.getLongitude() == 0.0) {
                 ((TkmGuestDriverGeoFenceActivity) getView()).moveCameraTo(location.getLatitude(), location.getLongitude(), false);
             }
 
@@ -172,8 +172,8 @@ public class TkmGuestDriverGeoFencePresenter extends BasePresenter<GeoFenceView>
         ((TkmGuestDriverGeoFenceActivity) getView()).setLocationButtonSelected(false);
         ((TkmGuestDriverGeoFenceActivity) getView()).setCarButtonSelected(true);
 
-        // Unlike refreshGeoFence, zero coordinates are not filtered here.
-        if (coordinates != null) {
+        // As in refreshGeoFence, a coordinate of exactly 0 counts as absent.
+        if (coordinates != null && coordinates.getLatitude() != 0 && coordinates.getLongitude() != 0) {
             ((TkmGuestDriverGeoFenceActivity) getView()).updateVehicleMarker(coordinates.getLatitude(), coordinates.getLongitude());
             ((TkmGuestDriverGeoFenceActivity) getView()).updateAreaCircle(coordinates.getLatitude(), coordinates.getLongitude(), radius);
             ((TkmGuestDriverGeoFenceActivity) getView()).moveCameraTo(coordinates.getLatitude(), coordinates.getLongitude(), true);
