@@ -92,12 +92,18 @@ class TkmInsurancePdfFragment : BaseDataBindingFragment<FragmentTkmInsurancePdfB
             fd?.write(bytes)
 
             fd?.flush()
-            // Close runs only on success; if the write throws, the stream is not closed here.
+            // Close runs here on success; if the write throws, the finally block closes the stream.
             fd?.close()
 
             Toast.makeText(requireContext(), R.string.saved_message, Toast.LENGTH_LONG).show()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            try {
+                fd?.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
