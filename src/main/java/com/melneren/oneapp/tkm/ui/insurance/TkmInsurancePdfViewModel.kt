@@ -19,6 +19,7 @@ import java.io.FileOutputStream
 import java.util.Random
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import `in`.co.tkm.toyotaconnect.R
 
 class TkmInsurancePdfViewModel @Inject constructor(
     private val tkmInsuranceRepository: TkmInsuranceRepository,
@@ -59,11 +60,12 @@ class TkmInsurancePdfViewModel @Inject constructor(
                 pdfResponse.data?.payload?.let {
                     pdfData = it
                     // From Android 12 the internal cache is used; before that the external cache,
-                    // which can be null, giving a path under "null".
+                    // falling back to the internal cache when it is unavailable.
                     val cacheFilePath: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         applicationContext.cacheDir.absolutePath
                     } else {
                         applicationContext.externalCacheDir?.absolutePath
+                            ?: applicationContext.cacheDir.absolutePath
                     }
                     val path = File("$cacheFilePath/Insurance")
                     if (!path.exists()) {
@@ -77,12 +79,14 @@ class TkmInsurancePdfViewModel @Inject constructor(
                         pdfFile.delete()
                     }
                     try {
-                        val fos = FileOutputStream(pdfFile)
-                        fos.write(Base64.decode(it, Base64.DEFAULT))
-                        fos.flush()
-                        fos.close()
+                        FileOutputStream(pdfFile).use { fos ->
+                            fos.write(Base64.decode(it, Base64.DEFAULT))
+                            fos.flush()
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        showErrorMessage(R.string.generic_error)
+                        return@let
                     }
                     // Builds the same path as pdfFile from the parts.
                     val pathFile = File(cacheFilePath, "Insurance")
