@@ -31,13 +31,13 @@ class TkmDocRequestViewModel @Inject constructor(
 
     fun requestDocument(loanDocumentType: TkmLoanDocumentType) {
         viewModelScope.launch {
+            val customerEmail = applicationData.subscriber.customerEmails.firstOrNull() ?: return@launch
             showProgress()
-            // Assumes a selected vehicle and at least one customer email exist; an empty email
-            // list throws here before any request is sent.
+            // Assumes a selected vehicle exists; with no customer email no request is sent.
             val response = loanRepository.requestLoanDocument(
                 TkmLoanDocumentRequest(
                     vin = applicationData.selectedVehicle.vin,
-                    email = applicationData.subscriber.customerEmails[0].emailAddress,
+                    email = customerEmail.emailAddress,
                     documentType = loanDocumentType.typeCode
                 )
             )
