@@ -71,6 +71,25 @@ public class TkmLoanTest {
         assertEquals("3", request.getString("docTypeCode"));
     }
 
+    /** The loan card's request button lists the loan's documents; the one tapped is requested and carried on with the loan. */
+    @Test
+    public void theLoanCardsRequestButtonListsTheDocumentsAndRequestsTheOneTapped() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        screens.tapRedrawn(() -> TkmStandIns.financeCard(screens, TkmLoanDashboardCardItem.class).findViewById(R.id.tkm_item_loan_primary_button));
+
+        TkmLoanActivity activity = screens.awaitTop(TkmLoanActivity.class);
+        View row = screens.await(() -> row(activity.getWindow().getDecorView(), "Statement of account"));
+        row.performClick();
+
+        waitFor("the request", () -> !standIns.tkm().getDocumentRequests().isEmpty());
+        assertEquals("3", standIns.tkm().getDocumentRequests().get(0).getString("docTypeCode"));
+        NavController navigation = Navigation.findNavController(activity, R.id.tkm_loan_nav_host);
+        TkmLoanPayload carried = screens.await(() -> navigation.getPreviousBackStackEntry() == null ? null
+                : (TkmLoanPayload) navigation.getCurrentBackStackEntry().getArguments().getParcelable("LOAN_PAYLOAD_KEY"));
+        assertEquals("LN-5501", carried.getLoanAccountNumber());
+        assertEquals("Statement of account", carried.getRequestTypes().get(0).getTypeName());
+    }
+
     /** Started for a document request, the screen opens on the request list instead of the details. */
     @Test
     public void aDocumentRequestStartsOnTheRequestList() {

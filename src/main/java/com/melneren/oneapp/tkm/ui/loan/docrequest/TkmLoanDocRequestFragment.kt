@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import com.melneren.ctp.binding.bindTo
 import com.melneren.oneapp.databinding.FragmentTkmLoanDocRequestBinding
 import com.melneren.oneapp.tkm.model.TkmLoanPayload
@@ -26,11 +25,11 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
         super.observeBaseEvents(vm)
         viewModelDelegate.selectedDocumentEvent.observe(viewLifecycleOwner, Observer {
             // open the request confirmation screen for the requested document
-            val navArgs : TkmLoanDocRequestFragmentArgs by navArgs()
+            val loanPayload = arguments?.getParcelable<TkmLoanPayload>("LOAN_PAYLOAD_KEY")
             val bundle = Bundle().apply {
                 // The loan carries over from this screen's arguments, with the chosen document as
                 // its request type; it may be null.
-                putParcelable("LOAN_PAYLOAD_KEY", navArgs.loanPayload?.copy(requestTypes = listOf(it)))
+                putParcelable("LOAN_PAYLOAD_KEY", loanPayload?.copy(requestTypes = listOf(it)))
             }
             findNavController().navigate(R.id.action_TkmLoanDocRequestFragment_to_requestConfirmationFragment,bundle)
         })
@@ -46,8 +45,8 @@ class TkmLoanDocRequestFragment : BaseDataBindingFragment<FragmentTkmLoanDocRequ
         // set list
         arguments?.let { args ->
             args.getParcelable<TkmLoanPayload>("LOAN_PAYLOAD_KEY")?.let {
-                // The list is read under "LOAN_PAYLOAD_KEY", while the navigation arguments use
-                // "loanPayload"; if the key is absent the list stays empty.
+                // The list is read under "LOAN_PAYLOAD_KEY", the key TkmLoanActivity's extras and
+                // this screen's own navigation use; if the key is absent the list stays empty.
                 viewDataBinding.adapter?.submitList(it.loanDocumentDetails)
             }
         }
