@@ -25,13 +25,15 @@ class TKMMarketingBannerActivity : UiBaseActivity() {
             putParcelable("BANNER_DETAILS", bannerDetails)
         }
 
-        // The fragment is added on every onCreate, including after recreation, when the manager
+        // The fragment is added only on first creation; after recreation the manager
         // already restores one.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, TKMMarketingDetailsFragment().apply {
-                arguments = bundle
-            })
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, TKMMarketingDetailsFragment().apply {
+                    arguments = bundle
+                })
+                .commit()
+        }
         performActivitySetup(binding.toolbar)
 
         // Toolbar clicks act as back navigation.

@@ -43,6 +43,18 @@ public class TKMMarketingBannerTest {
         assertEquals(View.GONE, activity.findViewById(R.id.faq).getVisibility());
     }
 
+    /** Recreated (turned), the screen keeps the one details page it restores and adds none over it. */
+    @Test
+    public void aRecreatedBannerShowsItsDetailsOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TKMMarketingBannerActivity.class)
+                .putExtra("BANNER_DETAILS", new ContentCard(null, null, "Monsoon check-up", "Free check", null, null, null));
+        TKMMarketingBannerActivity activity = Robolectric.buildActivity(TKMMarketingBannerActivity.class, intent).setup().recreate().get();
+
+        long details = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TKMMarketingDetailsFragment).count();
+        assertEquals(1, details);
+        assertTrue(shows(activity, "Monsoon check-up"));
+    }
+
     private static TKMMarketingBannerActivity open(ContentCard banner) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TKMMarketingBannerActivity.class).putExtra("BANNER_DETAILS", banner);
         return Robolectric.buildActivity(TKMMarketingBannerActivity.class, intent).setup().get();
