@@ -79,7 +79,7 @@ class TkmServiceHistoryProgressPaymentTypeViewModel @Inject constructor(
         intent.putExtra("INVOICE_AMOUNT", (getUnpaidCustomerInvoice()?.amount ?: 0.0).toString())
         // Razorpay is given the amount in the smallest currency unit: 1250.5 becomes "125050.0".
         // The plain amount is passed separately as INVOICE_AMOUNT.
-        intent.putExtra("INVOICE_RP_AMOUNT", ((getUnpaidCustomerInvoice()?.amount ?: 0.0) * 100).toString())
+        intent.putExtra("INVOICE_RP_AMOUNT", Math.round((getUnpaidCustomerInvoice()?.amount ?: 0.0) * 100).toDouble().toString())
         intent.putExtra("ORDER_ID", orderId)
         fragmentArgs.paymentTypeRoDetails?.let { ro ->
             intent.putExtra("DEALER_NAME", ro.dealerName)
@@ -155,7 +155,7 @@ class TkmServiceHistoryProgressPaymentTypeViewModel @Inject constructor(
     private fun sendPaymentDetails(paymentTypeSymbol: String) {
         val paymentRequest = TkmServiceHistoryPaymentRequest(
             if (selectedPaymentType == "Ingenico") (getUnpaidCustomerInvoice()?.amount ?: 0.0).toString()
-            else ((getUnpaidCustomerInvoice()?.amount ?: 0.0) * 100).toString(),
+            else Math.round((getUnpaidCustomerInvoice()?.amount ?: 0.0) * 100).toDouble().toString(),
             paymentTypeSymbol.uppercase(Locale.getDefault()),
             idsPreferenceModel.guid,
             "INR",

@@ -92,11 +92,28 @@ public class TkmPaymentTypeTest {
         assertEquals("125050.0", started.getStringExtra("INVOICE_RP_AMOUNT"));
     }
 
+    /** An amount whose paise are not exact in floating point is opened in whole paise. */
+    @Test
+    public void payingWithRazorpayOpensTheOrderInWholePaise() throws Exception {
+        AppCompatActivity host = open("\"isRazorPayEnabled\":true,\"payment\":{\"razorpay\":{\"accountId\":\"acc_D01\"}}", "19.99");
+
+        rowOf(row(host.getWindow().getDecorView(), "Razorpay")).performClick();
+
+        waitFor("the Razorpay screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(1999, standIns.tkm().getPayment("RO-77").getLong("amount"));
+        assertEquals("1999.0", started.getStringExtra("INVOICE_RP_AMOUNT"));
+    }
+
     /** The payment type screen for repair order RO-77 of dealer D01, its customer invoice unpaid. */
     private static AppCompatActivity open(String dealerGateways) {
+        return open(dealerGateways, "1250.5");
+    }
+
+    private static AppCompatActivity open(String dealerGateways, String amount) {
         RoDetailsPayload order = new Gson().fromJson("{\"repairOrderNumber\":\"RO-77\",\"dealerName\":\"Lakeside Toyota\","
                 + "\"serviceType\":\"Periodic maintenance\",\"invoice\":[{\"type\":\"customer\",\"status\":\"not paid\","
-                + "\"invoiceNumber\":\"INV-9\",\"amount\":1250.5}],\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\","
+                + "\"invoiceNumber\":\"INV-9\",\"amount\":" + amount + "}],\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\","
                 + "\"paymentGatewayId\":\"T123456\"," + dealerGateways + "}}", RoDetailsPayload.class);
         Bundle args = new Bundle();
         args.putParcelable("paymentTypeRoDetails", order);
