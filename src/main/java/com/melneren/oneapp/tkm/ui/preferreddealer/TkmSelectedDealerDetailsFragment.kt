@@ -78,6 +78,22 @@ class TkmSelectedDealerDetailsFragment : BaseViewModelFragment(), OnMapReadyCall
     }
 
     override fun onMapLoaded() {
+        val latitude = dealer?.latitude ?: return
+        val longitude = dealer?.longitude ?: return
+        val dealerLatLng = LatLng(latitude, longitude)
+        if (dealerMarker == null) {
+            dealerMarker = googleMap?.addMarker(
+                MarkerOptions()
+                    .position(dealerLatLng)
+                    .draggable(true)
+                    .snippet("")
+                    .icon(BitmapDescriptorFactory.fromResource(com.melneren.oneapp.network.R.drawable.ic_car_red_location))
+                    .anchor(0.5f, 1.0f))
+        } else {
+            dealerMarker?.position = dealerLatLng
+        }
+        googleMap?.stopAnimation()
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(dealerLatLng, 13f))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,7 +103,7 @@ class TkmSelectedDealerDetailsFragment : BaseViewModelFragment(), OnMapReadyCall
             if (dealer?.latitude != null && dealer?.longitude != null) {
                 val dealerLatLng = LatLng(dealer?.latitude ?: 0.0, dealer?.longitude ?: 0.0)
 
-                if (dealerMarker?.isVisible == false) {
+                if (dealerMarker == null) {
                     dealerMarker = googleMap?.addMarker(
                         MarkerOptions()
                             .position(dealerLatLng)
