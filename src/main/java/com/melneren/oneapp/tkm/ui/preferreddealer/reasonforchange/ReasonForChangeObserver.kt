@@ -33,9 +33,10 @@ class ReasonForChangeObserver(private val fragment: TkmDealerReasonForChangeFrag
                     }
                 }
 
-                // Registered on every mode-0 emission, so each reasons update adds another
-                // sendResult observer for the same view lifecycle.
-                fragment.viewModel.sendResult.observe(fragment.viewLifecycleOwner, ReasonForChangeObserver(fragment, 1))
+                // Registered only when no sendResult observer is attached, so later reasons
+                // updates do not add another one for the same view lifecycle.
+                if (!fragment.viewModel.sendResult.hasObservers())
+                    fragment.viewModel.sendResult.observe(fragment.viewLifecycleOwner, ReasonForChangeObserver(fragment, 1))
             }
 
             else -> {
