@@ -1,6 +1,7 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange;
 
 import android.text.Editable;
+import android.text.Selection;
 import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,6 +18,7 @@ import kotlin.text.Regex;
 public final class ReasonForChangeTextWatcher implements TextWatcher {
     public final int type;
     public final TkmDealerReasonForChangeFragment fragment;
+    private String pendingText;
 
     public ReasonForChangeTextWatcher(TkmDealerReasonForChangeFragment fragment, int type) {
         this.type = type;
@@ -46,16 +48,10 @@ public final class ReasonForChangeTextWatcher implements TextWatcher {
                         String pattern = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
                         filtered = new Regex(pattern).replace(text, "");
                     }
-                    // The text is rewritten only when filtering changed it. setText fires this
-                    // watcher again, so writing unconditionally would loop forever.
+                    // The text is rewritten only when filtering changed it. Replacing the text
+                    // fires this watcher again, so writing unconditionally would loop forever.
                     if (!String.valueOf(charSequence).equals(filtered)) {
-                        FragmentTkmPreferredDealerReasonForChangeBinding binding = fragment.binding;
-                        binding.reasonInput.setText(filtered);
-                        FragmentTkmPreferredDealerReasonForChangeBinding current = fragment.binding;
-                        TextInputEditText reasonInput = current.reasonInput;
-                        // setText resets the selection, so the cursor is put back at the end of
-                        // the filtered text.
-                        reasonInput.setSelection(reasonInput.length());
+                        this.pendingText = filtered;
                     }
                     break;
                 }
@@ -82,7 +78,16 @@ public final class ReasonForChangeTextWatcher implements TextWatcher {
                     return;
                 }
             default:
-                return;
+                {
+                    String pending = this.pendingText;
+                    this.pendingText = null;
+                    if (pending != null && editable != null) {
+                        editable.replace(0, editable.length(), pending);
+                        // The cursor is put back at the end of the filtered text.
+                        Selection.setSelection(editable, editable.length());
+                    }
+                    return;
+                }
         }
     }
 }
