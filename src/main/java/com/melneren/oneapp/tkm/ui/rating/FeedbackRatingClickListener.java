@@ -54,10 +54,10 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                             feedbackRatingViewModel.getHelpAndFeedbackManager().submitFeedbackRating(request, callback);
                             return;
                         } else {
-                            // Reached when no rating was selected; the helper throws, so the throw
-                            // null after it is never executed.
-                            io.grpc.okhttp.internal.a_2.O0("ratingItem");
-                            throw null;
+                            // Reached when no rating was selected; the user is asked to pick one
+                            // and no request is sent.
+                            ToastKt.showToast(feedbackRatingFragment, "Please select a rating");
+                            return;
                         }
                     } else {
                         ToastKt.showToast(feedbackRatingFragment, "Feedback key is empty");
