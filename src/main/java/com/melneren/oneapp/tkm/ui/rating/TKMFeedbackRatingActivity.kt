@@ -24,9 +24,10 @@ class TKMFeedbackRatingActivity : UiBaseActivity() {
             this.onBackPressedDispatcher.onBackPressed()
         }
 
-        // Adds the fragment on every create, including after recreation, with no check of
-        // savedInstanceState. If the extra is absent, the fragment receives a null value under
+        // Adds the fragment only on first create; after recreation the fragment manager restores
+        // it. If the extra is absent, the fragment receives a null value under
         // FEEDBACK_BUNDLE_KEY.
+        if (savedInstanceState != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.root_container, FeedbackRatingFragment().apply {
                 arguments = bundleOf(
