@@ -6,13 +6,13 @@ import com.melneren.ctp.binding.UiUtils
 import `in`.co.tkm.toyotaconnect.R
 
 /**
- * Geocodes the typed address on key down and points the map and car location request at the
+ * Geocodes the typed address on enter key down and points the map and car location request at the
  * result.
  */
 class RsaMapAddressKeyListener(private val fragment: TKMRsaMapFragment) : View.OnKeyListener {
 
 	override fun onKey(view: View?, keyCode: Int, keyEvent: KeyEvent): Boolean {
-		if (keyEvent.action == KeyEvent.ACTION_DOWN) {
+		if (keyEvent.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
 			if ((fragment.binding.rsaMapAddressEditText.text.toString().length) > 0) {
 				fragment.isAddressSearch = true
 				fragment.showProgressDialog()
