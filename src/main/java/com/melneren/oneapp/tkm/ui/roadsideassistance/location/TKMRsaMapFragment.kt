@@ -152,6 +152,7 @@ class TKMRsaMapFragment : BaseViewModelFragment() {
 
     /** Puts the draggable marker of the chosen place at the phone's location. */
     fun addCurrentLocationMarker(latitude: Double, longitude: Double, address: String?) {
+        locationMarker?.remove()
         locationMarker = googleMap?.addMarker(
             MarkerOptions().position(LatLng(latitude, longitude)).title(address).draggable(true)
         )
