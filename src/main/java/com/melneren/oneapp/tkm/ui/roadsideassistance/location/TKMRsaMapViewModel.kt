@@ -125,10 +125,9 @@ class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
                         hideProgress()
                         val payload = response.data?.payload
                         val vehicleLocation = Location("gps")
-                        // These casts throw when the payload or a coordinate is null, unlike the
-                        // post-CY17 branch, which falls back to 0.0.
-                        vehicleLocation.latitude = payload?.latitude as Double
-                        vehicleLocation.longitude = payload?.longitude as Double
+                        // A missing payload or coordinate becomes 0.0, as in the post-CY17 branch.
+                        vehicleLocation.latitude = (payload?.latitude as? Double) ?: 0.0
+                        vehicleLocation.longitude = (payload?.longitude as? Double) ?: 0.0
                         applicationData.currentLocation = vehicleLocation
                         refreshCarLocation()
                     }
@@ -150,7 +149,7 @@ class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
                         val payload = response.data?.payload
                         val vehicleLocation = Location("gps")
                         // A missing coordinate becomes 0.0, which refreshCarLocation treats as no
-                        // position and leaves the car location at 0.0, 0.0.
+                        // position, publishing the current location instead.
                         vehicleLocation.latitude = payload?.latitude ?: 0.0
                         vehicleLocation.longitude = payload?.longitude ?: 0.0
                         applicationData.currentLocation = vehicleLocation
@@ -169,18 +168,19 @@ class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
     }
 
     /**
-     * Rebuilds the car location from applicationData after a fetch and publishes it; the
-     * current-location branch is unreachable because mCarLocation has just been assigned.
+     * Rebuilds the car location from applicationData after a fetch and publishes it; without a
+     * known vehicle position the current location is published instead.
      */
     fun refreshCarLocation() {
-        mCarLocation = Location("")
+        mCarLocation = null
         if (applicationData.currentLocation != null && applicationData.currentLocation
                 .latitude != 0.0 && applicationData.currentLocation.longitude != 0.0
         ) {
+            mCarLocation = Location("")
             mCarLocation?.latitude = applicationData.currentLocation.latitude
             mCarLocation?.longitude = applicationData.currentLocation.longitude
         }
-        mCarAddress = if (vehicle.isCY17) addressUtil.reverseGeocodeStrings(
+        mCarAddress = if (mCarLocation == null) null else if (vehicle.isCY17) addressUtil.reverseGeocodeStrings(
             mCarLocation?.latitude.toString(),
             mCarLocation?.longitude.toString()
         ) else
@@ -197,7 +197,7 @@ class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
             mapStateEvent.value = OnCarLocationMapLoadEvent(
                 carLocation.latitude, mCarLocation?.longitude, defaultZoom,
                 mCarAddress)
-        else if (mCurrentLocation != null)
+        else
             publishCurrentLocation()
     }
 
@@ -222,20 +222,15 @@ class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
 
 
     /**
-     * The first fix is only stored; later fixes also go to applicationData and release a pending
-     * publishCurrentLocation request, so a request made before any fix is answered on the second
-     * fix.
+     * Every fix is stored, passed to applicationData and releases a pending publishCurrentLocation
+     * request, so a request made before any fix is answered on the first fix.
      */
     override fun onLocationChanged(current: Location?) {
-        if (mCurrentLocation == null)
-            mCurrentLocation = current
-        else {
-            applicationData.setCurrentUserLocation(current)
-            mCurrentLocation = current
-            if (awaitingLocation) {
-                awaitingLocation = false
-                publishCurrentLocation()
-            }
+        applicationData.setCurrentUserLocation(current)
+        mCurrentLocation = current
+        if (awaitingLocation) {
+            awaitingLocation = false
+            publishCurrentLocation()
         }
     }
 
