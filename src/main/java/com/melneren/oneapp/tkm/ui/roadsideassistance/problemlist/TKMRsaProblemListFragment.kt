@@ -64,6 +64,8 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
                 args.roadSideAssistanceProblemsResponse.payload!!.mapTo(ArrayList()) { problem ->
                     TkmRsaProblem(problem?.problemName!!, problem.problemId!!, problem.desc, false)
                 }
+        } else {
+            tkmRsaProblemList = ArrayList()
         }
 
         // Fields outlive the view, so a selection made before the view was rebuilt is reapplied to
