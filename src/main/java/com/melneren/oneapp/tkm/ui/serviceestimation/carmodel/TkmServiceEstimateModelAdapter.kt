@@ -41,10 +41,16 @@ class TkmServiceEstimateModelAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Rows lacking a name or code are left unbound, so a recycled holder keeps the text and
-        // state of its previous row.
+        // Rows lacking a name or code are cleared, so a recycled holder drops the text, state and
+        // click of its previous row.
         if (items[position].seriesName != null && items[position].seriesCode != null)
             (holder as ViewHolder).bind(items[position].seriesName!!, items[position].seriesCode!!)
+        else
+            (holder as ViewHolder).binding.apply {
+                radioBtn.text = ""
+                radioBtn.isChecked = false
+                radioBtn.setOnClickListener(null)
+            }
     }
 
 
