@@ -88,9 +88,10 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                 // The cost goes through its decimal string so it is rounded exactly as shown. For
                 // example, 1234.565 gives "1234.565", which HALF_UP rounds to 1234.57 rather than
                 // suffering from binary double error.
-                double doubleValue = new BigDecimal(String.valueOf(serviceCost)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+                double doubleValue = serviceCost == null ? 0.0 : new BigDecimal(String.valueOf(serviceCost)).setScale(2, RoundingMode.HALF_UP).doubleValue();
                 PayloadItem payload2 = tkmServiceEstimateCheckStatusResponse.getPayload();
-                double doubleValue2 = new BigDecimal(String.valueOf(payload2 != null ? payload2.getTotalCost() : null)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+                Object totalCost = payload2 != null ? payload2.getTotalCost() : null;
+                double doubleValue2 = totalCost == null ? 0.0 : new BigDecimal(String.valueOf(totalCost)).setScale(2, RoundingMode.HALF_UP).doubleValue();
                 String format = instance.format(doubleValue);
                 io.grpc.okhttp.internal.a_2.o(format, "formatter.format(rounded1)");
                 String format2 = instance.format(doubleValue2);
