@@ -46,8 +46,7 @@ class TkmServiceEstimateCityCustomView(
     lateinit var binding: TkmServiceEstimateCustomCityDialogBinding
     lateinit var cityAdapter: TkmServiceEstimateCityAdapter
     /**
-     * Names are appended on every onCreateView, so a recreated view adds the cities again after
-     * the earlier ones.
+     * Names are rebuilt on every onCreateView, so a recreated view lists each city once.
      */
     val cityNames = ArrayList<String>()
 
@@ -59,6 +58,7 @@ class TkmServiceEstimateCityCustomView(
         binding = TkmServiceEstimateCustomCityDialogBinding.inflate(inflater, container, false)
 
         // Every city must have a non-null name, or the !! throws while the view is created.
+        cityNames.clear()
         for (city in cityList) {
             val name = city.city!!
             cityNames.add(name)
