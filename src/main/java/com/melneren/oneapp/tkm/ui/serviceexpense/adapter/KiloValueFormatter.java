@@ -4,6 +4,8 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Value formatter: appends "K" (in thousand) to values
@@ -18,7 +20,7 @@ public final class KiloValueFormatter extends ValueFormatter {
             return "0";
         } else if(value % 1 > 0) {
             // Use DecimalFormat to round the value down to one decimal place
-            DecimalFormat df = new DecimalFormat("#.#"); // Rounds to 1 decimal place
+            DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US)); // Rounds to 1 decimal place
             // FLOOR truncates instead of rounding: 2.79 becomes "2.7K".
             df.setRoundingMode(RoundingMode.FLOOR);
             return Double.parseDouble(df.format(value))+"K";
