@@ -66,19 +66,19 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
         holder as ExpenseSummaryViewHolder
 
         // topValue is recomputed from the whole list on every bind, so every card shares one axis
-        // maximum. Totals are cut to whole thousands, e.g. 12,750 becomes 12. Null totals are
+        // maximum. Totals are in thousands, e.g. 12,750 becomes 12.75. Null totals are
         // skipped.
         var topValue = 0f
         summaryList.forEach {
             it.summaryDtl?.forEach {
-                it.total?.div(1000)?.toInt()?.let { value ->
-                    if (value > topValue) topValue = value.toFloat()
+                it.total?.div(1000)?.toFloat()?.let { value ->
+                    if (value > topValue) topValue = value
                 }
             }
         }
 
-        // With topValue 12, axisMaximum = 12 / 10 * 4 + 12 = 16.8. If every total is null or under
-        // 1000, it stays 0.
+        // With topValue 12, axisMaximum = 12 / 10 * 4 + 12 = 16.8. If every total is null, it
+        // stays 0.
         val spaceMultiplier = 0.4f
 
         // largest value in thousands plus 40% headroom
@@ -255,10 +255,10 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                     pieChart.setUsePercentValues(true)
 
                     // This expects summaryDtl to hold the GS amount at index 0 and the BP amount
-                    // at index 1. A list with fewer than two items throws
-                    // IndexOutOfBoundsException. A null list gives null amounts and no slices.
-                    val gsAmount = summaryList?.get(0)?.total
-                    val bpAmount = summaryList?.get(1)?.total
+                    // at index 1. A missing item gives a null amount. A null list gives null
+                    // amounts and no slices.
+                    val gsAmount = summaryList?.getOrNull(0)?.total
+                    val bpAmount = summaryList?.getOrNull(1)?.total
                     // Example: GS 3000 and BP 1000 give a total of 4000, so GS is 0.75 and BP is
                     // 0.25. If either amount is null, no percentage is computed.
                     val totalAmount = if (bpAmount == null || gsAmount == null) null
@@ -298,7 +298,7 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                             )
                         }?.let { entries.add(it) }
                     }
-                    // The centre text is set only when both amounts are present. "No amount spent"
+                    // The centre text is set only when both amounts are present, else cleared. "No amount spent"
                     // is shown only when neither amount is above zero.
                     if (gsAmount != null && bpAmount != null) {
                         if (gsAmount <= 0.0 && bpAmount <= 0.0) {
@@ -308,6 +308,8 @@ class TKMServiceExpenseSummaryAdapter() : RecyclerView.Adapter<RecyclerView.View
                             pieChart.centerText =
                                 context.getString(R.string.tkm_service_expense_percentage_spent)
                         }
+                    } else {
+                        pieChart.centerText = null
                     }
 
 
