@@ -63,8 +63,8 @@ class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListe
         viewModelDelegate.serviceExpenseSummary.observe(viewLifecycleOwner, Observer {
             expenseSummaryAdapter.summaryList = it.payload ?: emptyList()
             expenseSummaryAdapter.notifyDataSetChanged()
-            // A new data source is built on every emission, so the analytics click below throws if
-            // it comes before the first summary arrives.
+            // A new data source is built on every emission, so the analytics click below is skipped
+            // if it comes before the first summary arrives.
             expenseDataSource = TKMServiceExpenseDataSource()
             expenseDataSource.setSummaryData(selectedChartType, it)
         })
@@ -96,7 +96,9 @@ class TKMServiceExpenseSummaryFragment : BaseViewModelFragment(), ChartTypeListe
         binding.recyclerView.adapter = expenseSummaryAdapter
 
         binding.imageView.setClickListener {
-            expenseDataSource.sendButtonAnalytic(getString(R.string.AD_GAP_CHART_TYPE_ANALYSIS))
+            if (::expenseDataSource.isInitialized) {
+                expenseDataSource.sendButtonAnalytic(getString(R.string.AD_GAP_CHART_TYPE_ANALYSIS))
+            }
 
             // Shown through childFragmentManager, so the dialog belongs to this fragment and goes
             // away with it.
