@@ -26,6 +26,7 @@ class TKMServiceExpenseDetailViewModel @Inject constructor(val tkmServiceExpense
         viewModelScope.launch {
             when (val result = tkmServiceExpenseRepository.getBPExpenseDetailResponse(vin, year)) {
                 is Resource.Success -> {
+                    hideProgress()
                     // A success with null data leaves bpExpenseDetail unchanged, so observers get
                     // no emission and no error message is shown.
                     result.data?.let {
