@@ -2,9 +2,11 @@ package com.melneren.oneapp.tkm.ui.servicehistory;
 
 import static com.melneren.oneapp.tkm.TkmStandIns.VIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job #34, service history: the Vehicle tab's service history card opens the vehicle's history at
@@ -104,6 +107,44 @@ public class ServiceHistoryTest {
         TkmServiceInvoicePdfFragment pdf = screens.await(() -> page(history, TkmServiceInvoicePdfFragment.class));
         assertTrue(standIns.gateway.getService().getCalls().contains("GET /v2/maintenance/receipt/history/invoice"));
         assertEquals("INV-622", pdf.requireArguments().<InvoiceItem>getParcelable("invoiceItem").getInvoiceNumber());
+    }
+
+    /**
+     * Issue #138 (#57): an invoice the repair order lists without its number, tapped, shows the
+     * generic error and the invoices stay listed; nothing is asked of the gateway.
+     */
+    @Test
+    public void anInvoiceWithoutItsNumberShowsAnError() throws Exception {
+        standIns.gateway.getService().setRepairOrder(VIN, new JSONObject("{\"repairOrderNumber\":\"RO-63\",\"repairType\":\"General\","
+                + "\"serviceDate\":\"2026-11-02T10:00:00.000Z\",\"invoiceDate\":\"2026-11-02T12:00:00.000Z\",\"miles\":15000,"
+                + "\"dealerName\":\"Lakeside Toyota\",\"serviceType\":\"Periodic maintenance\",\"totalCost\":5200.0,"
+                + "\"invoice\":[{\"type\":\"customer\",\"status\":\"paid\",\"invoiceNumber\":\"INV-631\",\"amount\":4200.0},"
+                + "{\"type\":\"warranty\",\"status\":\"paid\",\"amount\":1000.0}],"
+                + "\"dealerInfo\":{\"dealerCode\":\"D01\",\"dealerName\":\"Lakeside Toyota\"}}"));
+        standIns.gateway.getService().setAppointment(VIN, new JSONObject().put("appointmentId", "AP-80").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D01").put("vin", VIN).put("serviceType", "PMS")));
+        Screens screens = standIns.signInToVehicleTab();
+        TKMServiceHistoryActivity history = openHistory(screens);
+        TKMServiceHistoryDetailsFragment details = openDetails(screens, history);
+        TkmFragmentServiceHistoryDetailsBinding page = DataBindingUtil.findBinding(details.getView());
+        screens.await(() -> page.paymentDisableBtn.isShown() ? page : null);
+
+        Screens.tap(page.paymentDisableBtn);
+        TKMServiceHistoryInvoicesFragment invoices = screens.await(() -> page(history, TKMServiceHistoryInvoicesFragment.class));
+        RecyclerView list = (RecyclerView) invoices.getView();
+        View unnumbered = screens.await(() -> {
+            for (int i = 0; list.getChildCount() == 2 && i < list.getChildCount(); i++) {
+                if (!TkmStandIns.shows(list.getChildAt(i), "INV-631")) return list.getChildAt(i);
+            }
+            return null;
+        });
+        Screens.tap(unnumbered);
+
+        String error = history.getString(R.string.generic_error);
+        screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && error.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()) ? error : null);
+        assertEquals(invoices, page(history, TKMServiceHistoryInvoicesFragment.class));
+        assertFalse(standIns.gateway.getService().getCalls().contains("GET /v2/maintenance/receipt/history/invoice"));
     }
 
     /**

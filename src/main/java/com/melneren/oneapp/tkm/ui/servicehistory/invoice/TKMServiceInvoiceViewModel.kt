@@ -10,6 +10,7 @@ import com.melneren.oneapp.ui.BaseViewModel
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
+import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
 class TKMServiceInvoiceViewModel @Inject constructor(
@@ -35,11 +36,16 @@ class TKMServiceInvoiceViewModel @Inject constructor(
         viewModelScope.launch {
             val vin  = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin")
 
-            // Both invoice number and args.item are forced non-null, so a missing value throws
-            // inside the coroutine instead of returning an error.
+            // A missing invoice number shows the generic error instead of a request; args.item is
+            // forced non-null, so a missing value throws inside the coroutine instead of returning
+            // an error.
+            val invoiceNumber = invoiceItem.invoiceNumber ?: run {
+                showErrorMessage(R.string.generic_error)
+                return@launch
+            }
             val result = tkmServiceHistoryRepository.getInvoiceDocument(
                 vin,
-                invoiceItem.invoiceNumber!!,  args.item!!
+                invoiceNumber,  args.item!!
             )
             when (result) {
                 is Resource.Success -> {
