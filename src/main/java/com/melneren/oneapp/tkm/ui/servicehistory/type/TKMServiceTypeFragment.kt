@@ -53,6 +53,7 @@ class TKMServiceTypeFragment : BaseViewModelFragment() {
                     .distinctBy { model -> model.repairType }
                     .map { model -> ChipItemUi(label = model.repairType, data = ServiceType(model.repairType.orEmpty())) }
             )
+            types.clear()
             types.addAll(list)
             binding.rbType.submitList(types, R.layout.item_rb_service_type)
         }
