@@ -18,8 +18,8 @@ public final class LocatorCountDownTimer extends CountDownTimer {
         super(millisInFuture, 1000L);
         this.model = svtLocatorViewModel;
         this.tickMillis = 1000L;
-        // remainingMillis is kept separately from millisUntilFinished and lowered by exactly one
-        // tick per call, so delayed ticks do not shorten the shown time.
+        // remainingMillis is taken from millisUntilFinished on every tick, so skipped or delayed
+        // ticks do not make the shown time lag behind real time.
         this.remainingMillis = millisInFuture;
         this.millisPerMinute = 1000L * 60;
     }
@@ -33,6 +33,7 @@ public final class LocatorCountDownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         long tick = this.tickMillis;
         SvtLocatorViewModel svtLocatorViewModel = this.model;
+        this.remainingMillis = millisUntilFinished;
         if (this.remainingMillis > 0) {
             svtLocatorViewModel.trackingActiveEvent.setValue(Boolean.TRUE);
             Object[] args = new Object[1];
