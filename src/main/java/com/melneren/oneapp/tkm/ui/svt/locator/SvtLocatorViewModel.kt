@@ -116,9 +116,10 @@ class SvtLocatorViewModel @Inject constructor(
                     }
 
                     statusPayload = result.data?.payload
-                    // When tracking is not live, the countdown is dropped and tracking is marked
-                    // inactive. The extend dialog job is left as it is.
+                    // When tracking is not live, the countdown and any pending extend dialog job
+                    // are dropped and tracking is marked inactive.
                     if (result.data?.payload?.isSvtLive == false) {
+                        extendDialogJob?.cancel()
                         countDownTimer?.cancel()
                         countDownTimer = null
                         trackingActiveEvent.value = false
@@ -406,7 +407,7 @@ class SvtLocatorViewModel @Inject constructor(
                 // The stop succeeds only when the first message code contains "0". On success the
                 // countdown is stopped and the status is reloaded so the screen reflects the
                 // inactive state.
-                if (result.data?.status?.messages?.get(0)?.responseCode?.contains("0") == true) {
+                if (result.data?.status?.messages?.getOrNull(0)?.responseCode?.contains("0") == true) {
                 stopSuccessEvent.value = ""
 
                 countDownTimer?.cancel()
@@ -485,6 +486,10 @@ class SvtLocatorViewModel @Inject constructor(
      * would keep the receiver, and with it this view model, alive after clearing.
      */
     override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        countDownTimer?.cancel()
+        countDownTimer = null
         silencePushReceiver?.let {
             localBroadcastManager.unregisterReceiver(it)
             silencePushReceiver = null
