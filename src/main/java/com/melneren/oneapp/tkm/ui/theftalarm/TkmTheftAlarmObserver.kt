@@ -58,11 +58,11 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                         val timeFormat: DateFormat = SimpleDateFormat("hh:mm aaa", calendarInstance)
                         // A null parse result falls back to the current time, so an unparsable
                         // insertedDateTime shows as "now" instead of failing.
-                        val theftPayloadDate = ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) ?: Date()
+                        val theftPayloadDate = runCatching { ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) }.getOrNull() ?: Date()
                         fragment.dateText = dateFormat.format(theftPayloadDate)
                         // The timestamp is parsed again here; it must stay the same input and
                         // fallback as the date line so both halves describe one instant.
-                        val gmtText = timeFormat.format(ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) ?: Date())
+                        val gmtText = timeFormat.format(runCatching { ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) }.getOrNull() ?: Date())
                         lastUpdatedTime.text = (fragment.getString(R.string.last_update_time, fragment.dateText, gmtText)).format()
                         ViewClickBinder.setClickListener(
                             btnTkmActivateStolenVehicleLocation,
