@@ -172,6 +172,27 @@ public class SafetyJobsTest {
         assertEquals("VEHICLE_POSITION_UPDATED", gateway.getSafety().getIncident(VIN).getString("status"));
     }
 
+    /**
+     * Issue #138 (#62): a theft alarm the gateway reports without the car's position opens its page,
+     * which shows the generic error and goes back.
+     */
+    @Test
+    public void theftAlarmWithoutAPositionShowsAnError() throws Exception {
+        String uuid = gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
+        gateway.getSafety().getTheftAlarm(VIN, uuid).remove("position");
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
+
+        screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
+        TkmTheftAlarmActivity alarm = screens.awaitTop(TkmTheftAlarmActivity.class);
+        String error = alarm.getString(R.string.generic_error);
+        androidx.appcompat.app.AlertDialog shown = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && error.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())
+                ? (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog() : null);
+        Screens.tap(shown.getButton(DialogInterface.BUTTON_POSITIVE));
+        screens.await(() -> alarm.isFinishing() ? alarm : null);
+    }
+
     /** The colour a view draws at its middle. */
     private static int middle(View view) {
         Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

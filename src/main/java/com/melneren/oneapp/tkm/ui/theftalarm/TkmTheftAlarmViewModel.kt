@@ -113,7 +113,7 @@ class TkmTheftAlarmViewModel @Inject constructor(
         // appears as "null" in the text.
         mCarLocation?.let { location ->
             val msg = "Stolen Vehicle Locator: \n\n${mCarAddress} " +
-                    "\n} \n\n http://maps.google.com/maps?&daddr=${location.latitude},${location.longitude}"
+                    "\n\n http://maps.google.com/maps?&daddr=${location.latitude},${location.longitude}"
 
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -200,7 +200,7 @@ class TkmTheftAlarmViewModel @Inject constructor(
                             // reports failure.
                             val status = response.data?.status?.messages?.get(0)?.responseCode
                             if (status != null && status.startsWith("0")) {
-                                receiver = SvtSilencePushReceiver()
+                                if (receiver == null) receiver = SvtSilencePushReceiver()
                                 // The receiver must be non-null first, because reregisterReceiver
                                 // does nothing when no receiver exists.
                                 reregisterReceiver()
@@ -272,10 +272,16 @@ class TkmTheftAlarmViewModel @Inject constructor(
                             alarmActiveEvent.value = it.alarmStatus?.equals(activeStatus, true)
 
                             mCarLocation = Location("")
-                            // Both casts throw if the payload has no position or a coordinate is
-                            // null, so the null check below can never be false once reached.
-                            mCarLocation?.latitude = data?.payload?.position?.latitude as Double
-                            mCarLocation?.longitude = data?.payload?.position?.longitude as Double
+                            // A missing position or null coordinate is reported as an error and
+                            // navigates back, so the null check below can never be false once reached.
+                            val latitude = data?.payload?.position?.latitude as? Double
+                            val longitude = data?.payload?.position?.longitude as? Double
+                            if (latitude == null || longitude == null) {
+                                showErrorMessageAndNavigateBack(context.getString(R.string.generic_error))
+                                return@let
+                            }
+                            mCarLocation?.latitude = latitude
+                            mCarLocation?.longitude = longitude
 
                             // Goes through updateCarLocation so the address is reverse-geocoded
                             // and a map event is emitted with the new coordinates.
@@ -328,6 +334,11 @@ class TkmTheftAlarmViewModel @Inject constructor(
     }
 
     fun getCurrentLocation() = mCurrentLocation
+
+    override fun onCleared() {
+        receiver?.let { localBroadcastManager.unregisterReceiver(it) }
+        super.onCleared()
+    }
 
     /**
      * 2 * 60000 = 120000 ms, the activation timeout.
