@@ -58,7 +58,7 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
             // Both extras were null-checked in the condition above, so the non-null assertions
             // cannot fail here.
             viewModel.getServiceSurveyResponse(vin = intent.getStringExtra("vin")!!, event = intent.getStringExtra("event")!!)
-        } else {
+        } else if (savedInstanceState == null) {
             // Only the branch without a network fetch adds the fragment here; a null payload is
             // passed through when the extras are incomplete.
             supportFragmentManager
@@ -73,11 +73,11 @@ class TkmServiceSurveyActivity : UiBaseActivity(), SurveyQuestionsContract {
         viewModel.serviceSurveyPayload.observe(this) { payload ->
             payload?.let {
                 surveyPayload = it
-                // Uses add rather than replace, so each emitted payload stacks another fragment
+                // Uses replace, so each emitted payload swaps out the fragment already shown
                 // under the same tag.
                 supportFragmentManager
                     .beginTransaction()
-                    .add(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, null, null, it), "some tag1")
+                    .replace(R.id.nav_host, TkmServiceSurveyQuestionsFragment(this, null, null, it), "some tag1")
                     .commit()
             }
         }
