@@ -31,8 +31,10 @@ class TkmServiceSurveyCheckBoxAdapter(private val questions:List<String>, privat
         val question = questions[position]
         with(holder.binding) {
             questionsText.text = question
-            // A row is checked only if its text equals an entry exactly; a null list leaves every
-            // box as the layout inflated it.
+            questionsCheckBox.setOnCheckedChangeListener(null)
+            // A row is checked if its text equals an entry exactly or it was checked in this list,
+            // so a recycled row shows its own state even when selectedQuestions is null.
+            questionsCheckBox.isChecked = question in checkedQuestions
             selectedQuestions?.forEach { selected ->
                 if (selected == question) {
                     questionsCheckBox.isChecked = true
@@ -45,8 +47,10 @@ class TkmServiceSurveyCheckBoxAdapter(private val questions:List<String>, privat
              if (isChecked) {
                  // Looks up by position captured at bind time, so the reported text matches the
                  // row as it was bound.
+                 checkedQuestions.add(questions[position])
                  onQuestionsChecked.onMonitorQuestionChecked(questions[position])
              } else {
+                 checkedQuestions.remove(questions[position])
                  onQuestionsChecked.onMonitorQuestionUnchecked(questions[position])
              }
          }
