@@ -94,6 +94,26 @@ public class ServiceSurveyTest {
         assertNotEquals(yes, no);
     }
 
+    /** Issue #138 (#65): a yes/no answer changed before Next is sent for its own question, once. */
+    @Test
+    public void aChangedYesNoAnswerIsTheOneSent() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TkmServiceSurveyQuestionsFragment questions = openSurvey(screens, 9,
+                new JSONObject().put("heading", "Was the car ready on time?").put("type", "RADIO"));
+        TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
+        Screens.tap(questions.binding.noRadioBtn);
+        Screens.tap(questions.binding.yesRadioBtn);
+        Screens.tap(questions.binding.noRadioBtn);
+        assertTrue(questions.binding.noRadioBtn.isChecked() && !questions.binding.yesRadioBtn.isChecked());
+        Screens.tap(questions.binding.nextBtn);
+
+        screens.await(() -> survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveySuccessErrorFragment
+                && !standIns.gateway.getSurveys().getAnswers().isEmpty() ? Boolean.TRUE : null);
+        JSONObject answer = standIns.gateway.getSurveys().getAnswers().get(0).getJSONArray("questions").getJSONObject(0);
+        assertEquals("Was the car ready on time?", answer.getString("heading"));
+        assertEquals("[\"No\"]", answer.getJSONArray("answers").toString());
+    }
+
     /**
      * The gateway holds a service-delivered survey of one question for the vehicle and the Alerts tab
      * a notice of it; the notice, tapped, opens the survey: its question page, once resumed.

@@ -46,8 +46,11 @@ class SurveyAnswerCheckListener(
                         cnt = fragment.serviceStatusQuestionsCount + 1
                         fragment.serviceStatusQuestionsCount = cnt
                         val idx = fragment.serviceStatusQuestionsCount
-                        (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(idx, "Yes")
-                        fragment.textAnswers.add(idx)
+                        // The first answer moved the count on unless the activity was submitting;
+                        // the changed answer goes to the question shown, already listed in
+                        // textAnswers.
+                        val shown = if ((fragment.activity as TkmServiceSurveyActivity).isSubmitting) idx else idx - 1
+                        (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(shown, "Yes")
                         (fragment.activity as TkmServiceSurveyActivity).questionIndex = idx
                         // Reassigning currentStep to itself keeps the step from moving on a
                         // changed answer.
@@ -68,8 +71,11 @@ class SurveyAnswerCheckListener(
                         cnt = fragment.serviceStatusQuestionsCount + 1
                         fragment.serviceStatusQuestionsCount = cnt
                         val idx = fragment.serviceStatusQuestionsCount
-                        (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(idx, "No")
-                        fragment.textAnswers.add(idx)
+                        // The first answer moved the count on unless the activity was submitting;
+                        // the changed answer goes to the question shown, already listed in
+                        // textAnswers.
+                        val shown = if ((fragment.activity as TkmServiceSurveyActivity).isSubmitting) idx else idx - 1
+                        (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(shown, "No")
                         (fragment.activity as TkmServiceSurveyActivity).questionIndex = idx
                         val step = (fragment.activity as TkmServiceSurveyActivity).currentStep
                         (fragment.activity as TkmServiceSurveyActivity).currentStep = step
@@ -79,6 +85,7 @@ class SurveyAnswerCheckListener(
                     fragment.binding.yesRadioBtn.isChecked = false
                     fragment.binding.nextBtn.isEnabled = true
                     if (!fragment.hasSubmitted) {
+                        fragment.hasSubmitted = true
                         val i = fragment.serviceStatusQuestionsCount
                         (fragment.activity as TkmServiceSurveyActivity).pendingAnswers.put(i, "No")
                         fragment.textAnswers.add(i)
