@@ -17,12 +17,13 @@ class TkmServiceSurveyQuestionsFocusListener(
               if (!hasFocus) {
                   // Code to execute when focus is lost
                   if(!fragment.binding.etComments.text.isNullOrEmpty()){
-                      (fragment.activity as TkmServiceSurveyActivity).addQuestionAnswer(fragment.serviceStatusQuestionsCount,
+                      val answerIndex = fragment.serviceStatusQuestionsCount - fragment.answeredCount
+                      (fragment.activity as TkmServiceSurveyActivity).addQuestionAnswer(answerIndex,
                           fragment.binding.etComments.text.toString()
                       )
-                      // The current question index is recorded as answered before the counter
-                      // moves on.
-                      fragment.ratingAnswers.add(fragment.serviceStatusQuestionsCount)
+                      // The current question index is recorded as answered, once, before the
+                      // counter moves on.
+                      if (answerIndex !in fragment.ratingAnswers) fragment.ratingAnswers.add(answerIndex)
                       fragment.binding.nextBtn.isEnabled=true
                       // answeredCount gates the advance, so repeated focus loss on the same
                       // fragment moves the step and index forward only once.
