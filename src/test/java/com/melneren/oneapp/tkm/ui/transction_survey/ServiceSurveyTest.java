@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,8 @@ public class ServiceSurveyTest {
         TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
         assertEquals("What went well?", questions.binding.questionsHeading.getText().toString());
         assertEquals("Question 1 of 1", questions.binding.questionsLabel.getText().toString());
+        // #138 (#67): the survey's last question says Submit
+        assertEquals(survey.getString(R.string.Common_submit), questions.binding.nextBtn.getText().toString());
         // nothing ticked: no answer to send yet
         assertFalse(questions.binding.nextBtn.isEnabled());
 
@@ -112,6 +115,30 @@ public class ServiceSurveyTest {
         JSONObject answer = standIns.gateway.getSurveys().getAnswers().get(0).getJSONArray("questions").getJSONObject(0);
         assertEquals("Was the car ready on time?", answer.getString("heading"));
         assertEquals("[\"No\"]", answer.getJSONArray("answers").toString());
+    }
+
+    /** Issue #138 (#66, #67): a comment typed into a text question is kept, once, when its field is left, and Next sends it. */
+    @Test
+    public void aCommentLeftInItsFieldIsSent() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TkmServiceSurveyQuestionsFragment questions = openSurvey(screens, 10,
+                new JSONObject().put("heading", "Anything else to tell us?").put("type", "TEXT"));
+        TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
+        EditText comments = questions.binding.etComments;
+        assertTrue(comments.isShown());
+        assertTrue(comments.requestFocus());
+        comments.setText("Friendly staff");
+        comments.clearFocus();
+        // focused and left again: the comment stays one answer to this question
+        assertTrue(comments.requestFocus());
+        comments.clearFocus();
+        assertTrue(questions.binding.nextBtn.isEnabled());
+        Screens.tap(questions.binding.nextBtn);
+
+        screens.await(() -> survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveySuccessErrorFragment
+                && !standIns.gateway.getSurveys().getAnswers().isEmpty() ? Boolean.TRUE : null);
+        JSONObject answer = standIns.gateway.getSurveys().getAnswers().get(0).getJSONArray("questions").getJSONObject(0);
+        assertEquals("[\"Friendly staff\"]", answer.getJSONArray("answers").toString());
     }
 
     /**

@@ -4,8 +4,8 @@ import android.view.View
 import com.melneren.oneapp.tkm.ui.transction_survey.TkmServiceSurveyActivity
 
 /**
- * Position 0 records the typed answer when the field loses focus; other positions only clear the
- * hint when it gains focus.
+ * Position 0 records the typed answer when the field loses focus; every position clears the hint
+ * when it gains focus.
  */
 class TkmServiceSurveyQuestionsFocusListener(
     val fragment: TkmServiceSurveyQuestionsFragment,
@@ -41,6 +41,8 @@ class TkmServiceSurveyQuestionsFocusListener(
 
                   }
 
+              } else {
+                  fragment.binding.etComments.hint = null
               }
           }
           else ->{

@@ -102,13 +102,13 @@ class TkmServiceSurveyQuestionsFragment(
 
         // The screen is built only while the activity's current index has not reached the question
         // count; once it equals the count nothing is inflated into the binding and no listeners
-        // are attached. A missing question list also enters this branch, where the forced non-null
-        // at the size check will throw.
-        if (payload?.inAppSurveys?.get(0)?.questions == null || (activity as TkmServiceSurveyActivity).questionIndex != payload?.inAppSurveys?.get(
+        // are attached. A missing question list skips this branch as well.
+        if (payload?.inAppSurveys?.get(0)?.questions != null && (activity as TkmServiceSurveyActivity).questionIndex != payload?.inAppSurveys?.get(
                 0
             )?.questions?.size
         ) {
             serviceStatusQuestionsCount = (activity as TkmServiceSurveyActivity).questionIndex
+            val shownIndex = serviceStatusQuestionsCount
 
             // The index comes from the activity, not from this fragment, so every fragment
             // instance reads and advances one shared cursor. Index 0 is the first question.
@@ -291,10 +291,9 @@ class TkmServiceSurveyQuestionsFragment(
 
             }
 
-            // The Submit label is chosen by a fixed question number of 11, not by the payload's
-            // question count. A survey of any other length keeps the Next label on its final
-            // question.
-            if ((activity as TkmServiceSurveyActivity).currentStep == 11) {
+            // The Submit label is chosen by the payload's question count, so the final question
+            // of a survey of any length shows Submit, whatever the checkbox branch advanced.
+            if (shownIndex == payload?.inAppSurveys?.get(0)?.questions?.size?.minus(1)) {
                 binding.nextBtn.text = getString(R.string.Common_submit)
 
             } else {
@@ -304,7 +303,8 @@ class TkmServiceSurveyQuestionsFragment(
             }
 
             // This focus listener, with mode 0, replaces the mode-1 listener set in the text
-            // branch, because both are set on the same field and this one runs later.
+            // branch, because both are set on the same field and this one runs later; mode 0 saves
+            // the comment and clears the hint as mode 1 does.
             ViewClickBinder.setFocusListener(
                 binding.etComments,
                 TkmServiceSurveyQuestionsFocusListener(this, 0)
