@@ -83,6 +83,11 @@ class TkmTripDetailFragment : BaseViewModelFragment(), OnMapReadyCallback, Googl
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 
     @Suppress("LongMethod")
     @SuppressLint("SetTextI18n")
