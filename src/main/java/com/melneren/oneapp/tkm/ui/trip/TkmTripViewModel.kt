@@ -63,7 +63,7 @@ class TkmTripViewModel @Inject constructor(
             when (result) {
                 is Resource.Success -> {
                     val apiResponse = result.data as ApiResponse<*>?
-                    val tripsList = apiResponse?.payload as List<TkmTripPayload>?
+                    val tripsList = apiResponse?.payload as? List<TkmTripPayload>
 
 
                     tripsList?.let { tripsList1 ->
@@ -141,12 +141,12 @@ class TkmTripViewModel @Inject constructor(
                             tripTkm.fuelEconomy = item.fuelEconomy
                             trips.add(tripTkm)
                         }
-
-                        // Only posted when the payload holds a list. A success with no list posts
-                        // nothing and leaves progress showing.
-                        tripsResult.postValue(Pair(true, trips))
-                        hideProgress()
                     }
+
+                    // Posted for every success. A success with no list posts the trips already
+                    // held and hides progress.
+                    tripsResult.postValue(Pair(true, trips))
+                    hideProgress()
                 }
 
                 is Resource.Failure -> {
