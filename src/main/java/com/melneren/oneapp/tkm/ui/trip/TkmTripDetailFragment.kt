@@ -115,7 +115,7 @@ class TkmTripDetailFragment : BaseViewModelFragment(), OnMapReadyCallback, Googl
                     // Draws the start marker at the first route point; the end marker uses a
                     // separate call with its own drawable.
                     t_2(route.first(), true).b(this, context)
-                    t_2(android.support.v4.media.a_2.e(route, 2) as LatLng, false).c(R.drawable.trip_detail_end_point,
+                    t_2(android.support.v4.media.a_2.e(route, 1) as LatLng, false).c(R.drawable.trip_detail_end_point,
                         this, context)
                     events?.forEach { event ->
                         val icon = when (event.type) {

@@ -141,7 +141,7 @@ class TkmTripAdapter(
                 startDataPoint.b(googleMap, context)
                 val destinationDataPoint =
                     t_2(
-                        points[points.size - 2], false
+                        points[points.size - 1], false
                     )
 
                 destinationDataPoint.c(R.drawable.trip_detail_end_point, googleMap, context)
