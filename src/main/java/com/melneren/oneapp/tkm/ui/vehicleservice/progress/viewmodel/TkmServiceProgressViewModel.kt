@@ -92,8 +92,8 @@ class TkmServiceProgressViewModel @Inject constructor(
     fun getServiceProgressStatus(roNumber: String?) {
         showProgress()
         viewModelScope.launch {
-            // With a null roNumber, resource is null and falls to the else branch, which shows a
-            // null message. The progress indicator is not hidden in that branch.
+            // With a null roNumber, resource is null and falls to the else branch, which hides the
+            // progress indicator and shows a message.
             val resource = roNumber?.let {
                 tkmServiceHistoryRepository.getServiceHistoryStatus(it, null, applicationData.selectedVehicle.vin)
             }
@@ -112,7 +112,8 @@ class TkmServiceProgressViewModel @Inject constructor(
                 }
                 else -> {
                     //todo Check errorCode in bad cases
-                    showErrorMessage(resource?.message)
+                    hideProgress()
+                    showErrorMessage(resource?.message ?: "Oops, looks like something went wrong. Please try again in a few minutes")
                 }
             }
         }
@@ -139,8 +140,8 @@ class TkmServiceProgressViewModel @Inject constructor(
                     when(resource){
                         is Resource.Success -> {
                             hideProgress()
-                            // The `!!` throws if a successful response has no payload.
-                            roDetailsLiveData.value = resource.data?.payload!!
+                            // A successful response without a payload leaves the RO details unset.
+                            resource.data?.payload?.let { roDetailsLiveData.value = it }
                             analyticsLogger.logEvent(AnalyticsEvent.tkm_service_progress_ro_invoice_successful)
                         }
                         is Resource.Failure -> hideProgress()
@@ -389,11 +390,12 @@ class TkmServiceProgressViewModel @Inject constructor(
     }
 
     fun fetchReceiptCopyPdf(receiptNo: String) {
-        // Progress is shown here, but this function never hides it.
+        // Progress is shown here and hidden once the request returns.
         showProgress()
         viewModelScope.launch {
             val resource = repository.getReceiptCopyPdf(applicationData.selectedVehicle.vin,
                     serviceAppointment?.appointment?.dealerCd?:"", serviceInvoice?.invoiceNumber?:"", receiptNo)
+            hideProgress()
             if (resource is Resource.Success) {
                 resource.data?.payload?.let { receiptCopy: String ->
                     receiptCopyLiveData.value = Pair(receiptCopy, receiptNo)
