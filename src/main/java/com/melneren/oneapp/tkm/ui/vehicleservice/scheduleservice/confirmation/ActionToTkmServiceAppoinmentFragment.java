@@ -100,11 +100,11 @@ public final class ActionToTkmServiceAppoinmentFragment implements NavDirections
 
     @Override
     public int hashCode() {
-        // Unlike equals, this dereferences dealerCode, serviceType and serviceTypeText directly,
-        // so a null in any of them throws here while equals accepts it.
-        int result = dealerCode.hashCode();
-        result = 31 * result + serviceType.hashCode();
-        result = 31 * result + serviceTypeText.hashCode();
+        // Like equals, this accepts a null dealerCode, serviceType or serviceTypeText and hashes
+        // it as 0.
+        int result = (dealerCode != null ? dealerCode.hashCode() : 0);
+        result = 31 * result + (serviceType != null ? serviceType.hashCode() : 0);
+        result = 31 * result + (serviceTypeText != null ? serviceTypeText.hashCode() : 0);
         result = 31 * result + (additionalJobs != null ? additionalJobs.hashCode() : 0);
         // The odometer is folded in as its raw int value; overflow in the running product just
         // wraps, which hashCode allows.
