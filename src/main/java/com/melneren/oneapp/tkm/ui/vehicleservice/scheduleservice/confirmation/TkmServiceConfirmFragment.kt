@@ -177,9 +177,11 @@ class TkmServiceConfirmFragment : BaseDataBindingFragment<FragmentTkmServiceConf
             // row's edit flag reads it.
             it.appointmentId = commonViewModel.appointmentId
             it.confirmUiData = args.confirmUiData
-            // Throws if the dealer details or dealer code are missing. The surrounding try in
-            // onViewBound then swallows the error, and the rest of the setup is skipped.
-            it.getTkmServiceType(it.confirmUiData.tkmDealerDetails?.dealerCode!!, it.vehicle.vin)
+            // Service types are fetched only when a dealer code is present. Without one, the rows
+            // and the confirm button are still bound.
+            it.confirmUiData.tkmDealerDetails?.dealerCode?.let { code ->
+                it.getTkmServiceType(code, it.vehicle.vin)
+            }
         }
 
         // Row order here is the order shown. The advisor and add-on rows are added only when the
