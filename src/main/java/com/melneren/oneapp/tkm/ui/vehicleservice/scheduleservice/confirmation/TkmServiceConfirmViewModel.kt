@@ -93,7 +93,7 @@ class TkmServiceConfirmViewModel @Inject constructor(
                             repository.getServiceTimeEstimation(deliveryRequest, vehicle.vin)
                         // Progress stays visible across both requests and is hidden here only when
                         // the cost call succeeded with a payload. A success with a null payload
-                        // starts no second request and leaves progress showing.
+                        // starts no second request and hides progress at once.
                         hideProgress()
                         if (deliveryResponse is Resource.Success) {
                             deliveryResponse.data?.payload?.let {
@@ -115,6 +115,8 @@ class TkmServiceConfirmViewModel @Inject constructor(
                         }
 
                     }
+                } else {
+                    hideProgress()
                 }
             } else if (response is Resource.Failure) {
                 hideProgress()
