@@ -10,7 +10,9 @@ import java.io.File
 import java.io.InputStreamReader
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Arrays
+import java.util.Locale
 
 abstract class f_2 : p8.b_2 {
 
@@ -163,10 +165,9 @@ abstract class f_2 : p8.b_2 {
 
         @JvmStatic
         fun l(value: Float): Float? {
-            // Rounds half up through text, so 3.14159 gives 3.1. DecimalFormat uses the default
-            // locale, so where it writes a comma separator the text does not parse and null is
-            // returned.
-            val df = DecimalFormat("#.#");
+            // Rounds half up through text, so 3.14159 gives 3.1. DecimalFormat writes a dot
+            // separator whatever the locale, so the text parses back.
+            val df = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US));
             df.roundingMode = RoundingMode.HALF_UP
             return df.format(value).toFloatOrNull()
         }
@@ -174,7 +175,7 @@ abstract class f_2 : p8.b_2 {
         @JvmStatic
         fun m(value: Float): Float? {
             // Same as l with two decimals: 3.14159 gives 3.14.
-            val df = DecimalFormat("#.##")
+            val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             df.roundingMode = RoundingMode.HALF_UP
             return df.format(value).toFloatOrNull()
         }

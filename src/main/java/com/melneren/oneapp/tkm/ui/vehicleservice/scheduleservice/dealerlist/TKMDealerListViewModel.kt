@@ -20,6 +20,8 @@ import elbenex.commonlib.location.LocationTracker
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Collects the user's location, loads service dealers near it and records the chosen dealer as the
@@ -204,7 +206,7 @@ class TKMDealerListViewModel @Inject constructor(
             try {
                 // Coordinates are cut to six decimals rounding up, e.g. 12.9715987 becomes
                 // 12.971599.
-                val df = DecimalFormat("#.######")
+                val df = DecimalFormat("#.######", DecimalFormatSymbols(Locale.US))
                 df.roundingMode = RoundingMode.CEILING
                 latitude = df.format(location.latitude).toDouble()
                 longitude = df.format(location.longitude).toDouble()
