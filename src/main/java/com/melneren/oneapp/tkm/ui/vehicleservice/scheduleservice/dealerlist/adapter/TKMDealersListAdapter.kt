@@ -106,7 +106,7 @@ class TKMDealersListAdapter(
 
             // opening hours view
             with(binding.openingHoursText) {
-                // Address and city are joined with no separator; the zip is added after a comma
+                // Address and city are joined with a comma; the zip is added after a comma
                 // only when present.
                 var addressText =
                     if (dealerItem.address.isNullOrBlank()
@@ -115,7 +115,7 @@ class TKMDealersListAdapter(
                 addressText =
                     if (dealerItem.city.isNullOrBlank()
                             .not()
-                    ) "${addressText}${dealerItem.city}" else addressText
+                    ) (if (addressText.isEmpty()) "${dealerItem.city}" else "${addressText}, ${dealerItem.city}") else addressText
                 addressText =
                     if (dealerItem.zip.isNullOrBlank()
                             .not()
