@@ -37,9 +37,8 @@ class TkmServiceAppointmentDetailClickListener(private val binding: FragmentTkmS
                 binding.viewModel?.serviceAppointment?.dealerDetails?.let {
                     val lat = it.latitude
                     val lng = it.longitude
-                    // Navigation proceeds if either coordinate is present, so one side can still
-                    // be interpolated into the URI as "null".
-                    if (lat != null || lng != null) {
+                    // Navigation proceeds only when both coordinates are present.
+                    if (lat != null && lng != null) {
                         val gmmIntentUri = Uri.parse("google.navigation:q=$lat,$lng&mode=d")
                         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                         mapIntent.setPackage("com.google.android.apps.maps")
