@@ -245,7 +245,7 @@ class TkmServiceAppointmentDetailFragment : BaseDataBindingFragment<FragmentTkmS
             // The dealer call button is shown only when showPhoneNumber is exactly true; null or
             // false hides it.
             viewDataBinding.tkmDealerInfoLayout.dealerCallTv.visibility = if(viewModel.serviceAppointment?.dealerDetails?.getShowPhoneNumber() == true) View.VISIBLE else View.GONE
-            viewDataBinding.tkmServiceType.text = viewModel.serviceAppointment?.appointment?.getServiceType(requireContext())?.name.toString()
+            viewDataBinding.tkmServiceType.text = viewModel.serviceAppointment?.appointment?.getServiceType(requireContext())?.name?.toString().orEmpty()
             // This must stay after the service type label is set on the line above, because it
             // clears additionalServices on the appointment object the view model holds.
             viewModel.serviceAppointment?.appointment?.additionalServices = null
