@@ -140,9 +140,10 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                             String comments = String.valueOf(commentsBinding.commentsEditText.getText());
                             String string = fragment.getString(R.string.generic_error);
                             a_2.o(string, "getString(R.string.generic_error)");
-                            // This does not return, so after an edit the code below can also
-                            // submit a new callback request once the same checks pass.
+                            // After an edit is sent the click ends, so no new callback request
+                            // is submitted.
                             viewModel.editCallBackRequest(editArgs, comments, contactNumber, apiDate, string);
+                            return;
                         }
                     }
                     // The phone number is validated again here, independently of the edit branch
