@@ -113,7 +113,7 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                             Editable contactNumber = contactBinding.editTextContactNumber.getText();
                             Boolean isCountryCodeOnly;
                             if (contactNumber != null) {
-                                isCountryCodeOnly = contactNumber.equals(fragment.getString(R.string.india_country_code));
+                                isCountryCodeOnly = contactNumber.toString().equals(fragment.getString(R.string.india_country_code));
                             } else {
                                 isCountryCodeOnly = null;
                             }
