@@ -83,9 +83,9 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
             cutOffTime.set(Calendar.HOUR_OF_DAY, 17)
             cutOffTime.set(Calendar.MINUTE, 44)
             val today = now.get(Calendar.DAY_OF_MONTH)
-            // Assumes the list holds at least two entries with non-null dates; an empty list never
-            // reaches here because the observer only calls showDatePicker for a non-empty list,
-            // but a single entry past the cut-off throws on index 1.
+            // Assumes the entries have non-null dates; an empty list never reaches here because the
+            // observer only calls showDatePicker for a non-empty list, and a single entry past the
+            // cut-off leaves no selectable date.
             val firstAvailableDate = requestCallBackAvailableDatesList[0].date
             // Past the cut-off time on the first available day, selection starts from the next available date
             val minDate: Date =
@@ -93,7 +93,11 @@ class TKMServiceRequestCallbackFragment : BaseViewModelFragment() {
                     today == Calendar.getInstance().apply { time = firstAvailableDate }.get(Calendar.DAY_OF_MONTH) &&
                     now > cutOffTime
                 ) {
-                    requestCallBackAvailableDatesList[1].date!!
+                    requestCallBackAvailableDatesList.getOrNull(1)?.date
+                        ?: Calendar.getInstance().apply {
+                            time = firstAvailableDate
+                            add(Calendar.DAY_OF_YEAR, 1)
+                        }.time
                 } else {
                     requestCallBackAvailableDatesList[0].date!!
                 }
