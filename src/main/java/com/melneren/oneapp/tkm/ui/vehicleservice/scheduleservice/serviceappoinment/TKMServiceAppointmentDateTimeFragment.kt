@@ -74,7 +74,7 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                 navigateTo(TKMServiceAppointmentDateTimeFragmentDirections.actionDateTimeToReview())
             }
             back.onClick {
-                navigateTo(TKMServiceCommentsFragmentDirections.actionCommentToDateTime())
+                findNavController().popBackStack()
             }
             close.onClick {
                 navigateTo(NavRoot.dashboard)
@@ -90,11 +90,9 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // The cancellation reason is stored only once the text contains a line break,
-                    // and it is taken from the field rather than from s.
-                    if (s.toString().contains("\n")) {
-                        commonViewModel.setAppointmentCancellationReason(viewDataBinding.commentsEditText.text.toString())
-                    }
+                    // The cancellation reason is stored on every change, and it is taken from the
+                    // field rather than from s.
+                    commonViewModel.setAppointmentCancellationReason(viewDataBinding.commentsEditText.text.toString())
                 }
             })
             args.comment?.let {
