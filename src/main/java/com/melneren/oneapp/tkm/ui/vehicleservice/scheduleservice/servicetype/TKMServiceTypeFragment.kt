@@ -71,6 +71,7 @@ class TKMServiceTypeFragment : BaseViewModelFragment(), ButtonFollowView, OnItem
                 if (!stateRestored) {
                     selectedPosition = args.selectedWorkPosition
                     args.selectedWorkPosition
+                    stateRestored = true
                 }
             }
             // Throws IndexOutOfBoundsException when the type list is empty or the position passed
