@@ -76,7 +76,7 @@ class TKMShowPreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCallba
     }
 
     override fun onMapLoaded() {
-
+        if (dealerDetails != null) updateDealerDetails()
     }
 
     fun updateDealerDetails() {
