@@ -14,6 +14,7 @@ import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.ServiceScheduleRepository
 import com.melneren.oneapp.ui.BaseViewModel
 import com.melneren.oneapp.util.ToyUtil
+import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
@@ -74,10 +75,14 @@ class TKMShowPreferredDealerViewModel @Inject constructor(
                 )
                 if (typeResponse is Resource.Success) {
                     hideProgress()
-                    // A success with a null payload throws here, and the progress indicator has
-                    // already been hidden.
-                    val typesResponse = typeResponse.data?.payload!!
-                    serviceTypesLiveData.postValue(typesResponse)
+                    // A success with a null payload is reported as an error; its message is the
+                    // success text, so the generic error is shown instead.
+                    val typesResponse = typeResponse.data?.payload
+                    if (typesResponse != null) {
+                        serviceTypesLiveData.postValue(typesResponse)
+                    } else {
+                        showErrorMessage(R.string.error_message_something_went_wrong)
+                    }
                 } else if (typeResponse is Resource.Failure) {
                     hideProgress()
                     showErrorMessage(typeResponse.message)
