@@ -100,6 +100,9 @@ class MaintenanceStatusServicePitchesAdapter(
             // The icon is chosen from the position relative to the end of the list. The last row
             // also hides its bottom line, and the first row hides its top line.
             servicePitches?.let {
+                tkmItemMaintenanceStatusServicePitchesVhrBinding.topLine.visibility = View.VISIBLE
+                tkmItemMaintenanceStatusServicePitchesVhrBinding.bottomLine.visibility = View.VISIBLE
+                tkmItemMaintenanceStatusServicePitchesVhrBinding.statusIcon.visibility = View.VISIBLE
                 if (position == 0) {
                     tkmItemMaintenanceStatusServicePitchesVhrBinding.topLine.visibility = View.GONE
                 }
