@@ -297,9 +297,8 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
         // otherwise the screen only moves on.
         if (this.applicationData.getVehicleList() == null || this.applicationData.getVehicleList().size() == 0 || this.vehicleDetail.isNonCvtVehicle()) {
             AddVehicleInfoPresenter addVehicleInfoPresenter = this.presenter;
-            VehicleInfo selectedVehicle = addVehicleInfoPresenter.appData.getSelectedVehicle();
-            // The request is built from the selected vehicle in ApplicationData, not from this
-            // screen's vehicleDetail; with none selected, nothing is sent.
+            VehicleInfo selectedVehicle = VehicleInfo.fromVehicleDetail(this.vehicleDetail);
+            // The request is built from this screen's vehicleDetail and the chosen dealer.
             if (selectedVehicle != null) {
                 if (addVehicleInfoPresenter.getView() != null) {
                     ((PreferredDealerView) addVehicleInfoPresenter.getView()).showProgressDialog();
@@ -309,7 +308,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
                 request.setGeneration(selectedVehicle.getGeneration());
                 request.setRegion(selectedVehicle.getRegion());
                 request.setStatus("ACTIVE");
-                request.setPreferredDealerCode(selectedVehicle.getPreferredDealerCode());
+                request.setPreferredDealerCode(addVehicleInfoPresenter.dealer.getDealerCode());
                 request.setNickName("");
                 // Local time is formatted with a literal "+0000" suffix, so it is not converted to
                 // UTC.
