@@ -50,10 +50,9 @@ class ConfirmDialogCallback(
                 val languageCode = value2 as String
                 LocaleUtil.setLocale(LocaleUtil.buildLocale(languageCode))
                 activity.regionTextView.setText(activity.getString(R.string.Region_INDIA))
-                // The looked-up language name is discarded; the label is set to English on the
-                // next line.
-                SupportedLanguages.getLanguageNameFromAcronym(languageCode, activity)
-                activity.languageTextView.setText(R.string.Language_English)
+                // The label shows the looked-up name of the previous language.
+                val language = SupportedLanguages.getLanguageNameFromAcronym(languageCode, activity)
+                activity.languageTextView.setText(language)
             }
             // Cancelling the favourite removal or the manual download does nothing.
             1, 2 -> {
@@ -109,8 +108,7 @@ class ConfirmDialogCallback(
             2 -> {
                 val activity = value1 as OwnerManualDisplayActivity
                 val vin = activity.vin
-                // Save is hidden and progress shown whenever vin is non-null, even if model year
-                // or description is null and no download starts.
+                // Save is hidden and progress shown only when a download starts.
                 if (vin != null) {
                     val saveBtn = value2 as View
                     val progressView = ownerInstance as View
@@ -122,13 +120,13 @@ class ConfirmDialogCallback(
                                 activity.activityContext, vin, modelYear, modelDescription, saveBtn,
                                 progressView, activity.analyticsLogger
                             )
+                            saveBtn.visibility = View.GONE
+                            progressView.visibility = View.VISIBLE
                             // The task is handed the views so it can restore them when it
                             // finishes.
                             manualDownloadTask.execute(activity.downloadUrl)
                         }
                     }
-                    saveBtn.visibility = View.GONE
-                    progressView.visibility = View.VISIBLE
                 }
             }
             3 -> {
