@@ -120,9 +120,8 @@ class ConnectedServicesActivity : UiBaseActivity(), SubscriptionSelectListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_connected_services)
-        // This assigns the binding's view model to itself, so the activity's viewModel property is
-        // never bound here.
-        binding!!.viewModel = binding!!.viewModel
+        // This assigns the activity's viewModel property to the binding.
+        binding!!.viewModel = viewModel
         binding!!.lifecycleOwner = this
         binding!!.executePendingBindings()
 
