@@ -107,14 +107,17 @@ public class ImageCropActivity extends AppCompatActivity implements View.OnClick
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
+            inputStream = getContentResolver().openInputStream(Uri.parse(stringExtra));
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             int k = displayMetrics.widthPixels;
             int m = displayMetrics.heightPixels;
             int n = options.outWidth;
             int i1 = options.outHeight;
             int i2 = 1;
-            // options was never passed to a decode with inJustDecodeBounds set, so outWidth and
-            // outHeight are still at their defaults and this branch always gives 1.
+            // outWidth and outHeight come from the bounds-only decode above; an image that fits
+            // the screen keeps a sample size of 1.
             if (i1 <= m && n <= k) {
                 i2 = 1;
             } else if (n > i1) {
@@ -124,16 +127,15 @@ public class ImageCropActivity extends AppCompatActivity implements View.OnClick
             }
             options.inSampleSize = i2;
             options.inJustDecodeBounds = false;
-            // The plain decodeStream overload ignores options, so inSampleSize has no effect on
-            // this decode.
-            bitmap = BitmapFactory.decodeStream(inputStream);
+            // Decoded from a freshly opened stream with inSampleSize applied.
+            bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
             CropImageView cropImageView = cv_crop_image;
             // Rotation in degrees taken from the EXIF orientation tag
             int i3 = 0;
-            try {
-                // This reads the same stream that decodeStream has already consumed, so the lookup
-                // may find no tag and keep the default of 1.
-                int orientation = new ExifInterface(inputStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+            try (InputStream exifStream = getContentResolver().openInputStream(Uri.parse(stringExtra))) {
+                // EXIF is read from its own stream; a missing tag keeps the default of 1.
+                int orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
                 switch (orientation) {
                     case 3:
                         i3 = 180;
@@ -155,6 +157,7 @@ public class ImageCropActivity extends AppCompatActivity implements View.OnClick
             }
             cropImageView.setImageBitmap(CropImageView.rotateBitmap(bitmap, i3));
         } catch (Exception e) {
+            ImageCropActivity.this.onBackPressed();
         }
     }
 
