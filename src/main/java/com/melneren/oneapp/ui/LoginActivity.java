@@ -254,17 +254,17 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
 
             Intent deepIntent = new Intent(this, DashboardActivity.class);
             deepIntent.putExtras(this.getIntent());
-            // The route is put into deepLinkExtras so that it is merged into the dashboard intent
-            // and then cleared, and does not leak into a later openDashboard call.
+            // The route is put into deepLinkExtras. With an active session it is merged into the
+            // dashboard intent and cleared; otherwise it is kept for the later openDashboard call.
             deepLinkExtras.putString("dashboard_route", deepLinkPath);
 
-            if (!deepLinkExtras.isEmpty()) {
+            if (applicationData.getAppSessionActive() && !deepLinkExtras.isEmpty()) {
                 deepIntent.putExtras(deepLinkExtras);
                 deepLinkExtras.clear();
             }
 
-            // The dashboard opens only when a session is already active. Otherwise the route is
-            // dropped here, since the extras were cleared above.
+            // The dashboard opens only when a session is already active. Otherwise the route
+            // stays in deepLinkExtras until sign-in completes.
             if (applicationData.getAppSessionActive())
                 startActivityWithoutAnim(deepIntent);
         }
@@ -472,10 +472,8 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
 
     @Override
     public void onLanguageSelected(LanguageItem languageItem) {
-        // The looked-up language name is discarded, and the label is always set to the English
-        // string resource whatever was picked.
-        SupportedLanguages.getLanguageNameFromAcronym(languageItem.getCode(), this);
-        languageTextView.setText(R.string.Language_English);
+        // The label is set to the name looked up for the picked language code.
+        languageTextView.setText(SupportedLanguages.getLanguageNameFromAcronym(languageItem.getCode(), this));
 
         if (languagePopup != null && languagePopup.isShowing())
             languagePopup.dismiss();

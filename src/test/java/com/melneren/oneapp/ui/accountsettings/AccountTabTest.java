@@ -307,6 +307,24 @@ public class AccountTabTest {
     }
 
     /**
+     * #53: the PIN-reset link followed before signing in: the link's parameters reach LoginActivity
+     * as the splash screen hands them on, and once signed in the dashboard opens on the PIN reset.
+     */
+    @Test
+    public void pinResetDeepLinkBeforeSignIn() throws Exception {
+        ApplicationData.getInstance().setAppSessionActive(false); // not signed in yet
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        JSONObject link = new JSONObject().put("+clicked_branch_link", true).put("$og_title", "Toyota")
+                .put("$deeplink_path", app.getString(R.string.deep_link_pin_reset));
+        Screens screens = new Screens().open(new android.content.Intent(app, com.melneren.oneapp.ui.LoginActivity.class).putExtra("is_deep_link_routing", true)
+                .putExtra("branch_referring_param", link.toString()).putExtra("FROM_SPLASH_SCREEN", true));
+        Pages.signIn(screens, "asha@example.com", "Secret#123");
+        ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
+        ActivityResetPinBinding pin = binding(reset);
+        assertEquals(reset.getString(R.string.enter_new_pin), pin.primaryText.getText().toString());
+    }
+
+    /**
      * #53's rule: a confirmation that doesn't match shows the hint and sends nothing; the third
      * mismatch starts over from the first entry.
      */
