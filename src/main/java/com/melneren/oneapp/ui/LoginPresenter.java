@@ -347,8 +347,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements Location
             }
         }
         if (getView() != null) {
-            SupportedLanguages.getLanguageNameFromAcronym(mLocale.getLanguage(), ToyotaApplication.getAppContext());
-            ((LoginActivity) getView()).languageTextView.setText(R.string.Language_English);
+            ((LoginActivity) getView()).languageTextView.setText(SupportedLanguages.getLanguageNameFromAcronym(mLocale.getLanguage(), ToyotaApplication.getAppContext()));
         }
         applyLocale(mLocale.getCountry(), mLocale.getLanguage());
         DateFormats.reset();
