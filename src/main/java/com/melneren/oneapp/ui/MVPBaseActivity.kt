@@ -784,6 +784,7 @@ abstract class MVPBaseActivity<P : EXMVPBasePresenter<*>> : EXMVPBaseAppCompatAc
         // The fragment reference is dropped before super.onDestroy so it is not held past
         // destruction.
         progressDialogFragment = null
+        dismissNoInternetDialog()
         super.onDestroy()
 
         // getRunningTasks returns only limited information on newer Android versions. If the top
