@@ -65,8 +65,9 @@ class AccountSettingsSubscriptionsActivity :
         )
         setSupportActionBar(findViewById(R.id.account_settings_subscriptions_toolbar))
         val layoutManager = LinearLayoutManager(this)
-        // The adapter is not attached to the recycler view here.
+        // The adapter is attached to the recycler view here.
         binding.subscriptionsRecyclerView.layoutManager = layoutManager
+        binding.subscriptionsRecyclerView.adapter = adapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
