@@ -40,10 +40,10 @@ class AmazonAppAuthActivity : UiBaseActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            // The web flow is cancelled before going back, so a code arriving afterwards has no
-            // screen to return to.
+            // The web flow is cancelled before the screen closes, so a code arriving afterwards
+            // has no screen to return to.
             appAuthWebView.cancel()
-            onBackPressed()
+            finish()
         }
         return true
     }
