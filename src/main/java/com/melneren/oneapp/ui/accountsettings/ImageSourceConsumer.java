@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
@@ -61,6 +62,7 @@ public final class ImageSourceConsumer implements Consumer {
                             if (cause != null) {
                                 cause.getMessage();
                             }
+                            Log.e("ImageSourceConsumer", "Could not create image file for camera capture", e);
                             return;
                         }
 
