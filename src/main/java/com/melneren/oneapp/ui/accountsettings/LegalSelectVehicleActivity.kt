@@ -80,8 +80,8 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
             // Qualified with the activity because inside run, plain adapter would name the
             // RecyclerView's own property.
             adapter = this@LegalSelectVehicleActivity.adapter
-            // Each onStart adds one more divider decoration to the same RecyclerView.
-            addItemDecoration(DividerItemDecoration(this@LegalSelectVehicleActivity, DividerItemDecoration.VERTICAL))
+            // The divider decoration is added only once to the same RecyclerView.
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(this@LegalSelectVehicleActivity, DividerItemDecoration.VERTICAL))
         }
     }
 
