@@ -48,7 +48,7 @@ public final class PdfDownloadCallback extends BaseCallback {
             path = cacheDir.getAbsolutePath();
         } else {
             File cacheDir = context.getExternalCacheDir();
-            path = cacheDir == null ? null : cacheDir.getAbsolutePath();
+            path = cacheDir == null ? context.getCacheDir().getAbsolutePath() : cacheDir.getAbsolutePath();
         }
         File directory = new File(android.support.v4.media.a_2.l(path, "/WorkBox"));
         if (!directory.exists()) {
@@ -71,9 +71,11 @@ public final class PdfDownloadCallback extends BaseCallback {
             fileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            pdfFile.delete();
+            return;
         }
 
-        // This rebuilds the same path as pdfFile. It is posted even if writing failed inside the
+        // This rebuilds the same path as pdfFile. It is posted only if writing succeeded inside the
         // try block.
         File file = new File(path, "WorkBox");
         File finalFile = new File(file, name);
