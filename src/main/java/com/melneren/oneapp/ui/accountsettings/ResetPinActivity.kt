@@ -63,6 +63,11 @@ class ResetPinActivity : UiBaseActivity() {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("Exists", viewModel.pinExists)
+    }
+
     /**
      * Two-step entry: the first PIN is stored, and the second must match it. attemptCount starts
      * at 1, so with maxAttempts 3 the first two mismatches raise it to 2 and 3 and show the hint.
@@ -104,6 +109,7 @@ class ResetPinActivity : UiBaseActivity() {
             binding.secondaryText.visibility = View.INVISIBLE
             binding.primaryText.text = getString(R.string.enter_new_pin)
             firstPin = ""
+            attemptCount = 1
             binding.pinEntry.text?.clear()
         }
     }

@@ -324,6 +324,24 @@ public class AccountTabTest {
         assertEquals(reset.getString(R.string.enter_new_pin), pin.primaryText.getText().toString());
     }
 
+    /** #53: the PIN screen recreated (the phone turned) keeps its flow, and the PIN typed twice is set. */
+    @Test
+    public void resetPinAfterTheScreenTurns() throws Exception {
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        AccountSettingsFragment tab = accountTab(screens);
+        tab.binding.notificationSecurityLayout.performClick();
+        ActivityAccountSecuritySettingsBinding settings = binding(screens.awaitTop(SecuritySettingsActivity.class));
+        Screens.tap(settings.biometricLayout);
+        ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
+        reset.recreate();
+        ResetPinActivity turned = screens.await(() -> screens.top() != reset && screens.top() instanceof ResetPinActivity ? (ResetPinActivity) screens.top() : null);
+        ActivityResetPinBinding pin = binding(turned);
+        pin.pinEntry.setText("2468");
+        pin.pinEntry.setText("2468");
+        screens.await(() -> turned.isDestroyed() ? turned : null);
+        assertEquals("2468", signIn.getPin(SharePreferenceHelper.getIDsPreference().getGuid()));
+    }
+
     /**
      * #53's rule: a confirmation that doesn't match shows the hint and sends nothing; the third
      * mismatch starts over from the first entry.
