@@ -103,6 +103,7 @@ open class SecuritySettingsViewModel @Inject constructor(
             navigationEvent.postValue(RequireAuthColor(isChecked))
         } else {
             singletonPreferenceModel.isBiometricEnabled = false
+            biometricEnabled.set(false)
             navigationEvent.postValue(RequireAuthAll.INSTANCE)
         }
     }
