@@ -102,11 +102,12 @@ class SubscriptionServiceAgreementActivity : UiBaseActivity() {
                 val uri = data?.data
                 // With no URI the stream is null, so nothing is written, yet the saved message
                 // still shows.
-                val fileOutputStream = if (uri != null) getContentResolver().openOutputStream(uri) else null
                 val accountDocument = Base64.decode(base64String, Base64.DEFAULT)
-                fileOutputStream?.write(accountDocument)
-                fileOutputStream?.flush()
-                fileOutputStream?.close()
+                val fileOutputStream = if (uri != null) getContentResolver().openOutputStream(uri) else null
+                fileOutputStream?.use {
+                    it.write(accountDocument)
+                    it.flush()
+                }
                 Toast.makeText(this, R.string.saved_message, Toast.LENGTH_LONG).show()
             } catch (e: Exception) {
                 e.printStackTrace()
