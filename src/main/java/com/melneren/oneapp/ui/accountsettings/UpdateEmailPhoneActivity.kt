@@ -80,9 +80,9 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
                 else
                     getString(R.string.PersonalInfoActivity_phone_number)
 
-        // The email path reads customerEmails[0] and so needs at least one email; the phone path
+        // The email path falls back to "" when there is no email; the phone path
         // falls back to "" when the list is null, empty or its first number is blank.
-        presenter.editValue = if (presenter.editType == 1) presenter.accountInfo!!.customerEmails[0].emailAddress ?: ""
+        presenter.editValue = if (presenter.editType == 1) presenter.accountInfo!!.customerEmails.firstOrNull()?.emailAddress ?: ""
         else (if (presenter.accountInfo!!.customerPhoneNumbers == null || presenter.accountInfo!!.customerPhoneNumbers!!.size == 0) "" else {
             if (presenter.accountInfo!!.customerPhoneNumbers!![0].phoneNumber.isNullOrBlank()) ""
             else
@@ -96,9 +96,9 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
         )
         binding.b.hint = presenter.editName
 
-        // The country-code prefix is shown for both email and phone edits.
+        // The country-code prefix is shown for phone edits only.
         val prefix = getString(R.string.india_country_code)
-        binding.b.prefixText = prefix
+        binding.b.prefixText = if (presenter.editType == 1) null else prefix
 
         val v: View = binding.b.prefixTextView
         // The prefix view is stretched to the field height and centred so its text lines up with
@@ -112,7 +112,7 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
 
         // The input type and validation regex are set before setText so the prefilled value is
         // checked against the matching pattern.
-        binding.a.inputType = if (presenter.editType == 1) InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS else InputType.TYPE_CLASS_PHONE
+        binding.a.inputType = if (presenter.editType == 1) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS else InputType.TYPE_CLASS_PHONE
         BindingAdapters.setValidationRegex(
                 binding.a,
                 if (presenter.editType == 1) emailRegex else phoneRegex

@@ -41,11 +41,10 @@ class UpdateEmailPhonePresenter @Inject constructor(
     fun sendUpdate() {
         view?.showProgressDialog()
         val payload: UpdateEmailOrPhonePayload
-        // The email update reuses the type of the first stored email, so customerEmails must not
-        // be empty.
+        // The email update reuses the type of the first stored email; with none, the type is null.
         if (editType == 1) {
             payload = UpdateEmailOrPhonePayload(CustomerUpdate("", iDsPreferenceModel.guid,
-                    listOf(CustomerEmail(editValue, accountInfo.customerEmails[0].emailType, false))))
+                    listOf(CustomerEmail(editValue, accountInfo.customerEmails.firstOrNull()?.emailType, false))))
 
         } else {
             payload = UpdateEmailOrPhonePayload(CustomerUpdate("", iDsPreferenceModel.guid, phoneNumbers =
