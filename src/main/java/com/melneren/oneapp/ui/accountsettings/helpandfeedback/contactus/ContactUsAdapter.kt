@@ -49,7 +49,7 @@ class ContactUsAdapter(@JvmField var options: List<ContactOption>, val onItemCli
                 // The position is read at click time, not bind time, so a tap maps to the row's
                 // current option after the list changes.
                 val position = adapterPosition
-                onItemClickListener.onContactUsItemClicked(options[position])
+                if (position != RecyclerView.NO_POSITION) onItemClickListener.onContactUsItemClicked(options[position])
             }
         }
     }
