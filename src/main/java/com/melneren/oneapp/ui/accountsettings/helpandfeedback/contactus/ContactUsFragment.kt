@@ -58,7 +58,7 @@ class ContactUsFragment : BaseViewModelFragment(), ContactUsMarker {
     }
 
     /**
-     * An email option opens a mail chooser addressed to its target, a phone option dials it; a
+     * An email option opens a mail app addressed to its target, a phone option dials it; a
      * missing target counts as empty.
      */
     override fun onContactUsItemClicked(option: ContactOption) {
@@ -66,13 +66,13 @@ class ContactUsFragment : BaseViewModelFragment(), ContactUsMarker {
         when (option.type) {
             ContactMode.EMAIL -> {
                 val context = requireContext()
-                val intent = Intent(Intent.ACTION_SEND)
+                val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.parse("mailto:")
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(target))
                 intent.putExtra(Intent.EXTRA_SUBJECT, "")
                 intent.putExtra(Intent.EXTRA_TEXT, "")
                 try {
-                    context.startActivity(Intent.createChooser(intent, "Send mail..."))
+                    context.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                     Toast.makeText(context, context.getString(R.string.email_client_not_available), Toast.LENGTH_SHORT)
                         .show()
