@@ -850,11 +850,13 @@ class ScreenEventObserver(val owner: Any, val eventId: Int) : Observer<Any?> {
                             val intent = Intent(owner.requireContext(), TkmAddVinManualActivity::class.java)
                             // CLEAR_TASK empties the task before the add-VIN screen starts, so
                             // back cannot return to the removed vehicle's screens.
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                                Intent.FLAG_ACTIVITY_NEW_TASK
                             owner.startActivity(intent)
                         } else {
                             val intent = Intent(owner.requireContext(), AddVINManualEntryActivity::class.java)
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                                Intent.FLAG_ACTIVITY_NEW_TASK
                             owner.startActivity(intent)
                         }
                         // activity is nullable, so the finish call is skipped when the fragment is
