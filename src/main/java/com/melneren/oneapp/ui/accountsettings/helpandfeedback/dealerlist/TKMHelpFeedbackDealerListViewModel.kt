@@ -35,6 +35,11 @@ class TKMHelpFeedbackDealerListViewModel(
         locationHelper.startLocationUpdates()
     }
 
+    override fun onCleared() {
+        locationHelper.stopLocationUpdates()
+        super.onCleared()
+    }
+
     private fun brandId(): String = if (vehicle.brand.startsWith("T", ignoreCase = true)) "T" else "L"
 
     /**
