@@ -44,9 +44,9 @@ class TKMSelectADealerFragment : BaseViewModelFragment(), OnMapReadyCallback {
         binding.viewModel = viewModel
 
         mUserLocationProvider = RealUserLocationProvider(requireContext())
-        // Registered on the fragment lifecycle, not the view lifecycle, so the provider follows
-        // the fragment's own start and stop.
-        lifecycle.addObserver(mUserLocationProvider)
+        // Registered on the view lifecycle, so the provider follows the view's start and stop
+        // and is dropped when the view is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(mUserLocationProvider)
 
         // The state name and code arrays are read as parallel lists, so each pair of arrays must
         // keep matching order and length.
