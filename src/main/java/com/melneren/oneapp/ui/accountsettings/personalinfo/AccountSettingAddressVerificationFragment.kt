@@ -65,9 +65,9 @@ class AccountSettingAddressVerificationFragment :
             suggestedAddress?.country
         )
         binding.suggestedAddressText.setText(suggestedAddressText)
-        // The non-null assertion throws when there is no suggested address or no result
-        // percentage, so callers must always pass both.
-        val resultPercentage = suggestedAddress?.resultPercentage?.toDouble()!!
+        // A missing suggested address or result percentage is treated as zero, so the
+        // no-suggestion layout is shown.
+        val resultPercentage = suggestedAddress?.resultPercentage?.toDouble() ?: 0.0
 
         val suggestedRadioButton: RadioButton = binding.suggestedRadioButton
         val verificationText: TextView = binding.verificationText
