@@ -61,8 +61,8 @@ public final class BillingAddressSaveObserver implements Observer {
                 if (accountInfoSubscriber != null) {
                     CustomerAddress[] customerAddresses = accountInfoSubscriber.getCustomerAddresses();
                     if (customerAddresses != null) {
-                        // Only the first stored address is compared. An empty array would throw
-                        // ArrayIndexOutOfBoundsException here.
+                        // Only the first stored address is compared. getCustomerAddresses() turns
+                        // an empty array into null, which falls back to the default below.
                         customerAddress = customerAddresses[0];
                     }
                 }
