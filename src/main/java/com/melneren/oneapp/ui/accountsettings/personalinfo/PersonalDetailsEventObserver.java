@@ -77,9 +77,9 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                         io.grpc.okhttp.internal.a_2.O0("mBinding");
                         throw null;
                     }
-                    String name = String.valueOf(checkBinding.firstNameInput.getText());
+                    String name = String.valueOf(checkBinding.etProfileName.getText());
                     SimpleDateFormat simpleDateFormat = DateFormats.dateFormat;
-                    // A first name made only of spaces counts as missing: the user is asked to
+                    // A profile name made only of spaces counts as missing: the user is asked to
                     // confirm, and no update is sent from this path.
                     if (TextUtils.isEmpty(name.trim())) {
                         String message = this$0.getString(R.string.AccountSettings_profile_name_missing);
