@@ -118,8 +118,8 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
     fun startBatteryAnimation(thisAnimation: AnimationDrawable, layerId: Int) {
 
         // The loop stops as soon as animating is cleared. Every non-charging branch of
-        // updateChargeStatus and the home button do that, so clearing the flag is the only way the
-        // self-reposting callback ends.
+        // updateChargeStatus, the home button and onDestroy do that, so clearing the flag is the
+        // only way the self-reposting callback ends.
         if (!animating) return
         val batteryLayer: LayerDrawable = findViewById<View>(R.id.vs_battery).background as LayerDrawable
         val handler = Handler()
@@ -524,6 +524,11 @@ class BradaVoActivity : MVPBaseActivity<BradaVoPresenter>(),
             binding.cleanAssistWrapper.visibility = View.GONE
         }
 
+    }
+
+    override fun onDestroy() {
+        animating = false
+        super.onDestroy()
     }
     
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
