@@ -46,9 +46,12 @@ class RemoteControlCallback(val presenter: BradaVoPresenter, val requestId: Long
         // Only this exact return code counts as success.
         var success = response.payload.returnCode == "ONE-RES-10000"
 
-        // For older vehicles a successful reply leads straight to a status fetch; otherwise the
-        // request is sent again with the returned request number.
-        if (success && presenter.applicationData.selectedVehicle.isPreCY17) {
+        // A failed reply is reported as an error. For older vehicles a successful reply leads
+        // straight to a status fetch; for others the request is sent again with the returned
+        // request number.
+        if (!success) {
+            onError()
+        } else if (presenter.applicationData.selectedVehicle.isPreCY17) {
             presenter.fetchVehicleStatus(requestId)
         } else {
             presenter.sendRemoteControl(requestId, response.payload.requestNo)

@@ -28,9 +28,11 @@ public final class EvClimateRemoteControlCallback extends BaseCallback {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(Object obj) {
         RemoteControlResponse response = (RemoteControlResponse) obj;
-        // Only pre-CY17 vehicles that receive this code take the retry path; all others poll by
-        // the returned request number.
-        if (Objects.equals(response.getPayload().getReturnCode(), "ONE-RES-10000") && this.viewModel.applicationData.getSelectedVehicle().isPreCY17()) {
+        // A reply with any other return code is reported as an error. After this code, pre-CY17
+        // vehicles take the retry path; all others poll by the returned request number.
+        if (!Objects.equals(response.getPayload().getReturnCode(), "ONE-RES-10000")) {
+            onError();
+        } else if (this.viewModel.applicationData.getSelectedVehicle().isPreCY17()) {
             this.viewModel.retryVehicleStatusRequest(this.requestTime);
         } else {
             // The same requestTime starts the timeout window used by the polling callback.
