@@ -117,7 +117,7 @@ class FenlaTixHistoryActivity : UiBaseActivity() {
                 // monthNumber is 1-based, but Calendar.MONTH is 0-based. A null monthNumber falls
                 // back to index 0 (January).
                 val monthNo = payload[i].monthNumber?.let { it - 1 } ?: INITIAL_INDEX
-                val calendar = Calendar.getInstance().apply { set(Calendar.MONTH, monthNo) }
+                val calendar = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.MONTH, monthNo) }
                 val monthSimpleDate = SimpleDateFormat("MMM", LocaleUtil.getCurrentLocale())
                 val month = getFormattedDate(monthSimpleDate, calendar.time)
                 months.add(month)
