@@ -63,7 +63,7 @@ class CombinedDataConsentAdapter(
                 // Icons and selection come from the item on every bind, so a recycled row never
                 // keeps the previous consent's check mark or selected state.
                 updateStatusIcons(this)
-                updateSelection(this)
+                updateSelection(this, forceUpdate = true)
 
                 // Buttons are hidden together, and when shown they are disabled unless the item
                 // can be edited, with the blur view covering the row.
