@@ -32,9 +32,9 @@ class ProfileCombinedDataConsentItemAdapter(
             // The row is disabled only in edit mode for an item that is not editable or is a
             // master consent. Since && binds tighter than ||, the last !editMode adds nothing.
             root.isEnabled = !editMode || (getItem(position).consentEditable && !getItem(position).masterConsent || !editMode)
-            // The item is fetched at click time by the bound position, so a list change after
-            // binding can hand a different item to clickListener.
-            root.bindClick { clickListener(getItem(position)) }
+            // The item is captured at bind time, so clickListener receives the consent this
+            // row shows even if the list changes afterwards.
+            getItem(position).let { item -> root.bindClick { clickListener(item) } }
         }
     }
 
