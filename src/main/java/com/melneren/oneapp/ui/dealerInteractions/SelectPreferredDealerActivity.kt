@@ -17,6 +17,7 @@ import com.melneren.oneapp.ui.accountsettings.FunctionObserver
 import dealer.map.DealerMapController
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.location.RealUserLocationProvider
+import java.io.IOException
 import java.util.Locale
 
 class SelectPreferredDealerActivity : BaseActivity(), OnMapReadyCallback {
@@ -67,9 +68,13 @@ class SelectPreferredDealerActivity : BaseActivity(), OnMapReadyCallback {
             val geocoder = Geocoder(this, Locale.getDefault())
             val location = it as Location
 
-            // Only the first geocoder result is used; when no address or locality is found the
-            // text is set to an empty string.
-            activityMainBinding.currentLocationText.text = geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality ?: ""
+            // Only the first geocoder result is used; when no address or locality is found, or the
+            // lookup fails, the text is set to an empty string.
+            activityMainBinding.currentLocationText.text = try {
+                geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality ?: ""
+            } catch (e: IOException) {
+                ""
+            }
         })
 
         observeBaseEvents(viewModel)
