@@ -38,6 +38,7 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
     var preference: String? = null
     lateinit var mFilterAdapter: SearchFilterAdapter
     private var placesClient: PlacesClient? = null
+    private var latestQuery: String? = null
 
     override fun onViewBound(binding: SearchDestinationBinding, savedInstanceState: Bundle?) {
         preference = navArgs.preference
@@ -104,6 +105,9 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
         // Create a new token for the autocomplete session.
         val token = AutocompleteSessionToken.newInstance()
 
+        val queryText = query.toString()
+        ins.latestQuery = queryText
+
         // Results are limited to the United States, Canada and Mexico.
         val request = FindAutocompletePredictionsRequest.builder()
             .setCountries("US", "CA", "MX")
@@ -111,10 +115,9 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
             .setQuery(query.toString())
             .build()
 
-        // Responses arrive asynchronously and are not matched to their query, so a slower earlier
-        // reply can overwrite newer results.
+        // Responses arrive asynchronously; only the reply for the latest query is shown.
         placesClient.findAutocompletePredictions(request).addOnSuccessListener { response: FindAutocompletePredictionsResponse? ->
-            if (response != null) {
+            if (response != null && queryText == ins.latestQuery) {
                 // The list is replaced as a whole, so predictions from different queries never
                 // mix.
                 ins.addressList.clear()
