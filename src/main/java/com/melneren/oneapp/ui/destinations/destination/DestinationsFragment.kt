@@ -33,6 +33,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
      */
     @JvmField var destinations: MyDestinationsItem? = MyDestinationsItem()
     @JvmField var preference: String = ""
+    private var handledLocationDetails: LocationDetails? = null
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -175,9 +176,11 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
         binding.toolbar.setNavigationOnClickListener(DestinationsClickListener(this, 1))
 
 
-        // Observers use the fragment as lifecycle owner, so they stay registered until it is
-        // destroyed, not until its view is.
-        viewModel.locationDetailsLiveData.observe(this) { details ->
+        // Observers use the view's lifecycle owner, so they stay registered only until the view
+        // is destroyed.
+        viewModel.locationDetailsLiveData.observe(viewLifecycleOwner) { details ->
+            if (details === handledLocationDetails) return@observe
+            handledLocationDetails = details
             activity?.runOnUiThread {
                 if (details.formattedAddress.isNullOrEmpty()) {
                     findNavController().navigate(AddressConvertorFragmentDirections.actionDestinationsToDashboard())
@@ -189,7 +192,7 @@ class DestinationsFragment : BaseDataBindingFragment<FragmentMyDestinationsBindi
         }
 
 
-        viewModel.userProfileLiveData.observe(this) { profile ->
+        viewModel.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
 
             activity?.runOnUiThread {
 
