@@ -27,7 +27,10 @@ public final class LocationLookupListener implements OnCompleteListener<FindCurr
         if (task.isSuccessful()) {
             // Load details for the most likely current place
             Object result = task.getResult();
-            // This assumes the list is not empty; with no likelihoods the get(0) call throws.
+            // With no likelihoods there is no place to load details for.
+            if (((FindCurrentPlaceResponse) result).getPlaceLikelihoods().isEmpty()) {
+                return;
+            }
             PlaceLikelihood placeLikelihood = (PlaceLikelihood) ((FindCurrentPlaceResponse) result).getPlaceLikelihoods().get(0);
             SharePOIViewModel.getLocationDetails(placeLikelihood, latLng);
         }
