@@ -227,6 +227,54 @@ public class MyDestinationsTest {
     }
 
     /**
+     * Issue #138 (#125): a place searched with only home saved: its save shows the sheet of the
+     * save choices, and the work one picked saves the place as work at the profile service.
+     */
+    @Test
+    public void aPlaceSearchedWithOnlyHomeSavedAsksWhereToSaveIt() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
+                .put("generation", "17CYPLUS").put("region", "IN").put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId(asha.sub)
+                .setCommonVehicleSettings(ProfileServiceTier1$CommonVehicleSettings.newBuilder()
+                        .setNavigationSettings(ProfileServiceTier1$NavigationSettings.newBuilder()
+                                .setHome(ProfileServiceTier1$NavigationSettings.PoiValue.newBuilder().setValue(poi("Home", 12.97, 77.59)))))
+                .build());
+        android.location.Address found = new android.location.Address(java.util.Locale.US);
+        found.setFeatureName("Golden Gate Park");
+        found.setAddressLine(0, "501 Stanyan St, San Francisco, CA 94117");
+        found.setCountryCode("US");
+        com.melneren.oneapp.PlaceGeocoder.places.clear();
+        com.melneren.oneapp.PlaceGeocoder.places.add(found);
+        gateway.getContent().addPlace(new JSONObject().put("name", "Golden Gate Park").put("formattedAddress", "501 Stanyan St, San Francisco, CA 94117")
+                .put("location", new JSONObject().put("latitude", 37.7694).put("longitude", -122.4862))
+                .put("routing", new JSONObject().put("latitude", 37.7694).put("longitude", -122.4862))
+                .put("place_id", "golden-gate-park").put("location_type", 1).put("phone_number", "")
+                .put("address", new JSONObject().put("house_number", "501").put("street", "Stanyan St").put("city", "San Francisco")
+                        .put("admin_region_short", "CA").put("postal_code", "94117")));
+
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        NewDestinationsActivity destinations = openDestinations(screens);
+        Screens.tap(screens.await(() -> destinations.findViewById(R.id.etMapSearch)));
+        android.widget.EditText box = screens.await(() -> destinations.findViewById(R.id.etSearchBox));
+        box.setText("Golden");
+        RecyclerView rows = destinations.findViewById(R.id.rvMapCategory);
+        View row = screens.await(() -> rows.getChildCount() > 0 ? rows.getChildAt(0) : null);
+        Screens.tap(row.findViewById(R.id.location_item_main_ll));
+
+        com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment place = screens.await(() ->
+                com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) instanceof com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment
+                        && ((com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations)).getMyDestination() != null
+                        && ((com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations)).locationDetails != null
+                        ? (com.melneren.oneapp.ui.destinations.sharePOI.SharePOIFragment) com.melneren.oneapp.tkm.ui.SafetyJobsTest.page(destinations) : null);
+        place.onMapReady(com.melneren.oneapp.tkm.ui.SafetyJobsTest.readyMap());
+
+        Screens.tap(destinations.findViewById(R.id.ll_share_favorites));
+        screens.await(() -> place.bottomSheetBehavior.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED ? place : null);
+        Screens.tap(destinations.findViewById(R.id.update_work_main_cl));
+        screens.await(() -> "golden-gate-park".equals(profiles.profile(asha.sub).getCommonVehicleSettings().getNavigationSettings().getWork().getValue().getPlaceId()) ? profiles : null);
+    }
+
+    /**
      * Job #63's sent-to-car list: the destinations screen's Sent to car lists the two places the
      * user sent to the car, with their addresses; in edit mode a place's minus removes it at the POI
      * service, and the other, tapped, opens as the picked place.

@@ -76,9 +76,10 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                             // The local flag flips right after the request is sent, before any
                             // reply, so the button state does not wait for the server.
                             fragment.isFavourite ^= true;
+                            return;
                         }
-                        // This location update runs for every view source, even after a favorite
-                        // toggle; a null preference is sent as an empty string.
+                        // This location update runs for the other view sources, never after a
+                        // favorite toggle; a null preference is sent as an empty string.
                         SharePOIViewModel model = fragment.getViewModel();
                         LocationDetails details = new LocationDetails();
                         String currentPreference = fragment.getLocationType();
@@ -113,8 +114,8 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                         io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
                                         throw null;
                                     }
-                                    // The sheet is hidden only when it is in state 3. In any other
-                                    // state nothing changes.
+                                    // The sheet is hidden when it is in state 3. In any other
+                                    // state it is expanded.
                                     if (bottomSheetBehavior.getState() == 3) {
                                         BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                                         if (behavior == null) {
@@ -122,6 +123,8 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                             throw null;
                                         }
                                         behavior.setState(5);
+                                    } else {
+                                        bottomSheetBehavior.setState(3);
                                     }
                                 }
                             }
