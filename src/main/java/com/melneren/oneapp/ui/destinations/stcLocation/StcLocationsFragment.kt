@@ -77,7 +77,7 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
 
             // Replacing the whole list uses notifyDataSetChanged, so every visible row is rebound
             // with the current editing flag.
-            getViewModel().locations.observe(this@StcLocationsFragment) { list ->
+            getViewModel().locations.observe(viewLifecycleOwner) { list ->
                 stcListAdapter.run {
                     items = list
                     notifyDataSetChanged()
@@ -87,7 +87,7 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
 
             // After a delete the adapter is kept in edit mode and the list is fetched again; the
             // new list then goes through the locations observer, which refreshes the edit button.
-            getViewModel().deleteResult.observe(this@StcLocationsFragment) { _ ->
+            getViewModel().deleteResult.observe(viewLifecycleOwner) { _ ->
                 stcListAdapter.run {
                     editing = true
                     getViewModel().run {
@@ -97,7 +97,7 @@ class StcLocationsFragment : BaseDataBindingFragment<FragmentStclocationsBinding
                 }
             }
 
-            getViewModel().loadingState.observe(this@StcLocationsFragment) { userProfile ->
+            getViewModel().loadingState.observe(viewLifecycleOwner) { userProfile ->
                 var d = myDestinations
                 d = d ?: MyDestinationsItem()
                 MyDestinationsHelper.populateDestinations(d, userProfile)
