@@ -305,6 +305,41 @@ public class MapUpdateCardTest {
         assertTrue(gateway.getContent().mapInstall(VIN).getBoolean("dealerContact"));
     }
 
+    /**
+     * Issue #138 (#129): the map update steps' last step, with the stored map expiry empty when
+     * Save and Continue is tapped, still sends the map id and version to the gateway (the expiry
+     * empty) instead of failing on the date.
+     */
+    @Test
+    public void theLastMapUpdateStepSendsTheMapWhenTheStoredExpiryIsEmpty() throws Exception {
+        gateway.getContent().addMapEligibility(VIN, true, true);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        new GarageGroupClickAction(GarageTest.page(screens, GarageTest.garage(screens), VIN), 2).onClick(null);
+
+        DynamicNavUpdateParentActivity steps = screens.awaitTop(DynamicNavUpdateParentActivity.class);
+        BaseStepper stepper = steps.mBaseStepper;
+        for (int i = 0; i < 4; i++) Screens.tap(step(screens, steps, stepper, i, R.id.button_continue));
+        String version = "IN-2026.1-0042-ABCDE";
+        String id = "2468-1357-9753-8642";
+        ((EditText) step(screens, steps, stepper, 4, R.id.textinputlayout_map_version)).setText(version);
+        ((EditText) step(screens, steps, stepper, 4, R.id.textinputlayout_expiration_date)).setText("11/30/2027");
+        Screens.tap(step(screens, steps, stepper, 4, R.id.button_continue));
+        ((EditText) step(screens, steps, stepper, 5, R.id.textinputlayout_map_version)).setText(version);
+        ((EditText) step(screens, steps, stepper, 5, R.id.textinputlayout_expiration_date)).setText("11/30/2027");
+        Screens.tap(step(screens, steps, stepper, 5, R.id.button_save_and_continue));
+        Screens.tap(step(screens, steps, stepper, 6, R.id.button_continue));
+        ((EditText) step(screens, steps, stepper, 7, R.id.textinputlayout_map_update_id)).setText(id);
+        Screens.tap(step(screens, steps, stepper, 7, R.id.button_continue));
+        ((EditText) step(screens, steps, stepper, 8, R.id.textinputlayout_map_update_id)).setText(id);
+        new com.melneren.oneapp.model.pref.SingletonPreferenceModel().setDynamicNavData("map_expiry_date", "");
+        Screens.tap(step(screens, steps, stepper, 8, R.id.button_save_and_continue));
+
+        JSONObject sent = screens.await(() -> gateway.getContent().mapUpdateCheck(VIN));
+        assertEquals(id, sent.getString("mapId"));
+        assertEquals(version, sent.getString("mapVersion"));
+        assertEquals("", sent.optString("mapExpirationDate"));
+    }
+
     /** The view with this id once the install steps show the step at this position, on screen. */
     private static View step(Screens screens, DynamicNavInstallParentActivity steps, int position, int id) throws Exception {
         return step(screens, steps, steps.mBaseStepper, position, id);

@@ -18,6 +18,7 @@ import app.navcallback.UpdateView
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -95,17 +96,19 @@ class NavUpdateEligibilityStepNineFragment : BaseFragment(), UpdateView, View.On
                     mMapUpdateIdStepNineEditText.error = resources.getString(R.string.enter_valid_map_id)
                 } else{
                     dateString =
-                        singletonPreferenceModel.getDynamicNavValueString("map_expiry_date")
+                        singletonPreferenceModel.getDynamicNavValueString("map_expiry_date") ?: ""
                     // The stored expiry date is reparsed from one pattern into the other before it
                     // is sent with the request.
                     val originalDateFormat = SimpleDateFormat("mm/dd/yyyy", Locale.US)
                     val targetDateFormat = SimpleDateFormat("yyyy-mm-dd", Locale.US)
-                    val originalDate: Date? = originalDateFormat.parse(dateString)
-                    // When parsing yields null, outputDateStr keeps any earlier value, and on a
-                    // first click reading it would throw because it was never set.
-                    originalDate?.let {
-                        outputDateStr = targetDateFormat.format(it)
+                    val originalDate: Date? = try {
+                        originalDateFormat.parse(dateString)
+                    } catch (e: ParseException) {
+                        null
                     }
+                    // An empty, absent or unparseable stored date is sent as an empty string, as
+                    // step six does, so the request still goes out.
+                    outputDateStr = originalDate?.let { targetDateFormat.format(it) } ?: ""
                     val mapId = singletonPreferenceModel.getDynamicNavValueString("map_id")
                     val mapVersion = singletonPreferenceModel.getDynamicNavValueString("map_version")
                     val expiryDate = outputDateStr
