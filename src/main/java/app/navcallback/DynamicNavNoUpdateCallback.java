@@ -39,11 +39,10 @@ public final class DynamicNavNoUpdateCallback extends BaseCallback<DynamicNavRes
                 if (dynamicNavPayLoadResponse.getMapDetails() != null) {
                     activity.dateString = dynamicNavPayLoadResponse.getMapDetails().getMapExpirationDate();
                     Locale locale = Locale.US;
-                    // In these patterns "mm" is minutes, not month, and both patterns use it, so
-                    // the value taken for month comes back out in the same place. For example,
-                    // "2024-05-17" becomes "05/17/2024".
-                    DateFormat inputFormat = new SimpleDateFormat("yyyy-mm-dd", locale);
-                    DateFormat outputFormat = new SimpleDateFormat("mm/dd/yyyy", locale);
+                    // The month is read and written as month ("MM"). For example, "2024-05-17"
+                    // becomes "05/17/2024".
+                    DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
+                    DateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", locale);
                     // A null or unparsable expiration date throws; the exception is rethrown from
                     // onSuccess instead of being caught.
                     Date date = inputFormat.parse(activity.dateString);

@@ -99,8 +99,8 @@ class NavUpdateEligibilityStepNineFragment : BaseFragment(), UpdateView, View.On
                         singletonPreferenceModel.getDynamicNavValueString("map_expiry_date") ?: ""
                     // The stored expiry date is reparsed from one pattern into the other before it
                     // is sent with the request.
-                    val originalDateFormat = SimpleDateFormat("mm/dd/yyyy", Locale.US)
-                    val targetDateFormat = SimpleDateFormat("yyyy-mm-dd", Locale.US)
+                    val originalDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
+                    val targetDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                     val originalDate: Date? = try {
                         originalDateFormat.parse(dateString)
                     } catch (e: ParseException) {

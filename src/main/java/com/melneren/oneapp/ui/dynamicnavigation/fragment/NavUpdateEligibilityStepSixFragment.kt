@@ -138,8 +138,8 @@ class NavUpdateEligibilityStepSixFragment : BaseFragment(), NavUpdateStepSixView
                                     // and receives an empty date string.
                                     var formattedDate = ""
                                     if (expDate.isNotEmpty()) {
-                                        val sourceFormatter = SimpleDateFormat("mm/dd/yyyy", Locale.getDefault())
-                                        val destinationFormatter = SimpleDateFormat("yyyy-mm-dd", Locale.getDefault())
+                                        val sourceFormatter = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+                                        val destinationFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                                         var date: Date? = null
                                         try {
                                             // A ParseException is caught and logged here, leaving
