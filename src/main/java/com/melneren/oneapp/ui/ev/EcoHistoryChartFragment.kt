@@ -91,14 +91,14 @@ class EcoHistoryChartFragment : Fragment() {
         var isThisMonth: String?
         if (list != null) {
             var additionalIndex = 0f
-            // Takes the second space-separated token of the last entry's month as the current
+            // Takes the second space-separated token of the first entry's month as the starting
             // month; a value without a space throws here.
-            val mysplit = list[list.size - 1].tripMonth?.split(" ")
+            val mysplit = list[0].tripMonth?.split(" ")
             isThisMonth = mysplit?.get(1)
             // Pad the chart to six months with empty entries for the preceding months
             if (list.size < 6) {
-                // Padding is appended after the real data, so with 4 entries and month "03" the
-                // list gains "02" then "01", and the bars run newest-first past index 3.
+                // Padding is inserted before the real data, so with 4 entries starting at month "03"
+                // the list gains "02" then "01" at the front, keeping the bars oldest-first.
                 var listGapCount = 6 - list.size
                 while (listGapCount > 0) {
                     val eco = EcoUnit("MPG", "0")
@@ -109,7 +109,7 @@ class EcoHistoryChartFragment : Fragment() {
                         isThisMonth = String.format("%02d", previousMonth)
                     }
                     // Padding rows carry a zero "MPG" efficiency so the chart draws an empty bar.
-                    list.add(MonthlyInformationItem(null, isThisMonth, null, eco, eco, null, eco, eco))
+                    list.add(0, MonthlyInformationItem(null, isThisMonth, null, eco, eco, null, eco, eco))
                     listGapCount--
                 }
             }

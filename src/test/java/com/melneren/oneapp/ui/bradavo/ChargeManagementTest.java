@@ -307,7 +307,8 @@ public class ChargeManagementTest {
 
     /**
      * Eco history (job #17): charge management's eco history row opens the vehicle's monthly fuel
-     * efficiency as the gateway holds it, a bar a month, padded to six months.
+     * efficiency as the gateway holds it, a bar a month, padded to six months with the months
+     * before the earliest (issue #138: oldest first).
      */
     @Test
     public void ecoHistoryFromChargeManagement() throws Exception {
@@ -331,9 +332,9 @@ public class ChargeManagementTest {
         });
         java.util.List<? extends com.github.mikephil.charting.data.Entry> bars = chart.getData().getDataSets().get(0).entries;
         assertEquals(6, bars.size());
-        assertEquals(16.0f, bars.get(0).y, 0.01f);
-        assertEquals(18.5f, bars.get(1).y, 0.01f);
-        assertEquals(0f, bars.get(2).y, 0.01f);
+        assertEquals(0f, bars.get(0).y, 0.01f);
+        assertEquals(16.0f, bars.get(4).y, 0.01f);
+        assertEquals(18.5f, bars.get(5).y, 0.01f);
     }
 
     /** The dialog on top once it shows this message. */
