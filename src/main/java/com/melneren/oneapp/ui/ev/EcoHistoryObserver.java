@@ -174,7 +174,7 @@ public final class EcoHistoryObserver implements Observer {
                     if(textViewRanking !=null){
                         List<MonthlyRankingItem> mRI = (List<MonthlyRankingItem>)eHLf.getViewModel().monthlyRanking.getValue();
                         MonthlyRankingItem mRI_ ;
-                        if (mRI!=null) {
+                        if (mRI!=null && !mRI.isEmpty()) {
                             mRI_ = (MonthlyRankingItem)mRI.get(0);
                         } else {
                             mRI_ = null;
@@ -220,7 +220,7 @@ public final class EcoHistoryObserver implements Observer {
                     List<MonthlyInformationItem> mirList = (List<MonthlyInformationItem>)eHLf.getViewModel().monthlyInformation.getValue();
                     MonthlyInformationItem mirList_ ;
                     String value_;
-                    if(mirList !=null){
+                    if(mirList !=null && !mirList.isEmpty()){
                         mirList_ = (MonthlyInformationItem)mirList.get(0);
                     }
                     else {
@@ -234,7 +234,7 @@ public final class EcoHistoryObserver implements Observer {
                         value_ = null;
                     }
                     mirList = (List<MonthlyInformationItem>)eHLf.getViewModel().monthlyInformation.getValue();
-                    if(mirList !=null){
+                    if(mirList !=null && !mirList.isEmpty()){
                         mirList_ = (MonthlyInformationItem)mirList.get(0);
                     }
                     else {
