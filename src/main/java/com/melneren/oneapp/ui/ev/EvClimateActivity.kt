@@ -26,11 +26,13 @@ class EvClimateActivity : BaseActivity() {
         // The info image opens the climate bottom sheet.
         ViewClickBinder.clicks(binding.climateInfoImage, EvClimateClickListener(this, 1))
 
-        // Shows the settings fragment at first launch. After a rotation this runs again and
-        // replaces the restored fragment under the same tag.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, EvClimateSettingsFragment(), "SETTINGS_FRAGMENT")
-            .commit()
+        // Shows the settings fragment at first launch. After a rotation the restored
+        // fragment under the same tag is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, EvClimateSettingsFragment(), "SETTINGS_FRAGMENT")
+                .commit()
+        }
 
         // Inflate the appropriate fragment: true the settings, false the vehicle fragment.
         viewModel.showSettings.observe(this, CallbackObserver(11, this, "SETTINGS_FRAGMENT"))
