@@ -104,7 +104,7 @@ class EvClimateViewModel @Inject constructor(
                             5f / 9f
                         )
                     } else {
-                        if (setting < 65f) {
+                        if (setting < 18f || setting > 29f && setting < 65f) {
                             65f
                         } else if (setting in 65.0..85.0) {
                             setting
