@@ -27,8 +27,8 @@ internal class ScheduleToggleHandler(private val fragment: EvClimateScheduleList
             val hourDiff = now.get(Calendar.HOUR_OF_DAY) - time.get(Calendar.HOUR_OF_DAY)
             val minuteDiff = now.get(Calendar.MINUTE) - time.get(Calendar.MINUTE)
             // A one-off schedule whose time has already passed cannot be enabled
-            if (yearDiff >= 0 && (yearDiff != 0 || monthDiff >= 0) && (monthDiff != 0 || dateDiff >= 0) &&
-                (dateDiff != 0 || hourDiff >= 0) && (hourDiff != 0 || minuteDiff > 0)
+            if (yearDiff > 0 || yearDiff == 0 && (monthDiff > 0 || monthDiff == 0 && (dateDiff > 0 ||
+                dateDiff == 0 && (hourDiff > 0 || hourDiff == 0 && minuteDiff > 0)))
             ) {
                 // Repeating schedules skip the past-time check.
                 if (schedule.repeatDays.isNullOrEmpty()) {
