@@ -126,7 +126,7 @@ class TFSAuthViewModel @javax.inject.Inject constructor(
      * fixed here and later linking does not change it.
      */
     init {
-        tfsAnalyticsLogger.logFlowEvent(AnalyticsEvent.TFS_AUTH_START)
+        tfsAnalyticsLogger.logFlowEvent(AnalyticsEvent.TFS_AUTH_START, flowCorrelationId)
         isToyotaBrand = applicationData.selectedVehicle.isToyotaBrand
         hasTfsAccounts = tfsAuthHelper.authData.hasTfsAccounts()
         setupInitialState()
