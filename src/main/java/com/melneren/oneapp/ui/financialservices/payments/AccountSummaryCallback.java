@@ -89,9 +89,11 @@ public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummary
         if (amountValueLiveData.getValue() == null) {
             amountValueLiveData.setValue(response.getAccount().getPaymentDueAmount());
         }
-        // Uses the first bank account only. An empty list throws IndexOutOfBoundsException.
-        viewModel.amountLiveData.setValue(((TFSBankAccount) response.getBankAccounts().get(0)).shortenedName());
-        viewModel.customAmountLiveData.setValue(StringsKt.takeLast(((TFSBankAccount) response.getBankAccounts().get(0)).getAccountNumber(), 4));
+        // Uses the first bank account only. An empty list leaves the bank account fields unset.
+        if (!response.getBankAccounts().isEmpty()) {
+            viewModel.amountLiveData.setValue(((TFSBankAccount) response.getBankAccounts().get(0)).shortenedName());
+            viewModel.customAmountLiveData.setValue(StringsKt.takeLast(((TFSBankAccount) response.getBankAccounts().get(0)).getAccountNumber(), 4));
+        }
         viewModel.confirmationLiveData.setValue(R.string.FinancialServices_payment_total_amount_due);
         viewModel.bankAccountLiveData.setValue(R.string.FinancialServices_current_date_label);
         viewModel.noticeLiveData.setValue(new Date());

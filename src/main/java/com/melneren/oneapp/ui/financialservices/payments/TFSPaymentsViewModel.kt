@@ -208,13 +208,14 @@ class TFSPaymentsViewModel @Inject constructor(
     }
 
     /**
-     * Silently does nothing if the summary, chosen amount or chosen date is still missing.
+     * Silently does nothing if the summary, chosen amount or chosen date is still missing, or the
+     * summary has no bank account.
      */
     private fun makePayment() {
         val response = accountSummary
         val selectedDate = dateValue.value
         val amountDue = amountValue.value
-        if (response == null || amountDue == null || selectedDate == null) {
+        if (response == null || amountDue == null || selectedDate == null || response.bankAccounts.isEmpty()) {
             return
         }
         // The due amount before paying is handed to the callback so it can be compared with the

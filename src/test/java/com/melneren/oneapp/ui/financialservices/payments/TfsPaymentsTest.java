@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.financialservices.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,12 @@ public class TfsPaymentsTest {
 
     /** The account the TFS sign-in linked for the vehicle, with a live access token. */
     private void linkAccount() throws Exception {
+        linkAccount(new JSONArray().put(new JSONObject().put("accountType", "CHECKING")
+                .put("routingNumber", "021000021").put("accountNumber", "000123456789").put("name", "First Bank, Main St")));
+    }
+
+    /** The linked account, with these bank accounts. */
+    private void linkAccount(JSONArray bankAccounts) throws Exception {
         long now = System.currentTimeMillis();
         TFSAuthData.Companion.getInstance().updateTfsAccount(new TFSAuthAccountItem("tfs-guid", "refresh", now + 86_400_000L,
                 now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
@@ -88,8 +95,7 @@ public class TfsPaymentsTest {
                 .put("account", new JSONObject().put("accountNumber", "70012345678").put("accountType", "R").put("brand", "T")
                         .put("lastPaymentAmount", 412.5).put("lastPaymentDate", "2026-11-15")
                         .put("paymentDueAmount", 412.5).put("paymentDueDate", "2027-01-15").put("schedulePayments", new JSONArray()))
-                .put("bankAccounts", new JSONArray().put(new JSONObject().put("accountType", "CHECKING")
-                        .put("routingNumber", "021000021").put("accountNumber", "000123456789").put("name", "First Bank, Main St"))));
+                .put("bankAccounts", bankAccounts));
     }
 
     private TFSPaymentsViewModel viewModel() {
@@ -135,6 +141,18 @@ public class TfsPaymentsTest {
         assertEquals(new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date()), payment.getString("paymentPostDate"));
         assertEquals("021000021", payment.getJSONObject("bankAccount").getString("routingNumber"));
         assertTrue(vm.paymentDateLabel.getValue() != null && !vm.paymentDateLabel.getValue().isEmpty());
+    }
+
+    /** Issue #138: an account with no linked bank account still shows its summary, with no bank named. */
+    @Test
+    public void aSummaryWithNoBankAccountIsShown() throws Exception {
+        linkAccount(new JSONArray());
+        TFSPaymentsViewModel vm = viewModel();
+
+        await("no summary shown", () -> Boolean.TRUE.equals(vm.isContentVisible.getValue()));
+        assertEquals("5678", vm.buttonEnabled.getValue());
+        assertEquals(412.5, vm.amountValue.getValue(), 0.001);
+        assertNull(vm.amountLiveData.getValue());
     }
 
     /** No TFS account holds the vehicle: the token interceptor answers itself and the screen asks to sign in again. */
