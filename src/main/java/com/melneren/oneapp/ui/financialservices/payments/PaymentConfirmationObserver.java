@@ -133,9 +133,11 @@ public final class PaymentConfirmationObserver implements Observer {
                         File outputFile = new File(screenshotsPath, fileName);
                         try {
                             outputStream = new FileOutputStream(outputFile);
-                            // Quality here is 90, compared with 95 in the MediaStore path. The
-                            // compress result is not checked.
-                            bmp.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                            // Quality here is 90, compared with 95 in the MediaStore path. A
+                            // failed compress counts as a failed save.
+                            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)) {
+                                throw new IOException("Failed to save bitmap.");
+                            }
                             outputStream.flush();
                         } catch (FileNotFoundException e) {
                             saved = false;
