@@ -29,6 +29,7 @@ import java.util.Arrays;
 public final class PaymentsObserver implements Observer {
     public final int eventType;
     public final TFSPaymentsActivity activity;
+    private boolean errorObserverRegistered;
 
     public PaymentsObserver(TFSPaymentsActivity activity, int eventType) {
         this.eventType = eventType;
@@ -52,9 +53,11 @@ public final class PaymentsObserver implements Observer {
                             // whatever is already in the container.
                             fragmentByTag = activity.getSupportFragmentManager().findFragmentByTag("MAKE_A_PAYMENT_FRAGMENT");
                             // Reuses a fragment already registered under the tag, so a second
-                            // request does not build a new instance.
+                            // request does not build a new instance; one already added stays as is.
                             if (fragmentByTag == null) {
                                 fragmentByTag = new TFSMakeAPaymentFragment();
+                            } else if (fragmentByTag.isAdded()) {
+                                break;
                             }
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -135,10 +138,13 @@ public final class PaymentsObserver implements Observer {
                             break;
                     }
                 }
-                // Runs after every navigation event, including a null one, and registers a new
-                // event type 5 observer on paymentError each time. With no case for 5, each
+                // Runs after the first navigation event, including a null one, and registers an
+                // event type 5 observer on paymentError once. With no case for 5, each
                 // paymentError change closes the scheduled payments drawer.
-                activity.getViewModel().errorScenario.observe(activity, new PaymentsObserver(activity, 5));
+                if (!errorObserverRegistered) {
+                    errorObserverRegistered = true;
+                    activity.getViewModel().errorScenario.observe(activity, new PaymentsObserver(activity, 5));
+                }
 
                 break;
             }
@@ -326,8 +332,11 @@ public final class PaymentsObserver implements Observer {
             default: {
                 TFSPaymentsActivity activity = this.activity;
                 // Assumes a drawer was shown earlier through event type 0; if none was, drawer is
-                // null and this throws.
+                // null and nothing is closed.
                 DialogFragment drawer = activity.getScheduledPaymentsDrawerFragment();
+                if (drawer == null) {
+                    return;
+                }
                 // The dialog is null once the drawer is dismissed or before it is created, so a
                 // repeat close does nothing.
                 Dialog dialog = drawer.getDialog();
