@@ -92,6 +92,11 @@ class TFSMakeAPaymentFragment : BaseViewModelFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     companion object {
         const val DEFAULT_ID = 0
     }
