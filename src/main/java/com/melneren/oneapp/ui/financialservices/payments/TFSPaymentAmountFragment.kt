@@ -34,9 +34,9 @@ class TFSPaymentAmountFragment : BaseViewModelFragment() {
             R.layout.fragment_tfs_payment_amount, container,
             false
         )
-        // Using the fragment, not viewLifecycleOwner, as owner keeps observers running after the
-        // view is destroyed, while the fragment lives.
-        binding.lifecycleOwner = this
+        // Using viewLifecycleOwner, not the fragment, as owner stops observers when the view is
+        // destroyed, while the fragment lives.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
     return binding.root
     }
