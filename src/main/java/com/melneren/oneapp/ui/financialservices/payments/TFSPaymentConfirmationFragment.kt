@@ -29,9 +29,9 @@ class TFSPaymentConfirmationFragment : BaseViewModelFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_payment_confirmation, container, false
         )
-        // The fragment, not the view lifecycle, owns the binding here, so bound LiveData keeps
-        // updating while the fragment exists.
-        binding.lifecycleOwner = this
+        // The view lifecycle owns the binding here, so bound LiveData updates only while the
+        // view exists.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         // Both events share one observer class, told apart only by the second argument (0 for
