@@ -41,7 +41,7 @@ class TFSPaymentCustomAmountFragment : BaseViewModelFragment() {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // Amount entry is always formatted as US dollars, whatever the device locale.
         val locale: Locale = Locale.US
