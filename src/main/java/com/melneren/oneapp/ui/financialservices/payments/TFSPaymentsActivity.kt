@@ -66,7 +66,11 @@ class TFSPaymentsActivity : BaseActivity() {
     override fun onBackPressed() {
         // Logged before the base handles back so every exit path records TFS_PAYMENT_EXIT.
         viewModel.logEvent(AnalyticsEvent.TFS_PAYMENT_EXIT)
-        super.onBackPressed()
+        if (supportFragmentManager.backStackEntryCount <= 1) {
+            finish()
+        } else {
+            super.onBackPressed()
+        }
 
     }
 

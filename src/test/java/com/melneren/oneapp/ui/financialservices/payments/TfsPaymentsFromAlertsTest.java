@@ -35,6 +35,7 @@ public class TfsPaymentsFromAlertsTest {
 
     private static final String TOKEN = "tfs-access-token";
     private TkmStandIns standIns;
+    private Screens screens;
 
     @Before
     public void setUp() throws Exception {
@@ -50,6 +51,24 @@ public class TfsPaymentsFromAlertsTest {
 
     @Test
     public void aFinanceNotificationOpensTheAccountsAmountDue() throws Exception {
+        TFSPaymentsActivity payments = linkedAccountsPayments();
+        assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
+        // (the Vehicle tab's payment card asked the account's view before)
+        JSONObject summary = standIns.gateway.getTfs().getCalls().stream()
+                .filter(c -> c.optString("path").equals("/customer-accountpayments/accountsummary")).findFirst().orElse(null);
+        assertEquals("Bearer " + TOKEN, summary.getString("authorization"));
+    }
+
+    /** Issue #138: back on the payment screen's first page closes the payments, no blank screen left. */
+    @Test
+    public void backOnTheAmountDueClosesThePayments() throws Exception {
+        TFSPaymentsActivity payments = linkedAccountsPayments();
+        payments.onBackPressed();
+        screens.await(() -> payments.isFinishing() ? payments : null);
+    }
+
+    /** A finance notification of the linked account opened, once its payments show the account's summary. */
+    private TFSPaymentsActivity linkedAccountsPayments() throws Exception {
         long now = System.currentTimeMillis();
         TFSAuthData.Companion.getInstance().updateTfsAccount(new TFSAuthAccountItem("tfs-guid", "refresh", now + 86_400_000L,
                 now + 86_400_000L, TOKEN, now + 3_600_000L, Collections.singletonList(VIN)), "tmna-guid");
@@ -58,7 +77,7 @@ public class TfsPaymentsFromAlertsTest {
                         .put("paymentDueAmount", 412.5).put("paymentDueDate", "2027-01-15").put("schedulePayments", new JSONArray()))
                 .put("bankAccounts", new JSONArray().put(new JSONObject().put("accountType", "CHECKING")
                         .put("routingNumber", "021000021").put("accountNumber", "000123456789").put("name", "First Bank, Main St"))));
-        Screens screens = standIns.signInToVehicleTab();
+        screens = standIns.signInToVehicleTab();
         DashboardActivity dashboard = (DashboardActivity) screens.top();
         standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "f1")
                 .put("title", "Payment due").put("message", "Your payment is due on 15 January").put("category", "Toyota Financial Service")
@@ -68,12 +87,7 @@ public class TfsPaymentsFromAlertsTest {
 
         TFSPaymentsActivity payments = screens.awaitTop(TFSPaymentsActivity.class);
         // the payment screen's summary of the account, asked with the account's token
-        screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
-        assertEquals(412.5, payments.getViewModel().amountValue.getValue(), 0.001);
-        // (the Vehicle tab's payment card asked the account's view before)
-        JSONObject summary = standIns.gateway.getTfs().getCalls().stream()
-                .filter(c -> c.optString("path").equals("/customer-accountpayments/accountsummary")).findFirst().orElse(null);
-        assertEquals("Bearer " + TOKEN, summary.getString("authorization"));
+        return screens.await(() -> Boolean.TRUE.equals(payments.getViewModel().isContentVisible.getValue()) ? payments : null);
     }
 
     /** No finance account is linked: the payments screen says the account can't be reached and its button returns to the dashboard, nothing asked. */
