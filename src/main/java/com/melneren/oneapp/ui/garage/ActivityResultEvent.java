@@ -135,6 +135,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         a_2.O0("selectedVehicle");
                         throw null;
                     }
+                    query.close();
                     return;
                 }
                 return;
@@ -223,6 +224,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         }
                         return;
                     }
+                    query3.close();
                     return;
                 }
                 return;
