@@ -34,6 +34,9 @@ public final class AdditionalServiceViewHolder extends RecyclerView.ViewHolder i
 		if (garageMarker != null) {
 			// Moves the clicked service from the additional list to the selected list
 			int adapterPosition = getAdapterPosition();
+			if (adapterPosition == RecyclerView.NO_POSITION) {
+				return;
+			}
 			RenewSubscriptionActivity activity = (RenewSubscriptionActivity) garageMarker;
 			SelectServicesAdapter selectServicesAdapter = activity.selectServicesAdapter;
 			SubscriptionService service = (SubscriptionService) activity.additionalServiceAdapter.services.get(adapterPosition);
