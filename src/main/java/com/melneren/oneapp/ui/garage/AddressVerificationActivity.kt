@@ -90,10 +90,10 @@ class   AddressVerificationActivity  : UiBaseActivity() {
         viewModel.navigationEvent.observe(this, AddressVerificationObserver(this,defaultCode+2))
 
 
-        // A null suggestion or null resultPercentage throws here because of !!. Only a score above
+        // A null suggestion or null resultPercentage counts as a score of zero. Only a score above
         // zero shows and preselects the suggestion. Otherwise the suggestion views are hidden and
         // the entered address is preselected.
-        if(suggestedAddress?.resultPercentage?.toDouble()!!>0.0){
+        if((suggestedAddress?.resultPercentage?.toDouble() ?: 0.0)>0.0){
             dataBinding.textViewAddressVerification.text = getString(R.string.subscription_address_verification_text_with_suggestion)
             dataBinding.radioButtonWeSuggest.isChecked = true
 
