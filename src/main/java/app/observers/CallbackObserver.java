@@ -319,8 +319,8 @@ public final class CallbackObserver implements Observer {
                                 io.grpc.okhttp.internal.a_2.O0("accountInfoSubscriber");
                                 throw null;
                             }
-                            // Only the first stored customer address is compared; an empty array
-                            // would throw here.
+                            // Only the first stored customer address is compared;
+                            // getCustomerAddresses() turns an empty array into null.
                             customerAddress = accountInfoSubscriber1.getCustomerAddresses()[0];
                         } else {
                             customerAddress = null;

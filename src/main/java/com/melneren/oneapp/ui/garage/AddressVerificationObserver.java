@@ -69,8 +69,8 @@ public final class AddressVerificationObserver implements Observer {
                             throw null;
                         }
                         CustomerAddress customerAddress;
-                        // Only the first customer address is compared; a null array compares
-                        // against null, while an empty non-null array throws on index 0.
+                        // Only the first customer address is compared; getCustomerAddresses()
+                        // turns an empty array into null, which compares against null.
                         if (accountInfoSubscriber.getCustomerAddresses() != null) {
                             AccountInfoSubscriber accountInfoSubscriber2 = addressVerificationActivity.accountInfoSubscriber;
                             if (accountInfoSubscriber2 == null) {
