@@ -78,6 +78,14 @@ class TkmSelectedDealerDetailsFragment : BaseViewModelFragment(), OnMapReadyCall
     }
 
     override fun onMapLoaded() {
+        showDealerOnMap()
+    }
+
+    /**
+     * Puts the dealer's pin on the map, adding it the first time, and moves the camera to it. With
+     * either coordinate missing, or no map yet, nothing changes.
+     */
+    private fun showDealerOnMap() {
         val latitude = dealer?.latitude ?: return
         val longitude = dealer?.longitude ?: return
         val dealerLatLng = LatLng(latitude, longitude)
@@ -87,48 +95,23 @@ class TkmSelectedDealerDetailsFragment : BaseViewModelFragment(), OnMapReadyCall
                     .position(dealerLatLng)
                     .draggable(true)
                     .snippet("")
-                    .icon(BitmapDescriptorFactory.fromResource(com.melneren.oneapp.network.R.drawable.ic_car_red_location))
-                    .anchor(0.5f, 1.0f))
+                    .apply {
+                        icon(BitmapDescriptorFactory.fromResource(com.melneren.oneapp.network.R.drawable.ic_car_red_location))
+                        // Anchoring at the horizontal center and bottom edge puts the
+                        // pin's tip on the dealer position.
+                        anchor(0.5f, 1.0f)
+                    })
         } else {
             dealerMarker?.position = dealerLatLng
         }
+        // Cancels any running camera animation so it can't take the camera away from the
+        // dealer.
         googleMap?.stopAnimation()
         googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(dealerLatLng, 13f))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // If either coordinate is null the whole map update is skipped, so the 0.0 fallbacks below
-        // never take effect.
-        if (dealer?.latitude != null && dealer?.longitude != null) {
-            if (dealer?.latitude != null && dealer?.longitude != null) {
-                val dealerLatLng = LatLng(dealer?.latitude ?: 0.0, dealer?.longitude ?: 0.0)
-
-                if (dealerMarker == null) {
-                    dealerMarker = googleMap?.addMarker(
-                        MarkerOptions()
-                            .position(dealerLatLng)
-                            .draggable(true)
-                            .snippet("")
-                            .apply {
-                                icon(BitmapDescriptorFactory.fromResource(com.melneren.oneapp.network.R.drawable.ic_car_red_location))
-                                // Anchoring at the horizontal center and bottom edge puts the
-                                // pin's tip on the dealer position.
-                                anchor(0.5f, 1.0f)
-                            })
-                } else {
-                    dealerMarker?.position = dealerLatLng
-                }
-            }
-            // Cancels any running camera animation so it can't take the camera away from the
-            // dealer.
-            googleMap?.stopAnimation()
-            googleMap?.animateCamera(
-                CameraUpdateFactory.newLatLngZoom(
-                    LatLng(dealer?.latitude ?: 0.0, dealer?.longitude ?: 0.0),
-                    13f
-                )
-            )
-        }
+        showDealerOnMap()
         binding.c.text = dealer?.dealerName
 
         // Only the address loses its dots. City and state each end in ", ". For example, city

@@ -60,9 +60,8 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                         // insertedDateTime shows as "now" instead of failing.
                         val theftPayloadDate = runCatching { ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) }.getOrNull() ?: Date()
                         fragment.dateText = dateFormat.format(theftPayloadDate)
-                        // The timestamp is parsed again here; it must stay the same input and
-                        // fallback as the date line so both halves describe one instant.
-                        val gmtText = timeFormat.format(runCatching { ISO8601Utils.parse(data.insertedDateTime, ParsePosition(0)) }.getOrNull() ?: Date())
+                        // The time half formats the same date, so both halves describe one instant.
+                        val gmtText = timeFormat.format(theftPayloadDate)
                         lastUpdatedTime.text = (fragment.getString(R.string.last_update_time, fragment.dateText, gmtText)).format()
                         ViewClickBinder.setClickListener(
                             btnTkmActivateStolenVehicleLocation,
