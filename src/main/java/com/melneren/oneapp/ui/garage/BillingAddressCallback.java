@@ -91,8 +91,8 @@ public final class BillingAddressCallback extends BaseCallback {
                 if (presenter.getView() != null) {
                     Payload payload = homeAddressApiResponse.getPayload();
                     BillingAddressActivity activity = (BillingAddressActivity) presenter.getView();
-                    // Every address is checked, so more than one can be shown; an empty list shows
-                    // nothing.
+                    // Addresses are checked in order and only the first match is shown; an empty
+                    // list shows nothing.
                     ArrayList<Addresses> addresses = payload.getAddresses();
                     for (int i = 0; i < addresses.size(); i++) {
                         Addresses address = addresses.get(i);
@@ -100,11 +100,13 @@ public final class BillingAddressCallback extends BaseCallback {
                         // parseDouble throws on a null or non-numeric percentage, which ends the
                         // loop.
                         double resultPercentage = Double.parseDouble(address.getResultPercentage());
-                        // the first result with a match percentage, or any result without one, is shown
+                        // the first result with a match percentage, or a result without one, whichever comes first, is shown
                         if (resultNumber.equals("1") && resultPercentage > 0.0) {
                             activity.startAddressVerification(address);
+                            break;
                         } else if (resultPercentage == 0.0) {
                             activity.startAddressVerification(address);
+                            break;
                         }
                     }
                 }
