@@ -13,6 +13,7 @@ import com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager.
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
@@ -29,10 +30,15 @@ class EmergencyContactViewModel @Inject constructor(val emergencyContactReposito
     val contactListEvent = SingleLiveEvent<Any?>()
     val successMessageEvent = SingleLiveEvent<String>()
     /**
-     * This scope is created here and never cancelled in the shown code, so launched requests are
-     * not tied to the view model's own lifetime.
+     * This scope is created here and cancelled when the view model is cleared, so launched
+     * requests are tied to the view model's own lifetime.
      */
     val scope = CoroutineScope(Dispatchers.Main + Job())
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 
     /**
      *  Emergency Contact insertion Process
