@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.garage;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
@@ -30,9 +31,14 @@ public final class GarageWebChromeClient extends WebChromeClient {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
                 return;
             case 1:
-                // Type 1 grants geolocation to the origin without prompting and without
+                // Type 1 asks the user before granting geolocation to the origin, without
                 // remembering the choice.
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(this.activity)
+                        .setMessage(origin + " wants to use your location.")
+                        .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
+                        .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
+                        .setOnCancelListener(d -> callback.invoke(origin, false, false))
+                        .show();
                 return;
         }
     }
