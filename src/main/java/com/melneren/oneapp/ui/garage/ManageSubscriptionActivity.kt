@@ -129,10 +129,6 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
         activeItems = ArrayList()
         trialItems = ArrayList()
 
-        // The list is built from the view-model vehicle, before any "vin" extra swap, so it may
-        // describe a different vehicle than the one used for the flags below.
-        subscriptionItems = viewModel.getActiveSubscriptionList(vehicleInfo)
-
         if (intent.hasExtra("vin")) {
             val selectedVin = intent.getStringExtra("vin")
             applicationData?.vehicleList?.let {
@@ -156,6 +152,10 @@ class ManageSubscriptionActivity : UiBaseActivity(), SubscriptionSelectListener 
                 finish()
             }
         }
+
+        // The list is built after any "vin" extra swap, so it describes the same vehicle as the
+        // flags below.
+        subscriptionItems = viewModel.getActiveSubscriptionList(vehicleInfo)
 
         if (vehicleInfo?.isToyotaBrand == true) {
             val headerTxt = getString(R.string.Subscription_available_services_header)
