@@ -32,7 +32,7 @@ class ManualDownloadTask(
 ) : AsyncTask<String?, Void?, String>() {
     /**
      * Only the first URL argument is used. Any exception yields "Failure", and streams opened
-     * before it are not closed here.
+     * before it are closed.
      */
     override fun doInBackground(vararg fileUrl: String?): String {
         try {
@@ -41,29 +41,31 @@ class ManualDownloadTask(
             val connection = url.openConnection()
             connection.connect()
 
-            val input: InputStream = BufferedInputStream(url.openStream())
             val dirPath = context.filesDir.absolutePath
-            // openFileOutput writes under filesDir, so dirPath plus "$vin.zip" names the same
-            // file.
-            val output: OutputStream = context.openFileOutput("$vin.zip", Context.MODE_PRIVATE)
+            BufferedInputStream(url.openStream()).use { input: InputStream ->
+                // openFileOutput writes under filesDir, so dirPath plus "$vin.zip" names the same
+                // file.
+                context.openFileOutput("$vin.zip", Context.MODE_PRIVATE).use { output: OutputStream ->
 
-            val data = ByteArray(1024)
+                    val data = ByteArray(1024)
 
-            var count: Int
-            count = input.read(data)
-            // read returns -1 at end of stream. Only the first count bytes of each read are valid,
-            // for example 700 of the 1024 on a final partial chunk.
-            while (count != -1) {
-                output.write(data, 0, count)
-                count = input.read(data)
+                    var count: Int
+                    count = input.read(data)
+                    // read returns -1 at end of stream. Only the first count bytes of each read are valid,
+                    // for example 700 of the 1024 on a final partial chunk.
+                    while (count != -1) {
+                        output.write(data, 0, count)
+                        count = input.read(data)
+                    }
+
+                    output.flush()
+
+                    // The output must be closed before the file is reopened for unzipping, so that every
+                    // byte is on disk.
+                    output.close()
+                    input.close()
+                }
             }
-
-            output.flush()
-
-            // The output must be closed before the file is reopened for unzipping, so that every
-            // byte is on disk.
-            output.close()
-            input.close()
 
             val wallpaperFile = File("$dirPath/$vin.zip")
 
