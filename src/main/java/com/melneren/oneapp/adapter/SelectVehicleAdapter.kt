@@ -41,11 +41,11 @@ class SelectVehicleAdapter(
             R.drawable.car_placeholder,
             viewHolder.image
         )
-        // Takes the first four characters of manufacturedDate as the year, so that field must have
-        // at least four characters. For example, "2021-05-01" and "Corolla" give "2021 Corolla".
+        // Takes the first four characters of manufacturedDate as the year, or a shorter date whole.
+        // For example, "2021-05-01" and "Corolla" give "2021 Corolla".
         val details = String.format(
             "%s %s",
-            vehicleInfo.manufacturedDate.subSequence(0, 4) ?: "",
+            vehicleInfo.manufacturedDate.take(4) ?: "",
             vehicleInfo.modelDescription ?: ""
         )
         viewHolder.detailsText.text = details

@@ -76,9 +76,9 @@ public class FragmentVehicleSupportBindingImpl extends FragmentVehicleSupportBin
         VehicleInfo vehicleInfo;
         if (viewModel != null) {
           // Takes the first four characters of the manufactured date as the year, e.g.
-          // "2021-04-10" gives "2021"; a date shorter than four characters throws, and so does a
-          // null vehicle or date.
-          year = viewModel.getVehicle().getManufacturedDate().subSequence(0, 4).toString();
+          // "2021-04-10" gives "2021"; a shorter date is taken whole, and a null vehicle or date
+          // throws.
+          year = viewModel.getVehicle().getManufacturedDate().subSequence(0, Math.min(4, viewModel.getVehicle().getManufacturedDate().length())).toString();
           vehicleInfo = viewModel.getVehicle();
         } else {
           year = null;

@@ -139,9 +139,9 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
         if (this.vehicleDetail != null) {
             String manufacturedDate = this.vehicleDetail.getManufacturedDate();
             // Shows the first four characters of the manufactured date followed by the model name;
-            // "2021-05-10" gives "2021 <model>". The date must be at least 4 characters long.
+            // "2021-05-10" gives "2021 <model>"; a shorter date is taken whole.
             this.tvHeader.setText(manufacturedDate != null && this.vehicleDetail.getModel() != null
-                    ? this.vehicleDetail.getManufacturedDate().subSequence(0, 4) + " "
+                    ? manufacturedDate.subSequence(0, Math.min(4, manufacturedDate.length())) + " "
                     + this.vehicleDetail.getModel().getModelDescription().getString(this.presenter.languagePreference) : "");
             String colorInfo = "";
             // Any exception along the color chain, such as a null color, leaves colorInfo empty.

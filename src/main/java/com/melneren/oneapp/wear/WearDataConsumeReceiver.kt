@@ -152,12 +152,12 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
 
             WearAPIType.OPEN_APP -> {
                 // With no nickname the label is the first four characters of the manufactured date
-                // and the model description, for example "2021 Corolla"; a date shorter than four
-                // characters throws.
+                // and the model description, for example "2021 Corolla"; a shorter date is taken
+                // whole.
                 val vehicleNickName =
                     if (!TextUtils.isEmpty(applicationData.selectedVehicle.nickName)) applicationData.selectedVehicle.nickName else String.format(
-                        "%s %s", applicationData.selectedVehicle.manufacturedDate.subSequence(
-                            0, 4
+                        "%s %s", applicationData.selectedVehicle.manufacturedDate.take(
+                            4
                         ), applicationData.selectedVehicle.modelDescription
                     )
                 val successResponse = WearResponse(

@@ -898,14 +898,14 @@ public class VehicleInfo implements Parcelable {
             return "";
         }
         // Takes the first four characters of the manufactured date as the year; for "2021-05-10"
-        // and model "RAV4" this gives "2021 RAV4". A date shorter than four characters throws.
-        return String.format("%s %s", manufacturedDate.subSequence(0, 4), modelName);
+        // and model "RAV4" this gives "2021 RAV4". A shorter date is taken whole.
+        return String.format("%s %s", manufacturedDate.subSequence(0, Math.min(4, manufacturedDate.length())), modelName);
     }
 
     public String getManufacturedYear() {
-        // Has no null or length check, unlike the method above: a null date or one shorter than
-        // four characters throws.
-        return manufacturedDate.subSequence(0, 4).toString();
+        // Has no null check, unlike the method above: a null date throws; a date shorter than
+        // four characters is returned whole.
+        return manufacturedDate.subSequence(0, Math.min(4, manufacturedDate.length())).toString();
     }
 
     public String getModelAndYear() {

@@ -324,9 +324,9 @@ class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener
         val vehicleInfo = arguments?.getParcelable<VehicleInfo?>("VehicleInfo")
         if (vehicleInfo != null) {
             binding?.dateText?.text = vehicleInfo.nickName
-            // subSequence(0, 4) keeps the first four characters, such as "2021" from "2021-05-10",
-            // and throws if manufacturedDate is shorter than four characters.
-            binding?.timeText?.text = "${vehicleInfo.manufacturedDate.subSequence(0, 4) ?: ""} ${vehicleInfo.modelDescription ?: ""}"
+            // take(4) keeps the first four characters, such as "2021" from "2021-05-10",
+            // or the whole value if manufacturedDate is shorter than four characters.
+            binding?.timeText?.text = "${vehicleInfo.manufacturedDate.take(4) ?: ""} ${vehicleInfo.modelDescription ?: ""}"
             binding?.valueText?.text = getString(R.string.tkm_vin, vehicleInfo.vin)
 
             val isRemoteOnly = vehicleInfo.isRemoteOnlyUser

@@ -176,6 +176,17 @@ public class GarageTest {
         });
     }
 
+    /** #140: a vehicle whose manufactured date is empty opens its garage page, named by its nickname. */
+    @Test
+    public void aVehicleWithoutAManufacturedDateOpensItsGaragePage() throws Exception {
+        gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova")
+                .put("nickName", "Daily").put("generation", "17CYPLUS").put("region", "IN").put("manufacturedDate", "")
+                .put("dataConsent", new JSONObject().put("serviceConnect", "true")));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        MyGarageContentFragment page = page(screens, garage(screens), FIRST);
+        assertEquals("Daily", page.binding.dateText.getText().toString());
+    }
+
     /** #68: the garage's add-vehicle button, tapped on screen, opens adding a vehicle. */
     @Test
     public void addAVehicleFromTheGarage() throws Exception {

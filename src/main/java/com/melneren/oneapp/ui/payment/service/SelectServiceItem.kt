@@ -8,9 +8,9 @@ sealed interface SelectServiceItem {
     ) : SelectServiceItem {
         /**
          * The subtitle joins, for each vehicle, the first four characters of manufacturedDate,
-         * which must be at least that long or substring throws, followed by the model description
+         * or the whole date when it is shorter, followed by the model description
          * or nothing when it is null.
          */
-        val subtitle: String = vehicles.joinToString { "${it.manufacturedDate.substring(0, 4)} ${it.modelDescription ?: ""}" }
+        val subtitle: String = vehicles.joinToString { "${it.manufacturedDate.take(4)} ${it.modelDescription ?: ""}" }
     }
 }

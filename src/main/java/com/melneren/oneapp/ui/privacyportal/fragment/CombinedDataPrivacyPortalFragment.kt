@@ -56,10 +56,10 @@ class CombinedDataPrivacyPortalFragment : BaseDataBindingFragment<FragmentCombin
         with(viewDataBinding) {
             toolbar.apply {
                 setNavigationOnClickListener(ViewClickDispatcher(this@CombinedDataPrivacyPortalFragment, 17))
-                // Takes the first four characters of manufacturedDate as the year, which throws if
-                // a non-null date is shorter than four characters.
+                // Takes the first four characters of manufacturedDate as the year, or a shorter
+                // date whole.
                 title = getString(R.string.Common_vehicle_name_format,
-                    vehicleInfo?.manufacturedDate?.substring(0, 4)?:"",
+                    vehicleInfo?.manufacturedDate?.take(4)?:"",
                     vehicleInfo?.modelDescription?:"")
             }
             adapter = PrivacyPortalConsentItemAdapter(executor, dataConsentViewModel)

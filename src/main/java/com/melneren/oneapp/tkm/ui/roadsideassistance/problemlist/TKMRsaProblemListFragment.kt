@@ -45,8 +45,8 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
         args = TKMRsaProblemListFragmentArgs.fromBundle(requireArguments())
 
         // Label is the model name, a space, then the first four characters of manufacturedDate; a
-        // date shorter than four characters throws.
-        val modelYear = vehicle.modelName + " " + vehicle.manufacturedDate.subSequence(0, 4)
+        // shorter date is taken whole.
+        val modelYear = vehicle.modelName + " " + vehicle.manufacturedDate.take(4)
         binding.rsaVehicleName.text = modelYear
 
         val regNum = vehicle.regNumber

@@ -113,9 +113,9 @@ class SubscriptionListUIMapper(
             // at least a header.
             val showEmptyView = list.isEmpty()
 
-            // Takes the first four characters of manufacturedDate, so a date shorter than four
-            // characters throws; for example "2021-05" with model "Camry" gives "2021 Camry".
-            val vehicleName = vehicle.manufacturedDate.subSequence(0, 4)
+            // Takes the first four characters of manufacturedDate, or a shorter date whole; for
+            // example "2021-05" with model "Camry" gives "2021 Camry".
+            val vehicleName = vehicle.manufacturedDate.take(4)
                 .toString() + " " + vehicle.modelName
 
             val nonExternalTrialSubscriptions = ArrayList<SubscriptionV2>()
