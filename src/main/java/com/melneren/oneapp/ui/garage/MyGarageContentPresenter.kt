@@ -444,7 +444,7 @@ class MyGarageContentPresenter @Inject constructor(
         this.selectedVehicle?.let { vehicle ->
             vehicleAPIManager.getSpecs(vehicle, object : com.melneren.oneapp.network.callback.BaseCallback<com.melneren.oneapp.model.vehicle.VehicleSpecResponse>() {
                 override fun onSuccess(response: com.melneren.oneapp.model.vehicle.VehicleSpecResponse) {
-                    if (selectedVehicle?.vin == vehicle.vin) setVehicleSpecs(response.payload)
+                    if (this@MyGarageContentPresenter.selectedVehicle?.vin == vehicle.vin) setVehicleSpecs(response.payload)
                 }
             })
         }
