@@ -48,9 +48,12 @@ class OwnerManualActivity : MVPBaseActivity<OwnersManualPresenter>(), OwnersManu
         setSupportActionBar(toolbar)
         val recyclerView: RecyclerView? = findViewById(R.id.owner_manual_recyclerview)
         val intent: Intent? = intent
-        // With no extras, ownersList is never assigned and the lateinit read below throws.
+        // With no extras, the activity ends before the lists are read.
         intent?.let {
-            if (it.extras == null) return@let
+            if (it.extras == null) {
+                finish()
+                return
+            }
             else {
                 // Both extras are required; a missing one ends the activity.
                 try {
@@ -60,9 +63,10 @@ class OwnerManualActivity : MVPBaseActivity<OwnersManualPresenter>(), OwnersManu
                             ?: throw IllegalArgumentException("OwnerManualPayload is mandatory")
                 } catch (e: IllegalArgumentException) {
                     e.message
-                    // finish does not stop onCreate, so the code below still runs and reads
-                    // lateinit fields that may be unset.
+                    // finish does not stop onCreate, so return before the lateinit fields
+                    // are read.
                     finish()
+                    return
                 }
             }
         }
