@@ -154,7 +154,6 @@ class OwnerManualDisplayActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (mWebView.canGoBack()) {
             mWebView.goBack()
         } else {
