@@ -69,7 +69,10 @@ public class ServiceDetailActivity extends MVPBaseActivity implements PlanAction
         setSupportActionBar(toolbar);
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        planTypeFragment = new ChoosePlanTypeFragment();
+        planTypeFragment = (ChoosePlanTypeFragment) getSupportFragmentManager().findFragmentByTag(ChoosePlanTypeFragment.class.getName());
+        if (planTypeFragment == null) {
+            planTypeFragment = new ChoosePlanTypeFragment();
+        }
         // The fragment reports plan choices back through this activity as PlanActionContract.
         planTypeFragment.listener = this;
 
@@ -81,8 +84,8 @@ public class ServiceDetailActivity extends MVPBaseActivity implements PlanAction
         planTypeFragment.setReenterTransition(slide);
         planTypeFragment.setReturnTransition(slide);
 
-        // A freshly created fragment is never added yet, so this branch always runs here; it is
-        // added and hidden in the same transaction so it starts out invisible.
+        // A restored fragment is already added and keeps its saved state; a fresh one is added
+        // and hidden in the same transaction so it starts out invisible.
         if (!planTypeFragment.isAdded()) {
             fragmentTransaction.add(R.id.service_detail_plan_type_fl, planTypeFragment, planTypeFragment.getClass().getName());
             fragmentTransaction.hide(planTypeFragment);
