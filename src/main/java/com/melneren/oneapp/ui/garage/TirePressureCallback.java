@@ -90,6 +90,12 @@ public final class TirePressureCallback extends BaseCallback<OdometerDetailsResp
 						}
 					}
 				}
+			} else if (this.vehicleInfo.isFeatureEnabled(Feature.TIRE_PRESSURE)) {
+				TkmFragmentMyGarageContentBinding textBinding = myGarageContentFragment.binding;
+				TextView timeText = textBinding != null ? textBinding.timeText : null;
+				if (timeText != null) {
+					timeText.setText("");
+				}
 			}
 
 		}
