@@ -45,7 +45,7 @@ class WarningItemsListViewModel @Inject constructor() : BaseViewModel() {
             // With no matches the adapter keeps its previous list and only the error message is
             // shown.
             if (filteredItems.size > 0) {
-                adapter.items = filteredItems
+                adapter.items = ArrayList(filteredItems)
                 adapter.notifyDataSetChanged()
             } else {
                 showErrorMessage(R.string.warning_no_results_found)

@@ -99,5 +99,8 @@ public class WarningLightsTest {
             return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
         });
         assertEquals(lights.getString(R.string.warning_no_results_found), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        // #140: the list keeps the earlier search's rows
+        assertEquals(1, lights.getViewModel().getAdapter().getItemCount());
+        assertEquals("Brake system warning", lights.getViewModel().getAdapter().items.get(0).getDashboardLightTitle());
     }
 }
