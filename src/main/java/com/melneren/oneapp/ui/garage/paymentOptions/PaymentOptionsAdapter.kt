@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.melneren.oneapp.databinding.ItemPaymentOptionBinding
+import com.melneren.oneapp.model.subscription.PaymentRecord
 import `in`.co.tkm.toyotaconnect.R
 
 class PaymentOptionsAdapter(private val parameters: PaymentOptionsParameters,
@@ -24,6 +25,11 @@ class PaymentOptionsAdapter(private val parameters: PaymentOptionsParameters,
         val registry = LifecycleRegistry(this)
 
         var wasDetached = false
+
+        // The row's click observers, made at its first bind and kept, so a rebound row adds its
+        // sources again with the same observers, which the mediators ignore.
+        var editObserver: Observer<PaymentRecord>? = null
+        var deleteObserver: Observer<PaymentRecord>? = null
 
         fun assignViewModel() {
             binding.viewModel = ItemPaymentOptionViewModel()
@@ -119,12 +125,14 @@ class PaymentOptionsAdapter(private val parameters: PaymentOptionsParameters,
             clickHandler as ManagePaymentOptionsViewModel
             // Edit clicks are only wired up while the list is not in edit mode
             if (clickHandler.editState.value != true) {
-                clickHandler.addOptionSource.addSource(editClickSource, Observer(AddOptionClickSourceHandler(clickHandler)))
+                val editObserver = holder.editObserver ?: Observer(AddOptionClickSourceHandler(clickHandler)).also { holder.editObserver = it }
+                clickHandler.addOptionSource.addSource(editClickSource, editObserver)
             }
             val deleteClickSource = deleteClickSource
-            // addSource throws if the same source is added again with a different observer, and
-            // each bind builds a new handler, so a rebound row can trigger that.
-            clickHandler.paymentOptionsMediator.addSource(deleteClickSource, Observer(DeleteClickSourceHandler(clickHandler)))
+            // addSource throws if the same source is added again with a different observer, so a
+            // rebound row passes the observer it was first bound with.
+            val deleteObserver = holder.deleteObserver ?: Observer(DeleteClickSourceHandler(clickHandler)).also { holder.deleteObserver = it }
+            clickHandler.paymentOptionsMediator.addSource(deleteClickSource, deleteObserver)
         }
     }
 }
