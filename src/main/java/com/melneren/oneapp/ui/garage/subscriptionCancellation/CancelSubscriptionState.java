@@ -53,9 +53,8 @@ public final class CancelSubscriptionState {
         int totalVisibleHash = this.isTotalVisible ? 1 : 0;
         int hash = (descriptionHash + totalVisibleHash) * 31;
         int cancelDescriptionVisibleHash = this.isCancelDescriptionVisible ? 1 : 0;
-        // endDate is dereferenced directly, so hashCode throws when endDate is null even though
-        // the constructor allows it.
-        return this.endDate.hashCode() + HashCodeHelper.addStringHash(this.refund, HashCodeHelper.addStringHash(this.tax, HashCodeHelper.addStringHash(this.subtotal, HashCodeHelper.addIntHash(this.cancelDescription, (hash + cancelDescriptionVisibleHash) * 31, 31), 31), 31), 31);
+        // A null endDate, which the constructor allows, hashes as zero.
+        return (this.endDate == null ? 0 : this.endDate.hashCode()) + HashCodeHelper.addStringHash(this.refund, HashCodeHelper.addStringHash(this.tax, HashCodeHelper.addStringHash(this.subtotal, HashCodeHelper.addIntHash(this.cancelDescription, (hash + cancelDescriptionVisibleHash) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
