@@ -76,9 +76,8 @@ public final class NavigateToSelectSubscriptionForPurchaseScreen extends UiUtils
 
     @Override
     public int hashCode() {
-        // Not null-guarded, so a null selectedSubscription makes hashCode throw even though the
-        // constructor accepted it.
-        int result = selectedSubscription.hashCode();
+        // A null selectedSubscription, which the constructor accepts, counts as 0.
+        int result = selectedSubscription != null ? selectedSubscription.hashCode() : 0;
         // Each field is folded in with the usual 31 multiplier, so the order of these lines
         // changes the result; keep it consistent with equals.
         result = 31 * result + Arrays.hashCode(trialSubscriptions);
