@@ -42,9 +42,8 @@ public final class NavigateToDataConsentScreen extends EnableTrialNavigationScre
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash. subscriptionGetPayload is dereferenced with no null check,
-        // so hashing an event built with a null payload throws.
-        return this.eligibleConsents.hashCode() + ((this.subscriptionGetPayload.hashCode() + (this.vehicle.hashCode() * 31)) * 31);
+        // Standard 31-multiplier hash. A null subscriptionGetPayload contributes 0.
+        return this.eligibleConsents.hashCode() + (((this.subscriptionGetPayload == null ? 0 : this.subscriptionGetPayload.hashCode()) + (this.vehicle.hashCode() * 31)) * 31);
     }
 
     @Override
