@@ -41,7 +41,8 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
         if( viewModel.cancellationData != null
                 && viewModel.cancellationData.getPayload() != null
                 && viewModel.cancellationData.getPayload().getPreviewResult() != null
-                && viewModel.cancellationData.getPayload().getPreviewResult().getCreditMemos() != null) {
+                && viewModel.cancellationData.getPayload().getPreviewResult().getCreditMemos() != null
+                && !viewModel.cancellationData.getPayload().getPreviewResult().getCreditMemos().isEmpty()) {
 
             CreditMemo creditMemos = viewModel.cancellationData
                     .getPayload()
@@ -51,6 +52,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
 
             if( creditMemos != null
                     && creditMemos.getCreditMemoItems() != null
+                    && !creditMemos.getCreditMemoItems().isEmpty()
                     && creditMemos.getCreditMemoItems().get(0) != null
                     && creditMemos.getCreditMemoItems().get(0).getRefundEligibilityStatus() != null) {
 
@@ -93,6 +95,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
             String customerEmail = "";
             if (viewModel.applicationData.getSubscriber() != null
             && viewModel.applicationData.getSubscriber().getCustomerEmails() != null
+            && viewModel.applicationData.getSubscriber().getCustomerEmails().length > 0
             && viewModel.applicationData.getSubscriber().getCustomerEmails()[0] != null
             && viewModel.applicationData.getSubscriber().getCustomerEmails()[0].getEmailAddress() != null) {
 
