@@ -46,7 +46,7 @@ public final class CancellationDataCallback extends BaseCallback<CancellationDat
         CreditMemo memo = null;
         if (previewResult != null) {
             ArrayList<CreditMemo> creditMemos = previewResult.getCreditMemos();
-            if (creditMemos != null) {
+            if (creditMemos != null && !creditMemos.isEmpty()) {
                 memo = creditMemos.get(0);
             }
         }
@@ -67,7 +67,7 @@ public final class CancellationDataCallback extends BaseCallback<CancellationDat
         boolean isRefundAvailable = false;
         if (memo != null) {
             ArrayList<CreditMemoItems> creditMemoItems = memo.getCreditMemoItems();
-            if (creditMemoItems != null) {
+            if (creditMemoItems != null && !creditMemoItems.isEmpty()) {
                 CreditMemoItems items = creditMemoItems.get(0);
                 if (items != null) {
                     Boolean refundEligibilityStatus = items.getRefundEligibilityStatus();
