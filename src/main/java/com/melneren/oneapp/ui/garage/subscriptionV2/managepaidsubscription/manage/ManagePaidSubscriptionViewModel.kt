@@ -37,8 +37,8 @@ class ManagePaidSubscriptionViewModel(
     val autoRenew = MutableLiveData<Boolean>().apply {
         // A stored null auto-renew value is shown as on.
         value = args.selectedSubscription.autoRenew ?: true
-        // Changes are pending whenever the toggle differs from the subscription's stored auto-renew value
-        observeForever { hasChanges.value = it != args.selectedSubscription.autoRenew }
+        // Changes are pending whenever the toggle differs from the subscription's stored auto-renew value, null counting as on
+        observeForever { hasChanges.value = it != (args.selectedSubscription.autoRenew ?: true) }
     }
 
     init {
