@@ -70,7 +70,7 @@ class AddServiceViewModel(
 
                     val month = context.getString(subscriptionDuration)
 
-                    price += pkg.price?.toCurrency(locale)
+                    price += pkg.price?.toCurrency(locale) ?: ""
                     price += "/$month"
 
                     if (i != it.packages.size - 1) {

@@ -70,7 +70,7 @@ class ConfirmPaymentForCY17ViewModel(
             ConfirmPaymentItem(
                     args.subscription.displayProductName,
                     null,
-                    "${args.subscriptionPackage.price?.toCurrency(locale)}/${subscriptionTerm}",
+                    "${args.subscriptionPackage.price?.toCurrency(locale) ?: ""}/${subscriptionTerm}",
                     false),
             ConfirmPaymentItem(
                     context.getString(R.string.subscription),
