@@ -37,8 +37,8 @@ class VehicleDetailsFragment() : BaseViewModelFragment() {
         }
     } as ActivityResultLauncher<Intent>
     /**
-     * Set only at the end of onCreateView; null before the view exists, hence the safe calls on
-     * it.
+     * Set at the end of onCreateView and cleared in onDestroyView; null while no view exists,
+     * hence the safe calls on it.
      */
     var binding: TkmFragmentVehicleDetailsBinding? = null
     lateinit var applicationData: ApplicationData
@@ -142,6 +142,11 @@ class VehicleDetailsFragment() : BaseViewModelFragment() {
             binding = this
             return root
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     companion object {
