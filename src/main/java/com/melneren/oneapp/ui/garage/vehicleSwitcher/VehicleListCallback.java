@@ -57,13 +57,14 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
             // selected entry is the new object.
             if(!selectFirstVehicle){
                 for (VehicleInfo vehicleInfo : viewModel.applicationData.getVehicleList()) {
-                if (Objects.equals(vehicleInfo.getVin(), viewModel.applicationData.getSelectedVehicle().getVin())) {
+                if (viewModel.applicationData.getSelectedVehicle() != null && Objects.equals(vehicleInfo.getVin(), viewModel.applicationData.getSelectedVehicle().getVin())) {
                     vehicle = vehicleInfo;
                     break;
                 }
             }
-                // Stays null when no vehicle in the new list has the previously selected VIN.
-                viewModel.applicationData.setSelectedVehicle(vehicle);
+                // The first vehicle is selected when no vehicle in the new list has the previously
+                // selected VIN (or none was selected), as showSelectedVehicle needs one.
+                viewModel.applicationData.setSelectedVehicle(vehicle != null ? vehicle : viewModel.applicationData.getVehicleList().get(0));
             }
             else {
                 // The payload is known to be non-empty here, so index 0 exists.
