@@ -83,10 +83,11 @@ class CarouselAdapter(
          */
         private fun setTitle(response: DemoDataResponse?) {
 
-            // This branch never makes descriptionTextView visible again, so a holder recycled from
-            // a cta "1" page keeps it GONE.
+            // This branch makes descriptionTextView visible again, as a holder recycled from
+            // a cta "1" page has it GONE.
             binding.run {
                 demoButton.visibility = View.GONE
+                descriptionTextView.visibility = View.VISIBLE
                 titleTextView.text = response?.name
                 descriptionTextView.text = response?.description
             }
