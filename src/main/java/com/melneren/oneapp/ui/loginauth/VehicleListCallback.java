@@ -64,7 +64,7 @@ public final class VehicleListCallback extends VinListCallback {
         viewModel.analyticsLogger.log(AnalyticsEvent.VIN_LIST_COMPLETE_FAILURE);
         SingleLiveEvent navigationEvent = viewModel.navigationEvent;
         // The list error event is posted on every failure, before timeout or message handling.
-        navigationEvent.postValue(VinListErrorEvent.INSTANCE);
+        navigationEvent.setValue(VinListErrorEvent.INSTANCE);
         viewModel.hideProgress();
         navigationEvent.setValue(new HideViewObserver(viewModel.isHide()));
         // A timeout is a message containing "timeout" or a code of "504" or "-23"; those show the
