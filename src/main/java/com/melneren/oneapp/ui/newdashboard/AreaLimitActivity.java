@@ -179,7 +179,8 @@ public class AreaLimitActivity extends MVPBaseActivity
         GuestProfileSettingsProfile requestedProfile = GuestProfileSettingSingleton.getInstance().getEditProfile();
         // Only when no fence is stored does this call ask whether device location is on, since the
         // device position may then be needed as the centre. Its return value is ignored.
-        if (requestedProfile.getGeoFencingLatitude() == 0 && requestedProfile.getGeoFencingLongitude() == 0) {
+        if (requestedProfile != null
+                && requestedProfile.getGeoFencingLatitude() == 0 && requestedProfile.getGeoFencingLongitude() == 0) {
             LocationUtil.isLocationEnabled(this);
         }
     }
@@ -246,9 +247,8 @@ public class AreaLimitActivity extends MVPBaseActivity
             // leaves the current selection unchanged.
             areaLimitView.selectRadiusOption((int) (presenter.radius / presenter.unit));
             presenter.mGeoAddress = requestedProfile.getGeoFencingAddress();
-            // A fresh Location is created before any branch runs, so mGeoLocation is never null
-            // after this point. If no branch matches it keeps its default coordinates, and that is
-            // the point the check button will save.
+            // A fresh Location is created before any branch runs. If no branch matches it is
+            // cleared again, so the check button has no point to save.
             presenter.mGeoLocation = new Location("");
             // Zero latitude and zero longitude mean that no fence has been stored. Because both
             // must be nonzero, a point lying exactly on the equator or the prime meridian falls
@@ -282,6 +282,8 @@ public class AreaLimitActivity extends MVPBaseActivity
                         presenter.mCurrentLocation.getLongitude(), presenter.radius);
                 areaLimitView.moveCameraTo(presenter.mCurrentLocation.getLatitude(),
                         presenter.mCurrentLocation.getLongitude(), false);
+            } else {
+                presenter.mGeoLocation = null;
             }
         }
     }
