@@ -33,8 +33,12 @@ public final class AreaLimitObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        // Errors are only printed; the progress dialog is hidden only on completion.
+        // Errors are printed, the progress dialog is hidden and the user is told no result was found.
         e.printStackTrace();
+        if (presenter.isViewAttached()) {
+            ((AreaLimitView) presenter.getView()).hideProgressDialog();
+            ((AreaLimitView) presenter.getView()).showMessage(presenter.getStringResource(R.string.no_result_found));
+        }
     }
 
     @Override
