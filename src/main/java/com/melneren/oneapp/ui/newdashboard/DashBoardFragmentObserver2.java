@@ -103,9 +103,9 @@ public final class DashBoardFragmentObserver2 implements Observer {
                 if (tkmServiceSurveyDashboardCardItem != null) {
                     final List<InAppSurveysItem> inAppSurveys = tkmServiceSurveyDashboardCardItem.getPayload().getInAppSurveys();
                     // True only when the survey list is present and non-empty; a missing list
-                    // yields null.
-                    final Boolean b = (inAppSurveys != null) ? (inAppSurveys.isEmpty() ^ true) : null;
-                    // A null flag is handed to this check before it is unboxed on the next line.
+                    // yields false.
+                    final Boolean b = (inAppSurveys != null) ? (inAppSurveys.isEmpty() ^ true) : Boolean.FALSE;
+                    // The flag is handed to this check before it is unboxed on the next line.
                     io.grpc.okhttp.internal.a_2.l(b);
                     if (b) {
                         this.fragment.tkmServiceSurveyCardItem = tkmServiceSurveyDashboardCardItem;
