@@ -55,8 +55,6 @@ class DashboardActivity : UiBaseActivity() {
 
         // Now set the graph and navigate
         navController.setGraph(R.navigation.dashboard_nav, intent.extras)
-        // Runs right after setGraph, before the bottom navigation is bound to the controller.
-        navController.navigateUp()
         NavigationUI.setupWithNavController(binding.bottomNavigation, navController)
 
         // Cleared only after the graph is set and the bottom navigation is bound to the
@@ -156,9 +154,8 @@ class DashboardActivity : UiBaseActivity() {
         if (currentFragment != null) {
             when {
                 currentFragment is DashBoardFragment -> {
-                    // The dashboard gets null in place of the result intent; only the account
-                    // settings fragment sees the returned data.
-                    currentFragment.handleActivityResult(requestCode, resultCode, null)
+                    // The dashboard gets the result intent with its returned data.
+                    currentFragment.handleActivityResult(requestCode, resultCode, data)
                 }
                 currentFragment is AccountSettingsFragment -> {
                     currentFragment.handleActivityResult(requestCode, resultCode, data)
