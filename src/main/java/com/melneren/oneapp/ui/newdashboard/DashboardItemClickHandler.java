@@ -173,7 +173,7 @@ public final class DashboardItemClickHandler extends Snackbar.Callback implement
         // activities are started in turn.
         if (!DateFormats.isRestrictedContext(dashBoardFragment.getContext()) && (secondManualItem = dashBoardFragment.secondUserManualCard) != null) {
             TkmUserManualPayload payload2 = secondManualItem.getPayload();
-            if (payload2 != null) {
+            if (payload2 != null && dashBoardFragment.getApplicationData().getSelectedVehicle() != null) {
                 Intent intent2 = new Intent(dashBoardFragment.getActivity(), OwnerManualDisplayActivity.class);
                 intent2.putExtra("Title", R.string.tkm_manual_and_warranties);
                 String url2 = payload2.getUrl();
@@ -188,7 +188,7 @@ public final class DashboardItemClickHandler extends Snackbar.Callback implement
                 if (telContGrId2 != null) {
                     intent2.putExtra("telContGrId", androidx.fragment.app.e_2.u(Locale.ROOT, "ROOT", telContGrId2, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"));
                 }
-                // Unlike the first block, the selected vehicle is not checked for null here.
+                // As in the first block, the selected vehicle has been checked for null above.
                 intent2.putExtra("vin", dashBoardFragment.getApplicationData().getSelectedVehicle().getVin());
                 intent2.putExtra("manufacturedYear", dashBoardFragment.getApplicationData().getSelectedVehicle().getManufacturedYear());
                 intent2.putExtra("modelDescription", dashBoardFragment.getApplicationData().getSelectedVehicle().getModelDescription());
