@@ -335,15 +335,15 @@ public final class DashboardObserver implements Observer {
                 Bundle arguments2 = dashBoardFragment25.getArguments();
                 // The comparison ignores case, and a null category never matches.
                 if (kotlin.text.j_2.c1("ServiceWarnings", arguments2 != null ? arguments2.getString("category") : null, true)) {
-                    Bundle arguments3 = dashBoardFragment25.getArguments();
-                    if (arguments3 != null) {
-                        // The category is removed before opening, so a later emission doesn't
-                        // reopen the report.
-                        arguments3.remove("category");
-                    }
                     // The report opens only while the fragment is resumed; otherwise the deep-link
-                    // request is consumed without opening.
+                    // request is kept for a later emission.
                     if (dashBoardFragment25.vehicleHealthReportItem != null && dashBoardFragment25.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        Bundle arguments3 = dashBoardFragment25.getArguments();
+                        if (arguments3 != null) {
+                            // The category is removed before opening, so a later emission doesn't
+                            // reopen the report.
+                            arguments3.remove("category");
+                        }
                         dashBoardFragment25.openVehicleHealthReport();
                     }
                 }
