@@ -454,11 +454,10 @@ public final class DashboardObserver2 implements Observer {
                     VehicleCriticalAlert vehicleCriticalAlert;
                     Collection messages;
                     // The alert is opened only while the fragment is at least RESUMED. A null
-                    // alert, a null alert object or null messages all let the condition through,
-                    // but an empty message list blocks it. When the alert or its messages are
-                    // null, the checkNotNull calls below throw outside the try block.
-                    if ((currentAlert == null || (vehicleCriticalAlert = currentAlert.getVehicleCriticalAlert()) == null
-                            || (messages = vehicleCriticalAlert.getMessages()) == null || !messages.isEmpty())
+                    // alert, a null alert object, null messages or an empty message list all
+                    // block it.
+                    if ((currentAlert != null && (vehicleCriticalAlert = currentAlert.getVehicleCriticalAlert()) != null
+                            && (messages = vehicleCriticalAlert.getMessages()) != null && !messages.isEmpty())
                             && this.fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         VehicleCriticalAlertItem currentAlert2 = this.fragment.criticalAlert;
                         Intrinsics.checkNotNull(currentAlert2);
