@@ -447,6 +447,7 @@ class DashboardViewModel @Inject constructor(
      * The remote panel's dialog was closed without a choice.
      */
     fun onDialogDismissed() {
+        setRemoteCommandActive("lock", false)
         stopRemoteProgress()
     }
 
