@@ -129,10 +129,12 @@ public class GuestSettingsListAdapter extends RecyclerView.Adapter<RecyclerView.
             layoutParams.topMargin = resources.getDimensionPixelSize(R.dimen.lineSpace_big);
         }
 
-        // The bottom margin is set only for the last card and never reset, so a holder reused from
-        // the last position keeps that margin at other positions.
+        // The bottom margin is set for the last card and cleared for all others, so a holder reused
+        // from the last position does not keep that margin at other positions.
         if (position == getItemCount() - 1) {
             layoutParams.bottomMargin = resources.getDimensionPixelSize(R.dimen.standard_tv_padding);
+        } else {
+            layoutParams.bottomMargin = 0;
         }
         // Re-applying the params is needed for the changed margins to take effect.
         viewHolder.cardView.setLayoutParams(layoutParams);
@@ -187,9 +189,11 @@ public class GuestSettingsListAdapter extends RecyclerView.Adapter<RecyclerView.
         @Override
         public void onClick(View v) {
             if (activityCallback != null) {
-                // A holder being removed can report NO_POSITION (-1), which would make items.get
-                // throw.
+                // A holder being removed can report NO_POSITION (-1), so the click is ignored then.
                 int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 GuestSettingsModel model = items.get(adapterPosition);
                 // The cast assumes the callback is always a GuestSettingsActivity; any other host
                 // throws ClassCastException.
