@@ -45,6 +45,7 @@ public final class NotificationHistoryObserver implements Observer {
                         ((ActivityNotificationBinding) fragment.getViewDataBinding()).notificationViewPager.setVisibility(View.GONE);
                         ((ActivityNotificationBinding) fragment.getViewDataBinding()).emptyView.setVisibility(View.VISIBLE);
                     } else {
+                        ((ActivityNotificationBinding) fragment.getViewDataBinding()).notificationViewPager.setVisibility(View.VISIBLE);
                         ((ActivityNotificationBinding) fragment.getViewDataBinding()).emptyView.setVisibility(View.GONE);
                     }
                 } else {

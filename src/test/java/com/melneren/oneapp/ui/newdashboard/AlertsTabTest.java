@@ -149,6 +149,24 @@ public class AlertsTabTest {
         assertTrue(dashboard == screens.top());
     }
 
+    /** #140: an account without a vehicle has an empty history; its first notification is shown once the history reloads. */
+    @Test
+    public void firstNotificationAfterAnEmptyHistory() throws Exception {
+        signIn.addUser(new SignInServer.User("ravi@example.com", "Secret#123", "Ravi", "Kumar", "9876543211", false));
+        Screens screens = Pages.signIn("ravi@example.com", "Secret#123");
+        DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
+        NotificationHistoryFragment tab = alertsTab(screens, dashboard);
+        screens.await(() -> tab.getViewDataBinding().emptyView.getVisibility() == View.VISIBLE ? tab : null);
+
+        gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "m3")
+                .put("title", "Welcome").put("message", "Welcome aboard").put("category", "SomethingNew")
+                .put("notificationDate", "2026-12-13T10:00:00.000Z").put("createdDatetime", System.currentTimeMillis()));
+        LocalBroadcastManager.getInstance(dashboard).sendBroadcast(new Intent("com.melneren.oneapp.ACTION_NOTIFICATION_RECEIVED"));
+        RecyclerView.ViewHolder row = firstRow(screens, tab);
+        assertTrue(tab.getViewDataBinding().notificationViewPager.isShown());
+        assertEquals("Welcome aboard", ((TextView) row.itemView.findViewById(R.id.nh_title)).getText().toString());
+    }
+
     /** The Alerts tab, opened from the dashboard's bottom bar. */
     public static NotificationHistoryFragment alertsTab(Screens screens, DashboardActivity dashboard) throws Exception {
         dashboard.findViewById(R.id.notificationPage).performClick();
