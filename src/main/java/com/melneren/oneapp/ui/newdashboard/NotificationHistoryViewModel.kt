@@ -200,8 +200,8 @@ class NotificationHistoryViewModel @Inject constructor(
         return if (this?.modelDescription.isNullOrBlank()) {
             this?.vin.nullToEmpty()
         } else {
-            // substring(0, 4) throws if manufacturedDate is shorter than 4 characters.
-            String.format("%s %s", this?.manufacturedDate?.substring(0, 4).nullToEmpty(), this?.modelDescription.nullToEmpty()).trim()
+            // take(4) keeps a manufacturedDate shorter than 4 characters as it is.
+            String.format("%s %s", this?.manufacturedDate?.take(4).nullToEmpty(), this?.modelDescription.nullToEmpty()).trim()
         }
     }
 
@@ -249,7 +249,7 @@ class NotificationHistoryViewModel @Inject constructor(
      * pager's listener passes both as plain objects.
      */
     fun onItemClicked(vin: Any?, subCategory: Any?) {
-        if (subCategory.toString().isEmpty()) {
+        if (subCategory?.toString().isNullOrEmpty()) {
             pendingEvent.postValue(vin)
             return
         }
