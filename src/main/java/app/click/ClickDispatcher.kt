@@ -3,6 +3,7 @@ package app.click
 import android.app.Dialog
 import android.content.Intent
 import android.location.Location
+import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -345,9 +346,8 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 val activity = owner as VehicleSubscriptionAlertActivity
                 val alert = extra as VehicleSubscriptionAlert
 
-                // The alert URL is appended as-is to the viewer query, with no encoding. An alert
-                // URL that contains '&' or '#' therefore splits into extra viewer parameters.
-                DateFormats.openUrl(activity, "http://docs.google.com/viewer?embedded=true&url=" + alert.url, null)
+                // The alert URL is URL-encoded before it is appended to the viewer query.
+                DateFormats.openUrl(activity, "http://docs.google.com/viewer?embedded=true&url=" + Uri.encode(alert.url), null)
             }
             13 -> {
                 val activity = owner as CombinedDataConsentActivity

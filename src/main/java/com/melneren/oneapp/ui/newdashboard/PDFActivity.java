@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.newdashboard;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -34,8 +35,8 @@ public class PDFActivity extends MVPBaseActivity {
       webSettings.setJavaScriptEnabled(true);
       String googleDocURL = "https://docs.google.com/gview?embedded=true&url=";
       ViewClickBinder.bind(webView);
-      // The PDF URL is appended as is, not URL-encoded.
-      webView.loadUrl(googleDocURL + pdfUrl);
+      // The PDF URL is URL-encoded before it is appended.
+      webView.loadUrl(googleDocURL + Uri.encode(pdfUrl));
       setContentView(webView);
     } else {
       finish();
