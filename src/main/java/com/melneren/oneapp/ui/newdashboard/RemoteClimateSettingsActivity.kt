@@ -82,10 +82,10 @@ class RemoteClimateSettingsActivity : BaseActivity() {
                 } else {
                     viewModel.tempUnit.value = TempUnit.FAHRENHEIT
                 }
-                // A missing temperature falls back to 75, while onCreate seeds 22 in Celsius; the
-                // fallback is applied after the unit is chosen, so it pairs with whichever unit
-                // the data gave.
-                viewModel.temperature.value = temperature ?: 75f
+                // A missing temperature falls back to 22 in Celsius, as onCreate seeds, or 75 in
+                // Fahrenheit; the fallback is applied after the unit is chosen, so it pairs with
+                // whichever unit the data gave.
+                viewModel.temperature.value = temperature ?: if (isCelsius) 22f else 75f
                 // Categories absent from acOperations keep their layout's current visibility,
                 // since only listed categories are shown or hidden below.
                 if (climateSettings.acOperations != null) {
