@@ -53,8 +53,8 @@ public final class RemoteCommandCallback extends RemoteBaseCallback {
                 analyticsEvent = AnalyticsEvent.NONE;
                 break;
         }
-        // The check is on the request event, not the mapped one, so an unmapped event logs NONE.
-        if (analyticsEvent2 != AnalyticsEvent.NONE) {
+        // The check is on the mapped event, so an unmapped request event logs nothing.
+        if (analyticsEvent != AnalyticsEvent.NONE) {
             viewModel.analyticsLogger.logEvent(analyticsEvent, new Pair[0]);
         }
         // Progress, message and both request flags are reset on every failure, whatever the event.
@@ -94,7 +94,7 @@ public final class RemoteCommandCallback extends RemoteBaseCallback {
                 analyticsEvent = AnalyticsEvent.NONE;
                 break;
         }
-        if (analyticsEvent2 != AnalyticsEvent.NONE) {
+        if (analyticsEvent != AnalyticsEvent.NONE) {
             viewModel.analyticsLogger.logEvent(analyticsEvent, new Pair[0]);
         }
         // A missing payload or vehicle ends here after logging, so no status refresh happens.
