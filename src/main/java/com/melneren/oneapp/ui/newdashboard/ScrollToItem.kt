@@ -36,12 +36,19 @@ internal fun scrollToItem(fragment: DashBoardFragment, itemName: String) {
                             // from the items list if not all are attached.
                             val targetView = cards[targetIndex]
                             targetView.getLocationInWindow(offset)
-                            fragment.binding?.scrollView?.smoothScrollTo(offset[0], offset[1])
+                            fragment.binding?.scrollView?.let { scrollView ->
+                                val origin = IntArray(2)
+                                scrollView.getLocationInWindow(origin)
+                                scrollView.smoothScrollTo(
+                                    offset[0] - origin[0] + scrollView.scrollX,
+                                    offset[1] - origin[1] + scrollView.scrollY
+                                )
+                            }
                             fragment.hasLoadedCards = false
                             fragment.pendingCategory = null
+                            found = true
                         } catch (e: Exception) {
                         }
-                        found = true
                     }
                 }
             }
