@@ -66,19 +66,25 @@ public class TotalTimeLimitActivity extends MVPBaseActivity implements CompoundB
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         ArrayList<String> hourOptions = new ArrayList<>();
         hourOptions.addAll(createHourOptions());
-        pickerFragment = new PickerFragment();
+        pickerFragment = (PickerFragment) fragmentManager.findFragmentByTag(PickerFragment.class.getName());
+        boolean restoredPicker = pickerFragment != null;
+        if (!restoredPicker) {
+            pickerFragment = new PickerFragment();
+        }
         Bundle arguments = new Bundle();
         arguments.putStringArrayList("List", hourOptions);
         arguments.putString("Label", "Hour");
         arguments.putString("PluralLabel", "Hours");
-        pickerFragment.setArguments(arguments);
+        if (!restoredPicker) {
+            pickerFragment.setArguments(arguments);
+        }
         pickerFragment.callback = this;
         Transition slide = new Slide();
         pickerFragment.setEnterTransition(slide);
         pickerFragment.setExitTransition(slide);
         pickerFragment.setReenterTransition(slide);
         pickerFragment.setReturnTransition(slide);
-        // The picker fragment is created on every onCreate and added hidden, so it is in place
+        // The picker fragment is reused if restored, otherwise created and added hidden, so it is in place
         // before showPicker toggles its visibility.
         if (!pickerFragment.isAdded()) {
             transaction.add(R.id.time_limit_picker_fl, pickerFragment, pickerFragment.getClass().getName());
@@ -199,10 +205,10 @@ public class TotalTimeLimitActivity extends MVPBaseActivity implements CompoundB
                         continue;
                     }
                 }
-                // This compares half the gap between the bounds with the current value itself, not
-                // with their midpoint.
-                selectedValue = ((Float) sortedValues[high] - (Float) sortedValues[low]) / 2.0f > currentValue
-                        ? (Float) sortedValues[high] : (Float) sortedValues[low];
+                // This compares the midpoint of the bounds with the current value and picks the
+                // nearer bound.
+                selectedValue = ((Float) sortedValues[high] + (Float) sortedValues[low]) / 2.0f > currentValue
+                        ? (Float) sortedValues[low] : (Float) sortedValues[high];
                 break;
             }
             // Whole numbers are passed without a fraction, e.g. 2.0 becomes "2", to match the
