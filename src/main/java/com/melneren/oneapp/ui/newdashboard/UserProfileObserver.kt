@@ -13,7 +13,9 @@ class UserProfileObserver(private val viewModel: DashboardViewModel) : ResponseO
         viewModel.userProfileLiveData.postValue(response.userProfile)
     }
 
-    override fun onError(throwable: Throwable) = Unit
+    override fun onError(throwable: Throwable) {
+        viewModel.userProfileLiveData.postValue(null)
+    }
 
     override fun onCompleted() = Unit
 }

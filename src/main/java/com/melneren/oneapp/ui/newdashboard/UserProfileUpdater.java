@@ -7,7 +7,8 @@ import com.melneren.oneapp.util.MyDestinationsHelper;
 import java.util.HashMap;
 
 /**
- * Fills the fragment's destinations card from a user profile and rebuilds the card list.
+ * Fills the fragment's destinations card from a user profile, or drops it when the read failed
+ * (no profile), and rebuilds the card list.
  */
 public final class UserProfileUpdater implements Runnable {
     public final DashBoardFragment fragment;
@@ -25,6 +26,11 @@ public final class UserProfileUpdater implements Runnable {
         DashBoardFragment fragment = this.fragment;
         io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
         ProfileServiceServer$UserProfile userProfile = this.userProfile;
+        if (userProfile == null) {
+            fragment.myDestinationsItem = null;
+            fragment.buildCardList();
+            return;
+        }
         io.grpc.okhttp.internal.a_2.p(userProfile, "$userProfile");
         // Creates the card lazily so the first profile has a target; later runs refill the same
         // item.
