@@ -23,9 +23,9 @@ public final class VehicleCriticalAlertsCallback extends BaseCallback {
     public void onSuccess(Object value) {
         VehicleCriticalAlertsResponse response = (VehicleCriticalAlertsResponse) value;
 
-        // A payload that is null throws NullPointerException here; empty or missing messages post
-        // nothing and keep the previous card.
-        if (response == null
+        // A payload that is null, or empty or missing messages, post nothing and keep the
+        // previous card.
+        if (response == null || response.getPayload() == null
                 || response.getPayload().getMessages() == null || response.getPayload().getMessages().isEmpty() ) return;
         viewModel.criticalAlertsLiveData.postValue(new VehicleCriticalAlertItem(response.getPayload()));
     }
