@@ -229,6 +229,9 @@ public class VehicleLocationActivity extends MVPBaseActivity
                     carView.locationButton.setSelected(false);
                     ApplicationData data = presenter.applicationData;
                     RemoteServiceAPIManager apiManager = presenter.remoteServiceAPIManager;
+                    if (data.getSelectedVehicle() == null) {
+                        break;
+                    }
                     // CY17 vehicles are asked for their location, others for their status
                     if (data.getSelectedVehicle().isCY17()) {
                         if (presenter.getView() != null) {
