@@ -45,8 +45,8 @@ public final class VehicleStatusCallback extends BaseCallback {
         DashboardViewModel.handleVehicleStatus(this.viewModel, response);
         VehicleInfo vehicle = this.viewModel.vehicleInfo;
         if (vehicle != null && vehicle.isFeatureEnabled(Feature.LAST_PARKED)) {
-            // Latitude is tested twice, so a null longitude is not caught here.
-            if (!(response.getPayload().getLatitude() == null || response.getPayload().getLatitude() == null)) {
+            // Both latitude and longitude must be present to show the card.
+            if (!(response.getPayload().getLatitude() == null || response.getPayload().getLongitude() == null)) {
                 DashboardViewModelShowFindMyCardKt.showFindMyCard(this.viewModel, response);
             }
         }
