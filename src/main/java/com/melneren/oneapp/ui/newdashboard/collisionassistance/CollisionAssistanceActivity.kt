@@ -157,7 +157,7 @@ class CollisionAssistanceActivity :
         bundle.putBoolean("is_dashboard",true)
         // The start screen is picked from the card's cta and screenNo codes: a missing collision
         // id with cta "2" opens the start-document screen, "3"/"3" the progress screen, "4"/"4"
-        // the ready screen, and any other pairing yields destination id 0.
+        // the ready screen, and any other pairing keeps the graph's own start destination.
         navGraph.setStartDestination(when
         {
             collisionId.isNullOrEmpty() && cta=="2" -> {
@@ -172,7 +172,7 @@ class CollisionAssistanceActivity :
                 R.id.collisionDocumentReadyFragment
             }
             else -> {
-                0
+                navGraph.startDestinationId
             }
         })
         navController!!.setGraph(navGraph,bundle)
