@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
@@ -117,7 +119,8 @@ public class CollisionJobsTest {
     /**
      * Job #24: the collision card shows the vehicle's collision as the gateway keeps it and opens
      * collision assistance on its documents step (in progress); the silent push that the documents
-     * are ready moves it on to the ready page.
+     * are ready moves it on to the ready page, whose open button, with no document link there, shows
+     * the assistance error.
      */
     @Test
     public void collisionAssistance() throws Exception {
@@ -138,8 +141,15 @@ public class CollisionJobsTest {
         assertEquals("Documents in progress", progress.getViewDataBinding().headerText.getText().toString());
         Robolectric.setupService(ToyotaFCMService.class).onMessageReceived(new RemoteMessage.Builder("push@fcm.example")
                 .addData("category", "CollisionNotification").addData("type", "silent").addData("collison_id", "c-1").addData("vin", VIN).build());
-        screens.await(() -> SafetyJobsTest.page(activity) instanceof CollisionDocumentReadyFragment ? activity : null);
+        CollisionDocumentReadyFragment ready = screens.await(() -> SafetyJobsTest.page(activity) instanceof CollisionDocumentReadyFragment
+                && SafetyJobsTest.page(activity).isResumed() ? (CollisionDocumentReadyFragment) SafetyJobsTest.page(activity) : null);
         assertTrue(gateway.getSafety().getCalls().contains("GET /v1/collisiondata"));
+
+        // the ready page the push opened has no document link: its open button says so
+        Screens.tap(ready.getViewDataBinding().startButton);
+        Dialog dialog = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null ? ShadowDialog.getLatestDialog() : null);
+        assertEquals(app.getString(R.string.collision_assistance_error), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
     /** The push as the system hands it to the app's push service; the collision service it starts. */

@@ -43,9 +43,13 @@ public final class CollisionDocumentReadyClickListener implements View.OnClickLi
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.USERS_COLLISION_DEEPLINK_START_CTA;
                 fragmentViewModel.analyticsLogger.logEvent(analyticsEvent, new Pair[0]);
                 ScreenDetails screenDetails = collisionDocumentReadyFragment.screenDetails;
-                // With no screen details the url is null, so the view intent gets no usable target
-                // and falls to the error path.
+                // With no screen details the url is null, so there is no usable target for the
+                // view intent and the error path is taken.
                 String url = screenDetails != null ? screenDetails.getUrl() : null;
+                if (url == null) {
+                    collisionDocumentReadyViewModel.showErrorMessage(collisionDocumentReadyFragment.getString(R.string.collision_assistance_error));
+                    break;
+                }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
                 Context activity = collisionDocumentReadyFragment.getActivity();
