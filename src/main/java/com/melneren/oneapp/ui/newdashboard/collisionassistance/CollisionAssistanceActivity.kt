@@ -128,8 +128,9 @@ class CollisionAssistanceActivity :
         }
 
         collisionViewModel.collisionDataLiveData.observe(this) {
-            // Only the first collision record is used; an empty list would throw here rather than
-            // reach setupNavGraph.
+            // Only the first collision record is used; an empty list, like a missing one, leaves
+            // the activity without a graph.
+            if (it.isEmpty()) return@observe
             collisionData = it[DEFAULT_INDEX]
             setupNavGraph()
         }

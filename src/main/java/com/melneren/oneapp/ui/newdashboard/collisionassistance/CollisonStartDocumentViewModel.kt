@@ -42,11 +42,11 @@ class CollisonStartDocumentViewModel @Inject constructor(
                     is Resource.Success -> {
                         val collisionAssistanceResponse =
                             response.data as CollisionAssistanceCollisionDataResponse?
-                        collisionAssistanceResponse?.payload?.collisionData?.let {
+                        collisionAssistanceResponse?.payload?.collisionData?.firstOrNull()?.let {
                             // postValue delivers the value on the main thread, so it is safe to
                             // call from the coroutine.
                             screenDetailsEvent.postValue(
-                                it[0].displayDetails.screenDetails
+                                it.displayDetails.screenDetails
                             )
                         }
                     }
