@@ -247,10 +247,11 @@ class VehicleStatusViewModel @Inject constructor(
                      */
                     val status = intent.getStringExtra("status")
                     try {
-                        // A push without status is ignored; one with status but no message is
-                        // dropped via the caught exception.
+                        // A push without status is ignored; one with a status other than completed
+                        // but no message is dropped via the caught exception.
                         if (status != null) {
-                            val message = intent.getStringExtra("message") ?: throw IllegalArgumentException("Message is mandatory")
+                            val message = intent.getStringExtra("message")
+                            if (message == null && status.lowercase(Locale.ROOT) != "completed") throw IllegalArgumentException("Message is mandatory")
                             // Stored in @State fields so the last push survives process recreation
                             // through the state saver.
                             pushMessage = message
