@@ -29,11 +29,11 @@ class VehicleStatusSubAdapter(executor: Executor, callback: DiffUtil.ItemCallbac
     override fun bindItem(binding: VehicleStatusSubListItemBinding, position: Int) {
         val item = getItem(position)
         binding.setSections(item)
-        // The image is set only when a resource exists, so a recycled row with no resource keeps
-        // the previous item's image.
+        // The image is cleared when no resource exists, so a recycled row with no resource does not
+        // keep the previous item's image.
         item.statusImagerRes?.let{
             binding.imageView.setImageResource(it)
-        }
+        } ?: binding.imageView.setImageDrawable(null)
         // Resubmitting on every bind replaces the values left over from whichever section this
         // holder showed before.
         binding.descriptionAdapter?.submitList(item.values)
