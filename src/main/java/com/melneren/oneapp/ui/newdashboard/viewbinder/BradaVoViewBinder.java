@@ -119,7 +119,7 @@ public final class BradaVoViewBinder extends ItemViewBinder {
                 Drawable icon_bolt = layers.findDrawableByLayerId(R.id.charging_icon);
 
                 if ("R".equals(ApplicationData.getInstance().getSelectedVehicle().getFuelType())) {//hydrogen Tank
-                    vholder.batteryCard.setBackground( ContextCompat.getDrawable(vholder.itemView.getContext(), R.drawable.bg_hydrogen_tank));
+                    vholder.batteryCard.setBackgroundResource(R.drawable.bg_hydrogen_tank);
                     // Hydrogen uses a fixed chargeLevel of 3 and draws its level through the
                     // bounds width below rather than through bars.
                     chargeLevel = 3;
@@ -167,8 +167,8 @@ public final class BradaVoViewBinder extends ItemViewBinder {
                         Rect r = new Rect();
                         r.left = level.getDirtyBounds().left;
                         // The level width is that share of the base width, so 40% of a 200px bar
-                        // gives 80px from the left edge; a null amount here throws on unboxing.
-                        r.right = (int)(((float)chargeInfo.getChargeRemainingAmount() / 100) * barWidth) + r.left;   //barwidth*% of charge level
+                        // gives 80px from the left edge; a null amount counts as zero.
+                        r.right = (int)(((float)(chargeInfo.getChargeRemainingAmount() != null ? chargeInfo.getChargeRemainingAmount() : 0) / 100) * barWidth) + r.left;   //barwidth*% of charge level
 
                         r.top = level.getDirtyBounds().top;
                         r.bottom = level.getDirtyBounds().bottom;
@@ -231,6 +231,7 @@ public final class BradaVoViewBinder extends ItemViewBinder {
             // Pending remote state: the battery is hidden and the link offers a refresh.
             vholder.pendingMessageLayout.setVisibility(View.VISIBLE);
             vholder.batteryCard.setVisibility(View.GONE);
+            vholder.pendingMessageTitle.setVisibility(View.VISIBLE);
             vholder.advancedSettingsText.setText(R.string.RemoteActivation_refresh_remote_functionality);
             vholder.pendingMessage.setText(R.string.RemoteActivation_evpending_note);
             vholder.advancedSettingsText.setTextColor(ContextCompat.getColor(vholder.itemView.getContext(), R.color.apptentive_brand_red));
