@@ -1,6 +1,7 @@
 package com.melneren.oneapp.ui.newdashboard.viewbinder
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.melneren.one_ui.widgets.DashboardCard
@@ -25,10 +26,11 @@ abstract class DashboardCardViewBinder(
 
     override fun onBindViewHolder(holder: DashboardCardViewHolder, item: DashboardCardItem) {
         val cardView = holder.cardView
-        // Any touch first offers a drag start; only when that is not accepted is a visibility
-        // change reported.
-        holder.itemView.setOnTouchListener { _, _ ->
-            if (itemCardListener?.onItemDragStart(holder, item) != true) {
+        // Each touch gesture, on its down event, first offers a drag start; only when that is not
+        // accepted is a visibility change reported.
+        holder.itemView.setOnTouchListener { _, event ->
+            if (event.actionMasked == MotionEvent.ACTION_DOWN &&
+                itemCardListener?.onItemDragStart(holder, item) != true) {
                 itemCardListener?.onItemVisibilityChanged(getPosition(holder), item)
             }
             // Returning false leaves the touch unconsumed, so clicks on the card still fire.
@@ -65,7 +67,7 @@ abstract class DashboardCardViewBinder(
     open fun getLayoutRes(): Int = R.layout.item_empty_card
 
     companion object {
-        /** The card's touch, as its touch listener handles it: a drag start, else a visibility change. */
+        /** The card's touch, on every event it is given: a drag start, else a visibility change. */
         @JvmStatic
         fun onCardTouched(binder: DashboardCardViewBinder, holder: DashboardCardViewHolder, item: DashboardCardItem) {
             if (binder.itemCardListener?.onItemDragStart(holder, item) != true) {
