@@ -51,6 +51,7 @@ public final class EvClimateViewBinder extends me.drakeet.multitype.ItemViewBind
         if (item.getRemoteDisplay() == 5 || (item.getPayloadEmpty() && item.getRemoteDisplay() == 7)) {
             holder.pendingMessageText.setText(holder.contentText.getContext().getString(R.string.RemoteActivation_evpending_note));
             holder.pendingMessageLayout.setVisibility(View.VISIBLE);
+            holder.pendingMessageTitle.setVisibility(View.VISIBLE);
             holder.fab.setVisibility(View.INVISIBLE);
             holder.contentText.setText("");
             holder.buttonText.setText(holder.contentText.getContext().getString(R.string.RemoteActivation_refresh_remote_functionality));
@@ -64,8 +65,8 @@ public final class EvClimateViewBinder extends me.drakeet.multitype.ItemViewBind
             if (item.getRemoteDisplay() == 4)
                 holder.pendingMessageText.setText(holder.contentText.getContext().getString(R.string.RemoteActivation_failed_note));
             holder.pendingMessageLayout.setVisibility(View.VISIBLE);
-            // Only this branch hides the pending title. Views are recycled, so a holder first
-            // bound here keeps the title hidden when later bound in another branch.
+            // Only this branch hides the pending title. Views are recycled, so the pending
+            // activation branch shows the title again.
             holder.pendingMessageTitle.setVisibility(View.INVISIBLE);
             holder.fab.setVisibility(View.INVISIBLE);
             holder.contentText.setText("");
