@@ -57,9 +57,8 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
         ArrayList<VehicleCriticalAlertMessages> messages = alertItem.getVehicleCriticalAlert().getMessages();
         VehicleCriticalAlertMessages firstMessage;
         String cardTitle;
-        // Only a null list is guarded; an empty list makes get(0) throw IndexOutOfBoundsException,
-        // so the message list must hold at least one entry when non-null.
-        if (messages != null && (firstMessage = messages.get(0)) != null) {
+        // A null or empty message list leaves the card texts unset.
+        if (messages != null && !messages.isEmpty() && (firstMessage = messages.get(0)) != null) {
             cardTitle = firstMessage.getCardTitle();
         } else {
             cardTitle = null;
@@ -70,7 +69,7 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
         // first message as long as the alert is not changed during the bind.
         messages = alertItem.getVehicleCriticalAlert().getMessages();
         String cardMessage;
-        if (messages != null && (firstMessage = messages.get(0)) != null) {
+        if (messages != null && !messages.isEmpty() && (firstMessage = messages.get(0)) != null) {
             cardMessage = firstMessage.getCardMessage();
         } else {
             cardMessage = null;
@@ -83,7 +82,7 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
 
         messages = alertItem.getVehicleCriticalAlert().getMessages();
         String expiresText;
-        if (messages != null && (firstMessage = messages.get(0)) != null) {
+        if (messages != null && !messages.isEmpty() && (firstMessage = messages.get(0)) != null) {
             expiresText = firstMessage.getExpiresText();
         } else {
             expiresText = null;
@@ -93,7 +92,7 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
         if (expiresText != null && !StringsKt.isBlank(expiresText)) {
             messages = alertItem.getVehicleCriticalAlert().getMessages();
             String expirationDate;
-            if (messages != null && (firstMessage = messages.get(0)) != null) {
+            if (messages != null && !messages.isEmpty() && (firstMessage = messages.get(0)) != null) {
                 expirationDate = firstMessage.getExpirationDate();
             } else {
                 expirationDate = null;
@@ -104,7 +103,7 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
                 Object[] formatArgs = new Object[2];
                 messages = alertItem.getVehicleCriticalAlert().getMessages();
                 String expiresLabel;
-                if (messages != null && (firstMessage = messages.get(0)) != null) {
+                if (messages != null && !messages.isEmpty() && (firstMessage = messages.get(0)) != null) {
                     expiresLabel = firstMessage.getExpiresText();
                 } else {
                     expiresLabel = null;
@@ -112,7 +111,7 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
                 formatArgs[0] = expiresLabel;
                 messages = alertItem.getVehicleCriticalAlert().getMessages();
                 String rawExpirationDate = null;
-                if (messages != null) {
+                if (messages != null && !messages.isEmpty()) {
                     firstMessage = messages.get(0);
                     if (firstMessage != null) {
                         rawExpirationDate = firstMessage.getExpirationDate();
@@ -122,10 +121,10 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
                 String expiresLine = String.format("%s %s", Arrays.copyOf(formatArgs, 2));
                 a_2.o(expiresLine, "format(format, *args)");
                 expires.setText(expiresLine);
+                expires.setVisibility(View.VISIBLE);
             } else {
-                // Visibility is only ever set to GONE here and never back to VISIBLE, so a
-                // recycled holder that once hid this line stays hidden for later alerts that do
-                // have an expiry.
+                // The line is hidden here and shown again above whenever a later alert has an
+                // expiry.
                 expires.setVisibility(View.GONE);
             }
         } else {
