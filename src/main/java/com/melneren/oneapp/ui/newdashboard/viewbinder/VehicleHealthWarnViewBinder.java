@@ -57,7 +57,7 @@ public final class VehicleHealthWarnViewBinder
         View item2RelativeLayout = vehicleHealthWarnViewHolder.item2Layout;
         TextView alertTextView = vehicleHealthWarnViewHolder.allErrorTextView;
         // A null or empty sub-item list skips all first-row filling. The first-row views and the
-        // alert text then keep whatever a previous bind wrote to this recycled holder.
+        // alert text are then cleared so nothing from a previous bind on this holder remains.
         if (subItems != null && !item.getSubItems().isEmpty()) {
             String item1Title = item.getSubItems().get(0).getTitle();
             vehicleHealthWarnViewHolder.item1TitleTextView.setText(item1Title);
@@ -120,6 +120,12 @@ public final class VehicleHealthWarnViewBinder
                 alertTextView.setText(R.string.TroubleCode_view_all_vehicle_errors);
                 item2RelativeLayout.setVisibility(View.GONE);
             }
+        } else {
+            vehicleHealthWarnViewHolder.item1TitleTextView.setText("");
+            vehicleHealthWarnViewHolder.item1ContentTextView.setText("");
+            vehicleHealthWarnViewHolder.item1TimeTextView.setText("");
+            vehicleHealthWarnViewHolder.item1ColorImage.setImageDrawable(null);
+            alertTextView.setText("");
         }
 
         alertTextView.setOnClickListener(new VehicleHealthWarnAlertClickListener(this, item));
