@@ -33,11 +33,11 @@ public final class WifiEnrollClickListener implements View.OnClickListener {
         dashBoardFragment.getClass();
         io.grpc.okhttp.internal.a_2.p(item, "item");
         dashBoardFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.DASHBOARD_WIFI_ENROLLMENT);
-        Intent intent = new Intent(dashBoardFragment.getActivity(), WifiDataConsentActivity.class);
         // Checked because the fragment may be detached when the click arrives. In that case the
         // event is still logged but nothing starts.
         ComponentActivity componentActivity = dashBoardFragment.getActivity();
         if (componentActivity != null) {
+            Intent intent = new Intent(componentActivity, WifiDataConsentActivity.class);
             // Request code 6 is how the caller recognises this result; it must stay distinct from
             // other request codes in that activity.
             componentActivity.startActivityForResult(intent, 6);
