@@ -44,10 +44,10 @@ class FilterCategoryAdapter(
 
     override fun bindItem(binding: ItemParkingFilterCategoryBinding, position: Int) {
         binding.category = getItem(position)
-        // The lambda reads getItem(position) at click time, so it uses the list as it is then, not
-        // as it was at bind time.
+        // The lambda reads the category bound to this row at click time, so it does not depend on
+        // the row's position in the list.
         binding.filterAdapter?.onOptionClick = { s, i ->
-            onOptionSelected.invoke(getItem(position), s)
+            onOptionSelected.invoke(binding.category, s)
         }
         // The new options are diffed against the list the reused option adapter held before.
         binding.filterAdapter?.submitList(getItem(position).options)
