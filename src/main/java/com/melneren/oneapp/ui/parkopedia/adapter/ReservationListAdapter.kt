@@ -67,10 +67,10 @@ class ReservationListAdapter(
             durationView.text = durationTimes
             startTimeView.text = startTimes
 
+            val boundReservation = getItem(position)
             root.onClick {
-                // Reads the item at click time by the bound position, so a moved list can hand
-                // over a different reservation.
-                listener(getItem(position))
+                // Hands over the reservation that was bound to this row.
+                listener(boundReservation)
             }
         }
     }
