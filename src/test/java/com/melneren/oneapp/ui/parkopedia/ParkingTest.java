@@ -491,6 +491,45 @@ public class ParkingTest {
     }
 
     /**
+     * #140: the alert picked on a booking's details is set that long before its end, and an alert picked again
+     * replaces it.
+     */
+    @Test
+    public void theAlertPickedOnABookingReplacesTheLastOne() throws Exception {
+        gateway.getParking().addLocation(location("L1", "Sutter Stockton Garage", 37.7897, -122.4066, 2));
+        JSONObject booking = booked(System.currentTimeMillis() - 1_800_000L);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        screens.tapRedrawn(() -> screens.top() instanceof DashboardActivity ? card((DashboardActivity) screens.top(), "Reservations") : null);
+        VehicleParkingParentActivity parking = screens.awaitTop(VehicleParkingParentActivity.class);
+        RecyclerView rows = screens.await(() -> {
+            ReservationsListFragment listed = page(parking, ReservationsListFragment.class);
+            return listed != null && listed.getViewDataBinding().reservationList.getChildCount() > 0 ? listed.getViewDataBinding().reservationList : null;
+        });
+        Screens.tap(rows.getChildAt(0));
+        com.melneren.oneapp.databinding.FragmentActiveReservationBinding shown = screens.await(() -> {
+            com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment page = current(parking, com.melneren.oneapp.ui.parkopedia.fragment.ActiveReservationDetailsFragment.class);
+            return page != null && texts(page.getView()).stream().anyMatch(t -> t.startsWith("Sutter Stockton Garage")) ? page.getViewDataBinding() : null;
+        });
+        long end = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(booking.getString("endTime")).getTime();
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(parking.getSystemService(android.app.AlarmManager.class));
+        for (String[] alert : new String[][] {{parking.getString(R.string.thirtyminutes), "30"}, {parking.getString(R.string.onehour), "60"}}) {
+            Screens.tap(shown.editNotificationText);
+            RecyclerView alerts = screens.await(() -> {
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                RecyclerView list = dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), RecyclerView.class);
+                return list != null && list.getChildCount() > 0 ? list : null;
+            });
+            View row = null;
+            for (int i = 0; i < alerts.getChildCount(); i++) {
+                if (texts(alerts.getChildAt(i)).contains(alert[0])) row = alerts.getChildAt(i);
+            }
+            Screens.tap(row);
+            assertEquals(1, alarms.getScheduledAlarms().size());
+            assertEquals(end - Long.parseLong(alert[1]) * 60_000L, alarms.peekNextScheduledAlarm().triggerAtTime);
+        }
+    }
+
+    /**
      * #124: the card of a booking tomorrow shows its start's day, date and time, and its "Find parking" opens the
      * parking search (not the booking's details).
      */

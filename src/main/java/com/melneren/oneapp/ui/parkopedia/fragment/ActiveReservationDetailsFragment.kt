@@ -163,10 +163,10 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is registered against the activity's lifecycle, so it stays active while
-        // the activity lives.
+        // The callback is registered against the view's lifecycle, so it is removed when the
+        // view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // When the screen was opened from a fetch, or right after a booking, back
@@ -204,10 +204,9 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
             putExtra("AlertDuration",type)
             putExtra("EndTime",num)
         }
-        // The request code comes from the current time in milliseconds, truncated to Int. This
-        // gives each scheduled alert its own PendingIntent instead of replacing one already
-        // registered with the same intent.
-        val pendingIntent = PendingIntent.getBroadcast(requireContext(), System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_IMMUTABLE)
+        // The request code comes from the confirmation id. This gives each reservation one
+        // PendingIntent, so a new alert replaces one already registered for it.
+        val pendingIntent = PendingIntent.getBroadcast(requireContext(), item.confirmationId.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // The alert is saved under the confirmation id before showAlertDuration runs, so the label
         // shows the newly chosen interval. Only one alert per reservation is kept in preferences,
         // so a later call overwrites an earlier one.
@@ -243,7 +242,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         // The list is rebuilt from scratch on every call, so calling this again never duplicates
         // alerts.
         pendingAlerts.clear()
-        // Each step moves further back from the previous trigger time
+        // Each step is measured back from the end time
         if(isWithinAlertWindow(startTime, endTime,triggeredDate) ){
             cal.add(Calendar.MINUTE, -15) // Before end
 
@@ -252,6 +251,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         }
 
         if(isWithinAlertWindow(startTime, endTime,triggeredDate)){
+            cal.time = endTime
             cal.add(Calendar.MINUTE, -30)
 
             triggeredDate = cal.time
@@ -259,6 +259,7 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         }
 
         if(isWithinAlertWindow(startTime, endTime,triggeredDate)){
+            cal.time = endTime
             cal.add(Calendar.HOUR, -1)
 
             triggeredDate = cal.time
@@ -266,12 +267,14 @@ class   ActiveReservationDetailsFragment : BaseDataBindingFragment<FragmentActiv
         }
 
         if(isWithinAlertWindow(startTime, endTime,triggeredDate)){
+            cal.time = endTime
             cal.add(Calendar.HOUR, -2)
             triggeredDate = cal.time
             addAlertIfFuture(startTime,triggeredDate , getString(R.string.twohours), cal.time)
         }
 
         if(isWithinAlertWindow(startTime, endTime,triggeredDate) ){
+            cal.time = endTime
             cal.add(Calendar.DAY_OF_MONTH, -1)
             triggeredDate = cal.time
             addAlertIfFuture(startTime,triggeredDate , getString(R.string.oneday), cal.time)

@@ -254,12 +254,11 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
                     intent.putExtra("AlertDuration", alertDuration)
                     intent.putExtra("EndTime", formattedString)
 
-                    // The request code is the current time in milliseconds truncated to Int, so
-                    // each booking gets its own PendingIntent instead of replacing an earlier
-                    // alarm; two calls in the same millisecond would share one.
+                    // The request code is the confirmation id, as on the reservation's details,
+                    // so an alert picked there later replaces this one.
                     val pendingIntent = PendingIntent.getBroadcast(requireContext(),
-                        System.currentTimeMillis().toInt(), intent,
-                        PendingIntent.FLAG_IMMUTABLE
+                        response.confirmationId.toInt(), intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     // The saved notification time is the 15-minutes-before moment, not the booking
                     // end.
