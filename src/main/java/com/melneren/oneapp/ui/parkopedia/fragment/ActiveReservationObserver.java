@@ -108,7 +108,7 @@ public final class ActiveReservationObserver implements Observer {
                     Double longitude = fragment.locLong;
                     // Latitude and longitude are concatenated as Double values, so a null one
                     // turns into the text "null" in the query.
-                    Uri uri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=b");
+                    Uri uri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=d");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // Pinning the package means only the Google Maps app is targeted;
                     // startActivity is called without first checking that it is installed.
