@@ -193,9 +193,9 @@ class CheckoutFragment : BaseDataBindingFragment<FragmentCheckoutBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is tied to the activity lifecycle, not the view, and always pops to the
+        // The callback is tied to the view lifecycle and always pops to the
         // location details screen, unlike the header back button, which checks navFrom.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object :
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 removeDynamicNavValue()
