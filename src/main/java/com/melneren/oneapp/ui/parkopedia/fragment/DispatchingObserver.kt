@@ -394,12 +394,12 @@ class DispatchingObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         val monthYear = DateFormats.getMonthName(activity, event.selectedItem.month!!.toInt()) + " " + event.selectedItem.year
                         val message = String.format(format, monthYear, event.userEmail)
                         (activity.supportFragmentManager.findFragmentByTag("BottomSheetHealthReportEmail")
-                                as BottomSheetDialogFragment).dismissAllowingStateLoss()
+                                as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
                         activity.showSuccessToast(message)
                     }
                     is SendEmailRequestError -> {
                         (activity.supportFragmentManager.findFragmentByTag("BottomSheetHealthReportEmail")
-                                as BottomSheetDialogFragment).dismissAllowingStateLoss()
+                                as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
                         activity.showErrorToast(event.errorMessage)
                     }
                     is ReportRequestError -> {
