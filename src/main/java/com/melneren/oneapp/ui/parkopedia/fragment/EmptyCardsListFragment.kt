@@ -50,10 +50,10 @@ class EmptyCardsListFragment : BaseDataBindingFragment<FragmentEmptyCardsListBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is tied to the activity's lifecycle, not the view's, so it stays registered
-        // while the activity lives, even after this fragment leaves.
+        // The callback is tied to the view's lifecycle, so it is removed when this fragment's view
+        // is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Passing false keeps reserveYourSpotFragment on the stack and pops only what
