@@ -67,11 +67,10 @@ class FindParkingFragment : BaseDataBindingFragment<FragmentFindParkingBinding>(
         viewDataBinding.destinationInput.setText(getString(R.string._2_hours), false)
 
         with(viewModel) {
-            // These two observe with the activity as owner, so they outlive this view and stay
-            // subscribed until the activity is destroyed; the rest stop with the view.
-            permissionRequest.observe(requireActivity(), FindParkingObserver(this@FindParkingFragment, 0))
+            // All observers use the view's lifecycle, so they stop when the view is destroyed.
+            permissionRequest.observe(viewLifecycleOwner, FindParkingObserver(this@FindParkingFragment, 0))
             locationError.observe(
-                requireActivity(), FindParkingObserver(
+                viewLifecycleOwner, FindParkingObserver(
                     this@FindParkingFragment, 1
                 )
             )
@@ -139,8 +138,8 @@ class FindParkingFragment : BaseDataBindingFragment<FragmentFindParkingBinding>(
         )
 
         // Back always opens the dashboard and finishes this activity instead of popping the
-        // navigation stack; the callback is tied to the activity's lifecycle.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        // navigation stack; the callback is tied to this view's lifecycle.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 startActivity(
                     Intent(
