@@ -27,11 +27,12 @@ public final class FindParkingReservationObserver implements Observer {
             case 0: {
                 int flag = FindParkingReservationFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
-                // Both paths open the dashboard and finish the activity; when cancelled this runs
-                // twice, starting the dashboard two times.
+                // Both paths open the dashboard and finish the activity; when cancelled the
+                // first path returns, so the dashboard is started only once.
                 if(this.fragment.isCancelled) {
                     this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
                     this.fragment.requireActivity().finish();
+                    return;
                 }
                 this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
                 this.fragment.requireActivity().finish();
