@@ -64,9 +64,9 @@ class GetHelpFragment : BaseDataBindingFragment<FragmentGetHelpBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Registered with the activity as owner, so the callback lives as long as the activity,
-        // not this view; back always pops this destination off the nav stack.
-        this.activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        // Registered with the view lifecycle as owner, so the callback lives as long as this view,
+        // not the activity; back always pops this destination off the nav stack.
+        this.activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
             }
