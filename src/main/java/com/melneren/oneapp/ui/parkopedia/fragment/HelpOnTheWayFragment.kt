@@ -43,9 +43,9 @@ class HelpOnTheWayFragment: BaseDataBindingFragment<FragmentHelpOnTheWayBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is tied to the activity, not the view lifecycle, so it stays registered
-        // after this view is destroyed.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(),
+        // The callback is tied to the view lifecycle, so it is removed when this view is
+        // destroyed.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 // Each branch pops back to the screen that opened help, keeping that destination
                 // on the stack (inclusive is false).
