@@ -95,10 +95,10 @@ class ManageLicensePlateFragment : BaseDataBindingFragment<FragmentManageLicense
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is tied to the activity's lifecycle, not the view's, so it stays registered
-        // after this view is destroyed until the activity itself goes away.
+        // The callback is tied to the view's lifecycle, so it is removed when this view is
+        // destroyed.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Back pops to the reserve-your-spot screen and keeps it (inclusive is false),
