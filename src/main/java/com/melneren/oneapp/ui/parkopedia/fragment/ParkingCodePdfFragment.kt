@@ -88,6 +88,12 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
 
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                try {
+                    outputStream?.close()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
     }
@@ -152,9 +158,9 @@ class ParkingCodePdfFragment : BaseDataBindingFragment<FragmentPdfViewBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered against the activity's lifecycle, so the callback stays active while the
-        // activity lives and pops this fragment's nav back stack.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(),object : OnBackPressedCallback(true){
+        // Registered against the view's lifecycle, so the callback stays active while this
+        // fragment's view lives and pops this fragment's nav back stack.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,object : OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
             }
