@@ -109,9 +109,9 @@ class ParkingLocationDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The callback is bound to the activity's lifecycle, not viewLifecycleOwner, so it stays
-        // registered while the activity lives.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        // The callback is bound to viewLifecycleOwner, so it stays registered only while this
+        // fragment's view lives.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Handles back button press
                 findNavController().popBackStack()
