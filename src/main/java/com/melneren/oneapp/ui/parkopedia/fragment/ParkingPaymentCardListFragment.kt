@@ -105,6 +105,8 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
         viewModel.creditCardsError.observe(viewLifecycleOwner, { event ->
             event?.let {
                 Timber.d("error: $it")
+                viewDataBinding.rootLayout.isVisible = true
+                viewModel.showErrorMessage(it)
             }
         })
         // The card picked is kept as the checkout's payment card and the checkout opens on it.
@@ -114,8 +116,8 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
                 // Stored before the token refresh, because the delete request is built later in
                 // the tokenGenerated observer and reads this id.
                 selectedCardId = it.userPaymentSourceId
-                // The content stays hidden during the delete until the refetched list arrives and
-                // the creditCards observer shows it again.
+                // The content stays hidden during the delete until the refetched list arrives or
+                // a delete or fetch error is reported, and an observer shows it again.
                 viewDataBinding.rootLayout.isVisible = false
                 // Deleting is two steps: refresh the token here, then send the delete request once
                 // tokenGenerated fires.
@@ -134,7 +136,9 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
         })
         viewModel.cardDeleteError.observe(viewLifecycleOwner, { it ->
             it?.let {
-
+                Timber.d("error: $it")
+                viewDataBinding.rootLayout.isVisible = true
+                viewModel.showErrorMessage(it)
             }
         })
     }
@@ -142,7 +146,7 @@ class ParkingPaymentCardListFragment : BaseDataBindingFragment<FragmentParkingPa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press returns to the reserve-your-spot screen.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(),
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // With inclusive false, reserveYourSpotFragment stays on the stack and becomes
