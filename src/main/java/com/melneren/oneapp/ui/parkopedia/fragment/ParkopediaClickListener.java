@@ -236,9 +236,13 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 ServiceListAdapter.FutureHolder futureHolder = (ServiceListAdapter.FutureHolder) data;
                 io.grpc.okhttp.internal.a_2.p(serviceListAdapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(futureHolder, "$viewHolder");
-                // Unlike the payment cases, the position is not checked for -1, so a click during
-                // removal can throw an index error.
-                ServiceHistoryItem futureItem = ((ServiceListItem) serviceListAdapter.items.get(futureHolder.getAdapterPosition())).item;
+                // As in the payment cases, a position of -1 means the holder is detached or its
+                // item is being removed, so such a click is ignored.
+                int futurePosition = futureHolder.getAdapterPosition();
+                if (futurePosition == -1) {
+                    return;
+                }
+                ServiceHistoryItem futureItem = ((ServiceListItem) serviceListAdapter.items.get(futurePosition)).item;
                 if (futureItem != null) {
                     // FALSE marks an upcoming service item; the past-items case passes TRUE
                     // through the same listener.
@@ -251,7 +255,11 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 ServiceListAdapter.PastHolder pastHolder = (ServiceListAdapter.PastHolder) data;
                 io.grpc.okhttp.internal.a_2.p(pastServiceListAdapter, "this$0");
                 io.grpc.okhttp.internal.a_2.p(pastHolder, "$viewHolder");
-                ServiceHistoryItem pastItem = ((ServiceListItem) pastServiceListAdapter.items.get(pastHolder.getAdapterPosition())).item;
+                int pastPosition = pastHolder.getAdapterPosition();
+                if (pastPosition == -1) {
+                    return;
+                }
+                ServiceHistoryItem pastItem = ((ServiceListItem) pastServiceListAdapter.items.get(pastPosition)).item;
                 if (pastItem != null) {
                     pastServiceListAdapter.itemClickListener.invoke(pastItem, Boolean.TRUE);
                     return;
