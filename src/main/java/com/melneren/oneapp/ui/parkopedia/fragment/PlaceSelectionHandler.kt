@@ -7,6 +7,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import com.melneren.oneapp.ui.parkopedia.model.ParkingSearchInputModel
 import androidx.navigation.fragment.findNavController
+import java.io.IOException
 import java.util.Locale
 
 /**
@@ -21,17 +22,18 @@ class PlaceSelectionHandler(val searchFragment: SearchParkingLocationFragment) :
 
     override fun onPlaceSelected(place: Place) {
         val geocoder = Geocoder(searchFragment.requireContext(), Locale.getDefault())
-        // This is null when the place has no coordinates, and the lookup asks for at most one
-        // address.
+        // This is null when the place has no coordinates or the lookup fails (offline), and the
+        // lookup asks for at most one address.
         val addresses: List<Address>? = place.latLng?.let { latLng ->
-            place.latLng?.let { geocoder.getFromLocation(latLng.latitude, it.longitude, 1) }
+            place.latLng?.let { try { geocoder.getFromLocation(latLng.latitude, it.longitude, 1) } catch (e: IOException) { null } }
         }
 
-        // This throws when there are no coordinates or the geocoder finds no address, because the
-        // list is forced non-null and indexed at 0.
-        val address = addresses!![0].getAddressLine(0)
-        val latitude = addresses[0].latitude
-        val longitude = addresses[0].longitude
+        // When there are no coordinates or the geocoder finds no address, nothing is sent and the
+        // search screen stays open.
+        val firstAddress = addresses?.firstOrNull() ?: return
+        val address = firstAddress.getAddressLine(0)
+        val latitude = firstAddress.latitude
+        val longitude = firstAddress.longitude
 
 
         val parkingSearchInputModel = ParkingSearchInputModel(address, latitude, longitude,"", "")
