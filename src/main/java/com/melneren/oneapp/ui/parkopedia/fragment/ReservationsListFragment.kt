@@ -80,10 +80,9 @@ class ReservationsListFragment : BaseDataBindingFragment<FragmentReservationList
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The callback is tied to the activity's lifecycle, not the view's, so it stays registered
-        // until the activity is destroyed.
+        // The callback is tied to the view's lifecycle, so it is removed when the view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 // Starts DashboardActivity and finishes this activity instead of popping the back
                 // stack, so back always leaves the reservation flow for the dashboard.
