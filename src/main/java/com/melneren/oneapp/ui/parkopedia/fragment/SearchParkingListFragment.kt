@@ -48,6 +48,7 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
     @JvmField var hasPendingSearch = false
     private var map: GoogleMap? = null
     private var clusterManager: ClusterManager? = null
+    private var apiClient: GoogleApiClient? = null
     lateinit var mAdapterAvailable: VehicleParkingAvailableLocationAdapter
     lateinit var mAdapterUnAvailable: VehicleParkingUnAvailableLocationAdapter
     @JvmField var locationLabel = ""
@@ -82,10 +83,11 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         val bindingView = binding as FragmentSearchParkingListBinding
         bindingView.viewModel = viewModel
         val viewModels = viewModel
-        GoogleApiClient.Builder(requireContext())
+        apiClient?.disconnect()
+        apiClient = GoogleApiClient.Builder(requireContext())
             .addApi(LocationServices.API)
             .build()
-            .connect()
+            .also { it.connect() }
         // The progress bar stays visible until one of the observed states hides it.
         viewDataBinding.loading = true
 
@@ -105,6 +107,12 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
             searchEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 7))
             locationSelectedEvent.observe(viewLifecycleOwner, SearchParkingListUiObserver(this@SearchParkingListFragment, 8))
         }
+    }
+
+    override fun onDestroyView() {
+        apiClient?.disconnect()
+        apiClient = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -128,9 +136,9 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         val mapFragment =
             childFragmentManager.findFragmentById(R.id.current_location_complete_map) as SupportMapFragment?
         mapFragment?.getMapAsync(this)
-        // Tied to the activity lifecycle, this callback stays enabled while the activity lives and
+        // Tied to the view lifecycle, this callback stays enabled while the view lives and
         // pops this fragment's back stack entry.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(),
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
