@@ -97,10 +97,10 @@ class SearchParkingLocationFragment :
         // A missing duration argument is null, and toString() turns it into the text "null", not
         // an empty string.
         duration = args.duration.toString()
-        // Registered with the activity as owner, so the callback stays enabled while the activity
-        // lives and back always pops this navigation stack.
+        // Registered with the view lifecycle as owner, so the callback is removed with this view
+        // and back pops this navigation stack while the view exists.
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
