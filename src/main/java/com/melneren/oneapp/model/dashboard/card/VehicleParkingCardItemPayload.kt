@@ -114,12 +114,12 @@ class VehicleParkingCardItemPayload(
             // Calls the helper in the parkopedia model package, not the one in this package.
             com.melneren.oneapp.ui.parkopedia.model.convertEndTimeHoursToRemainingHours(it.toLong()).let { hours ->
                 valueString = if (hours.equals("", false)) {
-                    // A null endTimeMins becomes the text "null".
-                    endTimeMins.toString()
+                    // A null endTimeMins gives an empty string.
+                    endTimeMins ?: ""
                 } else if (it.toLong() > 24) {
                     hours.toString()
                 } else {
-                    endTimeMins.toString()
+                    endTimeMins ?: ""
                 }
             }
         }

@@ -87,7 +87,7 @@ data class FormattedData(
                 it.toLong() > 24 -> hours
                 else -> endTimeMins
             }
-            value.toString()
+            value ?: ""
         } ?: ""
     }
 
