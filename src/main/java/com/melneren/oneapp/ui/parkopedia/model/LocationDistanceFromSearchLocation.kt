@@ -33,14 +33,14 @@ data class LocationDistanceFromSearchLocation(
 
 
     /**
-     * The switch is on value, not unit, so a value of "2" prints as "2 Foot"; any value matching
+     * The switch is on unit, so a unit of "2" prints the value with Foot; any unit matching
      * no code falls back to the Miles label.
      */
     fun onDistanceCalculation(): String {
-        return when (value) {
+        return when (unit) {
             FOOT -> "$value $FOOT_UNIT"
             METER -> "$value $METER_UNIT"
-            // This branch prints the literal "Mile" rather than MILES_UNIT, so "1" becomes "1
+            // This branch prints the literal "Mile" rather than MILES_UNIT, so 2 miles becomes "2
             // Mile".
             MILES -> "$value Mile"
             KM -> "$value $KM_UNIT"
