@@ -5,10 +5,10 @@ data class ParkingPdfResponse (
     val payload: ParkingPayloadData
 ){
     /**
-     * Inner class, so each instance holds a reference to its enclosing ParkingPdfResponse and
-     * cannot be created without one.
+     * Nested class, so each instance holds no reference to an enclosing ParkingPdfResponse and
+     * can be created without one.
      */
-    inner class ParkingPayloadData(
+    class ParkingPayloadData(
         val base64confirmationPdf: String
     )
 }
