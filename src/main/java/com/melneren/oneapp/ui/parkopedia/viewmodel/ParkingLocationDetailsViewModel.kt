@@ -193,8 +193,9 @@ class ParkingLocationDetailsViewModel @Inject constructor(
                 locationDetailsResponseEvent.value = data
 
                 locationDetailsEvent.value = data
-                // Only the first rate entry sets the open and close times, and get(0) throws if
-                // rateInfoDetails is empty.
+                // Only the first rate entry sets the open and close times; an empty
+                // rateInfoDetails stops here.
+                if (data.payload.rateInfoDetails.isEmpty()) return@launch
                 openTime = data.payload.rateInfoDetails.get(0).startTime
                 closeTime = data.payload.rateInfoDetails.get(0).endTime
                 // Both times must match yyyy-MM-dd'T'HH:mm, as in 2024-05-01T09:30; a parse
@@ -207,18 +208,18 @@ class ParkingLocationDetailsViewModel @Inject constructor(
                 val openMillis = openDateObj.time
                 val closeMillis = closeDateObj.time
                 // Holds the parsed start before any shift, so it stays at the raw value even when
-                // the displayed start is three minutes later.
+                // the displayed start is later.
                 currentTimeMillis = openMillis
 
                 // Open date already passed
                 if(openDateObj.compareTo(currentTime.time) < 0) {
-                    // When the first rate window has already started, both ends are moved three
-                    // minutes later, so 10:00 and 12:00 become 10:03 and 12:03; the window keeps
-                    // its length and its start is not shown as a time already passed.
-                    val openDateObjPlus3Minutes = Date(openDateObj.time + (1000*60*3))
+                    // When the first rate window has already started, both ends are moved so the
+                    // start is three minutes after the current minute (rate times carry no seconds);
+                    // the window keeps its length and its start is not shown as a time already passed.
+                    val openDateObjPlus3Minutes = Date(currentTime.timeInMillis / (1000*60) * (1000*60) + (1000*60*3))
                     openTimeDisplay = dateUtil.formatTodayTomorrowTime(openDateObjPlus3Minutes, context)
                     openTimeShort = dateUtil.formatIsoDateTime(openDateObjPlus3Minutes)
-                    val closeDateObjPlus3Minutes = Date(closeDateObj.time + (1000*60*3))
+                    val closeDateObjPlus3Minutes = Date(closeDateObj.time + (openDateObjPlus3Minutes.time - openDateObj.time))
                     closeTimeDisplay = dateUtil.formatTodayTomorrowTime(closeDateObjPlus3Minutes, context)
                     closeTimeShort = dateUtil.formatIsoDateTime(closeDateObjPlus3Minutes)
                 }
