@@ -75,14 +75,15 @@ class ParkingPdfViewModel @Inject constructor(
                     val f = File(file, newFileName)
                     if (f.exists()) f.delete()
                     // A missing payload or bad base64 makes decode throw; the exception is printed
-                    // and the file is still posted, possibly empty or absent.
+                    // and no file is posted.
                     try {
-                        val fileOutputStream = FileOutputStream(f)
-                        fileOutputStream.write(Base64.decode(base64confirmationPdf, Base64.DEFAULT))
-                        fileOutputStream.flush()
-                        fileOutputStream.close()
+                        FileOutputStream(f).use { fileOutputStream ->
+                            fileOutputStream.write(Base64.decode(base64confirmationPdf, Base64.DEFAULT))
+                            fileOutputStream.flush()
+                        }
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
+                        return@launch
                     }
 
                     // Resolves to the same path as f.
