@@ -34,9 +34,9 @@ public final class ParkingSearchModel {
     }
 
     public final int hashCode() {
-        // startTime and openCloseTime are dereferenced directly, so a null in either makes
-        // hashCode throw NullPointerException.
-        int startHash = startTime.hashCode() * 31;
+        // A null startTime hashes as 0; openCloseTime is dereferenced directly, as the
+        // constructor rejects a null there.
+        int startHash = (startTime == null ? 0 : startTime.hashCode()) * 31;
         // Fields are folded in the same order equals checks them, each step multiplying by 31.
         int endHash = androidx.fragment.app.e_2.f(endTime, startHash, 31);
         int locationHash = androidx.fragment.app.e_2.f(locationName, endHash, 31);
