@@ -161,7 +161,7 @@ class SearchParkingListViewModel @Inject constructor(
                 // Categories are keyed by their value. Only the first category per key counts, and
                 // only its first selected availability option.
                 val categoryMap = filters.categories.groupBy { it.value }
-                val availabilityFilter = categoryMap["availability"]?.get(0)?.selectedOptions?.get(0)
+                val availabilityFilter = categoryMap["availability"]?.get(0)?.selectedOptions?.firstOrNull()
                 // With no availability category or selection, this is false and every available
                 // location passes.
                 val isAvailableOnly = (availabilityFilter?.value == "available")
