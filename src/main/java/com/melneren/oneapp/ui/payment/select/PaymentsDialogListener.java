@@ -29,6 +29,10 @@ public final class PaymentsDialogListener implements DialogInterface.OnClickList
             case 0: {
                 Context context = fragment.requireContext();
                 VehicleInfo vehicleInfo = fragment.getViewModel().vehicleInfo;
+                if (vehicleInfo == null) {
+                    FragmentKt.findNavController(fragment).navigateUp();
+                    return;
+                }
                 // the current vehicle is required here
                 io.grpc.okhttp.internal.a_2.l(vehicleInfo);
                 Intent intent = new Intent(context, SubscriptionV2Activity.class);
