@@ -93,23 +93,21 @@ class PaymentsViewModel(
             // arrive.
             hasPayments = paymentRecords.isNotEmpty()
 
-            // With no records the emitted list is empty, so neither the section headers nor the
-            // add buttons are shown.
-            if (hasPayments) {
-                list.add(HeaderItem(R.string.ManagePaidSubscription_credit_card))
-                list.addAll(creditCardItems)
-                list.add(AddPayment(R.string.ManagePaidSubscription_add_credit_card, PaymentOption.Type.CREDIT_CARD))
+            // The section headers and add buttons are shown even with no records, so a first
+            // payment method can be added.
+            list.add(HeaderItem(R.string.ManagePaidSubscription_credit_card))
+            list.addAll(creditCardItems)
+            list.add(AddPayment(R.string.ManagePaidSubscription_add_credit_card, PaymentOption.Type.CREDIT_CARD))
 
-                // Adding a bank account is only offered when some vehicle supports ACH payments
-                if (applicationData.vehicleList.any { it.isFeatureEnabled(Feature.ACH_PAYMENT) }) {
-                    list.add(HeaderItem(R.string.ManagePaidSubscription_bank_account))
-                    list.addAll(bankAccountItems)
-                    list.add(AddPayment(R.string.ManagePaidSubscription_add_bank_account, PaymentOption.Type.BANK_ACCOUNT))
+            // Adding a bank account is only offered when some vehicle supports ACH payments
+            if (applicationData.vehicleList.any { it.isFeatureEnabled(Feature.ACH_PAYMENT) }) {
+                list.add(HeaderItem(R.string.ManagePaidSubscription_bank_account))
+                list.addAll(bankAccountItems)
+                list.add(AddPayment(R.string.ManagePaidSubscription_add_bank_account, PaymentOption.Type.BANK_ACCOUNT))
 
-                } else if (bankAccountItems.isNotEmpty()) {
-                    list.add(HeaderItem(R.string.ManagePaidSubscription_bank_account))
-                    list.addAll(bankAccountItems)
-                }
+            } else if (bankAccountItems.isNotEmpty()) {
+                list.add(HeaderItem(R.string.ManagePaidSubscription_bank_account))
+                list.addAll(bankAccountItems)
             }
 
             emit(list)
