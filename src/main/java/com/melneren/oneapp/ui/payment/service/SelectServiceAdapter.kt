@@ -59,7 +59,7 @@ class SelectServiceAdapter(@JvmField val listener: (item: SelectServiceItem) -> 
                 )
             )
             else -> throw IllegalArgumentException("Unknown viewType: $viewType")
-        }.apply { itemView.setSafeClickListener { listener(items[adapterPosition]) } }
+        }.apply { itemView.setSafeClickListener { adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { listener(items[it]) } } }
     }
 
     abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
