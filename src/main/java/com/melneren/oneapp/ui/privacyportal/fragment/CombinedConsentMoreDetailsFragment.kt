@@ -40,8 +40,8 @@ open class CombinedConsentMoreDetailsFragment :
             adapter = ConsentMoreDetailItemAdapter(executor, ConsentMoreDetailItemDiffUtil())
 
             consent?.detailSection?.run {
-                // toString on a null title yields the text "null" rather than an empty title.
-                title = dataShared?.title.toString()
+                // A missing section or a null title is shown as an empty title.
+                title = dataShared?.title?.toString().orEmpty()
                 adapter?.submitList(dataShared?.items)
             }
         }
