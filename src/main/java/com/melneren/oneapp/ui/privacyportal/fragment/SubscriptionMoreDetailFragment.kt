@@ -16,7 +16,7 @@ class SubscriptionMoreDetailFragment : CombinedConsentMoreDetailsFragment() {
         // Without a product, the title and list from the base setupList are left unchanged.
         subscriptionProduct?.run {
             val dataBinding = viewDataBinding
-            dataBinding.title = moreDetails?.title.toString()
+            moreDetails?.title?.let { dataBinding.title = it.toString() }
             dataBinding.adapter?.submitList(moreDetails?.pageItem)
         }
     }
