@@ -178,9 +178,9 @@ class PrivacyPortalDataConsentViewModel @Inject constructor(
                 val amt = (cancelResult.data as CancelSubscriptionResponse?)?.payload?.refundResponse?.amount
                 if (amt != null && amt > 0) {
                     val str = context.getString(R.string.ManagePaidSubscription_cancellation_description)
-                    // Falls back to an empty address when the subscriber or email is missing;
-                    // get(0) assumes a non-empty email list when one exists.
-                    val email = applicationData.subscriber?.customerEmails?.get(0)?.emailAddress?:""
+                    // Falls back to an empty address when the subscriber or email is missing
+                    // or the email list is empty.
+                    val email = applicationData.subscriber?.customerEmails?.firstOrNull()?.emailAddress?:""
                     val emailFormatted = String.format(str, email)
                     pendingMessage = (PrivacyPortalDeclineSuccess(emailFormatted))
                 }
@@ -304,7 +304,7 @@ class PrivacyPortalDataConsentViewModel @Inject constructor(
                                 fetchCombinedDataConsents()
                             }
                             ( Unit)
-                        } ?: Unit
+                        } ?: fetchCombinedDataConsents()
                     }
                     is Resource.Failure -> {
                         fetchCombinedDataConsents()
@@ -377,7 +377,7 @@ class PrivacyPortalDataConsentViewModel @Inject constructor(
 
     /**
      * On success the queued message is emitted and then cleared, so it is shown once; on failure
-     * it stays queued until the next successful update.
+     * it is cleared without being shown.
      */
     private fun handleUpdateResult(result: Resource<*>) {
         when (result) {
@@ -388,6 +388,7 @@ class PrivacyPortalDataConsentViewModel @Inject constructor(
                 pendingMessage = null
             }
             is Resource.Failure -> {
+                pendingMessage = null
                 showErrorMessage(result.message)
             }
             is Resource.Loading -> {}
