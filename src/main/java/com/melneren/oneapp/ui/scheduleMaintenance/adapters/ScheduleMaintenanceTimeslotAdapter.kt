@@ -70,8 +70,6 @@ class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
     inner class TimeslotItemViewHolder(val binding: ScheduleMaintenanceItemTimeslotBinding) :
         BaseTimeslotItemViewHolder(binding) {
         private val onTimeslotSelected: (SelectedDate) -> Unit = { timeslot ->
-            // fails when no timeslot has been selected yet
-            selectedTimeslot!!
             selectedTimeslot = timeslot
             if (timeslot.date != null) {
                 throw NullPointerException()
@@ -84,7 +82,7 @@ class ScheduleMaintenanceTimeslotAdapter(clickListener: DateSelectionListener) :
         }
 
         override fun bind(newViewModel: BaseTimeslotItemViewModel) {
-            binding.setViewModel(null)
+            binding.setViewModel(newViewModel as TimeslotItemViewModel)
             binding.executePendingBindings()
         }
     }
