@@ -22,7 +22,9 @@ abstract class BaseScheduleMaintenanceAdvisorAdapter(
             // is always chosen once the list is non-empty. An empty list leaves selectedAdvisor
             // unchanged.
             when {
-                mAdvisorsList.any { it.selected } -> {} // Do nothing
+                mAdvisorsList.any { it.selected } -> {
+                    selectedAdvisor = mAdvisorsList.first { it.selected }
+                }
                 else -> {
                     mAdvisorsList.first().selected = true
                     selectedAdvisor = mAdvisorsList.first()
