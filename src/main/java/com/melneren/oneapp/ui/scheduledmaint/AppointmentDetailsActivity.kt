@@ -100,7 +100,7 @@ class AppointmentDetailsActivity : MVPBaseActivity<AppointmentDetailsPresenter>(
 
             val stringBuilderOfflineLabel =
                 StringBuilder(builderOffline.toString())
-            if (appointItem?.servicingDealer?.country != null) {
+            if (appointItem?.servicingDealer?.zip != null) {
                 stringBuilderOfflineLabel.append(String.format(" %s", appointItem.servicingDealer!!.zip))
             }
             val dealerAddress = stringBuilderOfflineLabel.toString()
@@ -206,12 +206,16 @@ class AppointmentDetailsActivity : MVPBaseActivity<AppointmentDetailsPresenter>(
             binding.c.text = appointItem.address
             address = appointItem.address
             phoneNumber = appointItem.phoneNO
-            // The same 3-3-rest split as the past branch, with no length check here, so phoneNO
-            // needs at least 6 characters or substring throws.
-            val area = appointItem.phoneNO.substring(0, 3)
-            val prefix = appointItem.phoneNO.substring(3, 6)
-            val lineNumber = appointItem.phoneNO.substring(6)
-            binding.f.text = String.format(" ($area) $prefix $lineNumber")
+            // The same 3-3-rest split as the past branch; a phoneNO shorter than 6 characters is
+            // shown as given.
+            if (appointItem.phoneNO.length < 6) {
+                binding.f.text = appointItem.phoneNO
+            } else {
+                val area = appointItem.phoneNO.substring(0, 3)
+                val prefix = appointItem.phoneNO.substring(3, 6)
+                val lineNumber = appointItem.phoneNO.substring(6)
+                binding.f.text = String.format(" ($area) $prefix $lineNumber")
+            }
 
             // Hide past appointment items
             binding.v.visibility = View.GONE

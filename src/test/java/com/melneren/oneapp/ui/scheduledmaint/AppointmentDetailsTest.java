@@ -82,4 +82,22 @@ public class AppointmentDetailsTest {
         screens.await(() -> standIns.gateway.getHosts().getAppointments(VIN).isEmpty() && details.isFinishing() ? details : null);
         assertTrue(standIns.gateway.getHosts().getCalls().contains("POST /v2/dealer-service/P002/appointment/SA-1001"));
     }
+
+    /** A dealer with no phone number on record: the details open, with no number shown. */
+    @Test
+    public void anAppointmentWhoseDealerHasNoPhoneOpensItsDetails() throws Exception {
+        Instant time = Instant.now().plus(3, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS);
+        standIns.gateway.getHosts().addAppointment(VIN, new JSONObject().put("appointmentId", "SA-1002").put("vin", VIN)
+                .put("scheduledTime", time.toString()).put("advisorName", "Ravi Kumar").put("transportType", JSONObject.NULL)
+                .put("selectedServices", new JSONArray().put(new JSONObject().put("serviceId", "S1").put("name", "Oil change")))
+                .put("dealer", new JSONObject().put("providerDealerCode", "P002").put("dealerName", "Hillview Toyota")
+                        .put("address", "12 MG Road").put("city", "Bengaluru").put("state", "").put("country", "")
+                        .put("zip", "").put("phone", "")));
+        Screens screens = standIns.signInToVehicleTab();
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, ServiceAppointItem.class));
+
+        AppointmentDetailsActivity details = screens.awaitTop(AppointmentDetailsActivity.class);
+        assertEquals("Hillview Toyota", details.binding.e.getText().toString());
+        assertEquals("", details.binding.f.getText().toString());
+    }
 }
