@@ -45,13 +45,13 @@ public final class AppointmentDetailsClickListener implements android.view.View.
             a_2.O0("dealerAddress");
             throw null;
         }
-        // The dealer is only contacted when its address is available
-        if (!a_2.f(address, activity.getResources().getString(R.string.Common_N_A))) {
-            String phone = activity.phoneNumber;
-            if (phone == null) {
-                a_2.O0("dealerPhoneNumber");
-                throw null;
-            }
+        // The dealer is only contacted when its phone number is available
+        String phone = activity.phoneNumber;
+        if (phone == null) {
+            a_2.O0("dealerPhoneNumber");
+            throw null;
+        }
+        if (!a_2.f(phone, activity.getResources().getString(R.string.Common_N_A))) {
             DateFormats.dialNumber(activity, phone);
         }
     }
