@@ -53,8 +53,8 @@ public class VehicleErrorsAdapter extends RecyclerView.Adapter {
 
             // The warning icon loads with a placeholder drawable shown until the image arrives.
             UiUtils.loadImageWithPlaceholder(viewHolder.itemView.getContext(),  warn.getWngicon(),  2131232214, viewHolder.iconImage);
-            // Switching on a String throws a NullPointerException if the filter type is null. Any
-            // unknown type, and "Report", gets the silver background with the dark tint.
+            // A null filter type reads as "" (getWngfilterType). Any unknown type, and "Report",
+            // gets the silver background with the dark tint.
             switch (warn.getWngfilterType()) {
                 case "Maintenance":
                     viewHolder.iconImage.setBackgroundColor(ContextCompat.getColor(viewHolder.iconImage.getContext(), R.color.yellowTan));

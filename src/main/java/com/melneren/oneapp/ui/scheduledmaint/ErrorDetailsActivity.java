@@ -98,8 +98,8 @@ public class ErrorDetailsActivity extends MVPBaseActivity {
             }
             // header and icon colours follow the warning category
             switch (warning.getWngfilterType()) {
-                // The match is case-sensitive; a null filter type throws a NullPointerException in
-                // the string switch.
+                // The match is case-sensitive; a null filter type reads as "" (getWngfilterType)
+                // and takes the default styling.
                 case "Maintenance":
                     headBgView.setBackgroundColor(ContextCompat.getColor(ivAlert.getContext(), R.color.maskTan));
                     ivAlert.setBackground(ContextCompat.getDrawable(ivAlert.getContext(), R.drawable.tkm_yellow_circular));
