@@ -17,11 +17,12 @@ class ScheduleMaintenanceMileageViewModel @Inject constructor(
     val scheduleManager: ScheduleMaintenanceManager = ScheduleMaintenanceManager.getInstance()
     /**
      * A stored mileage equal to DEFAULT_INT (0) is treated as unset and leaves the field empty. A
-     * VIN with no entry yields null, which differs from 0 and is posted as the text "null".
+     * VIN with no entry also leaves the field empty.
      */
     val mileageData: MutableLiveData<String> = MutableLiveData<String>().apply {
-        if (applicationData.mileage[applicationData.selectedVehicle.vin] != ScheduleMaintenanceMileageActivity.DEFAULT_INT) {
-            postValue(applicationData.mileage[applicationData.selectedVehicle.vin].toString())
+        val stored = applicationData.mileage[applicationData.selectedVehicle.vin]
+        if (stored != null && stored != ScheduleMaintenanceMileageActivity.DEFAULT_INT) {
+            postValue(stored.toString())
         }
     }
     val mileageInput: MutableLiveData<String> = MutableLiveData()
