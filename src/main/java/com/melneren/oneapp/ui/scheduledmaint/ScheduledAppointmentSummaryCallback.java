@@ -28,6 +28,9 @@ public final class ScheduledAppointmentSummaryCallback extends BaseCallback{
                 intent.putExtra("AppointmentID",appointmentId);
                 activity.startActivity(intent);
             }
+        }else if(presenter.getView()!=null){
+            presenter.getView().hideProgressDialog();
+            presenter.getView().showMessage(null);
         }
     }
     @Override
