@@ -69,7 +69,7 @@ class CollisonStartDocumentFragment :
     override fun onViewBound(binding: CollisonStartDocumentFragmentBinding, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         // get mileage
-        if (applicationData.mileage[applicationData.selectedVehicle.vin] != 0) {
+        if ((applicationData.mileage[applicationData.selectedVehicle.vin] ?: 0) != 0) {
             odometer = applicationData.mileage[applicationData.selectedVehicle.vin].toString()
         }
 

@@ -69,7 +69,7 @@ class MaintenanceTimelineActivity : UiBaseActivity() {
 
         // Uses the mileage stored for this VIN unless it equals INITIAL_VALUE or the caller set
         // "checkvalue"; otherwise the "odometer" extra is mandatory.
-        odometerValue = if (applicationData.mileage[vehicle.vin] != INITIAL_VALUE && !indexValue) {
+        odometerValue = if ((applicationData.mileage[vehicle.vin] ?: INITIAL_VALUE) != INITIAL_VALUE && !indexValue) {
             applicationData.mileage[vehicle.vin].toString()
         } else {
             intent.getStringExtra("odometer") ?: throw IllegalArgumentException("OdometerValue is mandatory")
