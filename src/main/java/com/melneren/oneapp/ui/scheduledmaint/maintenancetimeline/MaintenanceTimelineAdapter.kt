@@ -48,7 +48,7 @@ class MaintenanceTimelineAdapter(
 
             try {
                 // toLong throws NumberFormatException for a blank or non-integer mileage; the
-                // catch below then leaves this row's texts unset.
+                // catch below then clears this row's mileage texts.
                 val formattedMaintenanceScheduleText = formatCount(modelInfo.intervalMileage.toLong())
                 // For the list text a blank or non-numeric mileage shows 0 rather than throwing.
                 val formattedListText = modelInfo.intervalMileage.takeIf { it.isNotBlank() }
@@ -63,6 +63,9 @@ class MaintenanceTimelineAdapter(
                 refreshDetails()
             } catch (e: NumberFormatException) {
                e.printStackTrace()
+               maintenanceSubHeaderText.text = ""
+               maintenanceListText.text = ""
+               timelineStatusText.text = modelInfo.interval
             }
 
             // Click binding sits outside the try, so a row with unparsable mileage still responds
