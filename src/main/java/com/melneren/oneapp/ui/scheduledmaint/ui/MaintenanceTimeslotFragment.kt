@@ -40,8 +40,6 @@ class MaintenanceTimeslotFragment : BaseDataBindingFragment<FragmentSelectTimesl
             scheduleViewModel.selectedTimeslot.value = null
             // isTimeslotSelected is mapped from selectedTimeslot (a MediatorLiveData underneath).
             (scheduleViewModel.isTimeslotSelected as MutableLiveData<Boolean>).value = false
-            // A fresh create always ends by throwing here, after the selection has been reset.
-            throw NullPointerException()
         }
     }
 }
