@@ -21,6 +21,7 @@ import com.melneren.oneapp.ui.garage.GarageGroupClickAction;
 import com.melneren.oneapp.ui.garage.GarageTest;
 import com.melneren.oneapp.ui.garage.MyGarageContentFragment;
 import com.melneren.oneapp.ui.garage.MyGarageNewActivity;
+import com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity;
 import com.melneren.oneapp.ui.service.add.AddRecordFragment;
 import com.melneren.oneapp.ui.service.add.items.SelectServiceItemsFragment;
 import com.melneren.oneapp.ui.service.list.PastItem;
@@ -43,7 +44,8 @@ import standin.gateway.GatewayServer;
 /**
  * The vehicle's own service records (job #35) from the garage's service history entry
  * (GarageGroupClickAction 17): the list the gateway holds, a record added with its items, kept by
- * the gateway and listed; a save with the required fields empty sends nothing.
+ * the gateway and listed, its row opening its details as a past service; a save with the required
+ * fields empty sends nothing.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35, qualifiers = "h1000dp")
@@ -121,6 +123,15 @@ public class ServiceRecordsTest {
         PastItem past = screens.await(() -> listed.items.size() == 2 && listed.items.get(1) instanceof PastItem ? (PastItem) listed.items.get(1) : null);
         assertEquals("Speedy Motors", past.serviceProvider);
         assertEquals("12000", past.mileage);
+
+        // its row opens the record's details as a past service
+        RecyclerView listedRows = (RecyclerView) again.getView();
+        Screens.tap(screens.await(() -> {
+            RecyclerView.ViewHolder holder = listedRows.findViewHolderForAdapterPosition(1);
+            return holder == null ? null : holder.itemView;
+        }));
+        AppointmentDetailsActivity details = screens.awaitTop(AppointmentDetailsActivity.class);
+        assertEquals("Wednesday, March 04, 2026", String.valueOf(details.binding.d.getText()));
     }
 
     /** The fragment of this class the activity's nav host shows, once its view is up. */

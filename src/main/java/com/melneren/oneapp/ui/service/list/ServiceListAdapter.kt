@@ -74,7 +74,7 @@ class ServiceListAdapter(
         } else if (holder is PastHolder) {
             holder.itemView.setSafeOnClickListener {
                 (items.getOrNull(holder.absoluteAdapterPosition) as? PastItem)?.let {
-                    itemClickListener(it.serviceHistoryItem, false)
+                    itemClickListener(it.serviceHistoryItem, true)
                 }
             }
         }
