@@ -79,7 +79,8 @@ public final class EcoHistoryCallback extends BaseCallback<EcoHistoryResponse> {
         owner.dailyInformation.setValue(payload.getDailyInformation());
         owner.monthlyInformation.setValue(payload.getMonthlyInformation());
         // Only the first monthly ranking item feeds the ranking details.
-        List<RankingDetail> rankingDetail = ((MonthlyRankingItem)payload.getMonthlyRanking().get(0)).getRankingDetail();
+        List<RankingDetail> rankingDetail = payload.getMonthlyRanking().isEmpty() ? null
+                : ((MonthlyRankingItem)payload.getMonthlyRanking().get(0)).getRankingDetail();
         // Only the first three ranking entries are shown
         Number count = rankingDetail != null ? rankingDetail.size() : null;
         // Caps the count at three, so 5 entries give 3 and 2 entries give 2. A null list leaves

@@ -337,6 +337,34 @@ public class ChargeManagementTest {
         assertEquals(18.5f, bars.get(5).y, 0.01f);
     }
 
+    /** A vehicle not ranked yet (an empty monthly ranking) gets its eco history too. */
+    @Test
+    public void ecoHistoryOfAVehicleNotRankedYet() throws Exception {
+        vehicle(charge(120.5));
+        JSONObject efficiency = new JSONObject().put("unit", "km/l").put("value", "18.5");
+        gateway.getRemote().setEcoHistory(VIN, new JSONObject()
+                .put("monthlyInformation", new org.json.JSONArray()
+                        .put(new JSONObject().put("tripMonth", "2026 05").put("fuelEfficiency", efficiency)
+                                .put("electricEfficiency", efficiency).put("oneMonthMileage", efficiency).put("oneMonthEvMileage", efficiency)))
+                .put("monthlyRanking", new org.json.JSONArray()));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        BradaVoActivity charge = openChargeManagement(screens, charge(120.5));
+        Screens.tap(screens.await(() -> charge.findViewById(R.id.eco_history)));
+
+        com.melneren.oneapp.ui.solarpower.EcoHistoryActivity eco = screens.awaitTop(com.melneren.oneapp.ui.solarpower.EcoHistoryActivity.class);
+        BarChart chart = screens.await(() -> {
+            BarChart shown = eco.findViewById(R.id.eco_graph);
+            return shown != null && shown.getData() != null ? shown : null;
+        });
+        assertEquals(18.5f, chart.getData().getDataSets().get(0).entries.get(5).y, 0.01f);
+        // and no failure over it
+        String failed = eco.getString(R.string.error_communication_failed);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> {
+            TextView shown = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            return shown != null && failed.contentEquals(shown.getText());
+        }));
+    }
+
     /** The dialog on top once it shows this message. */
     private static android.app.Dialog dialogSaying(Screens screens, String message) throws Exception {
         return screens.await(() -> {
