@@ -49,11 +49,11 @@ public final class RouteMapRenderer {
         // The route must not be empty, or this get throws.
         builder.include((LatLng)routeX.get(0));
 
-        // Points run from index 0 to size minus 2 in the loop below. With 4 points it draws
-        // segments 0-1 and 1-2, and point 3 is neither drawn nor included in the bounds.
+        // Points run from index 0 to size minus 1 in the loop below. With 4 points it draws
+        // segments 0-1, 1-2 and 2-3, and every point is included in the bounds.
         int lastIndex = routeX.size() - 1;
 
-        for(int index = 1; index < lastIndex; ++index) {
+        for(int index = 1; index <= lastIndex; ++index) {
             builder.include((LatLng)this.route.get(index));
             // Each segment is a separate polyline 4 dp wide with its own round end cap.
             PolylineOptions options = new PolylineOptions();
