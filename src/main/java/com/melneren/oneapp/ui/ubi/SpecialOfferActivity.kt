@@ -55,6 +55,9 @@ class SpecialOfferActivity : BaseActivity() {
         super.onStart()
         // The observers are tied to this activity's lifecycle, so they receive events only while
         // it is active.
+        viewModel.errorMessage.removeObservers(this)
+        viewModel.optInStatus.removeObservers(this)
+        viewModel.optOutStatus.removeObservers(this)
         viewModel.errorMessage.observe(this, OfferObserver(this,DEFAULT_INDEX))
         viewModel.optInStatus.observe(this, OfferObserver(this,1))
         viewModel.optOutStatus.observe(this, OfferObserver(this,2))
