@@ -179,8 +179,12 @@ public final class SpecialOfferCallback extends BaseCallback {
 
    private void handleOffersResponse(Object response) {
       UBIOffersResponse responseHandle = (UBIOffersResponse)response;
-      // Only the first offer is used; an empty offer list throws here.
+      // Only the first offer is used; an empty offer list clears the provider text.
       if (this.presenter.getView() != null) {
+         if (responseHandle.getPayload().getOfferDetails().isEmpty()) {
+            ((SpecialOfferGetQuoteActivity)this.presenter.getView()).setOfferProvider("");
+            return;
+         }
          ((SpecialOfferGetQuoteActivity)this.presenter.getView()).setOfferProvider(((OfferDetail)responseHandle.getPayload().getOfferDetails().get(0)).getOfferprovider());
          ((SpecialOfferGetQuoteActivity)this.presenter.getView()).offerIDValue = ((OfferDetail)responseHandle.getPayload().getOfferDetails().get(0)).getOfferid();
       }
