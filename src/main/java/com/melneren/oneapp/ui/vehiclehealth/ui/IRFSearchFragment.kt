@@ -20,7 +20,7 @@ class IRFSearchFragment : BaseDataBindingFragment<FragmentIrfSearchBinding>() {
         viewModel.run {
             // Clearing items and the query on creation means each visit starts from an empty
             // search rather than the previous results.
-            irfItems.clear()
+            synchronized(irfItems) { irfItems.clear() }
             searchQuery.value = ""
             // postValue delivers on the main thread later, so observers attached in onViewBound
             // still receive this initial state.

@@ -71,7 +71,7 @@ class IRFViewModel @Inject constructor(
     fun grantOrRevokeAccess() {
         // Clearing the cache empties the search list at once; after a successful grant, the empty
         // query then maps over no items.
-        irfItems.clear()
+        synchronized(irfItems) { irfItems.clear() }
         when {
             // Matched case-insensitively; any value other than GRANT or REVOKE does nothing beyond
             // clearing the cache. grantRevoke must be set before this call or it throws.
@@ -130,10 +130,12 @@ class IRFViewModel @Inject constructor(
     val irfItems = ArrayList<IRFInfoItem>()
     val filteredResults = searchQuery.map { query ->
         val temp = ArrayList<IRFInfoItem>()
-        irfItems.forEach {
-            // Case-insensitive substring match on the name; items with a null name never match.
-            if (it?.name?.contains(query, true) == true)
-                temp.add(it)
+        synchronized(irfItems) {
+            irfItems.forEach {
+                // Case-insensitive substring match on the name; items with a null name never match.
+                if (it?.name?.contains(query, true) == true)
+                    temp.add(it)
+            }
         }
 
         // The empty-result flag is only updated outside a running search and for queries of 3+ characters
@@ -184,7 +186,7 @@ class IRFViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io) {
             // Both caches are cleared before the request, so a failed search leaves an empty list
             // rather than stale hits from the previous query.
-            irfItems.clear()
+            synchronized(irfItems) { irfItems.clear() }
             searchHits.clear()
             // Reset so the no-results message from an earlier query is hidden while the new search
             // runs.
@@ -195,8 +197,8 @@ class IRFViewModel @Inject constructor(
             when (response) {
                 is Resource.Success<IRFResponse> -> {
                     response.data?.payload?.let { items ->
-                        irfItems.addAll(items as List<IRFInfoItem>)
-                        searchHits.addAll(items)
+                        synchronized(irfItems) { irfItems.addAll(items as List<IRFInfoItem>) }
+                        searchHits.addAll(items as List<IRFInfoItem>)
                     }
 
                     analyticsLogger.logEvent(AnalyticsEvent.VHR_HISTORY_SEARCH_FACILITIES_SUCCESSFUL)
