@@ -57,10 +57,10 @@ class HangTightPresenter @Inject constructor(
                 pendingTask?.cancel()
                 pendingTask = null
 
-                val vin = intent.getStringExtra("vin") ?: ""
-                if (vin.startsWith('“')) {
-                    // The result is discarded; the VIN is passed on as received
-                    vin.replace("\"", "", ignoreCase = true)
+                var vin = intent.getStringExtra("vin") ?: ""
+                if (vin.startsWith('"')) {
+                    // Quote characters are removed before the VIN is passed on
+                    vin = vin.replace("\"", "", ignoreCase = true)
                 }
 
                 fetchVehicleDetail(vin)
@@ -135,7 +135,11 @@ class HangTightPresenter @Inject constructor(
                         val localVehicleList = presenter.applicationData.getVehicleList()
                         // Details are fetched only for a VIN not yet in the local vehicle list
                         if (localVehicleList.none { vehicle -> vehicle.vin == vin }) {
-                            presenter.fetchVehicleDetail(vinNumber = vin)
+                            (presenter.view as HangTightActivity?)?.runOnUiThread {
+                                if (presenter.view != null) {
+                                    presenter.fetchVehicleDetail(vinNumber = vin)
+                                }
+                            }
                             return@launch
                         }
                     }
