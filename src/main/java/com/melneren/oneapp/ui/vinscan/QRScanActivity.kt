@@ -52,6 +52,8 @@ class QRScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
 
     lateinit var scanView: ScanView
 
+    private var scanPaused = false
+
     override fun createPresenter(): EXMVPresenter<*> {
         return DummyPresenter()
     }
@@ -114,8 +116,19 @@ class QRScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
         if (scanView.scanViewPlugin != null) {
             scanView.stop()
             scanView.releaseCameraInBackground()
+            scanPaused = true
         }
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A scan that was let go on pause starts again when the screen is back in front.
+        if (scanPaused && scanView.scanViewPlugin != null) {
+            scanPaused = false
+            scanView.start()
+            scanView.notifyCamera()
+        }
     }
 
     override fun onCameraOpened(cameraController: CameraController, width: Int, height: Int) {
