@@ -35,6 +35,8 @@ class VINScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
 
     lateinit var scanView: ScanView
 
+    private var scanStopped = false
+
     /**
      * Attached to each plugin the scan view gets, since the plugin is rebuilt on every mode switch.
      */
@@ -75,11 +77,22 @@ class VINScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
         scanView.notifyCamera()
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The scan and the camera are taken up again when the screen comes back to the front.
+        if (scanStopped && scanView.scanViewPlugin != null) {
+            scanStopped = false
+            scanView.start()
+            scanView.notifyCamera()
+        }
+    }
+
     override fun onPause() {
         // The scan and the camera are let go while the screen is not in front.
         if (scanView.scanViewPlugin != null) {
             scanView.stop()
             scanView.releaseCameraInBackground()
+            scanStopped = true
         }
         super.onPause()
     }
