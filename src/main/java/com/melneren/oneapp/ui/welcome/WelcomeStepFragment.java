@@ -45,7 +45,7 @@ public class WelcomeStepFragment extends BaseFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ViewModelProviders.of(getActivity()).get(WelcomeViewModel.class).welcomeState.observeForever(new WelcomeStepObserver(this));
+        ViewModelProviders.of(getActivity()).get(WelcomeViewModel.class).welcomeState.observe(getViewLifecycleOwner(), new WelcomeStepObserver(this));
     }
 
     @Override
