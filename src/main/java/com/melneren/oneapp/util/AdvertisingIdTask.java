@@ -65,8 +65,8 @@ public final class AdvertisingIdTask implements Runnable {
                    OneShotServiceConnection connection = new OneShotServiceConnection();
 
                    try {
-                       // Flag value 1 is passed to bindService. If binding fails, no callback is
-                       // made.
+                       // Flag value 1 is passed to bindService. If binding fails, an error is
+                       // reported.
                        if (context.bindService(intent, connection, 1)) {
                            // Blocks this thread until the service connects, so this must not run
                            // on the main thread.
@@ -88,6 +88,8 @@ public final class AdvertisingIdTask implements Runnable {
                                // case 0.
                                this.owner.handler.post(new AdvertisingIdTask(this.owner, result, 0));
                            }
+                       } else {
+                           this.owner.reportError(new Exception("Advertising ID extraction Error: service not available"));
                        }
                    } catch (Exception e) {
                        e.toString();
