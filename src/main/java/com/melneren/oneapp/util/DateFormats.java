@@ -734,7 +734,11 @@ public class DateFormats {
             return;
         }
         try {
-            new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url.trim()));
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+            if (!(context instanceof Activity)) {
+                customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            customTabsIntent.launchUrl(context, Uri.parse(url.trim()));
         } catch (ActivityNotFoundException e) {
             openUrl(context, url);
         }
