@@ -375,16 +375,15 @@ public abstract class LocaleUtil {
     public static boolean isSameLocale(String str) {
         String current = getCurrentLocale().getDisplayLanguage();
         String other = parseLocale(str).getDisplayLanguage();
-        // A differing language returns true; only when the languages match are the countries
+        // A differing language returns false; only when the languages match are the countries
         // compared.
         if (current.equals(other)) {// Check for language then country
             current = getCurrentLocale().getDisplayCountry();
             other = parseLocale(str).getDisplayCountry();
             return current.equals(other);
         }
-        // This keeps the false result only for a same-language, different-country pair, e.g.
-        // current en-US against "en-CA".
-        return true;
+        // Reached only when the languages differ, e.g. current en-US against "fr-CA".
+        return false;
     }
 
     public static boolean isSameLanguage(String str) {
