@@ -161,15 +161,15 @@ object BindingAdapters {
     @JvmStatic
     fun setYear(textView: TextView, date: Date?) {
         val calendar = Calendar.getInstance()
-        calendar.time = date
+        calendar.time = date ?: run { textView.text = ""; return }
         val value = calendar.get(Calendar.YEAR).toString()
         textView.text = value
     }
 
     @JvmStatic
-    fun setDayOfMonth(textView: TextView, date: Date) {
+    fun setDayOfMonth(textView: TextView, date: Date?) {
         val calendar = Calendar.getInstance()
-        calendar.time = date
+        calendar.time = date ?: run { textView.text = ""; return }
         val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
         // Single digits are padded, so 7 shows as "07".
         if (dayOfMonth.toString().length == 1) {
@@ -201,7 +201,7 @@ object BindingAdapters {
     @JvmStatic
     fun setMonthName(textView: TextView, date: Date?) {
         val calendar = Calendar.getInstance()
-        calendar.time = date
+        calendar.time = date ?: run { textView.text = ""; return }
         // Calendar.MONTH is zero-based, so simple_months must list twelve names starting with January.
         val dayMonth = calendar.get(Calendar.MONTH)
         textView.text = textView.context.resources.getStringArray(R.array.simple_months)[dayMonth]
@@ -452,7 +452,7 @@ object BindingAdapters {
     fun setDate(textView: TextView, date: Date?) = setMonthName(textView, date)
 
     @JvmStatic
-    fun setStatus(textView: TextView, date: Date) = setDayOfMonth(textView, date)
+    fun setStatus(textView: TextView, date: Date?) = setDayOfMonth(textView, date)
 
     @JvmStatic
     fun setPhone(textView: TextView, date: Date?) = setYear(textView, date)
@@ -464,7 +464,7 @@ object BindingAdapters {
     // A TKM service history row shows its service date as month, day and year (guess: the time
     // view holds the year, as the other service history row's third view does).
     @JvmStatic
-    fun setDay(textView: TextView, date: Date) = setDayOfMonth(textView, date)
+    fun setDay(textView: TextView, date: Date?) = setDayOfMonth(textView, date)
 
     @JvmStatic
     fun setTime(textView: TextView, date: Date?) = setYear(textView, date)
