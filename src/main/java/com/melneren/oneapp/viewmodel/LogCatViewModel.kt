@@ -20,11 +20,15 @@ class LogCatViewModel : ViewModel() {
         val process = Runtime.getRuntime().exec("logcat")
         val bufferedReader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8))
         // useLines closes the reader when the lines run out or the block throws.
-        bufferedReader.useLines { lines ->
-            lines.forEach {
-                // Each log line becomes one LiveData value.
-                emit(it)
+        try {
+            bufferedReader.useLines { lines ->
+                lines.forEach {
+                    // Each log line becomes one LiveData value.
+                    emit(it)
+                }
             }
+        } finally {
+            process.destroy()
         }
     }
 }
