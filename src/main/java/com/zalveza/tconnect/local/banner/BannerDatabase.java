@@ -49,8 +49,10 @@ public class BannerDatabase {
 				query(true, BannerDatabseEntryDetails.DatabaseEntries.TABLE_NAME,
 						null, whereClausePermision, whereArg,
 						null, null, null, null);
+		int existingCount = cursorP.getCount();
+		cursorP.close();
 
-		if (cursorP.getCount() == 0) {
+		if (existingCount == 0) {
 			ContentValues values = new ContentValues();
 			values.put(BannerDatabseEntryDetails.DatabaseEntries.COLUMN_NAME_FREQUENCY, paramMessage.getFrequency());
 			values.put(BannerDatabseEntryDetails.DatabaseEntries.COLUMN_NAME_SCHEDULE_DATE, paramMessage.getSchdleDate());
@@ -107,8 +109,6 @@ public class BannerDatabase {
 
 				BannerMessage bannerdata=new BannerMessage();
 
-				int rowId=cur.getColumnIndex(BannerDatabseEntryDetails.DatabaseEntries._ID);
-				long id=cur.getLong(rowId);
 				int indexFrequency = cur.getColumnIndex(BannerDatabseEntryDetails.DatabaseEntries.COLUMN_NAME_FREQUENCY);
 				int freq = cur.getInt(indexFrequency);
 				int notifyIdIndex = cur.getColumnIndex(BannerDatabseEntryDetails.DatabaseEntries.COLUMN_NAME_NOTIFICATION_ID);
@@ -148,7 +148,7 @@ public class BannerDatabase {
 					// All three checks must pass: today within the date range, the clock within
 					// the daily window, and enough time since the last display as judged by
 					// BannerUtils.
-					if (isInDateRange(dataDate,enddateString,id) && isInTimeLimit(timefrom,timeTo) 
+					if (isInDateRange(dataDate,enddateString,notificationId) && isInTimeLimit(timefrom,timeTo) 
 							&& BannerUtils.isIntervalOver(paramContext,lastvisted))
 					{
 						// A frequency of zero or less means the banner has used up its displays,
@@ -190,6 +190,7 @@ public class BannerDatabase {
 
 			}while (cur.moveToNext());
 		}
+		cur.close();
 		return messagelist;
 	}
 
@@ -273,10 +274,10 @@ public class BannerDatabase {
 		}
 
 
-		// The hour and minute come from two separate Calendar instances, so reading them right at
-		// an hour change can mix two different minutes.
-		int h= Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-		int mi= Calendar.getInstance().get(Calendar.MINUTE);
+		// The hour and minute come from one Calendar instance, so they describe the same moment.
+		Calendar now = Calendar.getInstance();
+		int h= now.get(Calendar.HOUR_OF_DAY);
+		int mi= now.get(Calendar.MINUTE);
 		int presentTime = h*60 + mi;
 
 		if (presentTime <= nextTime && presentTime >= startTime){
@@ -403,6 +404,7 @@ public class BannerDatabase {
 			}while (cur.moveToNext());
 			
 		}
+		cur.close();
 
 		return messagelist;
 	}
