@@ -96,12 +96,15 @@ public class BannerNotificationSyncIntentService extends IntentService {
                             // being alive.
                             BannerDatabase bannerDatabase = new BannerDatabase(getApplicationContext());
                             bannerDatabase.open();
-                            for (int index = 0; index < jsonArray.length(); index++) {
-                                BannerUtils.parseAndInsetBanner(mContext,
-                                        bannerDatabase,
-                                        jsonArray.getJSONObject(index),CommonUtils.getCurrentUserID(mContext));
+                            try {
+                                for (int index = 0; index < jsonArray.length(); index++) {
+                                    BannerUtils.parseAndInsetBanner(mContext,
+                                            bannerDatabase,
+                                            jsonArray.getJSONObject(index),CommonUtils.getCurrentUserID(mContext));
+                                }
+                            } finally {
+                                bannerDatabase.close();
                             }
-                            bannerDatabase.close();
                             // The last sync time moves forward only after every banner was
                             // handled; if reading "Banners" fails, the timestamp stays and the
                             // next sync asks for the same range again.
