@@ -28,7 +28,7 @@ public class VIUtils {
 
     private static final long SECINDAY = 24 * 60 * 60;
 
-    private static final SimpleDateFormat mLastSyncedDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+    private static final SimpleDateFormat mLastSyncedDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     static {
         mLastSyncedDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }

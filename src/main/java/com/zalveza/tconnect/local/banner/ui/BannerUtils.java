@@ -43,7 +43,7 @@ public class BannerUtils {
      * Formats and parses in UTC so stored times line up with server times; the SimpleDateFormat is
      * shared and not synchronized.
      */
-    public static DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+    public static DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     /**
      * True from process start until a banner is shown, so the first check after a launch always
      * allows display.

@@ -50,7 +50,7 @@ public class CTUtils {
     public static DateFormat mDateFormat;
 
     static {
-        mDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
+        mDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US);
         mDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 

@@ -37,7 +37,7 @@ public class InboxDateUtil {
 
     private static final SimpleDateFormat
             mLastSyncedDateFormat =
-            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 
     static {
         mLastSyncedDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -60,7 +60,7 @@ public class PMSUtils {
     private static final SimpleDateFormat sSentDateFormat =
             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     private static final SimpleDateFormat sCloudDateFormat =
-            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     private static final SimpleDateFormat sActiveServiceDateFormat =
             new SimpleDateFormat("HH:mm, EEEE, dd MMMM", Locale.getDefault());
     private static final SimpleDateFormat sHistoryDateFormat =
