@@ -3,6 +3,7 @@ package com.zalveza.tconnect.local.common.launcher;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -58,8 +59,8 @@ public class CallLauncherFromLocal {
         inPrm.append(" <SCRN_ID>" + "100" + "</SCRN_ID>\n");
         inPrm.append(" <LOCAL_FUNC_ID>" + "100" + "</LOCAL_FUNC_ID>\n");
         inPrm.append(" <LOCAL_FUNC_REQ>1</LOCAL_FUNC_REQ>\n");
-        inPrm.append(" <USER_ID>" + userID + "</USER_ID>\n");
-        inPrm.append(" <PASSWD>" + password + "</PASSWD>\n");
+        inPrm.append(" <USER_ID>" + (userID == null ? null : TextUtils.htmlEncode(userID)) + "</USER_ID>\n");
+        inPrm.append(" <PASSWD>" + (password == null ? null : TextUtils.htmlEncode(password)) + "</PASSWD>\n");
         inPrm.append("</SMGBML>\n");
         cla.startLauncherFromLocal(context, inPrm.toString());
         return null;
