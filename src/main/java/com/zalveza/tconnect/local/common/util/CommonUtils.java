@@ -244,9 +244,9 @@ public class CommonUtils {
             public void onResponse(android.graphics.Bitmap bitmap) {
                 try {
                     File f = new File(PMSUtils.getInternalStoragePath(context) + fileName);
-                    FileOutputStream out = new FileOutputStream(f);
-                    bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                    }
                     callback.OnSuccess();
                 } catch (Exception e) {
                     Logs.log.e(TAG, "image not saved: " + e);
