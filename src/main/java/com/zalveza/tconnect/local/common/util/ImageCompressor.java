@@ -108,12 +108,20 @@ public class ImageCompressor
         {
             Logs.log.e(TAG, "Exception : " + exception.toString());
         }
+        if (bmp == null)
+        {
+            return getFilename();
+        }
         try
         {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError exception)
         {
             Logs.log.e(TAG, "Exception : " + exception.toString());
+        }
+        if (scaledBitmap == null)
+        {
+            return getFilename();
         }
 
         // Maps the subsampled bitmap onto the target size. For example a 1500x2000 decode into a
@@ -176,6 +184,18 @@ public class ImageCompressor
         } catch (FileNotFoundException e)
         {
             Logs.log.e(TAG, "Exception : " + e.toString());
+        } finally
+        {
+            if (out != null)
+            {
+                try
+                {
+                    out.close();
+                } catch (IOException e)
+                {
+                    Logs.log.e(TAG, "Exception : " + e.toString());
+                }
+            }
         }
 
         return filename;
@@ -212,7 +232,9 @@ public class ImageCompressor
         {
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(index);
+            String path = index >= 0 ? cursor.getString(index) : contentUri.getPath();
+            cursor.close();
+            return path;
         }
     }
 
