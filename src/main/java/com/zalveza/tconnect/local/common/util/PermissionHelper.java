@@ -21,6 +21,7 @@ public class PermissionHelper {
 
     public static final int REQUEST_CODE = 1337;
     private static PermissionListener last_listener;
+    private static int last_request_code = REQUEST_CODE;
     private static List<String> permissionsNeeded;
     private static List<String> permissionsList;
     private static boolean showFeatureRequiredDialog;
@@ -32,6 +33,7 @@ public class PermissionHelper {
      */
     private PermissionHelper(final Builder builder) {
         last_listener = builder.listener;
+        last_request_code = builder.mRequestCode;
         permissionsNeeded = new ArrayList<>();
         permissionsList = new ArrayList<>();
 
@@ -47,8 +49,7 @@ public class PermissionHelper {
                 }
             }
             if (permissionsList.size() > 0) {
-                // The rationale dialog path checks fragment and activity but not supportFragment,
-                // so a support fragment caller receives the result through the activity.
+                // Both paths request through fragment, supportFragment or activity, in that order.
                 if (permissionsNeeded.size() > 0 && showFeatureRequiredDialog) {
                     // Need Rationale
                     String message = getMessageFromPermissionList(permissionsNeeded, "You need to grant access to ", null);
@@ -57,6 +58,8 @@ public class PermissionHelper {
                         public void onOkClick(Object value) {
                             if (builder.fragment != null) {
                                 builder.fragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
+                            } else if (builder.supportFragment != null) {
+                                builder.supportFragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
                             } else if (builder.activity != null) {
                                 builder.activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
                             }
@@ -119,7 +122,8 @@ public class PermissionHelper {
         if (Build.VERSION.SDK_INT >= 23) {
             for (String permission : permissionsList) {
                 if (!permissionsNeeded.contains(permission)) {
-                    if (!activity.shouldShowRequestPermissionRationale(permission)) {
+                    if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                            && !activity.shouldShowRequestPermissionRationale(permission)) {
                         litsWithNoRationale.add(permission);
                     }
                 }
@@ -153,9 +157,12 @@ public class PermissionHelper {
     public static void onRequestPermissionsResult(Activity activity, int requestCode,
                                                   String permissions[], int[] grantResults) {
         ArrayList<String> litsMissingPermissions = new ArrayList<>();
-        // Accepts 999 as well as REQUEST_CODE. A custom code passed to the builder is otherwise
-        // ignored here.
-        if (requestCode == 999 || requestCode == REQUEST_CODE) {
+        // Accepts 999 and REQUEST_CODE as well as the code passed to the last builder started.
+        if (requestCode == 999 || requestCode == REQUEST_CODE || requestCode == last_request_code) {
+            if (grantResults.length == 0) {
+                if (last_listener != null) last_listener.onPermissionDenied();
+                return;
+            }
             boolean isAllGranted = true;
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
