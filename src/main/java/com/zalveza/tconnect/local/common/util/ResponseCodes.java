@@ -82,9 +82,8 @@ public class ResponseCodes {
     }
 
     /**
-     * 502 maps to "Not Implemented" and 503 to "Bad request", so BAD_GATEWAY and
-     * SERVICE_UNAVAILABLE do not show their own names. Codes not listed, including -1, give
-     * "Unknown ERROR".
+     * 502 maps to "Not Implemented", so BAD_GATEWAY does not show its own name. Codes not
+     * listed, including -1, give "Unknown ERROR".
      */
     public static String getResponseMessage(int responseCode) {
         switch (responseCode) {
@@ -101,7 +100,7 @@ public class ResponseCodes {
             case 502:
                 return "Not Implemented";
             case 503:
-                return "Bad request";
+                return "Service Unavailable";
             case 504:
                 return "Gateway Timeout";
             case 522:
