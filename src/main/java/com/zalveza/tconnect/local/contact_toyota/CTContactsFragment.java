@@ -94,8 +94,10 @@ public class CTContactsFragment extends Fragment implements View.OnClickListener
 				Logs.log.d(TAG,intent.getAction());
 				if(intent.getAction().equals("com.zalveza.localservice.contact_toyota.db.contact_sync_success")){
 					// mFragView is set only in onCreateView, so a broadcast arriving before the
-					// view is created passes null here.
-					initView(mFragView);
+					// view is created is skipped; onCreateView reads the stored numbers itself.
+					if(mFragView != null) {
+						initView(mFragView);
+					}
 				}
 			}
 		};
@@ -372,12 +374,14 @@ public class CTContactsFragment extends Fragment implements View.OnClickListener
 			public void onResponse(JSONObject response) {
 				hidProgressBar();
 				try {
-					// A reply where "success" is false closes the progress bar without a message;
+					// A reply where "success" is false shows the error alert;
 					// a missing key throws and goes to handleError.
 					if (response.getBoolean("success")) {
 						Logs.log.i(TAG, response.toString());
 						PMSUtils.showAlertDialogWithOKButton(getActivity(), "",
 								getString(R.string.complaint_feedback_success_msg));
+					} else {
+						handleError();
 					}
 				}catch (JSONException j_exp){
 					handleError();
@@ -399,9 +403,7 @@ public class CTContactsFragment extends Fragment implements View.OnClickListener
 				} catch (Exception ex) {
 					Logs.log.e(TAG, "Exception in processing error");
 					Logs.log.e(TAG, "Exception : " + ex.toString());
-					// After this alert handleError still runs, so the user sees the error alert
-					// twice.
-					PMSUtils.showAlertDialogWithOKButton(getActivity(), "", getString(R.string.pms_error_submitting_message));
+					// handleError below shows the error alert, once.
 				}
 				handleError();
 			}
