@@ -293,32 +293,32 @@ public class CTDealerDetailsActivity extends BaseActvity implements View.OnClick
         userData = userObject.getUserData();
         if (userData != null) {
             if (userData.getTitle() != null) {
-                url = ("http://api.dealer-portal.example/testdrive-tele.aspx?title=" + userData.getTitle());
+                url = ("http://api.dealer-portal.example/testdrive-tele.aspx?title=" + Uri.encode(userData.getTitle()));
             }
             if (userData.getName() != null) {
-                url += ("&name=" + userData.getName());
+                url += ("&name=" + Uri.encode(userData.getName()));
             }
-            url += ("&dealercode=" + mDealerDetails.getDealerCode());
+            url += ("&dealercode=" + Uri.encode(mDealerDetails.getDealerCode()));
             if (userData.getAdress1() != null) {
-                url += ("&address1=" + userData.getAdress1());
+                url += ("&address1=" + Uri.encode(userData.getAdress1()));
             }
             if (userData.getAdress2() != null) {
-                url += ("&address2=" + userData.getAdress2());
+                url += ("&address2=" + Uri.encode(userData.getAdress2()));
             }
             if (userData.getAdress3() != null) {
-                url += ("title=" + userData.getAdress3());
+                url += ("&address3=" + Uri.encode(userData.getAdress3()));
             }
             if (userData.getState() != null) {
-                url += ("title=" + userData.getState());
+                url += ("&state=" + Uri.encode(userData.getState()));
             }
             if (userData.getCity() != null) {
-                url += ("title=" + userData.getCity());
+                url += ("&city=" + Uri.encode(userData.getCity()));
             }
             if (userData.getMobileNumber() != null) {
-                url += ("&phone=" + userData.getMobileNumber());
+                url += ("&phone=" + Uri.encode(userData.getMobileNumber()));
             }
             if (userData.getEmailID() != null) {
-                url += ("&email=" + userData.getEmailID());
+                url += ("&email=" + Uri.encode(userData.getEmailID()));
             }
         }
         launchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
