@@ -128,6 +128,9 @@ public class CTDealerListFragemnt extends Fragment implements CTDealerData.DataC
 
         if (mDealerList != null) {
             mDealerList.addHeaderView(mHeaderView);
+            if (mDealerAdapter != null) {
+                mDealerList.setAdapter(mDealerAdapter);
+            }
         }
 
         // A launch mode of 1 or more hides the type filter. Modes 2 and 3 fix the selected type to
