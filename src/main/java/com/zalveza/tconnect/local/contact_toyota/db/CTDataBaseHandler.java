@@ -349,7 +349,9 @@ public class CTDataBaseHandler extends SQLiteOpenHelper {
 						if (null != lattitude) {
 							try {
 								lat = Double.parseDouble(lattitude);
-								longi = Double.parseDouble(longitude);
+								if (null != longitude) {
+									longi = Double.parseDouble(longitude);
+								}
 							} catch (NumberFormatException e) {
 								Logs.log.d(TAG,
 										"Incorrect location values for Dealer"
