@@ -15,8 +15,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.zalveza.tconnect.local.common.util.Logs;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.contact_toyota.CTConsts;
 import com.zalveza.tconnect.local.pms.utls.PMSUtils;
 import com.zalveza.tconnect.local.user_management.AuthToken;
@@ -105,7 +105,7 @@ public class CTSyncService extends IntentService implements AuthToken.AuthInterf
         // receives no last sync time.
         final String lastsyncDateTime = sharedpreferences.getString(
                 "x-tkm-telematics-lastSyncDateTime", null);
-        RequestQueue reqQueue = Volley.newRequestQueue(this);
+        RequestQueue reqQueue = VolleyQueue.getVolleyQueue(this);
         Logs.log.d(TAG, "Syncing Dealer List " + CTConsts.DEALERS_API_URL);
 
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET,
@@ -171,7 +171,7 @@ public class CTSyncService extends IntentService implements AuthToken.AuthInterf
     }
 
     private void syncContactData() {
-        final RequestQueue reqQueue = Volley.newRequestQueue(this);
+        final RequestQueue reqQueue = VolleyQueue.getVolleyQueue(this);
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET,
                 CTConsts.CONTACTS_API_URL, null, new Response.Listener<JSONObject>() {
 
