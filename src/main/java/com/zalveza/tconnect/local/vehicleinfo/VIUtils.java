@@ -10,6 +10,7 @@ import com.zalveza.tconnect.local.user_management.db.VinDetailsObject;
 import com.zalveza.tconnect.local.vehicleinfo.db.VehicleData;
 import com.zalveza.tconnect.local.vehicleinfo.db.VehicleDatabaseHandler;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public class VIUtils {
 				pref = context.getSharedPreferences("SHARED_UM_KEYS", Context.MODE_PRIVATE);
 				String modelRecentLastSyncTime = pref.getString(VIConsts.MODEL_RECENT_UPDATE_DATE, null);
 				if(modelRecentLastSyncTime != null){
-					Date recentUpdateDate = CTUtils.mDateFormat.parse(modelRecentLastSyncTime);
+					Date recentUpdateDate = ((DateFormat) CTUtils.mDateFormat.clone()).parse(modelRecentLastSyncTime);
 					Logs.log.d(TAG,"lastsyncDateTime " + lastSyncDateTime + " recentUpdateDate " + recentUpdateDate);
 					if(lastSyncedDate.getTime() < recentUpdateDate.getTime()){
 						return true;

@@ -154,13 +154,15 @@ public class CTUtils {
                 return true;
             }
             Calendar c = Calendar.getInstance();
+            DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US);
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // The current time is formatted and parsed again so both dates share the format's
             // whole second precision.
-            String currentDateTime = mDateFormat.format(c.getTime());
+            String currentDateTime = dateFormat.format(c.getTime());
 
 
-            Date lastSyncDate = mDateFormat.parse(lastsyncDateTime);
-            Date currentDate = mDateFormat.parse(currentDateTime);
+            Date lastSyncDate = dateFormat.parse(lastsyncDateTime);
+            Date currentDate = dateFormat.parse(currentDateTime);
 
             long diffMillis = currentDate.getTime() - lastSyncDate.getTime();
             long difSeconds = diffMillis/1000;
@@ -178,7 +180,7 @@ public class CTUtils {
             String recentUpdateDateTime = sharedpreferences.getString("dealer_recent",null);
 
             if (recentUpdateDateTime != null) {
-                Date recentUpdateDate = mDateFormat.parse(recentUpdateDateTime);
+                Date recentUpdateDate = dateFormat.parse(recentUpdateDateTime);
                 Logs.log.d(TAG, "lastsyncDateTime " + lastsyncDateTime + " recentUpdateDateTime " + recentUpdateDateTime);
                 if (lastSyncDate.getTime() < recentUpdateDate.getTime()) {
                     return true;
