@@ -136,9 +136,12 @@ public class LocalFirebaseMessagingService extends FirebaseMessagingService {
                 Logs.log.i(TAG, "user ID " + loginID);
                 BannerDatabase db = new BannerDatabase(getApplicationContext());
                 db.open();
-                if(BannerUtils.parseAndInsetBanner(getApplicationContext(), db, json, loginID))
-                    showNotification("", json.getString("Title"), null,1);
-                db.close();
+                try {
+                    if(BannerUtils.parseAndInsetBanner(getApplicationContext(), db, json, loginID))
+                        showNotification("", json.getString("Title"), null,1);
+                } finally {
+                    db.close();
+                }
             } else if (serviceName.equalsIgnoreCase("ESVI")) {
                 Logs.log.i(TAG, "Received GCM message. ESVI !!" + json.toString());
 
@@ -163,7 +166,7 @@ public class LocalFirebaseMessagingService extends FirebaseMessagingService {
         } catch (JSONException e) {
             Logs.log.e(TAG, "JSONException : " + e.toString());
         } catch (Exception ex) {
-
+            Logs.log.e(TAG, "Exception : " + ex.toString());
         }
 
     }
@@ -187,7 +190,7 @@ public class LocalFirebaseMessagingService extends FirebaseMessagingService {
                 InboxDataSaver.saveInboxSharedPreferences(getApplicationContext(), "FCM_RegistrationID_pref_key", token);
             }
         } catch (Exception e) {
-
+            Logs.log.e(TAG, "NH Registration failed : " + e.toString());
         }
     }
 
@@ -255,16 +258,20 @@ public class LocalFirebaseMessagingService extends FirebaseMessagingService {
         @Override
         protected Void doInBackground(String... params) {
             // params: [0] subject, [1] image url, [2] title
+            // Subject and title are set before the download; if opening or decoding throws,
+            // onPostExecute posts them with a null image.
+            this.subject=params[0];
+            this.title = params[2];
             try {
                 Logs.log.d(TAG, "downloading image");
                 URL url = new URL(params[1]);
                 InputStream in = url.openStream();
-                Logs.log.d(TAG, "Inside DownloadImage task::");
-                bmp = BitmapFactory.decodeStream(in);
-                // Subject and title are set only after the stream is decoded; if opening or
-                // decoding throws, onPostExecute posts with null subject, title and image.
-                this.subject=params[0];
-                this.title = params[2];
+                try {
+                    Logs.log.d(TAG, "Inside DownloadImage task::");
+                    bmp = BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
             } catch (MalformedURLException e) {
                 Logs.log.d(TAG, "MalformedURLException: " + e.toString());
             } catch (IOException e) {
