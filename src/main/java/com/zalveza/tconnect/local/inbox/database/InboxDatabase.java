@@ -117,11 +117,12 @@ public class InboxDatabase {
                     null,                                                       // don't filter by row groups
                     null                                                        // The sort order
             );
-            // While mZeroRow is true the query result is ignored and every message is inserted, so
-            // duplicate message ids inside one batch are all stored.
+            // While mZeroRow is true the query result is ignored and the message is inserted. The
+            // first insert clears the flag, so later messages are checked for an existing id.
             if (mZeroRow || cursor.getCount() == 0) {
                 id = mDatabase.insert(InboxDatabaseEntryDetails.DatabaseEntries.TABLE_NAME, null, data);
                 message.setId(id);
+                mZeroRow = false;
             } else {
                 // Messages whose message id already exists are left unchanged and returned to the
                 // caller.
@@ -318,13 +319,15 @@ public class InboxDatabase {
 				null                                                        // The sort order
 		);
 
-		// The row id is the primary key, so at most one row can match. The cursor is only closed
-		// on the path that found a row.
+		// The row id is the primary key, so at most one row can match.
 		if (cursor != null && cursor.getCount() > 0) {
 			cursor.moveToFirst();
 			InboxMessage message = cursorToMsg(cursor);
 			cursor.close();
 			return message;
+		}
+		if (cursor != null) {
+			cursor.close();
 		}
 		return null;
 	}
@@ -340,9 +343,10 @@ public class InboxDatabase {
         // Any failure, including a query error, is swallowed and returns null, the same as when no
         // row matches.
         InboxMessage entry = null;
+        Cursor cursor = null;
         try {
             String selection = InboxDatabaseEntryDetails.DatabaseEntries.COLUMN_NAME_MESSAGE_ID + " = " + messageID;
-            Cursor cursor = mDatabase.query(
+            cursor = mDatabase.query(
                     InboxDatabaseEntryDetails.DatabaseEntries.TABLE_NAME,  		// The table to query
                     InboxDatabaseEntryDetails.ALL_COLUMNS,						// The array of columns to return (pass null to get all)
                     selection,                              					// The columns for the WHERE clause
@@ -354,10 +358,14 @@ public class InboxDatabase {
             if (cursor != null && cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 entry = cursorToMsg(cursor);
-                cursor.close();
             }
         }
         catch (Exception e){
+        }
+        finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return entry;
     }
@@ -386,6 +394,7 @@ public class InboxDatabase {
             messageIDList.add(cursor.getInt(cursor.getColumnIndex(InboxDatabaseEntryDetails.DatabaseEntries.COLUMN_NAME_MESSAGE_ID)));
             cursor.moveToNext();
         }
+        cursor.close();
         return messageIDList;
     }
 
@@ -484,14 +493,14 @@ public class InboxDatabase {
 	/**
 	 * Skips initialPosition rows, then reads requiredMessageCount rows, or READ_DATA_LIMIT rows
 	 * when the count is 0 or negative. For example, position 20 and count 10 read rows 20 to 29. A
-	 * start at or past the end gives an empty list. Always closes the cursor, except on that early
-	 * return.
+	 * start at or past the end gives an empty list. Always closes the cursor.
 	 */
 	private ArrayList<InboxMessage> extractDataFromCursor(Cursor cursor, int initialPosition, int requiredMessageCount) {
 		ArrayList<InboxMessage> list = new ArrayList<InboxMessage>();
 		cursor.moveToFirst();
 		if(initialPosition > 0) {
 			if(initialPosition >= cursor.getCount()) {
+				cursor.close();
 				return list;
 			} else {
 				cursor.moveToPosition(initialPosition);
@@ -584,11 +593,11 @@ public class InboxDatabase {
 		// characters, so they match literally. Empty trailing pieces are dropped.
 		List<String> messageCommentList = Arrays.asList(urlMessageComments.split(ATTACHMENT_SEPARATOR));
 		for (String messageCommentItem : messageCommentList) {
-			String[] item = messageCommentItem.split(LIST_SEPARATOR);
+			String[] item = messageCommentItem.split(LIST_SEPARATOR, -1);
 			InboxMessageComments messageCommentObject = new InboxMessageComments();
 			messageCommentObject.setCommentDate(item[0]);
-			// Every entry must have both parts. A comment text that becomes empty loses its piece
-			// in split, and item[1] then throws.
+			// Every entry must have both parts. The negative limit keeps an empty comment text as
+			// its own piece.
 			messageCommentObject.setCommentText(item[1]);
 			messageComments.add(messageCommentObject);
 		}
