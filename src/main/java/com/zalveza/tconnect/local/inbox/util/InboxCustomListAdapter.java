@@ -29,6 +29,7 @@ public class InboxCustomListAdapter extends BaseAdapter implements Filterable {
     private ArrayList<InboxMessage> mMsgArrayList;
     private final Activity mActivity;
     private SparseBooleanArray mSelectedItemsIds;
+    private final Object mLock = new Object();
 
     public InboxCustomListAdapter(Activity activity, ArrayList<InboxMessage> msgArrayList) {
         mActivity = activity;
@@ -50,8 +51,10 @@ public class InboxCustomListAdapter extends BaseAdapter implements Filterable {
     }
 
     public void setInboxMessageArrayList(ArrayList<InboxMessage> msgArrayList) {
-        mOrigArrayList.clear();
-        mOrigArrayList.addAll(msgArrayList);
+        synchronized (mLock) {
+            mOrigArrayList.clear();
+            mOrigArrayList.addAll(msgArrayList);
+        }
 
         // Keeps the caller's list itself, so changes by the caller show up in the list until the
         // next filter replaces it.
@@ -87,13 +90,17 @@ public class InboxCustomListAdapter extends BaseAdapter implements Filterable {
     }
 
     public void add(InboxMessage message) {
-        mOrigArrayList.add(message);
+        synchronized (mLock) {
+            mOrigArrayList.add(message);
+        }
         mMsgArrayList.add(message);
         notifyDataSetChanged();
     }
 
     public void remove(InboxMessage message) {
-        mOrigArrayList.remove(message);
+        synchronized (mLock) {
+            mOrigArrayList.remove(message);
+        }
         mMsgArrayList.remove(message);
         notifyDataSetChanged();
     }
@@ -173,8 +180,8 @@ public class InboxCustomListAdapter extends BaseAdapter implements Filterable {
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // When the constraint was null, values stays null here and the list has no data
-                // until the next set.
+                // When the constraint was null, values is an empty list here and the list shows no
+                // rows until the next set.
                 mMsgArrayList = (ArrayList<InboxMessage>) results.values; // has the filtered values
                 notifyDataSetChanged();  // notifies the data with new filtered values
             }
@@ -189,17 +196,19 @@ public class InboxCustomListAdapter extends BaseAdapter implements Filterable {
 
                 // match the constraint against sender name and subject, ignoring case
                 if (constraint != null) {
-                    if (mOrigArrayList != null && mOrigArrayList.size() > 0) {
-                        for (InboxMessage m : mOrigArrayList) {
-                            // Assumes every message has a non-null sender name and subject.
-                            if (m.getSenderName().toLowerCase().contains(constraint.toString().toLowerCase())
-                                    || m.getSubject().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                                FilteredArrayNames.add(m);
+                    synchronized (mLock) {
+                        if (mOrigArrayList != null && mOrigArrayList.size() > 0) {
+                            for (InboxMessage m : mOrigArrayList) {
+                                // Assumes every message has a non-null sender name and subject.
+                                if (m.getSenderName().toLowerCase().contains(constraint.toString().toLowerCase())
+                                        || m.getSubject().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                                    FilteredArrayNames.add(m);
+                                }
                             }
                         }
                     }
-                    results.values = FilteredArrayNames;
                 }
+                results.values = FilteredArrayNames;
 
                 return results;
             }
