@@ -117,13 +117,14 @@ public class InboxExternalManager {
                                         Logs.log.d(TAG, token + " " + li04Param.getUsrid());
                                         // Tags the registration with the user id plus "All", so
                                         // pushes can target this user or everyone.
-                                        mRegistrationID = hub.register(token, li04Param.getUsrid() + ",All").getRegistrationId();
-                                        Logs.log.d(TAG, "New NH Registration Successfully - RegId : " + mRegistrationID);
+                                        String registrationID = hub.register(token, li04Param.getUsrid() + ",All").getRegistrationId();
+                                        mRegistrationID = registrationID;
+                                        Logs.log.d(TAG, "New NH Registration Successfully - RegId : " + registrationID);
 
                                         // Both ids and the user are saved only after register
                                         // returns; any exception is logged and leaves the saved
                                         // values unchanged, so the next call retries.
-                                        InboxDataSaver.saveInboxSharedPreferences(ctx, "RegistrationID_pref_key", mRegistrationID);
+                                        InboxDataSaver.saveInboxSharedPreferences(ctx, "RegistrationID_pref_key", registrationID);
                                         InboxDataSaver.saveInboxSharedPreferences(ctx, "FCM_RegistrationID_pref_key", token);
                                         CommonUtils.updateRegisteredFCMUser(ctx, li04Param.getUsrid());
 
