@@ -229,14 +229,13 @@ public class InboxMessage {
     }
 
     /**
-     * Includes the attachment flag, which equals ignores, and leaves out mId, which equals
-     * compares; two equal messages with different attachment flags get different hashes.
+     * Uses the same fields that equals compares, so equal messages get equal hashes.
      */
     @Override
     public int hashCode() {
 
         int hash = 17;
-        hash = 31 * hash + (this.mHasAttachment ? 1 : 0);
+        hash = 31 * hash + (int) (this.mId ^ (this.mId >>> 32));
         hash = 31 * hash + this.mMessageId.intValue();
         hash = 31 * hash + this.mSubject.hashCode();
         hash = 31 * hash + this.mSenderName.hashCode();
