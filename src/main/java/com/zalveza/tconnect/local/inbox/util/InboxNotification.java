@@ -87,8 +87,8 @@ public class InboxNotification {
             nm.createNotificationChannel(mChannel);
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so the latest extras replace those of earlier notifications still shown.
+        // A random request code gives each notification its own PendingIntent, so the extras of
+        // earlier notifications still shown are kept.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "tkm_channel_id")
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setSmallIcon(R.drawable.sgi_navi)
@@ -97,7 +97,7 @@ public class InboxNotification {
                 .setPriority(Notification.PRIORITY_DEFAULT)
                 .setTicker(msg)
                 .setNumber(1)
-                .setContentIntent(PendingIntent.getActivity(context, 0, InboxNotification.intentToGlobal, PendingIntent.FLAG_UPDATE_CURRENT))
+                .setContentIntent(PendingIntent.getActivity(context, new Random().nextInt(), InboxNotification.intentToGlobal, PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true);
 
         if (bitmap != null) {
