@@ -13,15 +13,16 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.zalveza.tconnect.local.common.util.CustomJsonObjectRequest;
 import com.zalveza.tconnect.local.common.util.InvalidParamException;
 import com.zalveza.tconnect.local.common.util.Logs;
 import com.zalveza.tconnect.local.common.util.ResponseCodes;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.inbox.database.InboxDatabase;
 import com.zalveza.tconnect.local.user_management.AuthToken;
 
@@ -84,7 +85,7 @@ public class InboxSyncDetailsTask {
             return;
         }
 
-        RequestQueue queue = Volley.newRequestQueue(appContext);
+        RequestQueue queue = VolleyQueue.getVolleyQueue(appContext);
 
         // API_REQUEST is static and is reassigned on every call; the message id is appended to it
         // when the request is built.
@@ -102,7 +103,8 @@ public class InboxSyncDetailsTask {
         } catch (InvalidParamException e) {
             Logs.log.e(TAG, "syncMessageDetails : " + e.toString());
             // Error code 0 is broadcast when the headers cannot be built, and no request is sent.
-            // The pending key added above is not removed on this path.
+            // The pending key added above is removed on this path so a later call can run.
+            mPendingRequest.remove(mActionType + msgId);
             broadcastErrorMessage(0);
             return;
         }
@@ -161,8 +163,7 @@ public class InboxSyncDetailsTask {
                             mMsg.setBody(body);
                             mMsg.setCanShare(Boolean.valueOf(canshare));
                             // Integer.valueOf throws NumberFormatException, not JSONException, if
-                            // MessageActions is not numeric. That exception is not caught by the
-                            // JSONException handler below.
+                            // MessageActions is not numeric. The handler below catches both.
                             mMsg.setActions(Integer.valueOf(actions));
                             mMsg.setActionValues(actionvalues);
                             mMsg.setLiked(Boolean.valueOf(isliked));
@@ -172,15 +173,18 @@ public class InboxSyncDetailsTask {
                             mMsg.setUrlAttachment(attachments);
                             mMsg.setMessageComments(comments);
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             Logs.log.e(TAG, "Exception : " + e.toString());
+                            mPendingRequest.remove(mActionType + String.valueOf(mMsg.getMessageId()));
+                            broadcastErrorMessage(ResponseCodes.getResponseCode(new ParseError(e)));
+                            return;
                         }
 
                     }
                 }
-                // This runs even when the response is null or a JSON field is missing, so the
-                // message is still saved and a completion broadcast is still sent. In that case
-                // the body and the other fields keep the values they had before.
+                // This runs even when the response is null, so the message is still saved and a
+                // completion broadcast is still sent. In that case the body and the other fields
+                // keep the values they had before.
                 new MessageDetailsParser().execute(mMsg);
 
                 // The key is rebuilt from mMsg rather than from msgId, so it is only removed if
@@ -250,8 +254,7 @@ public class InboxSyncDetailsTask {
     Uri myuri;
     private Bitmap downloadImage(String url) {
         Bitmap bitmap = null;
-        try {
-            InputStream in = new java.net.URL(url).openStream();
+        try (InputStream in = new java.net.URL(url).openStream()) {
 
             bitmap = BitmapFactory.decodeStream(in);
         } catch (MalformedURLException e) {
@@ -280,6 +283,7 @@ public class InboxSyncDetailsTask {
             bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             try {
                 if (fos != null) {
@@ -317,6 +321,7 @@ public class InboxSyncDetailsTask {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             try {
                 if (fos != null) {
@@ -348,11 +353,13 @@ public class InboxSyncDetailsTask {
                             URL url = new URL(mMsg.getUrlAttachment().get(j).getThubnailURI());
                             InputStream in = url.openStream();
                             if(in != null){
-                                // Every image attachment of the same message is saved under the
-                                // same file name, so with several images only the last one
-                                // downloaded is kept on disk.
-                                String path = saveToInternalStorage(in, "Image" + String.valueOf(mMsg.getMessageId()));
-                                mMsg.getUrlAttachment().get(j).setLocalPath(path);
+                                // Each image attachment of the same message is saved under its
+                                // own file name, made from the message id and attachment index.
+                                String path = saveToInternalStorage(in, "Image" + String.valueOf(mMsg.getMessageId()) + "_" + j);
+                                in.close();
+                                if(path != null){
+                                    mMsg.getUrlAttachment().get(j).setLocalPath(path);
+                                }
                                 Logs.log.i(TAG, "Local Path:" + mMsg.getUrlAttachment().get(j).getLocalPath());
                             }
                         } catch (Exception e) {
@@ -366,8 +373,10 @@ public class InboxSyncDetailsTask {
                             Logs.log.i(TAG, "URI from cloud for Video:" + mMsg.getUrlAttachment().get(j).getThubnailURI());
                             Bitmap image = downloadImage(mMsg.getUrlAttachment().get(j).getThubnailURI());
                             if(image != null){
-                                String path = saveToInternalStorage(image, "Thumb" + String.valueOf(mMsg.getMessageId()));
-                                mMsg.getUrlAttachment().get(j).setLocalPath(path);
+                                String path = saveToInternalStorage(image, "Thumb" + String.valueOf(mMsg.getMessageId()) + "_" + j);
+                                if(path != null){
+                                    mMsg.getUrlAttachment().get(j).setLocalPath(path);
+                                }
                                 Logs.log.i(TAG, "Local Path:" + mMsg.getUrlAttachment().get(j).getLocalPath());
                             }
                         }else if(mMsg.getUrlAttachment().get(j).getURI().contains("youtube") ||
@@ -389,8 +398,10 @@ public class InboxSyncDetailsTask {
                             String youtubeUrl = "http://img.youtube.com/vi/"+youtubeId+"/0.jpg";
                             Bitmap youtubeThumbImage = downloadImage(youtubeUrl);
                             if(youtubeThumbImage != null){
-                                String path = saveToInternalStorage(youtubeThumbImage, "YoutubeThumb" + String.valueOf(mMsg.getMessageId()));
-                                mMsg.getUrlAttachment().get(j).setLocalPath(path);
+                                String path = saveToInternalStorage(youtubeThumbImage, "YoutubeThumb" + String.valueOf(mMsg.getMessageId()) + "_" + j);
+                                if(path != null){
+                                    mMsg.getUrlAttachment().get(j).setLocalPath(path);
+                                }
                                 Logs.log.i(TAG, "Local Path:" + mMsg.getUrlAttachment().get(j).getLocalPath());
                             }
                         }

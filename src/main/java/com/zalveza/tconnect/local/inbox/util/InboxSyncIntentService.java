@@ -13,11 +13,11 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.zalveza.tconnect.local.common.util.CustomJsonObjectRequest;
 import com.zalveza.tconnect.local.common.util.InvalidParamException;
 import com.zalveza.tconnect.local.common.util.Logs;
 import com.zalveza.tconnect.local.common.util.ResponseCodes;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.inbox.database.InboxDatabase;
 import com.zalveza.tconnect.local.user_management.AuthToken;
 
@@ -325,8 +325,8 @@ public class InboxSyncIntentService extends IntentService {
         // The timeout is 300000 ms (five minutes), with 0 retries and a backoff multiplier of 1.
         // Each request is therefore sent exactly once.
         request.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1));
-        // A new request queue is created for every request.
-        final RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The app's shared request queue is used.
+        final RequestQueue requestQueue = VolleyQueue.getVolleyQueue(this);
         requestQueue.add(request);
 
     }
@@ -507,7 +507,7 @@ public class InboxSyncIntentService extends IntentService {
         };
 
         request.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1));
-        final RequestQueue requestQueue = Volley.newRequestQueue(this);
+        final RequestQueue requestQueue = VolleyQueue.getVolleyQueue(this);
         requestQueue.add(request);
     }
 }
