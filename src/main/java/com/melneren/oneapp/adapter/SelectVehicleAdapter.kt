@@ -45,7 +45,7 @@ class SelectVehicleAdapter(
         // For example, "2021-05-01" and "Corolla" give "2021 Corolla".
         val details = String.format(
             "%s %s",
-            vehicleInfo.manufacturedDate.take(4) ?: "",
+            vehicleInfo.manufacturedYear,
             vehicleInfo.modelDescription ?: ""
         )
         viewHolder.detailsText.text = details

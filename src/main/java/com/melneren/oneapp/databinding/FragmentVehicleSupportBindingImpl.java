@@ -78,7 +78,7 @@ public class FragmentVehicleSupportBindingImpl extends FragmentVehicleSupportBin
           // Takes the first four characters of the manufactured date as the year, e.g.
           // "2021-04-10" gives "2021"; a shorter date is taken whole, and a null vehicle or date
           // throws.
-          year = viewModel.getVehicle().getManufacturedDate().subSequence(0, Math.min(4, viewModel.getVehicle().getManufacturedDate().length())).toString();
+          year = viewModel.getVehicle().getManufacturedYear();
           vehicleInfo = viewModel.getVehicle();
         } else {
           year = null;

@@ -258,15 +258,15 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
             // dashboard intent and cleared; otherwise it is kept for the later openDashboard call.
             deepLinkExtras.putString("dashboard_route", deepLinkPath);
 
-            if (applicationData.getAppSessionActive() && !deepLinkExtras.isEmpty()) {
-                deepIntent.putExtras(deepLinkExtras);
-                deepLinkExtras.clear();
-            }
-
             // The dashboard opens only when a session is already active. Otherwise the route
             // stays in deepLinkExtras until sign-in completes.
-            if (applicationData.getAppSessionActive())
+            if (applicationData.getAppSessionActive()) {
+                if (!deepLinkExtras.isEmpty()) {
+                    deepIntent.putExtras(deepLinkExtras);
+                    deepLinkExtras.clear();
+                }
                 startActivityWithoutAnim(deepIntent);
+            }
         }
     }
 

@@ -109,8 +109,11 @@ class AppDateFormatter @Inject constructor(
     fun daysBetween(from: String, to: String): Long {
         val start = parseDate(from) ?: return 0
         val end = parseDate(to) ?: return 0
-        return Math.round((startOfDay(end) - startOfDay(start)) / TimeUnit.DAYS.toMillis(1).toDouble())
+        return daysBetween(start, end)
     }
+
+    private fun daysBetween(start: Date, end: Date): Long =
+        Math.round((startOfDay(end) - startOfDay(start)) / TimeUnit.DAYS.toMillis(1).toDouble())
 
     fun getDaysBetween(from: String, to: String): Long = daysBetween(from, to)
 
@@ -124,7 +127,7 @@ class AppDateFormatter @Inject constructor(
 
     /** "Today", "Tomorrow", "Yesterday", or the date. */
     fun formatDayOrDate(date: Date, context: Context?): String {
-        val days = Math.round((startOfDay(date) - startOfDay(Date())) / TimeUnit.DAYS.toMillis(1).toDouble())
+        val days = daysBetween(Date(), date)
         return if (days in -1L..1L) {
             DateUtils.getRelativeTimeSpanString(date.time, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS).toString()
         } else {

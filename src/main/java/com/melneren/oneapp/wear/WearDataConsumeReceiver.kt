@@ -156,9 +156,7 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
                 // whole.
                 val vehicleNickName =
                     if (!TextUtils.isEmpty(applicationData.selectedVehicle.nickName)) applicationData.selectedVehicle.nickName else String.format(
-                        "%s %s", applicationData.selectedVehicle.manufacturedDate.take(
-                            4
-                        ), applicationData.selectedVehicle.modelDescription
+                        "%s %s", applicationData.selectedVehicle.manufacturedYear, applicationData.selectedVehicle.modelDescription
                     )
                 val successResponse = WearResponse(
                     apiType,

@@ -899,7 +899,7 @@ public class VehicleInfo implements Parcelable {
         }
         // Takes the first four characters of the manufactured date as the year; for "2021-05-10"
         // and model "RAV4" this gives "2021 RAV4". A shorter date is taken whole.
-        return String.format("%s %s", manufacturedDate.subSequence(0, Math.min(4, manufacturedDate.length())), modelName);
+        return String.format("%s %s", getManufacturedYear(), modelName);
     }
 
     public String getManufacturedYear() {

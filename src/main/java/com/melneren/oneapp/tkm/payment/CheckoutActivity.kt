@@ -312,9 +312,6 @@ fun openPdfFromSuccess(view: View) {
               if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
                   throw IOException("Image could not be written")
               }
-          } catch (e: Exception) {
-              e.printStackTrace()
-              throw e
           } finally {
               outputStream.close()
           }

@@ -669,9 +669,6 @@ class RazorpayPaymentActivity : UiBaseActivity(), PaymentResultWithDataListener 
                 if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)) {
                     throw IOException("Image could not be written")
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                throw e
             } finally {
                 stream.close()
             }

@@ -112,7 +112,7 @@ class SearchDestinationFragment : BaseDataBindingFragment<SearchDestinationBindi
         val request = FindAutocompletePredictionsRequest.builder()
             .setCountries("US", "CA", "MX")
             .setSessionToken(token)
-            .setQuery(query.toString())
+            .setQuery(queryText)
             .build()
 
         // Responses arrive asynchronously; only the reply for the latest query is shown.

@@ -57,15 +57,10 @@ class ManualDownloadTask(
                         output.write(data, 0, count)
                         count = input.read(data)
                     }
-
-                    output.flush()
-
-                    // The output must be closed before the file is reopened for unzipping, so that every
-                    // byte is on disk.
-                    output.close()
-                    input.close()
                 }
             }
+            // Both streams are closed by their use blocks before the file is reopened for
+            // unzipping, so every byte is on disk.
 
             val wallpaperFile = File("$dirPath/$vin.zip")
 

@@ -324,9 +324,9 @@ class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener
         val vehicleInfo = arguments?.getParcelable<VehicleInfo?>("VehicleInfo")
         if (vehicleInfo != null) {
             binding?.dateText?.text = vehicleInfo.nickName
-            // take(4) keeps the first four characters, such as "2021" from "2021-05-10",
+            // manufacturedYear keeps the first four characters, such as "2021" from "2021-05-10",
             // or the whole value if manufacturedDate is shorter than four characters.
-            binding?.timeText?.text = "${vehicleInfo.manufacturedDate.take(4) ?: ""} ${vehicleInfo.modelDescription ?: ""}"
+            binding?.timeText?.text = "${vehicleInfo.manufacturedYear} ${vehicleInfo.modelDescription ?: ""}"
             binding?.valueText?.text = getString(R.string.tkm_vin, vehicleInfo.vin)
 
             val isRemoteOnly = vehicleInfo.isRemoteOnlyUser

@@ -30,13 +30,14 @@ public abstract class ZipUtils {
 		if (!dir.exists()) {
 			dir.mkdirs();
 		}
+		UnzipEntryMapper mapper = new UnzipEntryMapper(dir);
 		ZipFile zipFile = new ZipFile(file);
 		try {
 			// Entries are mapped to target files under dir and filtered before copying.
-			// Each entry maps to its target under dir, the target's folder is created, and folder
-			// entries are left out.
+			// Each entry maps to its target under dir (UnzipEntryMapper refuses one outside it),
+			// the target's folder is created, and folder entries are left out.
 			kotlin.sequences.e_2 iterator = new kotlin.sequences.e_2(kotlin.sequences.p_2.P(kotlin.sequences.p_2.V(kotlin.sequences.p_2.V(kotlin.sequences.n_2.I(new kotlin.collections.r_2<ZipEntry>(zipFile.entries())),
-					(Function1<ZipEntry, UnzipEntry>) entry -> new UnzipEntry(entry, targetFile(dir, entry.getName()))),
+					(Function1<ZipEntry, UnzipEntry>) entry -> new UnzipEntry(entry, mapper.invoke(entry).output)),
 					(Function1<UnzipEntry, UnzipEntry>) unzipEntry -> {
 						File parent = unzipEntry.file.getParentFile();
 						if (!parent.exists()) {
@@ -78,20 +79,6 @@ public abstract class ZipUtils {
 			throw e;
 		}
 		CoroutineLauncher.closeFinally(zipFile, null);
-	}
-
-	private static File targetFile(File dir, String name) {
-		File target = new File(dir, name);
-		try {
-			String dirPath = dir.getCanonicalPath();
-			String targetPath = target.getCanonicalPath();
-			if (!targetPath.equals(dirPath) && !targetPath.startsWith(dirPath + File.separator)) {
-				throw new IllegalStateException("Entry is outside of the target dir: " + name);
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		return target;
 	}
 
 	public static final ConfigValue POOL_SMALL = new ConfigValue(17);

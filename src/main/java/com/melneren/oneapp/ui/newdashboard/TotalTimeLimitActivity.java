@@ -64,18 +64,15 @@ public class TotalTimeLimitActivity extends MVPBaseActivity implements CompoundB
         timeLimitEnableSwitch.setOnCheckedChangeListener(this);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        ArrayList<String> hourOptions = new ArrayList<>();
-        hourOptions.addAll(createHourOptions());
         pickerFragment = (PickerFragment) fragmentManager.findFragmentByTag(PickerFragment.class.getName());
-        boolean restoredPicker = pickerFragment != null;
-        if (!restoredPicker) {
+        if (pickerFragment == null) {
+            ArrayList<String> hourOptions = new ArrayList<>();
+            hourOptions.addAll(createHourOptions());
             pickerFragment = new PickerFragment();
-        }
-        Bundle arguments = new Bundle();
-        arguments.putStringArrayList("List", hourOptions);
-        arguments.putString("Label", "Hour");
-        arguments.putString("PluralLabel", "Hours");
-        if (!restoredPicker) {
+            Bundle arguments = new Bundle();
+            arguments.putStringArrayList("List", hourOptions);
+            arguments.putString("Label", "Hour");
+            arguments.putString("PluralLabel", "Hours");
             pickerFragment.setArguments(arguments);
         }
         pickerFragment.callback = this;

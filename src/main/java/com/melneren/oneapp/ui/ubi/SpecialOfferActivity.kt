@@ -29,7 +29,7 @@ class SpecialOfferActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         c_2.w(this)
         super.onCreate(savedInstanceState)
-        // The view model must exist before onStart, which attaches observers to its events.
+        // The view model must exist before the observers below attach to its events.
         viewModel = ViewModelProvider(this, viewModelFactory).get(SpecialOfferViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.special_offer_layout)
         binding.logoImage.setImageResource(R.drawable.profile_ic_selector)
@@ -44,20 +44,13 @@ class SpecialOfferActivity : BaseActivity() {
         binding.ubiCheckbox.setOnCheckedChangeListener(
             CheckedChangeDispatcher(this, 11)
         )
-        // Each click binder gets its own index, 0 to 2, with DEFAULT_INDEX as 0. The observers in
-        // onStart use the same three index values.
+        // Each click binder gets its own index, 0 to 2, with DEFAULT_INDEX as 0. The observers
+        // below use the same three index values.
         ViewClickBinder.bind(binding.termsText, OfferClickListener(this,DEFAULT_INDEX))
         ViewClickBinder.bind(binding.declineButton, OfferClickListener(this,1))
         ViewClickBinder.bind(binding.acceptButton, OfferClickListener(this,2))
-    }
-
-    override fun onStart() {
-        super.onStart()
-        // The observers are tied to this activity's lifecycle, so they receive events only while
-        // it is active.
-        viewModel.errorMessage.removeObservers(this)
-        viewModel.optInStatus.removeObservers(this)
-        viewModel.optOutStatus.removeObservers(this)
+        // The observers are added once and tied to this activity's lifecycle, so they receive
+        // events only while it is active.
         viewModel.errorMessage.observe(this, OfferObserver(this,DEFAULT_INDEX))
         viewModel.optInStatus.observe(this, OfferObserver(this,1))
         viewModel.optOutStatus.observe(this, OfferObserver(this,2))

@@ -29,10 +29,7 @@ abstract class DashboardCardViewBinder(
         // Each touch gesture, on its down event, first offers a drag start; only when that is not
         // accepted is a visibility change reported.
         holder.itemView.setOnTouchListener { _, event ->
-            if (event.actionMasked == MotionEvent.ACTION_DOWN &&
-                itemCardListener?.onItemDragStart(holder, item) != true) {
-                itemCardListener?.onItemVisibilityChanged(getPosition(holder), item)
-            }
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) onCardTouched(this, holder, item)
             // Returning false leaves the touch unconsumed, so clicks on the card still fire.
             false
         }

@@ -27,13 +27,7 @@ public final class FindParkingReservationObserver implements Observer {
             case 0: {
                 int flag = FindParkingReservationFragment.DEFAULT_FLAG;
                 a_2.p(this.fragment, "this$0");
-                // Both paths open the dashboard and finish the activity; when cancelled the
-                // first path returns, so the dashboard is started only once.
-                if(this.fragment.isCancelled) {
-                    this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
-                    this.fragment.requireActivity().finish();
-                    return;
-                }
+                // Opens the dashboard once and finishes the activity.
                 this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
                 this.fragment.requireActivity().finish();
                 return;

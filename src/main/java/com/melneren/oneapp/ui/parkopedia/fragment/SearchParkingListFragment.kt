@@ -83,7 +83,6 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
         val bindingView = binding as FragmentSearchParkingListBinding
         bindingView.viewModel = viewModel
         val viewModels = viewModel
-        apiClient?.disconnect()
         apiClient = GoogleApiClient.Builder(requireContext())
             .addApi(LocationServices.API)
             .build()

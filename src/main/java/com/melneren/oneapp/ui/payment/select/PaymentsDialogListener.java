@@ -33,8 +33,6 @@ public final class PaymentsDialogListener implements DialogInterface.OnClickList
                     FragmentKt.findNavController(fragment).navigateUp();
                     return;
                 }
-                // the current vehicle is required here
-                io.grpc.okhttp.internal.a_2.l(vehicleInfo);
                 Intent intent = new Intent(context, SubscriptionV2Activity.class);
                 // Opens subscriptions for the existing vehicle, not the add-vehicle flow.
                 intent.putExtra("EXTRA_IS_ADD_VEHICLE_FLOW", false);

@@ -11,6 +11,6 @@ sealed interface SelectServiceItem {
          * or the whole date when it is shorter, followed by the model description
          * or nothing when it is null.
          */
-        val subtitle: String = vehicles.joinToString { "${it.manufacturedDate.take(4)} ${it.modelDescription ?: ""}" }
+        val subtitle: String = vehicles.joinToString { "${it.manufacturedYear} ${it.modelDescription ?: ""}" }
     }
 }

@@ -56,13 +56,7 @@ public class PermissionHelper {
                     new CommonAlertDialog(builder.activity, " Permission Required ", message, -1, R.string.common_ok, new CommonAlertDialog.CallBackForButtons() {
                         @Override
                         public void onOkClick(Object value) {
-                            if (builder.fragment != null) {
-                                builder.fragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
-                            } else if (builder.supportFragment != null) {
-                                builder.supportFragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
-                            } else if (builder.activity != null) {
-                                builder.activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
-                            }
+                            requestPermissions(builder);
                         }
 
                         @Override
@@ -71,13 +65,7 @@ public class PermissionHelper {
                         }
                     }).show();
                 } else {
-                    if (builder.fragment != null) {
-                        builder.fragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
-                    } else if (builder.supportFragment != null) {
-                        builder.supportFragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
-                    } else if (builder.activity != null) {
-                        builder.activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
-                    }
+                    requestPermissions(builder);
                 }
             } else {
                 // Everything was already granted, so onPermissionGranted fires without showing any
@@ -86,6 +74,16 @@ public class PermissionHelper {
             }
         } else {
             if (last_listener != null) last_listener.onPermissionGranted();
+        }
+    }
+
+    private static void requestPermissions(Builder builder) {
+        if (builder.fragment != null) {
+            builder.fragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
+        } else if (builder.supportFragment != null) {
+            builder.supportFragment.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
+        } else if (builder.activity != null) {
+            builder.activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), builder.mRequestCode);
         }
     }
 
@@ -122,7 +120,7 @@ public class PermissionHelper {
         if (Build.VERSION.SDK_INT >= 23) {
             for (String permission : permissionsList) {
                 if (!permissionsNeeded.contains(permission)) {
-                    if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                    if (!checkPermission(permission, activity)
                             && !activity.shouldShowRequestPermissionRationale(permission)) {
                         litsWithNoRationale.add(permission);
                     }

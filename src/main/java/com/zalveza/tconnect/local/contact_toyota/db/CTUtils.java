@@ -154,8 +154,7 @@ public class CTUtils {
                 return true;
             }
             Calendar c = Calendar.getInstance();
-            DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US);
-            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            DateFormat dateFormat = (DateFormat) mDateFormat.clone();
             // The current time is formatted and parsed again so both dates share the format's
             // whole second precision.
             String currentDateTime = dateFormat.format(c.getTime());

@@ -13,7 +13,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
-import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -176,7 +175,7 @@ public class InboxSyncDetailsTask {
                         } catch (JSONException | NumberFormatException e) {
                             Logs.log.e(TAG, "Exception : " + e.toString());
                             mPendingRequest.remove(mActionType + String.valueOf(mMsg.getMessageId()));
-                            broadcastErrorMessage(ResponseCodes.getResponseCode(new ParseError(e)));
+                            broadcastErrorMessage(ResponseCodes.PARSE_ERROR);
                             return;
                         }
 

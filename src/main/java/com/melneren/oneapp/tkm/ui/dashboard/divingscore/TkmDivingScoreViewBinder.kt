@@ -31,7 +31,7 @@ class TkmDivingScoreViewBinder(val itemCardListener: ItemCardListener,
 
   override fun onBindViewHolder(holder: TkmDrivingScoreDashboardViewHolder,
       item: TkmDrivingScoreDashboardCardItem) {
-    val binding = DataBindingUtil.getBinding<TkmItemMibeLorBinding>(holder.itemView) ?: this.binding
+    val binding = DataBindingUtil.getBinding<TkmItemMibeLorBinding>(holder.itemView)!!
     ViewClickBinder.bindClick(binding.drivingScoreCard) {
       tkmDrivingScoreItemClickListener.onDrivingScoreClick(item.tkmDrivingItem)
     }

@@ -219,7 +219,7 @@ class TkmEditorActionListener(
                                 (presenter.view as ChargeStationView?)?.let {
                                     (it as ChargeStationActivity).updateStationList(ArrayList())
                                 }
-                            } else if (addresses != null) {
+                            } else {
                                 // The list is known to be non-empty here, so index 0 exists; the
                                 // station search that follows handles hiding the dialog.
                                 addresses[0]?.let {

@@ -61,26 +61,6 @@ class TkmGaragePreferredDealerFragment : BaseViewModelFragment(), OnMapReadyCall
     }
 
 
-    override fun onDetach() {
-        super.onDetach()
-        // Offers the same dashboard-or-default back handler when the fragment detaches, against
-        // this fragment's lifecycle, which is already destroyed here: the dispatcher does not add
-        // it, so no handler outlives this fragment.
-        activity?.onBackPressedDispatcher?.addCallback(
-            this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    if (activity is TkmGarageActivity) {
-                        val dashboardActivity = Intent(activity, DashboardActivity::class.java)
-                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        startActivity(dashboardActivity)
-                    } else {
-                        requireActivity().onBackPressed()
-                    }
-                }
-            })
-    }
-
     override fun onNextButtonHandler(): Boolean {
         return super.onNextButtonHandler()
     }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.melneren.oneapp.databinding.FragmentTkmPreferredDealerReasonForChangeBinding;
 
 import in.co.tkm.toyotaconnect.R;

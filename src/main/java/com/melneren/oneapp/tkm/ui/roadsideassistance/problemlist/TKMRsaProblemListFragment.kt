@@ -46,7 +46,7 @@ class TKMRsaProblemListFragment: BaseViewModelFragment(), ItemClickListener {
 
         // Label is the model name, a space, then the first four characters of manufacturedDate; a
         // shorter date is taken whole.
-        val modelYear = vehicle.modelName + " " + vehicle.manufacturedDate.take(4)
+        val modelYear = vehicle.modelName + " " + vehicle.manufacturedYear
         binding.rsaVehicleName.text = modelYear
 
         val regNum = vehicle.regNumber

@@ -12,12 +12,10 @@ import java.util.Arrays;
  */
 public final class LocatorCountDownTimer extends CountDownTimer {
     public final SvtLocatorViewModel model;
-    public final long tickMillis;
 
     public LocatorCountDownTimer(SvtLocatorViewModel svtLocatorViewModel, long millisInFuture) {
         super(millisInFuture, 1000L);
         this.model = svtLocatorViewModel;
-        this.tickMillis = 1000L;
         // remainingMillis is taken from millisUntilFinished on every tick, so skipped or delayed
         // ticks do not make the shown time lag behind real time.
         this.remainingMillis = millisInFuture;
@@ -31,7 +29,6 @@ public final class LocatorCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        long tick = this.tickMillis;
         SvtLocatorViewModel svtLocatorViewModel = this.model;
         this.remainingMillis = millisUntilFinished;
         if (this.remainingMillis > 0) {
@@ -50,7 +47,6 @@ public final class LocatorCountDownTimer extends CountDownTimer {
         } else {
             svtLocatorViewModel.trackingActiveEvent.setValue(Boolean.FALSE);
         }
-        this.remainingMillis -= tick;
     }
 
     public long remainingMillis;

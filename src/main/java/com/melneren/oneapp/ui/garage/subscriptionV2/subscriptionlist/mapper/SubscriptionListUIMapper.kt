@@ -115,7 +115,7 @@ class SubscriptionListUIMapper(
 
             // Takes the first four characters of manufacturedDate, or a shorter date whole; for
             // example "2021-05" with model "Camry" gives "2021 Camry".
-            val vehicleName = vehicle.manufacturedDate.take(4)
+            val vehicleName = vehicle.manufacturedYear
                 .toString() + " " + vehicle.modelName
 
             val nonExternalTrialSubscriptions = ArrayList<SubscriptionV2>()
