@@ -423,9 +423,9 @@ public class MyToyotaMainActivity extends BaseActvity implements VinDetailsCallB
     private void setViewPagerAdapter() {
         hideProgressDialog();
         mVehicleDataList = mVIDBHandler.getAllVehicleDetails();
-        // Needs more than 5 stored vehicle records, so 5 or fewer counts as a failed setup and
+        // Needs at least one stored vehicle record, so an empty list counts as a failed setup and
         // shows the error dialog.
-        if ((mVehicleDataList == null) || (mVehicleDataList.size() <= 5)) {
+        if ((mVehicleDataList == null) || (mVehicleDataList.size() <= 0)) {
             handledataSetupError();
             return;
         } else {

@@ -113,6 +113,17 @@ public class MyToyotaMainTest {
         server.stop();
     }
 
+    /** A catalogue of a single model is enough for the hub to show its pages. */
+    @Test
+    public void aCatalogueOfOneModelShowsTheHubsPages() throws Exception {
+        server.stop();
+        server = new TConnectServer();
+        server.addVehicle(USER, "MBJ11JV4007123456", "KA01AB1234", "INN", "Innova");
+        server.addModel("INN", "Innova", "GUN141");
+        server.start();
+        openHub();
+    }
+
     @Test
     public void theHubLoadsTheUsersVehiclesAndBooksAServiceThroughDealersAndAppointments() throws Exception {
         addDealers();
