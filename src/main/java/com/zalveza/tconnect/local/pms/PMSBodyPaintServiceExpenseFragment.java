@@ -47,6 +47,11 @@ public class PMSBodyPaintServiceExpenseFragment extends Fragment implements View
      * becomes visible.
      */
     private boolean mDidLastFetchFailWhileHidden = false;
+    /**
+     * Set when a vehicle is selected while hidden, so the fetch starts once the fragment becomes
+     * visible.
+     */
+    private boolean mFetchPendingWhileHidden = false;
 
     public static PMSBodyPaintServiceExpenseFragment newInstance() {
 
@@ -77,6 +82,8 @@ public class PMSBodyPaintServiceExpenseFragment extends Fragment implements View
                 // again later, which fetches once the fragment is visible.
                 if (isVisible()) {
                     startFetch();
+                } else {
+                    mFetchPendingWhileHidden = true;
                 }
             }
 
@@ -100,6 +107,7 @@ public class PMSBodyPaintServiceExpenseFragment extends Fragment implements View
      */
     private void startFetch() {
         mDidLastFetchFailWhileHidden = false;
+        mFetchPendingWhileHidden = false;
         mFetchTask.execute(getActivity(), mCurrentlySelectedVehicle.getVin());
         mContentLayout.setVisibility(View.GONE);
         mLoadingLayout.setVisibility(View.VISIBLE);
@@ -131,6 +139,8 @@ public class PMSBodyPaintServiceExpenseFragment extends Fragment implements View
         if (!hiddenFromUser) {
             if (mVehiclespinner.getSelectedItemPosition() != PMSUtils.getsSpinnerIndex()) {
                 mVehiclespinner.setSelection(PMSUtils.getsSpinnerIndex());
+            } else if (mFetchPendingWhileHidden) {
+                startFetch();
             } else if (mDidLastFetchFailWhileHidden)
                 OnFailure();
 
