@@ -143,6 +143,7 @@ public class PMSDateTimePickerDialog extends DialogFragment implements DatePicke
             mMinutePicker.setMinValue(0);
             mMinutePicker.setMaxValue(0);
         }
+        onDateChanged(mDatePicker, mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDayOfMonth());
         mTimeButton = (Button) v.findViewById(R.id.time);
         mTimeButton.setOnClickListener(
 
@@ -304,12 +305,12 @@ public class PMSDateTimePickerDialog extends DialogFragment implements DatePicke
             }
 
             // The day advances by one when the reference time is past the cut-off; for delivery
-            // the cut-off is one hour later, e.g. service type 1 gives 16:30 instead of 15:30. Two
-            // of the hour clauses carry no type check, so they apply to either type.
+            // the cut-off is one hour later, e.g. service type 1 gives 16:30 instead of 15:30. Each
+            // of the hour clauses carries its own type check.
             mDatePicker.updateDate(calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH),
                     calendar1.get(Calendar.DAY_OF_MONTH) + ((appointment && hour > cutOffHour) ||
-                            (hour == cutOffHour && minute > cutOffMinute) || (delivery && hour > cutOffHour + 1) ||
-                            (hour == cutOffHour + 1 && minute > cutOffMinute) ? 1 : 0));
+                            (appointment && hour == cutOffHour && minute > cutOffMinute) || (delivery && hour > cutOffHour + 1) ||
+                            (delivery && hour == cutOffHour + 1 && minute > cutOffMinute) ? 1 : 0));
         }
         onValueChange(mHourPicker, mHourPicker.getValue(), mHourPicker.getValue());
     }
