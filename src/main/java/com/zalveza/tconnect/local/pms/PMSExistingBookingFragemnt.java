@@ -134,9 +134,10 @@ public class PMSExistingBookingFragemnt extends Fragment implements SwipeRefresh
 
     private void refreshView() {
         resetVehicleList();
-        // With only the empty entry there is no registered vehicle, so nothing is drawn and the
-        // previous rows stay on screen.
+        // With only the empty entry there is no registered vehicle, so the previous rows are
+        // cleared and nothing is drawn.
         if (mVehicleList == null || mVehicleList.size() <= 1) {
+            ((LinearLayout) mFragView.findViewById(R.id.LayoutServiceAppointment)).removeAllViews();
             return;
         }
         Logs.log.d(TAG, "refreshView vehicles available");
@@ -158,7 +159,7 @@ public class PMSExistingBookingFragemnt extends Fragment implements SwipeRefresh
             PMSAppointment appointment = mAppointmentList.get(i);
             // The empty entry has a null model, so it shows every appointment that has a VIN. A
             // real vehicle shows only the appointments whose VIN matches its own, ignoring case.
-            if ((mCurrentlySelectedVehicle.getModel() == null && appointment.getVIN() != null) || mCurrentlySelectedVehicle.getVin().equalsIgnoreCase(appointment.getVIN())) {
+            if ((mCurrentlySelectedVehicle.getModel() == null && appointment.getVIN() != null) || (mCurrentlySelectedVehicle.getVin() != null && mCurrentlySelectedVehicle.getVin().equalsIgnoreCase(appointment.getVIN()))) {
                 view = mLayoutInflater.inflate(R.layout.layout_pms_appointment_item, null);
 
                 VinDetailsObject vehicleDetails = PMSUtils.getVehicleInfo(appointment.getVIN());
