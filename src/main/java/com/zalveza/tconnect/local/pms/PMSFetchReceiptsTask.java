@@ -40,6 +40,7 @@ public class PMSFetchReceiptsTask {
             Logs.log.d(TAG, "already in progress, ignoring");
             return;
         }
+        isInProgress = true;
         RequestQueue cloudQueue = VolleyQueue.getVolleyQueue(context);
         mContext = context;
         mVin = vin;
