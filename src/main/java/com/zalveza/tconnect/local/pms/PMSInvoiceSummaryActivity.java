@@ -75,6 +75,8 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
     private final String failure = "FAILURE";
     private final String cancel = "CANCEL";
     private ActionBar actionBar;
+    private boolean mPaymentResultPosted;
+    private boolean mAuthRetried;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -269,6 +271,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
         if(requestCode == 7281) {
             if(resultCode == RESULT_OK ) {
                 Logs.log.d(TAG, "Result Code :-1");
+                mPaymentResultPosted = false;
                 if (data != null) {
                     try {
                         Checkout checkout = (Checkout) data.getSerializableExtra("checkoutData");
@@ -291,6 +294,8 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                                         + "\nSI Mandate Error Code : "+ checkout.getMerchantResponsePayload().getPaymentMethod().getPaymentTransaction().getInstruction().getErrorcode();
                         }catch (Exception e)
                         {
+                            Logs.log.e(TAG, "Incomplete payment response: " + e);
+                            getData = "ResponseError : " + e;
                         }
                         String txnType=checkout.getMerchantRequestPayload().getTransaction().getType();
                         String txnSubType=checkout.getMerchantRequestPayload().getTransaction().getSubType();
@@ -348,6 +353,10 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (!mPaymentResultPosted) {
+                            showFailureDialog();
+                            postResponseToCloud(createPaymentResponse(failure, "ResponseError : " + e));
+                        }
                     }
                 }
 
@@ -398,6 +407,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
     }
 
     private void postResponseToCloud(final JSONObject paymentRespInfo){
+        mPaymentResultPosted = true;
 
         RequestQueue queue = VolleyQueue.getVolleyQueue(getApplicationContext());
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, PMSConsts.PAYGWAY_RESP_URL, paymentRespInfo,
@@ -405,6 +415,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                     @Override
                     public void onResponse(JSONObject response) {
                         Logs.log.d(TAG, response.toString());
+                        mAuthRetried = false;
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -413,7 +424,8 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                 NetworkResponse networkResponse = error.networkResponse;
                 if (networkResponse != null) {
                     int statusCode = networkResponse.statusCode;
-                    if (statusCode == 401 ) {
+                    if (statusCode == 401 && !mAuthRetried) {
+                        mAuthRetried = true;
 
                         AuthToken.getSecurityTokenInCallback(getApplicationContext(), new AuthToken.AuthInterface() {
                             @Override
@@ -423,8 +435,9 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                                 }
                             }
                         }, 0);
-                        postResponseToCloud(paymentRespInfo);
 
+                    } else {
+                        mAuthRetried = false;
                     }
                 }
                 Logs.log.d(TAG, error.toString());
@@ -574,7 +587,7 @@ public class PMSInvoiceSummaryActivity extends BaseCompatActvity implements PMSF
                 receiptsIntent.setClass(this,PMSReceiptsActivity.class);
                 startActivity(receiptsIntent);
             } else {
-                String receiptFile = receipts.get(0).mReceiptFilePath.trim();
+                String receiptFile = (receipts.size() > 0 && receipts.get(0).mReceiptFilePath != null) ? receipts.get(0).mReceiptFilePath.trim() : null;
                 if(receiptFile != null && receiptFile.length() > 0 && !"null".equalsIgnoreCase(receiptFile)) {
                     downloadReceipt(receiptFile);
                 }else{
