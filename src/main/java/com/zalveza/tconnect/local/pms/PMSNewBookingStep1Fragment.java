@@ -430,6 +430,8 @@ public class PMSNewBookingStep1Fragment extends Fragment implements CommonAlertD
 					.setOnCheckedChangeListener(new LoadingOnCheckChangeListener());
 		} else {
 			Logs.log.d(TAG, "new dealer not available");
+			if(mNewlySelectedDealerSelection!=null)
+				mNewlySelectedDealerSelection.setChecked(false);
 			mNewlySelectedDealerLayout.setVisibility(View.GONE);
 		}
 	}
