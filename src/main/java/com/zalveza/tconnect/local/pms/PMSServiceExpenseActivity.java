@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -152,6 +153,17 @@ public class PMSServiceExpenseActivity extends BaseActvity implements
 				return mBodyPaintFragment;
 			}
 			return null;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			Object item = super.instantiateItem(container, position);
+			if (position == TAB_GENERAL_SERVICE) {
+				mGeneralFragment = (PMSGeneralServiceExpenseFragment) item;
+			} else if (position == TAB_BODY_PAINT) {
+				mBodyPaintFragment = (PMSBodyPaintServiceExpenseFragment) item;
+			}
+			return item;
 		}
 
 		// This method returns the number of pages for the paging tab strip.
