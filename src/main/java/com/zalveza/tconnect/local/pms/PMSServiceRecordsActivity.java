@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -168,6 +169,18 @@ public class PMSServiceRecordsActivity extends BaseActvity implements
 				return mRecommendationFragment;
 			}
 			return null;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			// Also keeps the references when saved fragments are restored without getItem.
+			Object item = super.instantiateItem(container, position);
+			if (item instanceof PMSServiceHistoryFragment) {
+				mHistoryFragment = (PMSServiceHistoryFragment) item;
+			} else if (item instanceof PMSServiceRecommendationFragment) {
+				mRecommendationFragment = (PMSServiceRecommendationFragment) item;
+			}
+			return item;
 		}
 
 		// This method returns the number of pages for the paging tab strip.
