@@ -449,10 +449,13 @@ public class PMSDataBaseHandler extends SQLiteOpenHelper {
                 cursormessagedetail.moveToFirst();
                 for (int loop = cursormessagedetail.getCount(); loop > 0; loop--) {
                     String activeStatus = cursormessagedetail.getString(cursormessagedetail.getColumnIndex(KEY_STATUS));
-                    // Returning here leaves the cursor and database open, skipping the close calls
-                    // below; a null status throws.
-                    if(activeStatus.equalsIgnoreCase(PMSConsts.STATUS_IN_SERVICE))
-                    return cursormessagedetail.getString(cursormessagedetail.getColumnIndex(KEY_VIN));
+                    // The cursor and database are closed before returning; a null status throws.
+                    if(activeStatus.equalsIgnoreCase(PMSConsts.STATUS_IN_SERVICE)) {
+                        String activeVin = cursormessagedetail.getString(cursormessagedetail.getColumnIndex(KEY_VIN));
+                        cursormessagedetail.close();
+                        db.close();
+                        return activeVin;
+                    }
 
                     cursormessagedetail.moveToNext();
                 }
@@ -615,6 +618,17 @@ public class PMSDataBaseHandler extends SQLiteOpenHelper {
 
         } catch (IOException e) {
             Logs.log.e(TAG, "Exception : "+ e.toString());
+        } finally {
+            try {
+                if (source != null) source.close();
+            } catch (IOException e) {
+                Logs.log.e(TAG, "Exception : "+ e.toString());
+            }
+            try {
+                if (destination != null) destination.close();
+            } catch (IOException e) {
+                Logs.log.e(TAG, "Exception : "+ e.toString());
+            }
         }
     }
 }
