@@ -76,6 +76,12 @@ public class PMSSyncAllAppointmentsService extends IntentService implements VinD
             context.startService(i);
         }
         catch (Exception e){
+            Logs.log.e(TAG, "Exception : " + e.toString());
+            Intent broadcastIntent = new Intent();
+            broadcastIntent.setAction("com.zalveza.tconnect.local.pms.INTENT_SYNC_ERROR");
+            broadcastIntent.putExtra("error_code", 0);
+            broadcastIntent.putExtra("error_msg", (String) null);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent);
 
         }
     }
@@ -213,15 +219,15 @@ public class PMSSyncAllAppointmentsService extends IntentService implements VinD
                     appointment.setDealerCode(appointmentJSonObject.getString("DealerCode"));
                     appointment.setOdometerValue(appointmentJSonObject.getString("OdometerValue"));
                     appointment.setStatus(appointmentJSonObject.getString("AppointmentStatus"));
-                    // A non-numeric ServiceType throws NumberFormatException, which the
-                    // JSONException catch does not stop.
+                    // A non-numeric ServiceType throws NumberFormatException, which is
+                    // caught with JSONException below.
                     appointment.setServiceType(Integer.parseInt(appointmentJSonObject.getString("ServiceType")));
                     appointment.setVIN(appointmentJSonObject.getString("VIN"));
                     appointment.setServicePitch(appointmentJSonObject.getString("ServicePitch"));
 
                     mDBHandler.InsertAppointmenet(appointment);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 Logs.log.e(TAG,  "Exception : "+e.toString());
             }
         }
