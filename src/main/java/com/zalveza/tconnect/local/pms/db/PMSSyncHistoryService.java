@@ -63,6 +63,7 @@ public class PMSSyncHistoryService extends IntentService implements VinDetailsCa
      */
     private int mHistoryResponseCount = 0;
     private JSONArray mCombinedHistoryResponse;
+    private boolean mTokenRefreshRequested = false;
 
     public PMSSyncHistoryService() {
         super("PMSSyncHistoryService");
@@ -83,7 +84,10 @@ public class PMSSyncHistoryService extends IntentService implements VinDetailsCa
             mIsInSync = true;
         }
         catch (Exception e){
-
+            Logs.log.e(TAG, "startService failed: " + e.toString());
+            Intent broadcastIntent = new Intent();
+            broadcastIntent.setAction("com.zalveza.tconnect.local.pms.INTENT_HISTORY_SYNC_ERROR");
+            LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent);
         }
     }
 
@@ -132,6 +136,7 @@ public class PMSSyncHistoryService extends IntentService implements VinDetailsCa
     private void syncServiceHistory() {
         mCombinedHistoryResponse = new JSONArray();
         mHistoryResponseCount = 0;
+        mTokenRefreshRequested = false;
 
         for (int i=0; i < mVehicleList.size(); i++) {
             VinDetailsObject obj = mVehicleList.get(i);
@@ -167,11 +172,14 @@ public class PMSSyncHistoryService extends IntentService implements VinDetailsCa
                     Logs.log.e(TAG, error.toString());
                     NetworkResponse response = error.networkResponse;
 
-                    // A 401 on any one VIN starts a token refresh, and each failing VIN requests
-                    // its own; other failures broadcast an error right away while sibling requests
+                    // A 401 on any one VIN starts a token refresh, and only the first failing VIN
+                    // requests it; other failures broadcast an error right away while sibling requests
                     // may still be running.
                     if(null != response && response.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED ){
-                        AuthToken.getSecurityTokenInCallback(mContext, new PMSSyncCallBackForToken(), 0);
+                        if(!mTokenRefreshRequested){
+                            mTokenRefreshRequested = true;
+                            AuthToken.getSecurityTokenInCallback(mContext, new PMSSyncCallBackForToken(), 0);
+                        }
                     }
                     else{
                         SyncFail();
@@ -222,6 +230,8 @@ public class PMSSyncHistoryService extends IntentService implements VinDetailsCa
                     // unset and the record is still stored.
                     try {
                         history.mEnablePayment = appointmentJSonObject.getString("EnablePayment");
+                    }catch (Exception e){}
+                    try {
                         history.mShowReceipt = appointmentJSonObject.getString("ReceiptToShow");
                     }catch (Exception e){}
                     history.setVIN(appointmentJSonObject.getString("VIN"));
