@@ -154,8 +154,11 @@ public class PMSCancelAppointmentTask {
 		@Override
 		public void retrySendingToCloud(String errorMessage, int usbError) {
 			if(errorMessage == null){
-				// Re-running execute builds a new request and opens another progress dialog for
-				// the same appointment.
+				// The current progress dialog is closed before execute builds a new request and
+				// opens another progress dialog for the same appointment.
+				if (mProgressDlg != null && mProgressDlg.isShowing()) {
+					mProgressDlg.dismiss();
+				}
 				execute(mContext,mCurrentAppointment);
 			}
 			else{
