@@ -37,6 +37,7 @@ public class PMSFetchActiveServiceTask {
 	private Context mContext;
 	
 	private boolean isInProgress = false;
+	private boolean mIsTokenRetry = false;
 	private String mVin;
 
 	/**
@@ -54,6 +55,8 @@ public class PMSFetchActiveServiceTask {
 				.getVolleyQueue(ctx);
 		mContext = ctx;
 		mVin = vin;
+		final boolean isTokenRetry = mIsTokenRetry;
+		mIsTokenRetry = false;
 		Logs.log.d(TAG,"PMSFetchActiveService for "+vin);
 		final JsonObjectRequest volleyRequest = new JsonObjectRequest(Request.Method.GET,
 				PMSConsts.ACTIVE_SERVICE_API_URL+vin, 
@@ -71,8 +74,8 @@ public class PMSFetchActiveServiceTask {
 						NetworkResponse response = error.networkResponse;
 
 						// A 401 leads to a token request; the callback clears the flag and calls
-						// execute again with the same context and VIN.
-						if (response != null && response.statusCode == 401) {
+						// execute again with the same context and VIN, once.
+						if (response != null && response.statusCode == 401 && !isTokenRetry) {
 							Logs.log.d(TAG, "toekn not available requesting");
 							AuthToken.getSecurityTokenInCallback(mContext,
 									new PMSSubmitCallBackForToken(), 0);
@@ -127,6 +130,7 @@ public class PMSFetchActiveServiceTask {
 				Logs.log.d(TAG, "received token, retrying");
 				// errorMessage is NULL on success.
 				isInProgress = false;
+				mIsTokenRetry = true;
 				execute(mContext, mVin);
 			}
 			else{
