@@ -42,6 +42,8 @@ public class PMSCancelAppointmentTask {
 	/** Appointment being cancelled. */
 	private PMSAppointment mCurrentAppointment;
 	
+	private boolean mIsTokenRetry;
+	
 	/**
 	 * Sends the cancel (DELETE) request for the given appointment.
 	 */
@@ -51,6 +53,8 @@ public class PMSCancelAppointmentTask {
 				.getVolleyQueue(ctx);
 		mCurrentAppointment = appointment;
 		mContext = ctx;
+		final boolean isTokenRetry = mIsTokenRetry;
+		mIsTokenRetry = false;
 		Logs.log.d(TAG,"canceling "+appointment.getAppointmentID());
 		final StringRequest volleyRequest = new StringRequest(Request.Method.DELETE,
 				PMSConsts.APPOINTMENTS_API_URL + "/" + appointment.getAppointmentID(),
@@ -69,10 +73,10 @@ public class PMSCancelAppointmentTask {
 					public void onErrorResponse(VolleyError error) {
 						Logs.log.e(TAG, "DELETE FAIL" + error.toString());
 						NetworkResponse response = error.networkResponse;
-						if (response != null && response.statusCode == 401) {
+						if (response != null && response.statusCode == 401 && !isTokenRetry) {
 							// On 401 the progress dialog stays up; the token callback either
-							// re-runs execute with the same appointment or dismisses it and shows
-							// the error.
+							// re-runs execute once with the same appointment or dismisses it and
+							// shows the error.
 							AuthToken.getSecurityTokenInCallback(mContext,new PMSCancelCallBackForToken(), 0);					
 						} else {
 							mProgressDlg.dismiss();
@@ -159,6 +163,7 @@ public class PMSCancelAppointmentTask {
 				if (mProgressDlg != null && mProgressDlg.isShowing()) {
 					mProgressDlg.dismiss();
 				}
+				mIsTokenRetry = true;
 				execute(mContext,mCurrentAppointment);
 			}
 			else{

@@ -51,6 +51,8 @@ public class PMSFetchAppointmentDetailsTask {
 	
 	private ProgressDialog mProgressDlg;
 	
+	private boolean mIsTokenRetry;
+	
 	/**
 	 * Fetches the details of the given appointment.
 	 */
@@ -60,6 +62,8 @@ public class PMSFetchAppointmentDetailsTask {
 				.getVolleyQueue(ctx);
 		mContext = ctx;
 		mCurrentAppointment = appointment;
+		final boolean isTokenRetry = mIsTokenRetry;
+		mIsTokenRetry = false;
 		mData = PMSData.getInstance(ctx);		
 		Logs.log.d(TAG,String.valueOf(mCurrentAppointment.getAppointmentID()));
 		final JsonObjectRequest volleyRequest = new JsonObjectRequest(Request.Method.GET,
@@ -79,9 +83,9 @@ public class PMSFetchAppointmentDetailsTask {
 					public void onErrorResponse(VolleyError error) {
 						Logs.log.e(TAG, error.toString());
 						NetworkResponse response = error.networkResponse;
-						// On 401 the dialog stays open; the token callback dismisses it only on
-						// failure, and a retry opens a second dialog.
-						if (response != null && response.statusCode == 401) {
+						// On 401 the dialog stays open until the token callback dismisses it;
+						// only one retry is made after a token refresh.
+						if (response != null && response.statusCode == 401 && !isTokenRetry) {
 							AuthToken.getSecurityTokenInCallback(mContext,
 									new PMSSubmitCallBackForToken(), 0);
 						} else {
@@ -181,6 +185,8 @@ public class PMSFetchAppointmentDetailsTask {
 		@Override
 		public void retrySendingToCloud(String errorMessage, int usbError) {
 			if(errorMessage == null){
+				mProgressDlg.dismiss();
+				mIsTokenRetry = true;
 				execute(mContext,mCurrentAppointment);
 			}
 			else{

@@ -45,11 +45,14 @@ public class PMSSubmitAppointmentTask implements CommonAlertDialog.CallBackForBu
     private ProgressDialog mProgressDlg;
     private Context mContext;
     private PMSAppointment mCurrentAppointment;
+    private boolean mIsTokenRetry;
 
 
     public void execute(Context context, PMSAppointment pmsAppointment) {
         mContext = context;
         mCurrentAppointment = pmsAppointment;
+        final boolean isTokenRetry = mIsTokenRetry;
+        mIsTokenRetry = false;
         JSONObject jsonObject = getJsonObject(pmsAppointment);
         RequestQueue volleyQueue = VolleyQueue.getVolleyQueue(context);
         Logs.log.d(TAG, jsonObject.toString());
@@ -84,9 +87,9 @@ public class PMSSubmitAppointmentTask implements CommonAlertDialog.CallBackForBu
             public void onErrorResponse(VolleyError error) {
                 Logs.log.e(TAG, error.toString());
                 NetworkResponse response = error.networkResponse;
-                // A 401 asks for a fresh token and resends from the callback. The progress dialog
-                // stays up so the retry can take it over.
-                if (response != null && response.statusCode == 401) {
+                // A 401 asks for a fresh token and resends once from the callback. The progress
+                // dialog stays up so the retry can take it over.
+                if (response != null && response.statusCode == 401 && !isTokenRetry) {
                     //Token problem
                     AuthToken.getSecurityTokenInCallback(
                             mContext, new PMSSubmitCallBackForToken(), 0);
@@ -279,6 +282,7 @@ public class PMSSubmitAppointmentTask implements CommonAlertDialog.CallBackForBu
             // request.
             if (jwtToken == null) {
                 //Got token retry sending request
+                mIsTokenRetry = true;
                 execute(mContext, mCurrentAppointment);
             } else {
                 mProgressDlg.dismiss();
