@@ -171,8 +171,7 @@ public class PMSFetchEstimateTask
                 {// in case of no service pitch ignore cost
                     String pitchCost = response.getString("ServicePitchCost");
                     // Commas are stripped before parsing, so "1,250.50" becomes 1250.5; any other
-                    // non-numeric text throws NumberFormatException, which this catch does not
-                    // handle.
+                    // non-numeric text throws NumberFormatException, which this catch logs.
                     costData.setPitchCost(Double.parseDouble(pitchCost.replaceAll(",", "")));
                 }
 
@@ -184,7 +183,7 @@ public class PMSFetchEstimateTask
                     costData.addJobData(jobCode, mData.getJobDescription(mCurrentAppointment.getVIN(), jobCode),
                                         Double.parseDouble(eachJob.getString("Cost").replaceAll(",", "")));
                 }
-            } catch(JSONException e)
+            } catch(JSONException | NumberFormatException e)
             {
                 Logs.log.d(TAG, "parse exception " + e.getMessage());
             }
