@@ -159,8 +159,11 @@ public class PMSMandatoryDataFetchTask implements VinDetailsCallBackInterface
 			{
 				// Invoice lookup finishes in the receiver when the history sync success broadcast
 				// arrives.
-				showProgressDialog(mContext, "Fetching Invoice Details");
-				PMSSyncHistoryService.startSyncData(mContext);
+				if(mIsActive)
+				{
+					showProgressDialog(mContext, "Fetching Invoice Details");
+					PMSSyncHistoryService.startSyncData(mContext);
+				}
 			}
 			else
 			{
@@ -495,11 +498,13 @@ public class PMSMandatoryDataFetchTask implements VinDetailsCallBackInterface
 				}
 			}
 
-			cancel();
-
 		}
 		catch(Exception e)
 		{
+		}
+		finally
+		{
+			cancel();
 		}
 	}
 
