@@ -137,7 +137,10 @@ public class PMSSubmitAppointmentTask implements CommonAlertDialog.CallBackForBu
         postreq.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1.0f));
         volleyQueue.add(postreq);
         // The dialog is created after the request is queued, and each call to execute, including a
-        // retry after a token refresh, creates a new one. The earlier dialog is left undismissed.
+        // retry after a token refresh, creates a new one. The earlier dialog is dismissed first.
+        if (mProgressDlg != null && mProgressDlg.isShowing()) {
+            mProgressDlg.dismiss();
+        }
         mProgressDlg = PMSUtils.showProgressDialog(context);
     }
 
