@@ -23,7 +23,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
@@ -40,6 +39,7 @@ import com.zalveza.tconnect.local.common.util.InvalidParamException;
 import com.zalveza.tconnect.local.common.util.Logs;
 import com.zalveza.tconnect.local.common.util.ResponseCodes;
 import com.zalveza.tconnect.local.common.util.UpdateUtils;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.digital_wallet.DigitalWalletMainActivity;
 import com.zalveza.tconnect.local.inbox.util.InboxExternalManager;
 import com.zalveza.tconnect.local.pms.utls.PMSMandatoryDataFetchTask;
@@ -342,7 +342,7 @@ public class MyToyotaMainActivity extends BaseActvity implements VinDetailsCallB
     private void fetchAllVehicleList() {
 
         Logs.log.i("VehicleInfo", "Fetching all vehicles");
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = VolleyQueue.getVolleyQueue(this);
         SharedPreferences sharedPreferences = getSharedPreferences("vehicle_info", Context.MODE_PRIVATE);
         String lastDate = sharedPreferences.getString("x-tkm-telematics-viLastSyncDateTime", null);
 

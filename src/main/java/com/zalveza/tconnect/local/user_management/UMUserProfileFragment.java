@@ -38,7 +38,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.zalveza.tconnect.local.R;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
@@ -49,6 +48,7 @@ import com.zalveza.tconnect.local.common.util.ConnectiviyReceiver;
 import com.zalveza.tconnect.local.common.util.Logs;
 import com.zalveza.tconnect.local.common.util.PermissionHelper;
 import com.zalveza.tconnect.local.common.util.ResponseCodes;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.pms.db.PMSSyncHistoryService;
 import com.zalveza.tconnect.local.pms.utls.PMSUtils;
 import com.zalveza.tconnect.local.user_management.db.UM_db_Controller;
@@ -1085,8 +1085,8 @@ public class UMUserProfileFragment extends Fragment implements User_Details_Call
         };
         stringRequest.setRetryPolicy(CommonUtils.getRetryPolicy());
 
-        // A new queue is created for every upload.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        // The app's shared request queue is used.
+        RequestQueue requestQueue = VolleyQueue.getVolleyQueue(getActivity());
 
         requestQueue.add(stringRequest);
     }

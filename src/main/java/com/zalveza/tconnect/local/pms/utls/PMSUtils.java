@@ -15,8 +15,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.Volley;
 import com.zalveza.tconnect.local.R;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
 import com.zalveza.tconnect.local.common.util.BaseProgressDialog;
@@ -24,6 +22,7 @@ import com.zalveza.tconnect.local.common.util.CommonAlertDialog;
 import com.zalveza.tconnect.local.common.util.CommonUtils;
 import com.zalveza.tconnect.local.common.util.InputStreamVolleyRequest;
 import com.zalveza.tconnect.local.common.util.Logs;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.contact_toyota.db.CTDataBaseHandler;
 import com.zalveza.tconnect.local.contact_toyota.db.CTDealerDetails;
 import com.zalveza.tconnect.local.pms.PMSAppointment;
@@ -636,7 +635,7 @@ public class PMSUtils {
                     @Override
                     public void onResponse(byte[] response) {
                         try {
-                            dlg.dismiss();
+                            if (dlg != null) dlg.dismiss();
                             if (response != null) {
 
 
@@ -646,8 +645,11 @@ public class PMSUtils {
                                 File f = new File(getInternalStoragePath(ct) + fileName);
 
                                 FileOutputStream fos = new FileOutputStream(f);
-                                fos.write(response);
-                                fos.close();
+                                try {
+                                    fos.write(response);
+                                } finally {
+                                    fos.close();
+                                }
 
                                 Toast.makeText(ct, "Download complete.", Toast.LENGTH_LONG).show();
 
@@ -662,7 +664,7 @@ public class PMSUtils {
             @Override
             public void onErrorResponse(VolleyError error) {
                 try {
-                    dlg.dismiss();
+                    if (dlg != null) dlg.dismiss();
                     PMSUtils.showAlertDialogWithOKButton(context, "",
                             context.getString(R.string.pms_download_fail));
                 } catch (Exception e) {
@@ -691,9 +693,8 @@ public class PMSUtils {
             }
         };
 
-        HurlStack stack = new HurlStack();
-        // A new request queue is created for each download.
-        RequestQueue requestQueue = Volley.newRequestQueue(context, stack);
+        // The app's shared request queue is used.
+        RequestQueue requestQueue = VolleyQueue.getVolleyQueue(context);
         requestQueue.add(request);
         // Always returns -1. The outcome is reported only through the listeners.
         return -1;
