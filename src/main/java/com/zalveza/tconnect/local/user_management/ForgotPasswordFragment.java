@@ -363,8 +363,15 @@ public class ForgotPasswordFragment extends Fragment implements AuthToken.AuthIn
 								getActivity().finish();
 								
 							}
+							else
+							{
+								showErrorView();
+								PMSUtils.showErrorDialogWithOKButton(getActivity());
+							}
 						} catch (JSONException e) {
 							Logs.log.e(TAG,"Exception : " + e.toString());
+							showErrorView();
+							PMSUtils.showErrorDialogWithOKButton(getActivity());
 						}
 
 					}
@@ -466,10 +473,9 @@ public class ForgotPasswordFragment extends Fragment implements AuthToken.AuthIn
 
 						Animation aniSlide_Down = AnimationUtils.loadAnimation(getActivity(),R.anim.slide_down);
 
-						// getString throws JSONException when the key is missing, and the catch
-						// below then skips showing the OTP view, so the screen stays on the first
-						// step.
-						if(response.getString("OtpSentMobile")!=null)
+						// The mobile number is shown only when the response carries it; the OTP
+						// view appears either way.
+						if(!response.isNull("OtpSentMobile"))
 							setOtpInfo(response.getString("OtpSentMobile"));
 						showSuccessfulView();
 						showOTPView(aniSlide_Down);
