@@ -64,6 +64,10 @@ public class NewCredentialsFragment extends Fragment
 	
 	private UMProgressBar progressbar=null;	
 	
+	private TextViewCallBacksForPopUpView passwordWatcher = null;
+	
+	private boolean tokenRetried = false;
+	
 	/**
 	 * Drops every space from typed or pasted text, so pasting "a b" yields "ab". Returning null
 	 * keeps the input unchanged when it has no space.
@@ -198,6 +202,7 @@ public class NewCredentialsFragment extends Fragment
 					return;
 				}
 				
+				tokenRetried = false;
 				updateNewCredential();
 				mSubmit.setActivated(false);
 				
@@ -246,6 +251,9 @@ public class NewCredentialsFragment extends Fragment
 		TextViewCallBacksForPopUpView textView = new TextViewCallBacksForPopUpView(
 				popUpView, getString(R.string.um_password_policy_hint2));
 		
+		if (passwordWatcher != null)
+			mPassword.removeTextChangedListener(passwordWatcher);
+		passwordWatcher = textView;
 		mPassword.addTextChangedListener(textView);
 		mPassword.setOnFocusChangeListener(textView); 
 		
@@ -314,12 +322,13 @@ public class NewCredentialsFragment extends Fragment
 						try{
 							//Retrying for security token 
 							if(error!=null && error.networkResponse!=null){
-								// A 401 fetches a new security token with request ID 0.
+								// The first 401 of a submit fetches a new security token with request ID 0.
 								// retrySendingToCloud maps ID 0 back to this method, so the whole
 								// request is rebuilt and resent. The progress bar is left showing
 								// during that round trip.
-								if(error.networkResponse.statusCode == 401)
+								if(error.networkResponse.statusCode == 401 && !tokenRetried)
 								{							
+									tokenRetried = true;
 									AuthToken.getSecurityTokenInCallback(getActivity(), NewCredentialsFragment.this, 0);
 									return;
 								}else{
