@@ -19,6 +19,7 @@ public class UMChangePasswordActvity extends BaseActvity {
 		setContentView(R.layout.actvity_um_fragment_container);
 		ChangePasswordFragment mHomeFragment = new ChangePasswordFragment();
 		super.setTabMenuBar();
+		if (savedInstanceState == null)
 		getFragmentManager().beginTransaction().add(R.id.usermanagment_container, mHomeFragment,"CHANGE_PASSWORD").commit();	
 		
 	}
