@@ -105,8 +105,11 @@ public class UMDeleteVINTask  {
         @Override
         public void retrySendingToCloud(String errorstring, int pmscode) {
             if (errorstring == null) {
-                // The re-run queues a new request and opens a new progress dialog, overwriting the
-                // field.
+                // The re-run queues a new request and opens a new progress dialog, so the current
+                // one is dismissed first.
+                if ((mProgressDlg != null) && (mProgressDlg.isShowing())) {
+                    mProgressDlg.dismiss();
+                }
                 execute(mContext,mVin,mcb);
             } else {
                 mProgressDlg.dismiss();
