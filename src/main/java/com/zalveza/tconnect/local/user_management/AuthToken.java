@@ -18,8 +18,8 @@ import org.json.JSONObject;
 /**
  * The security token that the T-Connect servers take in the Authorization header. A request
  * answered with 401 asks for a new one at the authenticate API (user id and device id) and then
- * calls back: retrySendingToCloud(null, 200) when the token was renewed, or an error text and the
- * HTTP status when it was not.
+ * calls back: retrySendingToCloud(null, retryCount) when the token was renewed, or an error text and
+ * the HTTP status when it was not.
  */
 public class AuthToken {
     private static final String TAG = "AuthToken";
@@ -46,8 +46,8 @@ public class AuthToken {
     }
 
     /**
-     * Asks the authenticate API for a new token; retryCount is how many times the caller has
-     * asked already for the same request.
+     * Asks the authenticate API for a new token; retryCount is the caller's id of the request to
+     * resend, handed back when the token was renewed.
      */
     public static void getSecurityTokenInCallback(final Context context, final AuthInterface callback, final int retryCount) {
         JSONObject body = new JSONObject();
@@ -70,7 +70,7 @@ public class AuthToken {
                         }
                         sToken = token;
                         prefs(context).edit().putString(PREF_TOKEN, token).apply();
-                        callback.retrySendingToCloud(null, 200);
+                        callback.retrySendingToCloud(null, retryCount);
                     }
                 }, new Response.ErrorListener() {
                     @Override

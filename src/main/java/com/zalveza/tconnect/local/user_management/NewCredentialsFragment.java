@@ -417,12 +417,12 @@ public class NewCredentialsFragment extends Fragment
 	}
 
 	/**
-	 * A non-null token only resends when the ID is 0. A null token closes the progress bar and
-	 * shows a generic error.
+	 * A null message means the token was renewed, so ID 0 is resent. Any other value closes the
+	 * progress bar and shows a generic error.
 	 */
 	@Override
 	public void retrySendingToCloud(String authToken, int requestID) {
-		if(authToken!=null){
+		if(authToken==null){
 			if(requestID==0)
 				updateNewCredential();
 		}else{

@@ -83,6 +83,8 @@ public class UMToyotaRegistrationFragment extends Fragment implements AuthToken.
 
     private OTPDetail mOTPDetail = new OTPDetail();
 
+    private TextViewCallBacksForPopUpView mVinPopUpWatcher = null;
+
     // Required empty public constructor
     public UMToyotaRegistrationFragment() {
     }
@@ -153,6 +155,9 @@ public class UMToyotaRegistrationFragment extends Fragment implements AuthToken.
         // The popup listener is attached to the VIN field on each resume. It shows the
         // um_vin_popup_hint_info text.
         TextViewCallBacksForPopUpView textViewCallBacksForPopUpView = new TextViewCallBacksForPopUpView(popUpView, getString(R.string.um_vin_popup_hint_info));
+        if (mVinPopUpWatcher != null)
+            editTextVin.removeTextChangedListener(mVinPopUpWatcher);
+        mVinPopUpWatcher = textViewCallBacksForPopUpView;
         editTextVin.addTextChangedListener(textViewCallBacksForPopUpView);
         editTextVin.setOnFocusChangeListener(textViewCallBacksForPopUpView);
     }
@@ -565,9 +570,9 @@ public class UMToyotaRegistrationFragment extends Fragment implements AuthToken.
                 public void onErrorResponse(VolleyError error) {
                     try{
                         if(error != null && error.networkResponse != null && error.networkResponse.statusCode == 401) {
-                            // On 401 this passes FIRSTSTEP, so after a token refresh the flow
-                            // repeats the mobile-number lookup, not this request.
-                            AuthToken.getSecurityTokenInCallback(getActivity(), UMToyotaRegistrationFragment.this, FIRSTSTEP);
+                            // On 401 this passes SECONDSTEP, so after a token refresh the flow
+                            // repeats this request.
+                            AuthToken.getSecurityTokenInCallback(getActivity(), UMToyotaRegistrationFragment.this, SECONDSTEP);
                             return;
                         }
                     }
@@ -578,10 +583,9 @@ public class UMToyotaRegistrationFragment extends Fragment implements AuthToken.
                     showErrorScreen((error != null) ? error.networkResponse: null);
                 }
             });
-            // OTP requests use their own retry policy and a fresh request queue rather than the
-            // shared VolleyQueue.
+            // OTP requests use their own retry policy on the shared VolleyQueue.
             jsonObjectRequest.setRetryPolicy(CommonUtils.getRetryPolicyForOTP());
-            Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+            VolleyQueue.getVolleyQueue(getActivity()).add(jsonObjectRequest);
         }
         else
             Toast.makeText(getContext(),"Please select a mobile number",Toast.LENGTH_LONG).show();
@@ -645,7 +649,7 @@ public class UMToyotaRegistrationFragment extends Fragment implements AuthToken.
             }
         });
         jsonObjectRequest.setRetryPolicy(CommonUtils.getRetryPolicyForOTP());
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        VolleyQueue.getVolleyQueue(getActivity()).add(jsonObjectRequest);
     }
 
     public void validateOTP()
@@ -711,7 +715,7 @@ public class UMToyotaRegistrationFragment extends Fragment implements AuthToken.
             public void onErrorResponse(VolleyError error) {
                 try{
                     if(error != null && error.networkResponse != null && error.networkResponse.statusCode == 401) {
-                        AuthToken.getSecurityTokenInCallback(getActivity(), UMToyotaRegistrationFragment.this, FIRSTSTEP);
+                        AuthToken.getSecurityTokenInCallback(getActivity(), UMToyotaRegistrationFragment.this, THIRDSTEP);
                         return;
                     }
                 }
