@@ -88,6 +88,9 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
     JSONObject tuJsonObject = null;
     JSONObject tuJsonObjectOTP = null;
     private UMProgressBar progressbar = null;
+    private TextViewCallBacksForPopUpView textwatcher = null;
+    private VinTextWatcher vinTextWatcher = null;
+    private RegistrationTextWatcher regNoTextWatcher = null;
 
     public UM_Add_New_Vin_Fragment() {
         // Constructor intentionally empty
@@ -183,12 +186,14 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
             }
         });
 
-        TextViewCallBacksForPopUpView textwatcher = new TextViewCallBacksForPopUpView(popUpView, getString(R.string.um_vin_popup_hint_info));
+        textwatcher = new TextViewCallBacksForPopUpView(popUpView, getString(R.string.um_vin_popup_hint_info));
         mVin.addTextChangedListener(textwatcher);
-        mVin.addTextChangedListener(new VinTextWatcher(mVin, mRegNo));
+        vinTextWatcher = new VinTextWatcher(mVin, mRegNo);
+        mVin.addTextChangedListener(vinTextWatcher);
         // The VIN and registration watchers each receive the other field, so typing in one can act
         // on the other.
-        mRegNo.addTextChangedListener(new RegistrationTextWatcher(mRegNo, mVin));
+        regNoTextWatcher = new RegistrationTextWatcher(mRegNo, mVin);
+        mRegNo.addTextChangedListener(regNoTextWatcher);
         mVin.setOnFocusChangeListener(textwatcher);
 
 
@@ -277,6 +282,9 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
     public void onPause() {
         super.onPause();
         hideKeyboardIfShown();
+        mVin.removeTextChangedListener(textwatcher);
+        mVin.removeTextChangedListener(vinTextWatcher);
+        mRegNo.removeTextChangedListener(regNoTextWatcher);
     }
 
     /**
@@ -328,7 +336,7 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
         // requests apart.
         otpDetail.setRegistrationStep(Constants.REGISTRATION_STEP_4);
         showloadingProgressView();
-        if (regNo.length() != 0 && vinNo.length() <= 0) {
+        if (regNo.length() != 0) {
             if (vinNo.length() != 0 && regNo.length() <= 0) {
                 Toast.makeText(getActivity(), getString(R.string.reg_vin_mandatory), Toast.LENGTH_LONG).show();
                 return;
@@ -425,7 +433,7 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
         }
         // The OTP send uses its own retry policy, separate from the one used for validation.
         serverStatus.setRetryPolicy(CommonUtils.getRetryPolicyForOTP());
-        Volley.newRequestQueue(getActivity()).add(serverStatus);
+        VolleyQueue.getVolleyQueue(getActivity()).add(serverStatus);
     }
 
     /**
@@ -516,7 +524,7 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
             Logs.log.e(TAG, "Exception : " + e.toString());
         }
         serverStatusGetOTP.setRetryPolicy(CommonUtils.getRetryPolicy());
-        // Validation uses the shared VolleyQueue, while the first step creates a new queue.
+        // Validation uses the shared VolleyQueue, as the first step does.
         VolleyQueue.getVolleyQueue(getActivity()).add(serverStatusGetOTP);
     }
 
