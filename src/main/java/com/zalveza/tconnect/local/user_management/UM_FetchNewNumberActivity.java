@@ -191,6 +191,15 @@ public class UM_FetchNewNumberActivity extends Activity implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Routes the home button to the empty onBackPressed, so the action bar cannot close
@@ -209,6 +218,7 @@ public class UM_FetchNewNumberActivity extends Activity implements
     private TextView mTextViewError;
     private LinearLayout mLinearLayout;
     private PMSUtils pmsUtils;
+    private RequestQueue requestQueue;
 
     public void showErrorView() {
         if (progressbar != null) {
@@ -355,8 +365,10 @@ public class UM_FetchNewNumberActivity extends Activity implements
 
         jsonObjRequest.setRetryPolicy(CommonUtils.getRetryPolicy());
         // Adding request to request queue
-        RequestQueue requestQueue = Volley
-                .newRequestQueue(getApplicationContext());
+        if (requestQueue == null) {
+            requestQueue = Volley
+                    .newRequestQueue(getApplicationContext());
+        }
         requestQueue.add(jsonObjRequest);
     }
 
