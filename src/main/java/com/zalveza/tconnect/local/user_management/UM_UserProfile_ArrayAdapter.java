@@ -75,6 +75,7 @@ public class UM_UserProfile_ArrayAdapter extends ArrayAdapter<VinDetailsObject> 
                 if (mListItems.size() <= 1) {
                     deleteImage.setVisibility(View.GONE);
                 } else {
+                    deleteImage.setVisibility(View.VISIBLE);
                     HashMap<String, String> map = new HashMap<>();
                     map.put("VIN", item.getVin());
                     map.put("REG", item.getmRegistrationNo());
