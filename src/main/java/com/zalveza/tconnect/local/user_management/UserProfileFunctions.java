@@ -92,8 +92,11 @@ public class UserProfileFunctions {
             // then truncates and overwrites the file.
             profilePic.createNewFile();
             final FileOutputStream outputStream = new FileOutputStream(profilePic);
-            outputStream.write(byteBuffer.toByteArray());
-            outputStream.close();
+            try {
+                outputStream.write(byteBuffer.toByteArray());
+            } finally {
+                outputStream.close();
+            }
         } catch (IOException e) {
             Logs.log.e(TAG, "Exception : " + e.toString());
         }
@@ -109,8 +112,9 @@ public class UserProfileFunctions {
         ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
         boolean isCompressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteBuffer);
         Logs.log.d("Decoded Sample", "Compression complete : " + isCompressed);
-        // Options here is null, so this decode fills no fields of options. outWidth and outHeight
-        // keep their defaults when calculateInSampleSize reads them below.
+        // The first decode fills only outWidth and outHeight of options for calculateInSampleSize
+        // below. The second decode, with null options, returns the full bitmap.
+        BitmapFactory.decodeStream(new ByteArrayInputStream(byteBuffer.toByteArray()), null, options);
         Bitmap decodedBitMap = BitmapFactory.decodeStream(new ByteArrayInputStream(byteBuffer.toByteArray()), null, null);
         // Calculate inSampleSize.
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
