@@ -39,7 +39,7 @@ public class VinTextWatcher implements TextWatcher {
     public VinTextWatcher(EditText editText, EditText editTextToDisable) {
         this.editText = editText;
         patternCheck = Pattern.compile(patterns, Pattern.CASE_INSENSITIVE);
-        patternCheckLength = Pattern.compile(patternforfullvin);
+        patternCheckLength = Pattern.compile(patternforfullvin, Pattern.CASE_INSENSITIVE);
         this.editTextToDisable = editTextToDisable;
 
     }
@@ -83,6 +83,9 @@ public class VinTextWatcher implements TextWatcher {
             } else if(!isValidLenght(textString)) {
                 Logs.log.i(TAG, "Pattern found in with ~ " + charSequence.toString());
                 removeLastString();
+                while (!isValidLenght(editText.getText().toString())) {
+                    removeLastString();
+                }
             }
             editText.addTextChangedListener(this);
             iscalled = true;
