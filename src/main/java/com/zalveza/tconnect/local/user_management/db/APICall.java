@@ -57,7 +57,7 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
 
     private String LastSyncPreferences = "LastSyncDetailsPreferences";
 
-    private RequestQueue mRequestQueue;
+    private static RequestQueue mRequestQueue;
 
     private static final String TAG = "APICall";
 
@@ -262,7 +262,7 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
                     public void onResponse(JSONObject response) {
                         try {
                             // getString throws JSONException when VIN is missing, which skips the
-                            // whole result and its callbacks.
+                            // whole result and reports an error to the callbacks instead.
                             Logs.log.d(TAG, response.toString() + ", " + response.getString("VIN"));
                             userHashMap.put("Response", "success");
                             // Appending "" turns a JSON null into the text "null", so such fields
@@ -282,7 +282,7 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
                             * in user is toyota user or not and set it in the userHashMap.
                             * */
 
-                            if(userHashMap.get("VIN") != null && ((!userHashMap.get("VIN").isEmpty()) && (!userHashMap.get("VIN").equals("")))){
+                            if(!response.isNull("VIN") && userHashMap.get("VIN") != null && ((!userHashMap.get("VIN").isEmpty()) && (!userHashMap.get("VIN").equals("")))){
                                 userHashMap.put("IS_TOYOTA", "true");
                             }else{
                                 userHashMap.put("IS_TOYOTA", "false");
@@ -302,6 +302,7 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
                         } catch (JSONException je) {
                             Logs.log.d(TAG, "Json Exception");
                             Logs.log.e(TAG, "Exception : " + je.toString());
+                            setVolleyError(new VolleyError(je), userHashMap);
                         } catch (Exception e) {
                             Logs.log.e(TAG, "Something went wrong here");
                             Logs.log.e(TAG, "Exception : " + e.toString());
@@ -359,9 +360,8 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
                         for (int iter = 0; iter < array.length(); iter++) {
                             try {
                                 obj = array.getJSONObject(iter);
-                                // Adding at iter assumes every earlier element parsed; after one
-                                // skipped element the index passes the list size and add throws.
-                                infoObject.add(iter, new VinDetailsObject(userID, obj));
+                                // Elements that fail to parse are skipped; parsed ones are appended.
+                                infoObject.add(new VinDetailsObject(userID, obj));
                             } catch (JSONException e) {
                                 Logs.log.e(TAG, "Exception : " + e.toString());
                             }
