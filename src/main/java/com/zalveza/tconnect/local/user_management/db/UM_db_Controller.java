@@ -47,7 +47,7 @@ public class UM_db_Controller implements User_Details_CallBack_Interface, VinDet
      */
     public static UM_db_Controller getInstance(Context mController) {
         if (mControllerObject == null) {
-            mContext = mController;
+            mContext = mController != null ? mController.getApplicationContext() : null;
             mControllerObject = new UM_db_Controller();
         }
         return mControllerObject;
