@@ -262,6 +262,8 @@ public class UserDB extends SQLiteOpenHelper {
 				cursor.moveToNext();
 			}
 		} catch (Exception e) {
+			Logs.log.d(TAG, "Reading user details failed: " + e);
+			userDetails = null;
 		
 		} finally {
 			if (cursor != null)
@@ -271,7 +273,7 @@ public class UserDB extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Returns an empty list when no vehicles match, or null if the query itself fails. A row whose
+	 * Returns an empty list when no vehicles match, or null if the query or reading the rows fails. A row whose
 	 * JSON cannot be turned into an object is skipped silently.
 	 */
 	public ArrayList<VinDetailsObject> getVINDetails(String userId) {
@@ -335,6 +337,8 @@ public class UserDB extends SQLiteOpenHelper {
 				cursor.moveToNext();
 			}
 		} catch (Exception e) {
+			Logs.log.d(TAG, "Reading vehicle details failed: " + e);
+			vinDetails = null;
 		
 		} finally {
 			if (cursor != null)
