@@ -144,6 +144,8 @@ public class ServerStatusRequestObject extends Request {
                 return;
             }
         } catch (Exception e) {
+            Logs.log.e(TAG, "Exception : " + e.toString());
+            return;
         }
         mListener.onResponse(response);
     }
