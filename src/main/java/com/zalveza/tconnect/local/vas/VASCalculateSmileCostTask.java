@@ -145,6 +145,7 @@ public class VASCalculateSmileCostTask {
         @Override
         public void retrySendingToCloud(String Token, int ErrorCode) {
             if (Token == null) {
+                mProgressDlg.dismiss();
                 execute(mContext, mVin, mFromPitch, mToPitch, mBranchCode, mDealerCode);
             }
             else {
