@@ -67,8 +67,8 @@ public class VASSmileCostCalculatorActivity extends BaseActvity implements VASCa
 		 mVehiclespinner = (VehicleSpinner)findViewById(R.id.vehicle_spinner);
 		 mVehicleList = PMSUtils.getRegisteredVehicles(this);
 
-		 // With no registered vehicles the current vehicle stays null, and opening a pitch picker
-		 // or calculating then fails on it.
+		 // With no registered vehicles the current vehicle stays null, and the pitch picker and
+		 // the calculation then do nothing.
 		 if(mVehicleList != null && mVehicleList.size()>0){
 			 mCurrentlySelectedVehicle =  mVehicleList.get(0);
 		 }
@@ -245,6 +245,9 @@ public class VASSmileCostCalculatorActivity extends BaseActvity implements VASCa
 					currentlySelected=value;
 			}
 		}
+		if(mCurrentlySelectedVehicle == null){
+			return;
+		}
 		FragmentTransaction ft = getFragmentManager().beginTransaction();
 		// The vehicle's pitch interval is parsed here with no guard, so a value that is not a
 		// number throws.
@@ -291,6 +294,9 @@ public class VASSmileCostCalculatorActivity extends BaseActvity implements VASCa
 		// TO must be strictly greater than FROM; equal pitches are refused as well.
 		if(Integer.parseInt(pitchFrom) >= Integer.parseInt(pitchTo)){
 			PMSUtils.showToast(this, R.string.vas_incorrect_pitch);
+			return;
+		}
+		if(mCurrentlySelectedVehicle == null){
 			return;
 		}
 		// Index 1 and index 0 of the dealer details are passed in this order; swapping them

@@ -45,6 +45,8 @@ import com.zalveza.tconnect.local.pms.PMSServiceProgressActivity;
 import com.zalveza.tconnect.local.pms.PMSServiceRecordsActivity;
 import com.zalveza.tconnect.local.pms.db.PMSSyncHistoryService;
 import com.zalveza.tconnect.local.user_management.db.UM_db_Controller;
+import com.zalveza.tconnect.local.user_management.db.UserDetailsStaticObject;
+import com.zalveza.tconnect.local.vas.VASSmileCostCalculatorActivity;
 import com.zalveza.tconnect.local.vehicleinfo.VehicleInfoMainActivity;
 import com.zalveza.tconnect.local.vehicleinfo.VehicleInfoModelListActivity;
 
@@ -486,6 +488,22 @@ public class MyToyotaMainTest {
         VehicleInfoModelListActivity models = Robolectric.buildActivity(VehicleInfoModelListActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Innova", "Fortuner"), shownRows(models.findViewById(R.id.modellist), R.id.model));
+    }
+
+    /** Issue #142 (#39): a user with no vehicle on record taps the smile cost calculator's pitch field: no picker opens, and the screen stays. */
+    @Test
+    public void theSmileCostCalculatorOfAUserWithoutVehiclesOpensNoPicker() throws Exception {
+        Field cached = UserDetailsStaticObject.class.getDeclaredField("mStaticObject"); // no other test's vehicles
+        cached.setAccessible(true);
+        cached.set(null, null);
+        CallLocalFunction.startLocalFromLauncher(app, "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<SMGBML>"
+                + "<LOCAL_FUNC_ID>204</LOCAL_FUNC_ID><PASSPORT>pp</PASSPORT><DEVICE_ID>dev-1</DEVICE_ID>"
+                + "<APL_VER>3.1</APL_VER><USR_MEM_TYP>2</USR_MEM_TYP><USR_ID>ravi@example.com</USR_ID></SMGBML>");
+        VASSmileCostCalculatorActivity calculator = Robolectric.buildActivity(VASSmileCostCalculatorActivity.class).setup().get();
+        Screens.tap(calculator.findViewById(R.id.pitch_from));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, calculator.getFragmentManager().findFragmentByTag("dialog"));
+        assertFalse(calculator.isFinishing());
     }
 
     /** What the hub's page of that name starts from its More, the page shown from its title. */
