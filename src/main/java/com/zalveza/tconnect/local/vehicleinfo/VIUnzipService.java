@@ -62,6 +62,8 @@ public class VIUnzipService extends IntentService {
 		try {
 			ctx.startService(intent);
 		} catch (Exception e) {
+			// signal completion so the caller does not keep waiting; the status stays unset
+			LocalBroadcastManager.getInstance(ctx).sendBroadcast(new Intent(VIConsts.VI_INTENT_UNZIP_DONE));
 
 		}     
 	}
@@ -71,19 +73,21 @@ public class VIUnzipService extends IntentService {
 	@Override
 	protected void onHandleIntent(Intent intent) {
 
-		// The status is set to "true" and the download record is removed even when unzipping
-		// fails; only the archive deletion depends on success.
+		// The status is set to "true", the download record is removed and the archive is deleted
+		// only when unzipping succeeds.
 		boolean done = VehicleInfoMainActivity.unzip_z(VI_OFFLINE_LOCAL_EXT_FILE_PATH,internalBase+"/",model);
 		if (done) {
 			File file   = new File(externalBase+"/"+model+".zip");	
 			file.delete();  
 		}
-		SharedPreferences.Editor edit = sharedpreferences.edit();
-		edit.putString(model+"DOWNLOADSTATUS", "true");
-		edit.apply();
+		if (done) {
+			SharedPreferences.Editor edit = sharedpreferences.edit();
+			edit.putString(model+"DOWNLOADSTATUS", "true");
+			edit.apply();
 				
-		// The download id is read from the key model + "ID", with 0 when it is missing.
-		downloadManager.remove(sharedpreferences.getLong(model+"ID", 0));
+			// The download id is read from the key model + "ID", with 0 when it is missing.
+			downloadManager.remove(sharedpreferences.getLong(model+"ID", 0));
+		}
 			
 		
 		// signal that unzipping is done
