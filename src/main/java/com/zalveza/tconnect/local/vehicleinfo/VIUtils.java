@@ -78,6 +78,7 @@ public class VIUtils {
 			h.close();
 			return myVehicleSeries;
 		}else{
+			h.close();
 			return null;
 		}
 	}
@@ -112,6 +113,7 @@ public class VIUtils {
 				return veh1.getTelematicsDesription().compareToIgnoreCase(veh2.getTelematicsDesription());
 			}
 		});
+		h.close();
 		return uniqueVehicles;
 	}
 	
