@@ -150,8 +150,8 @@ public class VehicleInfoMainActivity extends BaseActvity {
         actionBar.setTitle(this.getString(R.string.vi_full_string));
         internalBase = getFilesDir().getAbsolutePath().toString();
         // Every view, receiver and URL is set up only inside this branch. If storage is not
-        // mounted, only the error dialog is shown and the receivers are never registered, yet
-        // onDestroy still unregisters them.
+        // mounted, only the error dialog is shown and the receivers are never registered, so
+        // onDestroy skips unregistering them.
         if (isExternalStorageWritable()) {
             File externalfileDir = getExternalFilesDir(null);
             if (externalfileDir != null) {
@@ -508,7 +508,7 @@ public class VehicleInfoMainActivity extends BaseActvity {
                                         // Rotation is locked before the dialog is shown, so the
                                         // activity is not recreated while it is on screen.
                                         // queryDownloadStatus unlocks it. A landscape start maps
-                                        // to SENSOR, so only portrait is actually held.
+                                        // to LANDSCAPE, so either orientation is held.
                                         lockScreenOrientation(VehicleInfoMainActivity.this);
                                         pg_download = new ProgressDialog(VehicleInfoMainActivity.this);
                                         pg_download.setMessage(getString(R.string.vi_pg_download_waiting));
@@ -619,7 +619,7 @@ public class VehicleInfoMainActivity extends BaseActvity {
         if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
             ((Activity) context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-            ((Activity) context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            ((Activity) context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
     }
 
@@ -636,15 +636,17 @@ public class VehicleInfoMainActivity extends BaseActvity {
         if (myJavaScriptInterface != null) {
             myJavaScriptInterface = null;
         }
-        unregisterReceiver(receiverManualDowloadComplete);
-        unregisterReceiver(receiverConnectivity);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiverVIUnzipDone);
+        if (receiverManualDowloadComplete != null) {
+            unregisterReceiver(receiverManualDowloadComplete);
+            unregisterReceiver(receiverConnectivity);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiverVIUnzipDone);
+        }
         if (pg_download != null && pg_download.isShowing()) {
             pg_download.dismiss();
         }
         // A download not marked "true" is removed when the screen closes. None of the code shown
         // writes "true", so a download queued here is cancelled when the activity is destroyed.
-        if (sharedpreferences.getString(model + "DOWNLOADSTATUS", "false").equals("false")) {
+        if (downloadManager != null && sharedpreferences.getString(model + "DOWNLOADSTATUS", "false").equals("false")) {
             downloadManager.remove(sharedpreferences.getLong(model + "ID", 0));
         }
         super.onDestroy();
@@ -657,10 +659,9 @@ public class VehicleInfoMainActivity extends BaseActvity {
      * error and returns false, and files already written stay on disk.
      */
     public static boolean unzip_z(String archive, String decompressDir, String folderName) {
-        try {
-            FileInputStream fis = new FileInputStream(archive);
+        try (FileInputStream fis = new FileInputStream(archive);
+             ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis))) {
             byte[] buf = new byte[1024];
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
             ZipEntry ze;
             File baseDir = new File(decompressDir + folderName.toString());
             baseDir.mkdirs();
@@ -677,14 +678,16 @@ public class VehicleInfoMainActivity extends BaseActvity {
                     entryFile.mkdirs();
                     zis.closeEntry();
                 } else {
-                    // Parent directories are not created here. A file entry that comes before its
-                    // directory entry makes this constructor throw, and the unzip ends with false.
-                    FileOutputStream fos = new FileOutputStream(entryFile);
-                    int size;
-                    while ((size = zis.read(buf)) != -1) {
-                        fos.write(buf, 0, size);
+                    // Parent directories are created here, so a file entry that comes before its
+                    // directory entry still gets its folder.
+                    entryFile.getParentFile().mkdirs();
+                    try (FileOutputStream fos = new FileOutputStream(entryFile)) {
+                        int size;
+                        while ((size = zis.read(buf)) != -1) {
+                            fos.write(buf, 0, size);
+                        }
+                        fos.close();
                     }
-                    fos.close();
                     zis.closeEntry();
                 }
             }
@@ -736,6 +739,9 @@ public class VehicleInfoMainActivity extends BaseActvity {
                             Logs.log.d(TAG, "size " + size);
                             showManualSizeWarn(VehicleInfoMainActivity.this);
                         } catch (Exception ex) {
+                            Logs.log.e(TAG, ex.toString());
+                            size = "0";
+                            showManualSizeWarn(VehicleInfoMainActivity.this);
                         }
                         if (mProgressDlg != null && mProgressDlg.isShowing()) {
                             mProgressDlg.dismiss();
@@ -749,13 +755,14 @@ public class VehicleInfoMainActivity extends BaseActvity {
                 Logs.log.e(TAG, error.toString());
                 NetworkResponse networkResponse = error.networkResponse;
                 // A 401 asks for a new token, and VICallBackForToken repeats this request. Any
-                // other error sets size to "0", which the code leaves unshown because
-                // showManualSizeWarn is not called.
+                // other error sets size to "0" and shows the unable-to-fetch message through
+                // showManualSizeWarn.
                 if (networkResponse != null && networkResponse.statusCode == 401) {
                     AuthToken.getSecurityTokenInCallback(VehicleInfoMainActivity.this, new VICallBackForToken(), 1);
                     Logs.log.d(TAG, "token not available, requesting");
                 } else {
                     size = "0";
+                    showManualSizeWarn(VehicleInfoMainActivity.this);
                 }
                 if (mProgressDlg != null && mProgressDlg.isShowing()) {
                     mProgressDlg.dismiss();

@@ -490,6 +490,28 @@ public class MyToyotaMainTest {
         assertEquals(List.of("Innova", "Fortuner"), shownRows(models.findViewById(R.id.modellist), R.id.model));
     }
 
+    /** Issue #142 (#42): a model the server holds no manual for says that its size is unknown, instead of leaving the user without an answer. */
+    @Test
+    public void aModelWithoutAManualSaysItsSizeIsUnknown() {
+        MyToyotaMainActivity hub = openHub();
+        ViewPager pager = hub.findViewById(R.id.mytoyota_pager);
+        View page = IntStream.range(0, pager.getChildCount()).mapToObj(pager::getChildAt)
+                .filter(child -> text(child, R.id.service_name).equals(hub.getString(R.string.vi_full_string))).findFirst().get();
+        Screens.tap(hub.findViewById(R.id.tv_top_vi));
+        await(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == page.getLeft();
+        });
+        Screens.tap(((ViewGroup) page.findViewById(R.id.viSVItemParent)).getChildAt(0));
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        VehicleInfoMainActivity catalogue = Robolectric.buildActivity(VehicleInfoMainActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(shadowOf(catalogue).getOptionsMenu().findItem(R.id.vehicleinfo_download).getActionView());
+        await(() -> ShadowDialog.getLatestDialog() instanceof com.zalveza.tconnect.local.common.util.BaseErrorDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.vi_unable_to_fetch_size),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_text)).getText().toString());
+    }
+
     /** Issue #142 (#39): a user with no vehicle on record taps the smile cost calculator's pitch field: no picker opens, and the screen stays. */
     @Test
     public void theSmileCostCalculatorOfAUserWithoutVehiclesOpensNoPicker() throws Exception {
