@@ -170,9 +170,9 @@ public class VehicleDatabaseHandler extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.query(TABLE_MODELS, PROJECTION_ALL, null, null, null, null, null);
-        // The result of this distinct series-code query is never read or closed; only the full
-        // projection cursor is used.
-        db.query(true, TABLE_MODELS, PROJECTION_SERIES_CODE, null, null, null, null, null, null, null);
+        // The result of this distinct series-code query is never read and is closed at once; only
+        // the full projection cursor is used.
+        db.query(true, TABLE_MODELS, PROJECTION_SERIES_CODE, null, null, null, null, null, null, null).close();
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 do {
@@ -223,7 +223,7 @@ public class VehicleDatabaseHandler extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		Cursor cursor = db.query(TABLE_MODELS, PROJECTION_ALL, null, null, null, null, null);
-		db.query(true, TABLE_MODELS, PROJECTION_SERIES_CODE, null, null, null, null, null, null, null);
+		db.query(true, TABLE_MODELS, PROJECTION_SERIES_CODE, null, null, null, null, null, null, null).close();
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				do {
