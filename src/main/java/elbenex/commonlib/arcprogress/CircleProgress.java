@@ -107,6 +107,7 @@ public class CircleProgress extends View {
     /** Ends the spin and grows the arc to a full ring. */
     public void startFillAnimation() {
         isSpinning = false;
+        isClearing = false;
         if (rotationAnimator != null) {
             rotationAnimator.cancel();
         }

@@ -58,6 +58,16 @@ public class CircleProgressTest {
     }
 
     @Test
+    public void fillingDuringAClearEndsTheClearingState() {
+        progress.setProgress(100);
+        progress.startClearAnimation();
+        progress.startFillAnimation();
+        runAnimations();
+        assertFalse(progress.isClearing);
+        assertEquals(360f, progress.arcAngle, 0.01f);
+    }
+
+    @Test
     public void stoppingEndsEveryAnimation() {
         progress.startSpinning();
         progress.stopAnimations();
