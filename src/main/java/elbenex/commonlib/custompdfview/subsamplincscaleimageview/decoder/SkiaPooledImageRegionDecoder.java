@@ -1,6 +1,7 @@
 package elbenex.commonlib.custompdfview.subsamplincscaleimageview.decoder;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.BitmapRegionDecoder;
 import android.net.Uri;
 
@@ -32,17 +33,35 @@ public class SkiaPooledImageRegionDecoder {
         BitmapRegionDecoder decoder;
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
         try {
-            bytesPerItem = inputStream.available();
             decoder = BitmapRegionDecoder.newInstance(inputStream, false);
         } finally {
             inputStream.close();
         }
+        try {
+            AssetFileDescriptor descriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+            if (descriptor != null) {
+                try {
+                    long length = descriptor.getLength();
+                    if (length != AssetFileDescriptor.UNKNOWN_LENGTH) {
+                        bytesPerItem = length;
+                    }
+                } finally {
+                    descriptor.close();
+                }
+            }
+        } catch (Exception e) {
+            // The length stays unknown.
+        }
         DecoderPool pool = geocoder;
         if (pool != null) {
             synchronized (pool) {
-                pool.cache.put(decoder, Boolean.FALSE);
+                if (geocoder == pool) {
+                    pool.cache.put(decoder, Boolean.FALSE);
+                    return;
+                }
             }
         }
+        decoder.recycle();
     }
 
     /** The region decoders, each with whether it is in use; read and changed under its lock. */
