@@ -74,8 +74,8 @@ public class LayoutCodeEditTextBindingImpl extends LayoutCodeEditTextBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // Reports every variable id as handled without storing anything.
-        return true;
+        // This layout declares no variables, so no variable id is handled.
+        return false;
     }
 
     @Override
