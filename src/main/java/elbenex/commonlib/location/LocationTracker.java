@@ -153,7 +153,7 @@ public class LocationTracker {
         // 10 s interval, balanced power accuracy
         LocationRequest request = LocationRequest.create()
                 .setInterval(10000L)
-                .setFastestInterval(16L)
+                .setFastestInterval(10000L)
                 .setPriority(102);
         io.grpc.okhttp.internal.a_2.o(request, "create().setInterval(100\u2026_BALANCED_POWER_ACCURACY)");
         locationRequest = request;

@@ -32,7 +32,7 @@ public class RealUserLocationProvider extends LocationSubscription implements De
     /** Every 10 s, at balanced power accuracy. */
     private static final LocationRequest LOCATION_REQUEST = LocationRequest.create()
             .setInterval(10000L)
-            .setFastestInterval(16L)
+            .setFastestInterval(10000L)
             .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 
     public final Context context;
