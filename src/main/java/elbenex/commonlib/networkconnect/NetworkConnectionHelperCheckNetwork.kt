@@ -41,6 +41,7 @@ suspend fun NetworkConnectionHelper.checkNetwork(context: Context, callback: ((N
                     .build()
                     .newCall(request)
                     .execute()
+                    .use { it.peekBody(Long.MAX_VALUE) }
             } catch (e: Exception) {
             }
         }
