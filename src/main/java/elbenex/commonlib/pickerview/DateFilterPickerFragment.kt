@@ -17,6 +17,7 @@ import app.resources2.ViewIds
 
 import com.melneren.ctp.binding.ViewClickBinder
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -91,7 +92,11 @@ class DateFilterPickerFragment : Fragment() {
 		fullDateText = stringBuilder.toString()
 		val fullDateFormat = SimpleDateFormat("yyyy EEE MMM d h mm a", locale)
 		return fullDateText?.let {
-			fullDateFormat.parse(it)?.time
+			try {
+				fullDateFormat.parse(it)?.time
+			} catch (e: ParseException) {
+				null
+			}
 		}
 	}
 
@@ -141,9 +146,9 @@ class DateFilterPickerFragment : Fragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		locale = (arguments?.getSerializable("Locale") as? Locale) ?: Locale.US
-		// getLong returns 0 for a missing key, so with arguments present but no "EndTime", the end
-		// time is the epoch.
-		endTime = arguments?.getLong("EndTime") ?: (System.currentTimeMillis() + 2592000000L)
+		// A missing "EndTime" key falls back to 30 days from now, the same as when there are no
+		// arguments.
+		endTime = arguments?.getLong("EndTime", System.currentTimeMillis() + 2592000000L) ?: (System.currentTimeMillis() + 2592000000L)
 
 		dateWheelView = view.findViewById(ViewIds.wheelDate)
 		hourWheelView = view.findViewById(ViewIds.wheelHour)
