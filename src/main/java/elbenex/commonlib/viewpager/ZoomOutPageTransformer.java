@@ -35,7 +35,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
             }
             view.setScaleX(max);
             view.setScaleY(max);
-            view.setAlpha((((max - 1.0f) / 0.0f) * (1.0f - 0.7f)) + 0.7f);
+            view.setAlpha((max * (1.0f - 0.7f)) + 0.7f);
         } else {
             view.setAlpha(0.7f);
             view.setTranslationX((-pageWidthHalf) + (pageHeightHalf / 2));
