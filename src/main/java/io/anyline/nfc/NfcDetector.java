@@ -49,45 +49,51 @@ public class NfcDetector {
     private Runnable detectionTask = new Runnable() {
         @Override
         public void run() {
-            NFCConfig config = new NFCConfig(documentNumber, dateOfBirth, dateOfExpiry);
-            AbstractReader reader = config.getAbstractReader();
-            if (reader != null) {
-                boolean initResult = reader.initSession();
-                if (initResult) {
-                    dg1Bytes = config.readDataGroup1();
-                    if (dg1Bytes != null) {
-                        dataGroup1 = parseDataGroup1(NfcDetector.this, dg1Bytes);
-                        handler.onDg1Success(dataGroup1);
-                    } else {
-                        handler.onNfcFailure("Error obtaining DG1. Please try to rescan");
-                    }
+            dataGroup1 = null;
+            dataGroup2 = null;
+            sod = null;
+            try {
+                NFCConfig config = new NFCConfig(documentNumber, dateOfBirth, dateOfExpiry);
+                AbstractReader reader = config.getAbstractReader();
+                if (reader != null) {
+                    boolean initResult = reader.initSession();
+                    if (initResult) {
+                        dg1Bytes = config.readDataGroup1();
+                        if (dg1Bytes != null) {
+                            dataGroup1 = parseDataGroup1(NfcDetector.this, dg1Bytes);
+                            handler.onDg1Success(dataGroup1);
+                        } else {
+                            handler.onNfcFailure("Error obtaining DG1. Please try to rescan");
+                        }
                     
-                    sodBytes = config.readSOD();
-                    if (sodBytes != null) {
-                        sod = parseSod(NfcDetector.this, sodBytes);
-                        handler.onSODSuccess(sod);
-                    } else {
-                        handler.onNfcFailure("Error obtaining SOD. Please try to rescan");
-                    }
+                        sodBytes = config.readSOD();
+                        if (sodBytes != null) {
+                            sod = parseSod(NfcDetector.this, sodBytes);
+                            handler.onSODSuccess(sod);
+                        } else {
+                            handler.onNfcFailure("Error obtaining SOD. Please try to rescan");
+                        }
 
-                    dg2Bytes = reader.readFile(MrtdConstants.FID_DG2);
-                    if (dg2Bytes != null) {
-                        DG2Parser dg2Parser = new DG2Parser(dg2Bytes);
-                        Bitmap image = dg2Parser.getBitmap();
-                        dataGroup2 = new DataGroup2(image);
-                        handler.onDg2Success(image);
-                    } else {
-                        handler.onNfcFailure("Error obtaining DG2. Please try to rescan");
+                        dg2Bytes = reader.readFile(MrtdConstants.FID_DG2);
+                        if (dg2Bytes != null) {
+                            DG2Parser dg2Parser = new DG2Parser(dg2Bytes);
+                            Bitmap image = dg2Parser.getBitmap();
+                            dataGroup2 = new DataGroup2(image);
+                            handler.onDg2Success(image);
+                        } else {
+                            handler.onNfcFailure("Error obtaining DG2. Please try to rescan");
+                        }
                     }
                 }
+                if(dataGroup1 != null && dataGroup2 != null && sod != null) {
+                    result = new NFCResult(dataGroup1, dataGroup2, sod);
+                    handler.onNfcSuccess(result);
+                }else{
+                    handler.onNfcFailure("Authentication failed, please check the passport No. / date of birth / date of expiry");
+                }
+            } finally {
+                TagProvider.closeTag();
             }
-            if(dataGroup1 != null && dataGroup2 != null && sod != null) {
-                result = new NFCResult(dataGroup1, dataGroup2, sod);
-                handler.onNfcSuccess(result);
-            }else{
-                handler.onNfcFailure("Authentication failed, please check the passport No. / date of birth / date of expiry");
-            }
-            TagProvider.closeTag();
         }
     };
 
@@ -130,6 +136,9 @@ public class NfcDetector {
         this.dateOfBirth = dateOfBirth;
         this.dateOfExpiry = dateOfExpiry;
         if (this.documentNumber != null && this.dateOfBirth != null && this.dateOfExpiry != null) {
+            if (executor.isShutdown()) {
+                executor = Executors.newSingleThreadExecutor();
+            }
             executor.execute(detectionTask);
         }
     }
