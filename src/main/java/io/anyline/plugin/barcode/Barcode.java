@@ -6,6 +6,7 @@ import io.anyline.opencv.core.Point;
 
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -61,7 +62,14 @@ public class Barcode {
       jsonObject.put("value", getValue());
       // The enum object itself is stored, not its label string.
       jsonObject.put("format", getBarcodeFormat());
-      jsonObject.put("coordinates", getCoordinates());
+      JSONArray coordinates = null;
+      if (getCoordinates() != null) {
+        coordinates = new JSONArray();
+        for (Point point : getCoordinates()) {
+          coordinates.put(new JSONObject().put("x", point.x).put("y", point.y));
+        }
+      }
+      jsonObject.put("coordinates", coordinates);
     } catch (JSONException e) {
       e.printStackTrace();
     }
