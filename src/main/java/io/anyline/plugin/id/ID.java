@@ -90,6 +90,9 @@ public abstract class ID<TFieldConfidences extends IDFieldConfidences> {
         } else if (fieldConfidences instanceof GermanIDFrontFieldConfidences) {
             allFields = GermanIDFrontFieldConfidences.class.getDeclaredFields();
         }
+        if (allFields == null) {
+            return;
+        }
         // Only fields whose names id reports are set; the rest keep their defaults of minus one.
         for (Field f : allFields) {
             if (id.hasField(f.getName())) {
