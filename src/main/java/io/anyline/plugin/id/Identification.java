@@ -47,13 +47,13 @@ public class Identification extends ID<UniversalIdFieldConfidences> {
                 /*
                  * Evaluate result values
                  */
-                JSONObject result = jsonObject.optJSONObject("result");
+                JSONObject result = jsonObject.getJSONObject("result");
                 Iterator<String> fieldKeys = result.keys();
                 while (fieldKeys.hasNext()) {
                     String fieldKey = fieldKeys.next();
-                    // Each entry has to be an object; a primitive entry gives null here and fails
-                    // on the next line.
-                    JSONObject fieldResult = result.optJSONObject(fieldKey);
+                    // Each entry has to be an object; a primitive entry throws here and ends the
+                    // reading.
+                    JSONObject fieldResult = result.getJSONObject(fieldKey);
                     String fieldValue = fieldResult.optString("text");
                     // A missing text becomes an empty string and a missing confidence becomes 0.
                     int fieldConfidence = fieldResult.optInt("confidence");
