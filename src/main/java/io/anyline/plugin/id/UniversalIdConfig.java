@@ -42,9 +42,8 @@ public class UniversalIdConfig extends IdConfig<Map<String, UniversalIdFieldConf
                 if (jsonObject.get(key) instanceof JSONObject) {
                     JSONObject jsonObjectNextLevel = (JSONObject) jsonObject.get(key);
                     Iterator<String> fieldNameIterator = jsonObjectNextLevel.keys();
-                    // "allowedLayouts" is read into the layout map and then still falls through to
-                    // the field loop, so it also gets an entry, usually empty, in both option
-                    // maps.
+                    // "allowedLayouts" is read into the layout map only and gets no entry in
+                    // either option map.
                     if (key.equals("allowedLayouts")) {
                         //save allowed layouts in this Object
                         JSONObject allowedLayoutsObject = (JSONObject) jsonObject.opt(key);
@@ -68,6 +67,7 @@ public class UniversalIdConfig extends IdConfig<Map<String, UniversalIdFieldConf
                                 }
                             }
                         }
+                        continue;
                     }
                     while (fieldNameIterator.hasNext()) {
                         String fieldName = fieldNameIterator.next();
