@@ -45,10 +45,11 @@ public class UniversalIdFieldConfidences extends IDFieldConfidences {
     }
 
     /**
-     * Only the map entry is removed. The name stays in fieldNames, so getConfidence then returns
-     * null for it.
+     * Removes the map entry and the name from fieldNames, so getConfidence then returns the
+     * default for it.
      */
     public void removeField(String name) {
         values.remove(name);
+        fieldNames.remove(name);
     }
 }
