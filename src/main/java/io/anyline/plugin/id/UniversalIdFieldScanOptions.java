@@ -41,9 +41,10 @@ public class UniversalIdFieldScanOptions extends IDFieldScanOptions {
     }
 
     /**
-     * fieldNames still lists the name afterwards, but lookups now give DEFAULT.
+     * The name is dropped from fieldNames, and lookups now give DEFAULT.
      */
     public void removeField(String name) {
         values.remove(name);
+        fieldNames.remove(name);
     }
 }
