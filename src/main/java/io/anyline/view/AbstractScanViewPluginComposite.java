@@ -233,11 +233,12 @@ public class AbstractScanViewPluginComposite extends AbstractBaseScanViewPlugin
     }
 
     public void remove(AbstractScanViewPlugin plugin) {
-        // Removal does not drop a stored result for that id, so results may then outnumber plugins
-        // until the next clear.
+        // Removal also drops a stored result for that id, so it does not count toward the current
+        // round.
         AbstractScanViewPlugin removed = plugins.remove(plugin.getId());
 
         if (null != removed) {
+            results.remove(removed.getId());
             removed.removeScanResultListener(resultListener);
             removed.removeScanInfoListener(infoListener);
             removed.removeScanRunSkippedListener(runSkippedListener);
@@ -264,6 +265,9 @@ public class AbstractScanViewPluginComposite extends AbstractBaseScanViewPlugin
 
     @Override
     public void removeUIConfigChangedListener(UIChangeListener listener) {
+        for(AbstractScanViewPlugin viewPlugin : getAllScanViewPlugins()){
+            viewPlugin.removeUIConfigChangedListener(listener);
+        }
 
         if(uiChangeListeners.contains(listener)){
             uiChangeListeners.remove(listener);
