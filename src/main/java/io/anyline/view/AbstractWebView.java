@@ -68,9 +68,9 @@ public abstract class AbstractWebView extends WebView {
             }
             String javascript = "al_loadSquares([[";
             for (RectF rect : rects) {
-                // Coordinates are written only when there are at least two contours. With one or
-                // zero contours the script is "al_loadSquares([[]]);".
-                if (contours.size() > 1) {
+                // Coordinates are written for every contour. With zero contours the script is
+                // "al_loadSquares([[]]);".
+                if (contours.size() >= 1) {
                     // Every group ends in "], [", so the last group is followed by an empty "["
                     // that the closing "]]);" finishes. For two rects the output is [[a, b, c, d],
                     // [e, f, g, h], []].
@@ -135,8 +135,7 @@ public abstract class AbstractWebView extends WebView {
     }
 
     /**
-     * Seven-segment version of the contour method. It builds the same output, including the rule
-     * that coordinates are written only when there are at least two contours.
+     * Seven-segment version of the contour method. It builds the same output.
      */
     public String updateContours(Vector_SevenSegmentContour contours, float scaleX) {
         if (visualFeedbackConfig != null && visualFeedbackConfig.getFeedbackStyle() != VisualFeedbackConfig.FeedbackStyle.RECT) {
@@ -151,7 +150,7 @@ public abstract class AbstractWebView extends WebView {
             }
             String javascript = "al_loadSquares([[";
             for (RectF rect : rects) {
-                if (contours.size() > 1) {
+                if (contours.size() >= 1) {
                     javascript = javascript.concat(String.valueOf(rect.left / e_2.d(this).density))
                             .concat(", ")
                             .concat(String.valueOf(rect.top / e_2.d(this).density))
@@ -521,7 +520,7 @@ public abstract class AbstractWebView extends WebView {
     public List<PointF> setShapeRelativeToCutout(List<PointF> shape, io.anyline.opencv.core.Rect shapeOffset, float nonCutoutScale) {
         ArrayList<PointF> animatablePoints = new ArrayList<>();
         for (int i = 0; i < shape.size(); i++) {
-            animatablePoints.add(shape.get(i));
+            animatablePoints.add(new PointF(shape.get(i).x, shape.get(i).y));
         }
 
         // take the shape offset into account
