@@ -16,7 +16,7 @@ public class BaseScanViewConfig implements IAnylineViewConfig {
     private int previewAlignment = 0;
 
     /**
-     * If the asset cannot be read, the error is printed and the config fields stay null.
+     * If the asset cannot be read, the error is printed and default configs are used.
      */
     public BaseScanViewConfig(Context context, String jsonAssetsPath) {
         try {
@@ -25,6 +25,7 @@ public class BaseScanViewConfig implements IAnylineViewConfig {
 
         } catch (IOException e) {
             e.printStackTrace();
+            init(context, null);
         }
     }
     public BaseScanViewConfig(Context context, JSONObject jsonObject) {
