@@ -187,10 +187,9 @@ public class CutoutConfig {
             // e.g. 0.5 becomes (int)(127.5) = 127 = "7f".
             alphaFactor = (float) (json.optDouble("outerAlpha", 0));
             if(alphaFactor > 0) {
-                // toHexString does not pad, so a factor below about 0.063 yields one hex digit,
-                // e.g. 0.05 gives "c"; prepended to a six-digit color this makes a seven-digit
-                // string that parseColor rejects.
-                alphaString = Integer.toHexString((int) (alphaFactor * 255));
+                // The value is padded to two hex digits, so a factor below about 0.063 still
+                // yields two, e.g. 0.05 gives "0c", and the color string stays eight digits.
+                alphaString = String.format("%02x", (int) (alphaFactor * 255));
             }
             // With no alpha prefix the color is parsed as given, so a six-digit value comes out
             // fully opaque.

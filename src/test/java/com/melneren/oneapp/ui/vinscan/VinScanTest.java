@@ -36,10 +36,12 @@ import io.anyline.plugin.barcode.BarcodeScanPlugin;
 import io.anyline.plugin.barcode.BarcodeScanViewPlugin;
 import io.anyline.plugin.ocr.AnylineVINConfig;
 import io.anyline.plugin.ocr.OcrScanViewPlugin;
+import io.anyline.view.CutoutConfig;
 
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -165,6 +167,15 @@ public class VinScanTest {
         new ScanResultHandler(activity, 1).onResult(new ScanResult<>("barcode", null, null, null, null, Arrays.asList(first, second)));
 
         assertEquals("1HGCM82633A004352", shadowOf(activity).getResultIntent().getStringExtra("scanned_code"));
+    }
+
+    /** A faint shade outside the cutout (alpha 0.05 of 255 is 12, "0c") is read as eight hex digits. */
+    @Test
+    public void aFaintCutoutShadeIsRead() throws Exception {
+        CutoutConfig cutout = new CutoutConfig(RuntimeEnvironment.getApplication(),
+                new JSONObject("{\"outerColor\": \"000000\", \"outerAlpha\": 0.05}"));
+
+        assertEquals(0x0C000000, cutout.getOuterColor());
     }
 
     private static void assertLicenceRefused(Runnable scan) {
