@@ -105,13 +105,13 @@ public class CutoutRect {
             case TOP_HALF: {
                 // The image space above and below the cutout is split in thirds, placing it one
                 // third down for TOP_HALF and two thirds down for BOTTOM_HALF.
-                int leftoverMargin = imageHeight - rectHeight - 2 * marginY;
+                int leftoverMargin = imageHeight - rectHeight;
                 rectY = marginY + leftoverMargin / 3;
                 break;
             }
 
             case BOTTOM_HALF: {
-                int leftoverMargin = imageHeight - rectHeight - 2 * marginY;
+                int leftoverMargin = imageHeight - rectHeight;
                 rectY = marginY + leftoverMargin / 3 * 2;
                 break;
             }

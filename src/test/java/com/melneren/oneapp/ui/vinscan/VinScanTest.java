@@ -37,6 +37,7 @@ import io.anyline.plugin.barcode.BarcodeScanViewPlugin;
 import io.anyline.plugin.ocr.AnylineVINConfig;
 import io.anyline.plugin.ocr.OcrScanViewPlugin;
 import io.anyline.view.CutoutConfig;
+import io.anyline.view.CutoutRect;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -176,6 +177,18 @@ public class VinScanTest {
                 new JSONObject("{\"outerColor\": \"000000\", \"outerAlpha\": 0.05}"));
 
         assertEquals(0x0C000000, cutout.getOuterColor());
+    }
+
+    /** A cutout aligned to the bottom half of a 600 high image centred in a 1000 high frame sits below the middle. */
+    @Test
+    public void aBottomHalfCutoutSitsBelowTheMiddle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CutoutRect cutout = new CutoutRect(app, new CutoutConfig(app,
+                new JSONObject("{\"alignment\": \"bottom_half\", \"ratioFromSize\": {\"width\": 10, \"height\": 1}}")));
+
+        cutout.calcCutOutAndImageCropBounds(1000, 1000, 1000, 600, 1f);
+
+        assertTrue(cutout.rectOnSurface.top >= 500);
     }
 
     private static void assertLicenceRefused(Runnable scan) {
