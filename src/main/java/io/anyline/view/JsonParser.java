@@ -42,8 +42,8 @@ import org.json.JSONObject;
 
 /**
  * Builds scan view plugins, or a serial or parallel composite of them, from a JSON configuration.
- * All state is held in static fields, so the parser is not reentrant: a nested or concurrent call
- * overwrites compositeObject, scanViewPluginConfig and viewPluginComposite for the outer call.
+ * All state is held in static fields, so the parser is not thread-safe: a concurrent call
+ * overwrites compositeObject, scanViewPluginConfig and viewPluginComposite for the other call.
  */
 public class JsonParser {
     private static JSONObject compositeObject;
@@ -92,19 +92,22 @@ public class JsonParser {
                         id = compositeObject.getString("id");
                         viewPluginComposite = new ParallelScanViewComposite(id);
 
-                        // A nested composite recurses with the same static fields, so after the
-                        // call compositeObject and viewPluginComposite refer to the innermost
-                        // composite, not this one.
+                        // A nested composite recurses with the same static fields, so
+                        // compositeObject and viewPluginComposite are saved before the call and
+                        // restored after it.
+                        JSONObject outerObject = compositeObject;
+                        AbstractScanViewPluginComposite outerComposite = viewPluginComposite;
                         if (hasSerialComposite(compositeObject)) {
                             init(compositeObject, context);
                         } else if (hasParallelComposite(compositeObject)) {
                             init(compositeObject, context);
                         }
+                        compositeObject = outerObject;
+                        viewPluginComposite = outerComposite;
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        // A parallel composite without a valid object or "id" returns null, while
-                        // the serial branch below only logs and continues with the previous
-                        // compositeObject.
+                        // A parallel or serial composite without a valid object or "id" returns
+                        // null.
                         return null;
                     }
                 }
@@ -113,13 +116,18 @@ public class JsonParser {
                     compositeObject = jsonObject.getJSONObject("serialViewPluginComposite");
                     id = compositeObject.getString("id");
                     viewPluginComposite = new SerialScanViewComposite(id);
+                    JSONObject outerObject = compositeObject;
+                    AbstractScanViewPluginComposite outerComposite = viewPluginComposite;
                     if (hasSerialComposite(compositeObject)){
                         init(compositeObject, context);
                     }else if (hasParallelComposite(compositeObject)){
                         init(compositeObject, context);
                     }
+                    compositeObject = outerObject;
+                    viewPluginComposite = outerComposite;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return null;
                 }
             }
             // A missing or JSON-null "viewPlugins" array yields null rather than an empty
@@ -136,8 +144,8 @@ public class JsonParser {
                 e.printStackTrace();
                 return null;
             }
-            // A JSON error partway through the array is only logged, so the composite is returned
-            // with the plugins added before the failure.
+            // A JSON error partway through the array is logged and null is returned instead of a
+            // partial composite.
             try {
                 JSONArray jsonArray = compositeObject.getJSONArray("viewPlugins");
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -150,6 +158,7 @@ public class JsonParser {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                return null;
             }
             return viewPluginComposite;
         }
