@@ -107,9 +107,9 @@ public class ScanViewPluginConfig implements IAnylineViewConfig {
                 this.visualFeedbackConfig = visualFeedbackConfig;
             }
 
-            // cancelOnResult is always read from the top level, even when the other settings come
-            // from viewPlugin.
-            cancelOnResult = config.optBoolean("cancelOnResult", cancelOnResult);
+            // cancelOnResult is read from viewPlugin, falling back to the top level when it is
+            // missing there.
+            cancelOnResult = viewPluginObj.optBoolean("cancelOnResult", config.optBoolean("cancelOnResult", cancelOnResult));
             setCancelOnResult(cancelOnResult);
             setDelayStartScanTime(delayStartScanTime);
 
