@@ -14,7 +14,7 @@ import java.util.List;
 public class ScanViewUtil {
 
     /**
-     * Maps points by scaling and then shifting: x' = x*fromWidth/toWidth + x + offset.
+     * Maps points by scaling and then shifting: x' = x*fromWidth/toWidth + x; the offset is added to y only.
      * Float.MIN_VALUE for a target size, or Integer.MIN_VALUE for the multiplier, means "not
      * given". A null list gives an empty list.
      */
@@ -32,11 +32,11 @@ public class ScanViewUtil {
         }
         float offset = 0;
         if (yOffsetMultiplier != Integer.MIN_VALUE) {
-            // The extra offset is scaled by the horizontal factor and added to both axes alike.
+            // The extra offset is scaled by the horizontal factor and added to the vertical axis only.
             offset = yOffsetMultiplier * xFactor;
         }
 
-        float xOffset = x + offset;
+        float xOffset = x;
         float yOffset = y + offset;
 
         for (int i = 0; i < pointList.size(); i++) {
@@ -121,10 +121,10 @@ public class ScanViewUtil {
         }
         //if we get a list of ints we assume it is a list of corner points of a polygon
         else if (object instanceof List) {
-            // A flat list of alternating x, y integers; x is shifted left by 50. An odd-length
+            // A flat list of alternating x, y integers. An odd-length
             // list throws on its last pair. Any other type gives an empty outline.
             for(int i=0; i<((List) object).size();i+=2){
-                outline.add(new Point(((List<Integer>) object).get(i) - 50d, ((List<Integer>) object).get(i + 1)));
+                outline.add(new Point(((List<Integer>) object).get(i), ((List<Integer>) object).get(i + 1)));
             }
         }
 
