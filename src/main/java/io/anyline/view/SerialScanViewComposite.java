@@ -39,7 +39,7 @@ public class SerialScanViewComposite extends AbstractScanViewPluginComposite{
             p.stop();
             notifyUIChangeListener(false, p.getId());
             // After the last plugin the index passes the end, so getPluginAt returns null and
-            // getId and getScanViewPluginConfig throw.
+            // getId and getScanViewPluginConfig return null.
             currentIndex++;
             if(currentIndex < plugins.size()){
                 AbstractScanViewPlugin q = getPluginAt(currentIndex);
@@ -65,12 +65,12 @@ public class SerialScanViewComposite extends AbstractScanViewPluginComposite{
 
     @Override
     public String getId(){
-        return getPluginAt(currentIndex).getId();
+        return (getPluginAt(currentIndex) != null)?getPluginAt(currentIndex).getId():null;
     }
 
     @Override
     public ScanViewPluginConfig getScanViewPluginConfig() {
-        return (getPluginAt(currentIndex).getId() != null)?plugins.get(getPluginAt(currentIndex).getId()).getScanViewPluginConfig():null;
+        return (getPluginAt(currentIndex) != null && getPluginAt(currentIndex).getId() != null)?plugins.get(getPluginAt(currentIndex).getId()).getScanViewPluginConfig():null;
     }
 
     @Override
