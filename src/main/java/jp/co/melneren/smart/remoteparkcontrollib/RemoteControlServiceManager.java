@@ -174,6 +174,7 @@ public final class RemoteControlServiceManager {
     public final void clearSession() {
         this.currentFragment = ResourceIds.checkFragment;
         this.isActive = false;
+        this.finishRequested = false;
       this.leftTimeMillis =
                 null;
         this.savedTimeMillis = null;

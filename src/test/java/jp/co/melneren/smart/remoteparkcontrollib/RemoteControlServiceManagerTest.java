@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static jp.co.melneren.smart.remoteparkcontrollib.ui.RemoteParkTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -68,5 +69,24 @@ public class RemoteControlServiceManagerTest {
         assertSame(Notification.NotifyFinish, manager.notificationLiveData.getValue());
         assertFalse(manager.operationModel.active);
         assertEquals(ResourceIds.checkFragment, manager.currentFragment);
+    }
+
+    @Test
+    public void theNextParkingIsTurnedOffWhenItIsFinishedToo() throws Exception {
+        manager.connectionModel.btStateLive.setValue(new BluetoothStateData(BtState.CONNECTED));
+        manager.connectionModel.selectedDevice = new BondedBluetoothDevice("00:11:22:33:44:55", "car");
+        manager.operationModel.active = true;
+        manager.finishFramework();
+        waitFor(() -> manager.notificationLiveData.getValue() == Notification.NotifyFinish);
+
+        // The car is connected and moved again, and this parking is finished as well.
+        manager.connectionModel.btStateLive.setValue(new BluetoothStateData(BtState.CONNECTED));
+        manager.connectionModel.selectedDevice = new BondedBluetoothDevice("00:11:22:33:44:55", "car");
+        manager.operationModel.active = true;
+        manager.connectionModel.session.operationState.act = BT_SMPACT.ON;
+        manager.connectionModel.session.operationState.btn = BT_SMPBTN.LONG_PRESS;
+        manager.finishFramework();
+
+        assertSame(BT_SMPACT.OFF, manager.connectionModel.session.operationState.act);
     }
 }
