@@ -12,6 +12,9 @@ class CsrLiveData(csrValue: DetectDistance) : MutableLiveData<DetectDistance>() 
 
     private var resetTimer: PollingTimer? = null
 
+    @Volatile
+    private var pendingCsrValue: DetectDistance = csrValue
+
     internal fun setCsrValue(csrValue: DetectDistance) {
         if (value != csrValue) {
             // Leaving a hidden or undetected state is applied at once and cancels any pending
@@ -29,9 +32,10 @@ class CsrLiveData(csrValue: DetectDistance) : MutableLiveData<DetectDistance>() 
             if ( ( csrValue == DetectDistance.DT_HIDE )
                 || (csrValue == DetectDistance.DT_UNDETECTED)) {
                 // 対象物の検出状態 変化ありの場合 3秒間その状態を送り続ける
+                pendingCsrValue = csrValue
                 if (resetTimer == null) {
                     resetTimer = PollingTimer(3_000) {
-                        postValue(csrValue)
+                        postValue(pendingCsrValue)
                     }.apply { start() }
                 }
                 return
