@@ -806,7 +806,7 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
         // The union of every source bit that is read in this phase. When none are set, the else
         // branch at the end assigns defaults, and the view-writing masks below will not match
         // either.
-        if ((dirtyFlags & 0x6ffb5bdb3fL) != 0) {
+        if ((dirtyFlags & 0x6ffb5bdb7fL) != 0) {
             // Rear detection is read whenever any rear icon group needs a refresh: rear (bit 0),
             // br (bit 5), dbr (bit 8), bl (bit 22) or dbl (bit 35). Those icon calls all take
             // rearDetected. Without this, a change to only bl would pass a stale false.
@@ -887,8 +887,8 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             }
             // Pending state feeds the buttons and the state images. It is re-read when pending
             // (bit 16), backward (bit 4) or forward (bit 12) changes, because each button call
-            // also receives it.
-            if ((dirtyFlags & 0x6000011010L) != 0) {
+            // also receives it, and when the theme state (bit 6) changes.
+            if ((dirtyFlags & 0x6000011050L) != 0) {
                 LiveData pendingStateData;
                 if (viewModel != null) {
                     pendingStateData = viewModel.getPendingState();
@@ -1349,14 +1349,13 @@ public class FragmentOperateBindingImpl extends FragmentOperateBinding  {
             ViewUtils.setOpeLossIndicator(this.forwardImage, pendingState, notForward);
         }
         // The control state image is reset whenever the theme state changes or on a full
-        // invalidate. On a full invalidate the update below runs afterwards in the same pass. A
-        // theme-only change leaves the image reset.
+        // invalidate. The update below then runs afterwards in the same pass.
         if (operateStateFlags != 0) {
             this.controlStateImage.setImageResource(0);
         }
-        // Both state images follow pending state only. They are refreshed on bit 16, a new model
-        // or a full invalidate.
-        if ((dirtyFlags & 0x6000010000L) != 0) {
+        // Both state images follow pending state only. They are refreshed on bit 16, a theme
+        // state change, a new model or a full invalidate.
+        if ((dirtyFlags & 0x6000010040L) != 0) {
             ViewUtils.updateControlState(this.controlStateImage, pendingState);
             ViewUtils.updateParkOutState(this.parkOutStateImage, pendingState);
         }
