@@ -951,8 +951,8 @@ public class FragmentOutPlanBindingImpl extends FragmentOutPlanBinding  {
         // level2 = 3.
         if (forwardStateDirty != 0) {
             // 3 is used when the plan does not allow the direction
-            Integer level1 = planAllowsDirection1 ? forwardStateValue.intValue() : 3;
-            Integer level2 = planAllowsDirection2 ? forwardStateValue.intValue() : 3;
+            Integer level1 = planAllowsDirection1 ? forwardStateValue : Integer.valueOf(3);
+            Integer level2 = planAllowsDirection2 ? forwardStateValue : Integer.valueOf(3);
             forwardStateLevel1 = ViewDataBinding.safeUnbox(level1);
             forwardStateLevel2 = ViewDataBinding.safeUnbox(level2);
         }
@@ -967,8 +967,8 @@ public class FragmentOutPlanBindingImpl extends FragmentOutPlanBinding  {
         if (parallelForwardLeftStateDirty != 0) {
             // Level 2 feeds frontRightLevelView and level 1 feeds frontRightLevelImage. A
             // disallowed direction shows 3.
-            Integer level2 = planAllowsDirection2 ? parallelForwardLeftStateValue.intValue() : 3;
-            Integer level1 = planAllowsDirection1 ? parallelForwardLeftStateValue.intValue() : 3;
+            Integer level2 = planAllowsDirection2 ? parallelForwardLeftStateValue : Integer.valueOf(3);
+            Integer level1 = planAllowsDirection1 ? parallelForwardLeftStateValue : Integer.valueOf(3);
             parallelForwardLeftLevel2 = ViewDataBinding.safeUnbox(level2);
             parallelForwardLeftLevel1 = ViewDataBinding.safeUnbox(level1);
         }
@@ -983,8 +983,8 @@ public class FragmentOutPlanBindingImpl extends FragmentOutPlanBinding  {
         if (parallelForwardRightStateDirty != 0) {
             // Level 2 goes to sideLeftLevelView and level 1 to sideRightLevelView. A disallowed
             // direction shows 3.
-            Integer level1 = planAllowsDirection1 ? parallelForwardRightStateValue.intValue() : 3;
-            Integer level2 = planAllowsDirection2 ? parallelForwardRightStateValue.intValue() : 3;
+            Integer level1 = planAllowsDirection1 ? parallelForwardRightStateValue : Integer.valueOf(3);
+            Integer level2 = planAllowsDirection2 ? parallelForwardRightStateValue : Integer.valueOf(3);
             parallelForwardRightLevel1 = ViewDataBinding.safeUnbox(level1);
             parallelForwardRightLevel2 = ViewDataBinding.safeUnbox(level2);
         }
