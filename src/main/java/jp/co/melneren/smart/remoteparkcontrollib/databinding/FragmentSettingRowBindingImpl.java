@@ -1,5 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.databinding;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +26,9 @@ public class FragmentSettingRowBindingImpl extends FragmentSettingRowBinding {
      */
     public long mDirtyFlags = -1L;
 
+    // Label colours from the layout, put back when the row is enabled again.
+    private final ColorStateList mDefaultLabelColors;
+
     public FragmentSettingRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three binding slots: root 0, label 1, icon 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
@@ -38,6 +42,7 @@ public class FragmentSettingRowBindingImpl extends FragmentSettingRowBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.iconView.setTag(null);
         this.labelView.setTag(null);
+        mDefaultLabelColors = this.labelView.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -142,9 +147,12 @@ public class FragmentSettingRowBindingImpl extends FragmentSettingRowBinding {
         }
         // 0x18 is the enabled bit or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
-            // only a disabled row changes the label color
+            // a disabled row greys the label; an enabled row gets the layout colours back
             if (!enabled) {
                 this.labelView.setTextColor(ContextCompat.getColor(this.labelView.getContext(), ColorIds.rpl_inactive_color));
+            }
+            else {
+                this.labelView.setTextColor(mDefaultLabelColors);
             }
         }
     }
