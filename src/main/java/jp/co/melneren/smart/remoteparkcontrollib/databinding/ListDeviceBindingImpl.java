@@ -144,7 +144,7 @@ public class ListDeviceBindingImpl extends ListDeviceBinding {
                 ImageView checkIcon = this.checkIcon;
                 a_2.p(checkIcon, "view");
                 a_2.p(key, "deviceKey");
-                // A null selectedKey leaves the check icon as it was.
+                // A null selectedKey clears the check icon.
                 if (selectedKey != null) {
                     // A matching key shows the check mark. Any other key clears the image.
                     if (a_2.f(key, selectedKey)) {
@@ -152,6 +152,8 @@ public class ListDeviceBindingImpl extends ListDeviceBinding {
                     } else {
                         checkIcon.setImageDrawable(null);
                     }
+                } else {
+                    checkIcon.setImageDrawable(null);
                 }
         }
         // 0x9 is showMinus or full rebind. The minus icon replaces the default status icon.
