@@ -42,7 +42,7 @@ public class TutrialListItemBindingImpl extends TutrialListItemBinding  {
     }
 
     public TutrialListItemBindingImpl(View root, TextView descriptionView, TextView titleView, ConstraintLayout layout, Object bindingComponent) {
-        super(root, descriptionView, titleView, layout, bindingComponent);
+        super(root, titleView, descriptionView, layout, bindingComponent);
     }
 
     @Override
