@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import companion.Companion;
 import util.CoroutineUtils;
@@ -46,11 +47,14 @@ public final class AppUpdateChecker {
 
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
         a_2.o(appUpdateManager, "AppUpdateManagerFactory.create(context)");
-        // Neither listener resumes the continuation, so the result depends only on the state read
-        // by getOrThrow.
+        // The added listeners resume the continuation with whether the app is up to date (no update
+        // available); a failed query counts as up to date, as the caller's timeout does.
         appUpdateManager.getAppUpdateInfo()
                 .addOnSuccessListener(new AppUpdateSuccessListener())
-                .addOnFailureListener(new AppUpdateFailureListener());
+                .addOnFailureListener(new AppUpdateFailureListener())
+                .addOnSuccessListener(appUpdateInfo -> cancellableContinuation.resumeWith(
+                        Boolean.valueOf(appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE)))
+                .addOnFailureListener(e -> cancellableContinuation.resumeWith(Boolean.TRUE));
 
         Object result = cancellableContinuation.getOrThrow();
         // When the call suspends, the caller's continuation is passed on before the suspension
