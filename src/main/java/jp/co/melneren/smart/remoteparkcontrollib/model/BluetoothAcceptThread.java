@@ -23,7 +23,7 @@ public final class BluetoothAcceptThread extends Thread {
      */
     public final BluetoothService controller;
     public final String macAddress;
-    public boolean running;
+    public volatile boolean running;
 
     public BluetoothAcceptThread(BluetoothService controller, String macAddress) {
         a_2.p(macAddress, "macAddress");
@@ -65,6 +65,13 @@ public final class BluetoothAcceptThread extends Thread {
                 controller.socket = serverSocket.accept();
                 bluetoothSocket = controller.socket;
             } catch (IOException exception) {
+                if (controller.serverSocket != null) {
+                    try {
+                        controller.serverSocket.close();
+                    } catch (IOException ignored) {
+                    }
+                    controller.serverSocket = null;
+                }
                 continue;
             }
 

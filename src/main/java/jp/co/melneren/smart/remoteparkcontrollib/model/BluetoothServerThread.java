@@ -18,7 +18,7 @@ import app.bluetooth.BondedBluetoothDevice;
  */
 public final class BluetoothServerThread extends Thread {
    public final String deviceAddress;
-   public boolean isStarted;
+   public volatile boolean isStarted;
    public final BluetoothService model;
 
    public BluetoothServerThread(BluetoothService model, String deviceAddress) {
