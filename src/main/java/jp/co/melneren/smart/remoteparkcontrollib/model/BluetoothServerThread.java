@@ -51,6 +51,16 @@ public final class BluetoothServerThread extends Thread {
             model.socket = serverSocket.accept();
          } catch (IOException e) {
             // An I/O failure while listening or accepting retries the whole loop.
+            BluetoothServerSocket failed = model.serverSocket;
+            if (failed != null) {
+               try {
+                  failed.close();
+               } catch (IOException ignored) {
+               }
+
+               model.serverSocket = null;
+            }
+
             continue;
          }
 
