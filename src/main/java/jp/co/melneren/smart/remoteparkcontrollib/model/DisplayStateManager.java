@@ -311,6 +311,7 @@ public final class DisplayStateManager {
                         a_2.l(countValue);
                         int count = ((RcpCsrReq) countValue).cnt;
                         if (lastCode == null || lastCode.intValue() != count) {
+                            this.lastSmpCode = count;
                             break;
                         }
                         return;
