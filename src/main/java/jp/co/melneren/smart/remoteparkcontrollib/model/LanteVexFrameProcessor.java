@@ -60,6 +60,12 @@ public final class LanteVexFrameProcessor {
 
   public int lastStatusByte;
 
+  private RcpCsrReq lastPostedReq;
+
+  private RcpCsrReq latestReq() {
+    return lastPostedReq != null ? lastPostedReq : (RcpCsrReq) rcpBt.req.getValue();
+  }
+
   public LanteVexFrameProcessor(Context context) {
     clientConfig = new LogWriter(context);
     clientConfig.enabled = true;
@@ -113,6 +119,9 @@ public final class LanteVexFrameProcessor {
   public final BTID parseFrame(byte[] data) {
     BTID btid;
     byte[] frame = unescapeFrame(data);
+    if (frame.length < 3) {
+      return null;
+    }
     // Byte 2 holds the payload length; a whole frame is two id bytes, the length byte and the
     // payload, so a length of 8 needs 11 bytes.
     int payloadLength = frame[2] & 255;
@@ -141,6 +150,9 @@ public final class LanteVexFrameProcessor {
       btid = null;
     }
 
+    if (btid == null) {
+      return null;
+    }
     RcpBt rcpBtOld = this.rcpBt;
     a_2.l(btid);
     // The id is recorded in rcpBt before its payload is checked, so a frame that is later rejected
@@ -150,6 +162,7 @@ public final class LanteVexFrameProcessor {
 
     switch (btid) {
       case DETECTION: {
+        if (frame.length < 8) return null;
         byte byte3 = frame[3];
         int directionParkOutLeft = (byte3 >> 5) & 7;
         int directionParkOutFront = (byte3 >> 2) & 7;
@@ -204,16 +217,19 @@ public final class LanteVexFrameProcessor {
       }
 
       case VERIFICATION:
+        if (frame.length < 5) return null;
         handleIdtStatus(frame);
         break;
 
       case CSR_REQUEST:
+        if (frame.length < 11) return null;
         handleControlStatus(frame);
         // A CSR request returns its id even when handleControlStatus rejected the frame because of
         // a bad checksum.
         return btid;
 
       case INFORMATION: {
+        if (frame.length < 9) return null;
         byte b15 = frame[3];
         int flag1 = (b15 >> 6) & 3;
         int flag2 = (b15 >> 4) & 3;
@@ -254,6 +270,7 @@ public final class LanteVexFrameProcessor {
       }
 
       case ABNORMALITY: {
+        if (frame.length < 4) return null;
         RcpAbnormal abnormal = new RcpAbnormal();
         // Bit 7 of byte 3 is dcuIdter and bit 6 is dcuCsrEr; the other bits are ignored.
         abnormal.dcuIdter = frame[3] >> 7 & 1;
@@ -387,27 +404,30 @@ public final class LanteVexFrameProcessor {
                 && (leftRight == RemoteControlParkingLeftRight.UNDEFINED.getValue()
                 || frontBack == RemoteControlParkingFrontBack.DEF.getValue()
                 || frontBack == RemoteControlParkingFrontBack.UNDEFINED.getValue())) {
-            final RcpCsrReq rcpCsrReq2 = (RcpCsrReq) rcpBt.req.getValue();
+            final RcpCsrReq rcpCsrReq2 = latestReq();
             a_2.l(rcpCsrReq2);
             rcpCsrReq2.cnt = count;
             PostEncodeSet.setCount(operationState, countEcho);
             rcpBt.req.postValue(rcpCsrReq2);
+            lastPostedReq = rcpCsrReq2;
             return;
         }
         // A direction that does not fit the screen is also handled as a counter-only refresh.
         if (!isDirectionAllowed(dspId, direction)) {
-            final RcpCsrReq rcpCsrReq3 = (RcpCsrReq) rcpBt.req.getValue();
+            final RcpCsrReq rcpCsrReq3 = latestReq();
             a_2.l(rcpCsrReq3);
             rcpCsrReq3.cnt = count;
             PostEncodeSet.setCount(operationState, countEcho);
             this.rcpBt.req.postValue(rcpCsrReq3);
+            lastPostedReq = rcpCsrReq3;
             return;
         }
         // The previous request value is passed in so update can compare against or carry over
         // earlier state.
-        rcpCsrReq.update(dspId, byte4Value, direction, byte6Value, leftRight, frontBack, count, checksum, (RcpCsrReq) rcpBt.req.getValue());
+        rcpCsrReq.update(dspId, byte4Value, direction, byte6Value, leftRight, frontBack, count, checksum, latestReq());
         PostEncodeSet.setCount(operationState, countEcho);
         rcpBt.req.postValue(rcpCsrReq);
+        lastPostedReq = rcpCsrReq;
     }
 
     public final byte[] buildOperationFrame() {

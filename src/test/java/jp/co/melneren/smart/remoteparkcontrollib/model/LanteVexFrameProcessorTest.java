@@ -144,4 +144,15 @@ public class LanteVexFrameProcessorTest {
     public void aFrameOfTheWrongLengthIsIgnored() {
         assertNull(processor.parseFrame(bytes(0x00, 0x08, 3, 0x80)));
     }
+
+    @Test
+    public void aFrameOfAKindThisAppDoesNotKnowLeavesTheRestOfTheRead() {
+        byte[] unknown = LanteVexFrameProcessor.escapeFrame(bytes(0x00, 0x07, 1, 0x00));
+        byte[] abnormal = LanteVexFrameProcessor.escapeFrame(bytes(0x00, 0x08, 1, 0x80));
+        byte[] stream = new byte[unknown.length + abnormal.length];
+        System.arraycopy(unknown, 0, stream, 0, unknown.length);
+        System.arraycopy(abnormal, 0, stream, unknown.length, abnormal.length);
+
+        assertEquals(Arrays.asList(BTID.ABNORMALITY), processor.splitFrames(stream));
+    }
 }
