@@ -50,14 +50,14 @@ public final class DialogSettingData {
         if ((defaultsMask & 1) != 0) {
             title = "";
         }
-        // subTitle, subMessage and onDialogDismiss have no constructor argument, so only the mask
-        // sets them. Without bits 2, 8 or 256 they stay null.
-        Function0 onDialogDismiss = null;
+        // subTitle, subMessage and onDialogDismiss have no constructor argument, so they always
+        // take their default values, with or without bits 2, 8 or 256.
+        Function0 onDialogDismiss = DialogSettingData3.INSTANCE;
         String subTitle;
         if ((defaultsMask & 2) != 0) {
             subTitle = "";
         } else {
-            subTitle = null;
+            subTitle = "";
         }
         if ((defaultsMask & 4) != 0) {
             message = "";
@@ -66,7 +66,7 @@ public final class DialogSettingData {
         if ((defaultsMask & 8) != 0) {
             subMessage = "";
         } else {
-            subMessage = null;
+            subMessage = "";
         }
         if ((defaultsMask & 16) != 0) {
             positiveButtonText = "";
