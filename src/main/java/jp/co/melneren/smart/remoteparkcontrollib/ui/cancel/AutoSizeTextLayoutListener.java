@@ -105,6 +105,7 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                         textView6.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         return;
                     }
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     return;
                 }
                 return;
