@@ -38,15 +38,17 @@ internal suspend fun ConnectAnimationView.connectAnimation() {
                     defaultColor
                 }
 
-                arcColors.add(color1)
-                arcColors.add(color2)
-                arcColors.add(color3)
+                post {
+                    arcColors.add(color1)
+                    arcColors.add(color2)
+                    arcColors.add(color3)
 
-                // Three colors are pushed and the oldest three removed, so the list length never
-                // changes.
-                arcColors.removeAt(0)
-                arcColors.removeAt(0)
-                arcColors.removeAt(0)
+                    // Three colors are pushed and the oldest three removed, so the list length never
+                    // changes.
+                    arcColors.removeAt(0)
+                    arcColors.removeAt(0)
+                    arcColors.removeAt(0)
+                }
             } else {
                 // After the last step the index wraps to zero and the sequence repeats endlessly
                 // until the coroutine is cancelled.
