@@ -96,7 +96,10 @@ class ConnectExecuteFragment : BaseStartingFragment() {
                 it?.let {
                     val name = it.name
                     viewModel.vehicleName.value = name
-                    showSecondScreen(name)
+                    val start = AppServices.remoteControlServiceManager.savedTimeMillis
+                    if (start != null && System.currentTimeMillis() - start >= 10000L) {
+                        showSecondScreen(name)
+                    }
                 }
             })
             if (timer == null) {
