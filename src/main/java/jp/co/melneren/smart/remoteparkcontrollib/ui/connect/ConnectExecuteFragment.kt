@@ -59,7 +59,7 @@ class ConnectExecuteFragment : BaseStartingFragment() {
                 DataBindingUtil.inflate<ViewDataBinding>(inflater, LanteVexResourceIds.fragment_connect_execute, container, false)
         return (binding as FragmentConnectExecuteBinding).apply {
             viewModel = this@ConnectExecuteFragment.viewModel
-            lifecycleOwner = this@ConnectExecuteFragment
+            lifecycleOwner = this@ConnectExecuteFragment.viewLifecycleOwner
             executePendingBindings()
         }.root
     }

@@ -74,7 +74,7 @@ class ConnectSelectFragment : BaseStartingFragment() {
                 it.viewModel = viewModel
                 // Without a lifecycle owner, LiveData bound in the layout would not update the
                 // views.
-                it.lifecycleOwner = this
+                it.lifecycleOwner = viewLifecycleOwner
             }
 
         return binding.root
