@@ -5,9 +5,17 @@ import androidx.navigation.fragment.findNavController
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingData
 
 /**
- * On every settings change, registers a new observer on the state data for the view lifecycle.
+ * On every settings change, observes the state data for the view lifecycle with a single observer.
  */
 class TutorialFirstFlowTransitionObserver(private val fragment: TutorialFirstFlowFragment): Observer<SettingData> {
+    private val stateObserver = object : Observer<List<Any?>> {
+        override fun onChanged(result: List<Any?>) {
+            // Each state list is turned into a navigation action by the fragment's
+            // factory.
+            fragment.findNavController().navigate(fragment.actionFactory.toAction(result))
+        }
+    }
+
     override fun onChanged(result: SettingData) {
         fragment.run {
             if (awaitingConfirm) {
@@ -17,13 +25,7 @@ class TutorialFirstFlowTransitionObserver(private val fragment: TutorialFirstFlo
                     viewModel.saveFirstLaunch()
                 }
             }
-            viewModel.stateLiveData.observe(viewLifecycleOwner, object : Observer<List<Any?>> {
-                override fun onChanged(result: List<Any?>) {
-                    // Each state list is turned into a navigation action by the fragment's
-                    // factory.
-                    findNavController().navigate(fragment.actionFactory.toAction(result))
-                }
-            })
+            viewModel.stateLiveData.observe(viewLifecycleOwner, stateObserver)
         }
     }
 }
