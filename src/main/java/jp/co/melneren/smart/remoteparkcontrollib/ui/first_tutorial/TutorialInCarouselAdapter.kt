@@ -8,8 +8,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTuto
 import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTutorialStartInPlanFragment
 
 /**
- * Tutorial pages for the in-plan flow; the three instances are made once and handed out by
- * position.
+ * Tutorial pages for the in-plan flow; the three instances are made once and a new page of
+ * the same type is handed out by position.
  */
 class TutorialInCarouselAdapter(
     fragment: Fragment
@@ -28,6 +28,7 @@ class TutorialInCarouselAdapter(
     /**
      * A position outside the list throws.
      */
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int) =
+        fragments[position].javaClass.getDeclaredConstructor().newInstance()
     override fun getItemCount() = fragments.size
 }

@@ -19,9 +19,9 @@ class TutorialOutCarouselAdapter(fragment: Fragment) : FragmentStateAdapter(frag
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Positions 0 to 3 return the prebuilt instances; any other position throws an index
-        // error.
-        return fragments[position]
+        // Positions 0 to 3 return a new page of the prebuilt instance's type; any other position
+        // throws an index error.
+        return fragments[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
 }
