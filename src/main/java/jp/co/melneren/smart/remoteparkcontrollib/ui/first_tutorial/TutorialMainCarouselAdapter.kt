@@ -25,7 +25,16 @@ class TutorialMainCarouselAdapter(fragment: Fragment) :
     )
 
     override fun createFragment(position: Int): BaseFragment{
-        return fragments[position]
+        return when (position) {
+            0 -> TutorialWelcomeFragment()
+            1 -> TutorialConfirmFragment()
+            2 -> TutorialConnectFragment()
+            3 -> TutorialStartInPlanFragment()
+            4 -> TutorialSelectOutPlanFragment()
+            5 -> TutorialOperateFragment()
+            6 -> TutorialStartOutPlanFragment()
+            else -> TutorialMovieFragment()
+        }
     }
     override fun getItemCount() = fragments.size
 }
