@@ -78,9 +78,10 @@ internal class TutorialMovieFragment : BaseFragment() {
                     code
                 } catch (e: IOException) {
                     ViewClickBinder.onRequestError(urlConnection, e)
+                    urlConnection.disconnect()
                     throw e
                 }
-                // Disconnects only on the success path; a thrown IOException skips this line.
+                // Disconnects on the success path; the failure path above disconnects before rethrowing.
                 urlConnection.disconnect()
                 if (responseCode != HttpURLConnection.HTTP_OK) return@launch // URL cannot be reach
             } catch (e: Exception) {
@@ -90,6 +91,7 @@ internal class TutorialMovieFragment : BaseFragment() {
             }
             // Reached only after a 200 answer; the intent opens the same URL string that was
             // checked.
+            if (!isAdded) return@launch
             Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply { startActivity(this) }
         }
     }
