@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.constraintlayout.helper.widget.Layer
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -32,6 +33,7 @@ internal class TutorialOperateFragment : BaseFragment() {
      * Created anew in each onCreateView and added to the ring layout in onViewCreated.
      */
     lateinit var fadeView: TouchFadeView
+    private var ringAlignListener: ViewTreeObserver.OnScrollChangedListener? = null
 
 
     override fun onDestroy() {
@@ -92,11 +94,18 @@ internal class TutorialOperateFragment : BaseFragment() {
         val pointAreaGroup = view.findViewById<Layer>(ResourceIds.point_area)
         // The listener is re-run on each scroll change of the image's view tree, keeping the ring
         // aligned with the image while the pager moves.
+        val listener = TutorialRingAlignListener(this, image, point, 0)
+        ringAlignListener = listener
         image.viewTreeObserver.addOnScrollChangedListener(
-            TutorialRingAlignListener(this, image, point, 0)
+            listener
         )
     }
 
     override fun releaseViews() {
+        // The view is already detached here, so the listener is taken off the window's observer.
+        ringAlignListener?.let { listener ->
+            activity?.window?.decorView?.viewTreeObserver?.takeIf { it.isAlive }?.removeOnScrollChangedListener(listener)
+        }
+        ringAlignListener = null
     }
 }
