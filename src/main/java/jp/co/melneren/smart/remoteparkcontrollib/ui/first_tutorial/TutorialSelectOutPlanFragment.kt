@@ -34,6 +34,9 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
      */
     private var _viewCache: HashMap<Int, View>? = null
 
+    /** The end callback this page last registered on the shared icon. */
+    private var iconCallback: PlanAnimationEndListener? = null
+
     private val _firstStep = MutableLiveData<Int>(1)
     private val _secondStep = MutableLiveData<Int>(2)
 
@@ -93,6 +96,8 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
 
     override fun onDestroyView() {
         super.onDestroyView()
+        iconCallback?.let { viewModel.animatedIcon?.unregisterAnimationCallback(it) }
+        iconCallback = null
         releaseViews()
     }
 
@@ -129,6 +134,7 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
         // Listeners from an earlier set are removed before it is replaced, so an old set cannot
         // call back into this page.
         viewModel.animatorSet.removeAllListeners()
+        viewModel.animatorSet.cancel()
         viewModel.animatorSet = createPlanAnimator(
             "rpl_horizontal_outpark_forward.json",
             context,
@@ -137,14 +143,16 @@ internal class TutorialSelectOutPlanFragment : BaseFragment(), PlanMetricsProvid
             )) as ImageView?),
             planTriple.value!!
         )
+        if (isResumed) viewModel.animatorSet.start()
         // Only an AnimatedVectorDrawable is kept as the icon; any other drawable leaves the
         // previous icon in the view model.
         frontPathView.value?.drawable.apply {
             if (this is AnimatedVectorDrawable) {
+                iconCallback?.let { viewModel.animatedIcon?.unregisterAnimationCallback(it) }
                 viewModel.animatedIcon = this
-                viewModel.animatedIcon?.registerAnimationCallback(
-                    PlanAnimationEndListener(this@TutorialSelectOutPlanFragment, 0)
-                )
+                val callback = PlanAnimationEndListener(this@TutorialSelectOutPlanFragment, 0)
+                iconCallback = callback
+                viewModel.animatedIcon?.registerAnimationCallback(callback)
             }
         }
         // Reset then start replays the icon from its first frame.
