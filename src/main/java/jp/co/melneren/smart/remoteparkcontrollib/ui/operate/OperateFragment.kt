@@ -324,6 +324,11 @@ class OperateFragment : BaseOperateFragment() {
                 // Observers added here are removed again in onBeforeDialogShow. parkInfoData is removed
                 // through reqObserver, so reqObserver must point at the last observer added.
                 if (it) {
+                    operateInfoData.removeObservers(viewLifecycleOwner)
+                    vehicleInfoData.removeObservers(viewLifecycleOwner)
+                    if (this@OperateFragment::reqObserver.isInitialized) {
+                        parkInfoData.removeObserver(this@OperateFragment.reqObserver)
+                    }
                     operateInfoData.observe(viewLifecycleOwner) {
                         refreshCsrFromInfo()
                     }
@@ -344,9 +349,8 @@ class OperateFragment : BaseOperateFragment() {
                 }
             }
 
-            // This replaces reqObserver with the new observer. If isOperating is true while this
-            // runs, the observer registered above is no longer held in reqObserver, and
-            // onBeforeDialogShow cannot remove it.
+            // This replaces reqObserver with the new observer. When isOperating becomes true, the
+            // observer above removes the one held in reqObserver before registering its own.
             parkInfoData.observe(viewLifecycleOwner, Observer<RcpCsrReq> {
                 this@OperateFragment.onDisplayStateChanged(it)
             }.also {
