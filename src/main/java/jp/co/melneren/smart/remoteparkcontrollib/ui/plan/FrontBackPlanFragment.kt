@@ -169,6 +169,7 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
         imgView?.run {
             when (drawable) {
                 is AnimatedVectorDrawable -> {
+                    confirmModel.animatedIcon?.clearAnimationCallbacks()
                     confirmModel.animatedIcon = drawable as AnimatedVectorDrawable
                     confirmModel.animatedIcon?.registerAnimationCallback(PlanAnimationEndListener(this@FrontBackPlanFragment, 1))
                 }
