@@ -100,8 +100,6 @@ internal class FrontBackPlanFragment : AnimationFragment(), PlanMetricsProvider 
         // The animator lives in the activity-scoped model and outlives this view, so its listeners
         // are dropped here.
         confirmModel.animatorSet.removeAllListeners()
-
-        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

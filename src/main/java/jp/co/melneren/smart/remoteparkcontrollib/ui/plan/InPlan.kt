@@ -104,7 +104,6 @@ class InPlan : AnimationFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         planConfirmViewModel.animatorSet.removeAllListeners()
-        super.onDestroy()
         // Cached views belong to the hierarchy being destroyed; clearing them keeps findCachedView
         // from returning stale views after the view is recreated.
         clearViewCache()
@@ -300,6 +299,8 @@ class InPlan : AnimationFragment(),
         // If the new drawable is not animated, the icon kept from an earlier call is the one
         // restarted below.
         if (animatedVectorDrawable is AnimatedVectorDrawable) {
+            planConfirmViewModel.animatedIcon?.clearAnimationCallbacks()
+            animatedVectorDrawable.clearAnimationCallbacks()
             planConfirmViewModel.animatedIcon = animatedVectorDrawable
             planConfirmViewModel.animatedIcon?.registerAnimationCallback(PlanAnimationEndListener(this, 2))
         }
