@@ -1,6 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.plan
 
 import android.content.Context
+import android.graphics.drawable.Animatable2
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -51,6 +52,15 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     val planConfirmViewModel by planConfirmViewModelLazy
+
+    private var iconCallback: Animatable2.AnimationCallback? = null
+    private var callbackIcon: AnimatedVectorDrawable? = null
+
+    private fun releaseIconCallback() {
+        iconCallback?.let { callbackIcon?.unregisterAnimationCallback(it) }
+        iconCallback = null
+        callbackIcon = null
+    }
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -159,14 +169,16 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         if (drawable is AnimatedVectorDrawable) {
             planConfirmViewModel.animatedIcon = drawable
 
-            // A listener is registered each time an animated icon is taken from the view, so
-            // repeated calls on the same drawable add more callbacks.
-            planConfirmViewModel.animatedIcon?.registerAnimationCallback(
-                PlanAnimationEndListener(
-                    this,
-                    3
-                )
+            // The listener registered by an earlier call is removed before a new one is added,
+            // so repeated calls keep a single callback.
+            releaseIconCallback()
+            val callback = PlanAnimationEndListener(
+                this,
+                3
             )
+            iconCallback = callback
+            callbackIcon = drawable
+            drawable.registerAnimationCallback(callback)
         }
 
         // Reset before start makes the icon play from its first frame, even if it was already
@@ -440,7 +452,7 @@ class OutPlan : Fragment(), PlanMetricsProvider {
         // Listeners are removed here so an animator held by the activity-scoped model doesn't call
         // back into the destroyed view.
         planConfirmViewModel.animatorSet.removeAllListeners()
-        super.onDestroy()
+        releaseIconCallback()
     }
 
     override fun onPause() {
