@@ -426,10 +426,10 @@ class PlanConfirmFragment : BaseOperateFragment() {
                             }
                         }
                         else ->
-                            if (planTypeLive.value == null) {
+                            if (planTypeLive.value == null || planTypeLive.value == BT_SMPDSPID.DEF) {
                                 planTypeLive.value =
                                     BT_SMPDSPID.values().first { it.value == viewModel.dspModel.selectedDsp.value.id.value }
-                                confirmEnabled.value = dspValue.rcpDspId !in listOf(
+                                confirmEnabled.value = planTypeLive.value !in listOf(
                                         BT_SMPDSPID.SEL_PARK_IN_VERTICAL_OBSTACLE,
                                         BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE
                                     )
