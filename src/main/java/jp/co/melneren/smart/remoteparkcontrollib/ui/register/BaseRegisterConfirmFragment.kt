@@ -93,8 +93,8 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
                 if (data != null && data.data != null) {
                     val target_uri = data.data
 
-                    // The stream is opened twice because the first pass, for EXIF and bounds only,
-                    // consumes it.
+                    // The stream is opened again after each pass (EXIF, bounds, pixels) because
+                    // each pass consumes it.
                     var inputStream = target_uri?.let {
                         requireContext().contentResolver?.openInputStream(
                             it
@@ -109,7 +109,7 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
 
                         val matrix = Matrix()
 
-                        val exif_data = ExifInterface(inputStream)
+                        val exif_data = inputStream.use { ExifInterface(it) }
                         val exif = exif_data.getAttributeInt(
                             ExifInterface.TAG_ORIENTATION,
                             ExifInterface.ORIENTATION_UNDEFINED
@@ -142,8 +142,10 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
                             }
                         }
 
-                        BitmapFactory.decodeStream(inputStream, null, options)
-                        inputStream.close()
+                        inputStream = target_uri?.let {
+                            requireContext().contentResolver?.openInputStream(it)
+                        }
+                        inputStream?.use { BitmapFactory.decodeStream(it, null, options) }
                         // Downsample so the image fits within 640x480
                         options.inSampleSize =
                             if (options.outWidth / 640 >= options.outHeight / 480) options.outWidth / 640 else options.outHeight / 480
@@ -156,7 +158,7 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
                             null
                         }
                         // Second decode with real pixels, using the sample size worked out above.
-                        bitmap = BitmapFactory.decodeStream(input_stream!!, null, options)
+                        bitmap = input_stream!!.use { BitmapFactory.decodeStream(it, null, options) }
 
                         input_stream.close()
                         if (bitmap != null) {
