@@ -82,6 +82,8 @@ class RegisterWaitFragment : BaseStartingFragment() {
     }
 
     override fun onDestroyView() {
+        acceptTimeoutTimer.stop()
+        receiveTimeoutTimer.stop()
         super.onDestroyView()
     }
 
