@@ -43,7 +43,7 @@ abstract class SettingBaseSelectFragment : BaseOtherFragment() {
             inflater, R.layout.fragment_setting_select, container, false
         ) as FragmentSettingSelectBinding
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
         return binding.root
     }
