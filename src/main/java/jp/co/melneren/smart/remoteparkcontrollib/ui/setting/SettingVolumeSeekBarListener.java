@@ -57,6 +57,7 @@ public final class SettingVolumeSeekBarListener implements SeekBar.OnSeekBarChan
             }
             // Uses the same value for left and right, so the preview is centered.
             player.setVolume(volume, volume);
+            player.setOnCompletionListener(mp -> mp.release());
             player.start();
         }
     }
