@@ -63,6 +63,7 @@ class SettingTutorialMovieFragment : BaseFragment() {
                     code
                 } catch (e: IOException) {
                     ViewClickBinder.onRequestError(urlConnection, e)
+                    urlConnection.disconnect()
                     throw e
                 }
                 urlConnection.disconnect()
@@ -70,7 +71,7 @@ class SettingTutorialMovieFragment : BaseFragment() {
             } catch (e: Exception) {
                 return@launch
             }
-            Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply { startActivity(this) }
+            Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply { activity?.startActivity(this) }
         }
     }
 }
