@@ -31,6 +31,8 @@ class SettingTutorialOperateFragment
     @JvmField
     var animatorHolder: RingAnimation? = null
 
+    private var scrollListener: TutorialRingAlignListener? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -64,6 +66,13 @@ class SettingTutorialOperateFragment
     }
 
     override fun onDestroyView() {
+        val listener = scrollListener
+        // The view is already detached here, so the listener is taken off the window's observer.
+        val observer = activity?.window?.decorView?.viewTreeObserver
+        if (listener != null && observer != null && observer.isAlive) {
+            observer.removeOnScrollChangedListener(listener)
+        }
+        scrollListener = null
         super.onDestroyView()
         releaseViews()
     }
@@ -97,9 +106,9 @@ class SettingTutorialOperateFragment
         val pointArea = view.findViewById<Layer>(R.id.point_area)
         // A new listener is added on every view creation, attached to the ring image's view tree,
         // with 1 as its last argument.
-        ringImage.viewTreeObserver.addOnScrollChangedListener(
-            TutorialRingAlignListener(this, ringImage, pointImage, 1)
-        )
+        val listener = TutorialRingAlignListener(this, ringImage, pointImage, 1)
+        scrollListener = listener
+        ringImage.viewTreeObserver.addOnScrollChangedListener(listener)
     }
 
     companion object {
