@@ -99,6 +99,7 @@ class SettingTutorialSelectOutPlanFragment
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewModel.animatedIcon?.clearAnimationCallbacks()
         releaseViews()
     }
 
@@ -136,6 +137,7 @@ class SettingTutorialSelectOutPlanFragment
     fun startAnimation() {
         // アニメーションのリスナーの削除
         viewModel.animatorSet.removeAllListeners()
+        viewModel.animatorSet.cancel()
 
         // アニメーションの作成
         viewModel.animatorSet = createPlanAnimator(
@@ -144,10 +146,12 @@ class SettingTutorialSelectOutPlanFragment
             findCachedView(R.id.rp_cvb_vi02) as ImageView?,
             planStateLiveData.value!!
         )
+        if (isResumed) viewModel.animatorSet.start()
 
         // アニメーションドローアブルの取得
         val animatedIcon = frontPathLiveData.value?.drawable
         // アニメーションドローアブルの設定
+        viewModel.animatedIcon?.clearAnimationCallbacks()
         if ((animatedIcon is AnimatedVectorDrawable)) {
             viewModel.animatedIcon = animatedIcon
             // The listener is registered with 5, while the in-park screen uses 4.
