@@ -203,10 +203,10 @@ class StartMain : BaseStartMainFragment() {
             if (pendingState.value == null)
                 pendingState.postValue(BT_IDTBTRQ.IN_OR_FRONT_BACK)
             
-            // The timer and start time are set up once per fragment instance. An existing
-            // savedTimeMillis is kept, so the elapsed count continues across returns to this
-            // screen.
-            if (isFirstLoad) {
+            // The timer and start time are set up on first load and again whenever the timer is
+            // not running. An existing savedTimeMillis is kept, so the elapsed count continues
+            // across returns to this screen.
+            if (isFirstLoad || timer == null) {
                 if (AppServices.remoteControlServiceManager.savedTimeMillis == null) {
                     AppServices.remoteControlServiceManager.savedTimeMillis = System.currentTimeMillis()
                 }
