@@ -62,8 +62,12 @@ class CheckViewModel : ViewModel() {
         suspendCoroutine<Unit> {
             // Each call replaces the previous action, so only the latest waiting caller can be
             // resumed by the listener.
+            var resumed = false
             reaffirmationAction.action = {
-                it.resume(Unit)
+                if (!resumed) {
+                    resumed = true
+                    it.resume(Unit)
+                }
             }
         }
     }
