@@ -365,7 +365,7 @@ class OperateViewModel : ViewModel(), CoroutineScope {
                 (lastPixelX - currentX).toFloat().pow(2)
                         + (lastPixelY - currentY).toFloat().pow(2)
             )
-            pendingDistance += deltaDistance.toInt()
+            if (lastPixelX != 0 || lastPixelY != 0) pendingDistance += deltaDistance.toInt()
             lastPixelX = currentX
             lastPixelY = currentY
 
