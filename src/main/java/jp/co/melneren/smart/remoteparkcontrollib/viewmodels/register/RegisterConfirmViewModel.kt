@@ -101,18 +101,20 @@ open class RegisterConfirmViewModel : ViewModel() {
                     // 内部ストレージへアクセスするために、FileOutputStreamを生成
                     val fileStream = imageStorage.context.openFileOutput(fileName, Context.MODE_PRIVATE)
 
-                    // BitmapをPNG形式でByteArrayOutputStreamへ出力
-                    it.compress(
-                        Bitmap.CompressFormat.PNG,
-                        100,
-                        imageData
-                    )
+                    try {
+                        // BitmapをPNG形式でByteArrayOutputStreamへ出力
+                        it.compress(
+                            Bitmap.CompressFormat.PNG,
+                            100,
+                            imageData
+                        )
 
-                    // ByteArrayOutputStreamからバイト配列を作成し、FileOutputStreamへ書き込む
-                    fileStream.write(imageData.toByteArray())
-
-                    // FileOutputStreamを閉じる
-                    fileStream.close()
+                        // ByteArrayOutputStreamからバイト配列を作成し、FileOutputStreamへ書き込む
+                        fileStream.write(imageData.toByteArray())
+                    } finally {
+                        // FileOutputStreamを閉じる
+                        fileStream.close()
+                    }
                 } catch (e: Exception) {
                     // 例外処理
                     e.printStackTrace()
