@@ -8,6 +8,7 @@ import sdk.RpcSdkClient
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData
 import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryData
 import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryDataRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SettingHistoryViewModel internal constructor() : ViewModel() {
@@ -18,12 +19,15 @@ class SettingHistoryViewModel internal constructor() : ViewModel() {
     @JvmField
     val devices = MutableLiveData<MutableList<DeviceData>?>()
 
+    private var historyJob: Job? = null
+
     /** 履歴データ */
     val history = MediatorLiveData<MutableList<HistoryData>?>().apply {
-        // Each emission launches a new coroutine; if emissions arrive quickly, an older query may
-        // finish last and overwrite a newer result.
+        // Each emission cancels the previous query coroutine and launches a new one, so only the
+        // latest device list sets the result.
         addSource(RpcSdkClient().deviceInfoDao().observeDeviceInfo()) { list ->
-            viewModelScope.launch {
+            historyJob?.cancel()
+            historyJob = viewModelScope.launch {
                 val deviceList = Utility.filterDevices(list)
                 // Assigning value inside viewModelScope is on the main dispatcher, so setValue is
                 // allowed here.
