@@ -22,7 +22,7 @@ public final class NetworkConnectionInfo extends ConnectionInfo {
     if (o == this) {
       return true;
     }
-    if (o instanceof ConnectionInfo) {
+    if (o instanceof NetworkConnectionInfo) {
       ConnectionInfo that = (ConnectionInfo) o;
       // Each field matches by equals, and two nulls count as a match.
       return (this.networkType == null
