@@ -31,8 +31,8 @@ object DeviceUtil {
                 )
             try {
                 // The same ANDROID_ID always gives the same name-based UUID. If it equals the
-                // ANDROID_ID constant, a random UUID is used instead.
-                uuid = if (ANDROID_ID != androidId) {
+                // ANDROID_ID constant or no ID was returned, a random UUID is used instead.
+                uuid = if (ANDROID_ID != androidId && "null" != androidId) {
                     UUID.nameUUIDFromBytes(androidId.toByteArray(StandardCharsets.UTF_8)).toString()
                 } else {
                     UUID.randomUUID().toString()
