@@ -90,12 +90,16 @@ class FRMainFragment : Fragment(), AuthHandler {
 
         if (e is ApiException && e.message != null) {
             // The message is parsed as JSON with "reason" and "message" keys; a message that is
-            // not such JSON throws JSONException out of this handler.
-            val json = JSONObject(e.message)
-            val title = json.getString("reason")
-            val description = json.getString("message")
-            FRUtils.showDialog(requireContext(), title, description, "OK", null, { })
-            return true
+            // not such JSON is left unhandled, so the flow is cancelled.
+            try {
+                val json = JSONObject(e.message)
+                val title = json.getString("reason")
+                val description = json.getString("message")
+                FRUtils.showDialog(requireContext(), title, description, "OK", null, { })
+                return true
+            } catch (je: JSONException) {
+                return false
+            }
         }
         return false
     }
