@@ -41,7 +41,9 @@ object FRNative {
     @JvmStatic
     var biometricSupport = false
     private var appContext: Context? = null
+    @Volatile
     private var isTokenRequestSending = false
+    @Volatile
     private var sendingToken: Any? = null
     @JvmStatic
     var currentLocation: Location? = null
@@ -206,7 +208,7 @@ object FRNative {
             // For example, retryTimes = 3 gives at most three attempts, with a one-second sleep
             // before the second and third. The last error is rethrown.
             if (retryTimes > 1) {
-                return refreshTokenRetryTimes(retryTimes - 1, delayMS = 1 * 1000)
+                return refreshTokenRetryTimes(retryTimes - 1, delayMS = 1 * 1000, callback = callback)
             } else {
                 throw e
             }
@@ -317,30 +319,32 @@ object FRNative {
 
     /**
      * Lets only one token call run at a time; threads that arrive while one is in flight wait and
-     * reuse its result. The flag is a plain field with no volatile or lock, so two threads can
-     * still both see false and both run apiCall.
+     * reuse its result. The flag is checked and set under a lock, so only one thread runs apiCall
+     * at a time.
      */
     @WorkerThread
     fun execute(apiCall: () -> AccessToken?): AccessToken? {
         try {
             var isLockWaited = false
+            synchronized(this) {
+                if (isTokenRequestSending) isLockWaited = true else isTokenRequestSending = true
+            }
             // Polls every 50 ms until the running call clears the flag. The wait has no timeout,
             // so it lasts as long as apiCall takes.
-            while (isTokenRequestSending) {
+            while (isLockWaited && isTokenRequestSending) {
                 Thread.sleep(50)
-                isLockWaited = true
             }
             // A waiting thread returns whatever the running call stored, which may be null if that
             // call threw or returned null. It never makes its own request.
             if (isLockWaited) return sendingToken as? AccessToken else {
-                isTokenRequestSending = true
                 sendingToken = apiCall()
                 isTokenRequestSending = false
                 return sendingToken as? AccessToken
             }
         } catch (e: Exception) {
             // Clears the flag on failure as well, so a thrown apiCall does not leave later callers
-            // spinning for ever. sendingToken keeps the previous value.
+            // spinning for ever. sendingToken is cleared so waiters get no token.
+            sendingToken = null
             isTokenRequestSending = false
             throw e
         }
