@@ -509,8 +509,8 @@ public class FragmentActivationCodeBindingImpl extends FragmentActivationCodeBin
                             dirtyFlags |= 0x8000L;
                     }
                 }
-                // read viewModel.ui.hasMFAOption.get() ? View.VISIBLE : View.INVISIBLE
-                viewModelUiHasMFAOptionViewGONEViewVISIBLE = ((viewModelUiHasMFAOptionGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read viewModel.ui.hasMFAOption.get() ? View.VISIBLE : View.GONE
+                viewModelUiHasMFAOptionViewGONEViewVISIBLE = ((viewModelUiHasMFAOptionGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                 if (viewModelUi != null) {
@@ -585,8 +585,8 @@ public class FragmentActivationCodeBindingImpl extends FragmentActivationCodeBin
         flag 12 (0x1000L): null
         flag 13 (0x2000L): viewModel.ui.hasPasswordOption.get() ? View.VISIBLE : View.INVISIBLE
         flag 14 (0x4000L): viewModel.ui.hasPasswordOption.get() ? View.VISIBLE : View.INVISIBLE
-        flag 15 (0x8000L): viewModel.ui.hasMFAOption.get() ? View.VISIBLE : View.INVISIBLE
-        flag 16 (0x10000L): viewModel.ui.hasMFAOption.get() ? View.VISIBLE : View.INVISIBLE
+        flag 15 (0x8000L): viewModel.ui.hasMFAOption.get() ? View.VISIBLE : View.GONE
+        flag 16 (0x10000L): viewModel.ui.hasMFAOption.get() ? View.VISIBLE : View.GONE
         flag 17 (0x20000L): viewModel.ui.isLexus.get() ? View.VISIBLE : View.GONE
         flag 18 (0x40000L): viewModel.ui.isLexus.get() ? View.VISIBLE : View.GONE
         flag 19 (0x80000L): viewModel.ui.isLexus.get() ? View.GONE : View.VISIBLE
