@@ -126,7 +126,7 @@ class MFAOTPViewModel(application: Application) : FRBaseFragmentViewModel(applic
                 }
             }else{
                 if (isTkmPhone(userName.toString())) {
-                    ui.name.set("+91-"+ CallbackFragmentFactory.userName)
+                    ui.name.set("+91-"+ userName.toString().takeLast(10))
                 }else{
                     ui.name.set(CallbackFragmentFactory.userName)
                 }

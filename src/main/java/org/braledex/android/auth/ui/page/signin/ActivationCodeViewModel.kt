@@ -123,7 +123,7 @@ class ActivationCodeViewModel(application: Application) : FRBaseFragmentViewMode
                 // earlier by checkActivationMode.
                 if(it.isEmpty()) return
                 if(isTkmPhone(it.toString())) {
-                    ui.name.set("+91-"+ CallbackFragmentFactory.userName)
+                    ui.name.set("+91-"+ it.toString().takeLast(10))
                 }else{
                     ui.name.set(CallbackFragmentFactory.userName)
                 }
