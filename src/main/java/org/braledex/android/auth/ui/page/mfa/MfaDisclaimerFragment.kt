@@ -21,6 +21,11 @@ class MfaDisclaimerFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onStart() {
         ViewClickBinder.trackLifecycle(this, 0)
         super.onStart()
