@@ -73,8 +73,8 @@ public class FRMainActivityTest {
         server.addUser(new SignInServer.User("asha@example.com", "Secret#123", "Asha", "Rao", "9876543210", false));
         server.addUser(new SignInServer.User("ravi@example.com", "Secret#456", "Ravi", "Iyer", "9123456780", true));
         context = RuntimeEnvironment.getApplication();
-        // as on a device: the app has no Custom Tabs service of its own, so the register page's
-        // CustomTabsClient.connectAndInitialize(context, packageName) finds none to bind
+        // as on a device without a Custom Tabs browser: the register page's Custom Tabs warm-up
+        // finds none to bind
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
         // a new process: the page factory's sign-in state starts clear
         CallbackFragmentFactory.isPasswordIncorrect = false;

@@ -100,10 +100,12 @@ class CreateAccountPageFragment : PageFragment(), View.OnClickListener {
     }
 
     private fun initView() {
-        CustomTabsClient.connectAndInitialize(
-            requireContext(),
-            requireContext().packageName
-        )
+        CustomTabsClient.getPackageName(requireContext(), null)?.let {
+            CustomTabsClient.connectAndInitialize(
+                requireContext(),
+                it
+            )
+        }
 
         adapter.register(RegisterPasswordItem::class.java, RegisterPasswordViewBinder())
         adapter.register(RegisterCommonItem::class.java, RegisterCommonViewBinder(focusChanged))
