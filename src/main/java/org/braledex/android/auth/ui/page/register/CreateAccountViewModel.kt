@@ -294,7 +294,7 @@ class CreateAccountViewModel(application: Application) : FRBaseFragmentViewModel
             try {
                 val response = OpenIDMCheckEmailPhoneRepository(OpenIDMClient.instance.emailCheckService)
                     .checkEmailPhone(OpenIDMCheckEmailPhoneRequest(idValue))
-                if (response.isSuccessful && response.body()?.code == 200) {
+                if (response.isSuccessful && response.body()?.code == 200 && item.value.get() == value) {
                     showExistError(type)
                 }
             } catch (e: Exception) {
