@@ -32,6 +32,7 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
     private var binding: FragmentActivationCodeBinding? = null
     private var isRetry: Boolean = true
     private var otpMessageLauncher: ActivityResultLauncher<Intent>? = null
+    private var lastOtpMessageIntent: Intent? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,7 +76,10 @@ class ActivationCodePageFragment : PageFragment(), View.OnClickListener {
             viewModel.waitForSMS(requireActivity())
         }
         viewModel.showOtpMessageData.observe(viewLifecycleOwner) {
-            otpMessageLauncher?.launch(it)
+            if (it !== lastOtpMessageIntent) {
+                lastOtpMessageIntent = it
+                otpMessageLauncher?.launch(it)
+            }
         }
         return binding?.root
     }
