@@ -19,6 +19,7 @@ import org.braledex.android.auth.ui.page.signin.ActivationCodeUI
 class MFAOTPViewModel(application: Application) : FRBaseFragmentViewModel(application) {
 
     val ui = ActivationCodeUI()
+    private var codeChangedCallback: Observable.OnPropertyChangedCallback? = null
 
     fun showActivationCodeError() {
         ui.error.set(this.getString(R.string.fr_login_errorstring_activatincodeerror))
@@ -101,6 +102,7 @@ class MFAOTPViewModel(application: Application) : FRBaseFragmentViewModel(applic
         ui.hasMFAOption.set(hasMFAOption())
 
 
+        codeChangedCallback?.let { ui.activationCode.removeOnPropertyChangedCallback(it) }
         ui.activationCode.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -111,7 +113,7 @@ class MFAOTPViewModel(application: Application) : FRBaseFragmentViewModel(applic
 
                 nameCallback?.name = ui.activationCode.get()
             }
-        })
+        }.also { codeChangedCallback = it })
 
         val vTx = textOutputCallback?.message
         if (vTx?.contains("xxxxx", true) == true) {

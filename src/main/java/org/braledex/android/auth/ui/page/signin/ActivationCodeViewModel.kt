@@ -28,6 +28,7 @@ class ActivationCodeViewModel(application: Application) : FRBaseFragmentViewMode
     SMSBroadcastReceiver.SmsReceiveListener {
 
     val ui: ActivationCodeUI = ActivationCodeUI()
+    private var codeChangedCallback: Observable.OnPropertyChangedCallback? = null
     private val mTag = ActivationCodeViewModel::class.simpleName
     val smsRetrieverData = MutableLiveData<Unit>()
     private var timer: Timer? = null
@@ -98,6 +99,7 @@ class ActivationCodeViewModel(application: Application) : FRBaseFragmentViewMode
         ui.hasMFAOption.set(hasMFAOption())
         ui.hasPasswordOption.set(hasPWDOption())
 
+        codeChangedCallback?.let { ui.activationCode.removeOnPropertyChangedCallback(it) }
         ui.activationCode.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             // Runs on every edit: the code counts as complete, and the button is enabled, only at
@@ -111,7 +113,7 @@ class ActivationCodeViewModel(application: Application) : FRBaseFragmentViewMode
                 nameCallback?.name = ui.activationCode.get()
                 passwordCallback?.setValue(ui.activationCode.get())
             }
-        })
+        }.also { codeChangedCallback = it })
 
         // When the text output carries a masked number, that masked text is shown with the +91-
         // prefix, so the fragment factory's user name is ignored for this node.

@@ -24,6 +24,7 @@ class InputPasswordViewModel(application: Application) : FRBaseFragmentViewModel
 
     val ui = InputPasswordUI()
     private val _errorHappened = MutableLiveData<Boolean>()
+    private var passwordListener: Observable.OnPropertyChangedCallback? = null
 
     /**
      * A name of 10 to 20 digits only, such as "5512345678", is shown with phone formatting; any
@@ -85,8 +86,9 @@ class InputPasswordViewModel(application: Application) : FRBaseFragmentViewModel
             getNode()?.callbacks?.firstOrNull { it is PasswordCallback } as PasswordCallback
 
         // The listener copies each edit into this node's PasswordCallback, so typed text reaches
-        // the server only through this path. It is added again on every parsed node.
-        ui.password.addOnPropertyChangedCallback(object :
+        // the server only through this path. It replaces the listener of the previous node.
+        passwordListener?.let { ui.password.removeOnPropertyChangedCallback(it) }
+        val listener = object :
             Observable.OnPropertyChangedCallback() {
             var lastValue: String? = ""
             override fun onPropertyChanged(observable: Observable?, i: Int) {
@@ -98,7 +100,9 @@ class InputPasswordViewModel(application: Application) : FRBaseFragmentViewModel
                 }
                 lastValue = ui.password.get()
             }
-        })
+        }
+        ui.password.addOnPropertyChangedCallback(listener)
+        passwordListener = listener
 
         ui.timeoutMsg.set(getString(R.string.fr_login_label_authenticationincorrect))
     }
