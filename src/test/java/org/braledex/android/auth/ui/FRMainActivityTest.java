@@ -121,6 +121,18 @@ public class FRMainActivityTest {
         assertEquals(1, server.getActiveSessions());
     }
 
+    /** A user name typed with a trailing space, as a keyboard's suggestion leaves it, is taken trimmed. */
+    @Test
+    public void signInWithATrailingSpaceInTheName() throws Exception {
+        Screens screens = open(true);
+        FragmentInputPasswordBinding password = enterName(screens, "asha@example.com ");
+        password.etPassword.setText("Secret#123");
+        password.btSignIn.performClick();
+
+        finished(screens);
+        assertNotNull(FRUser.getCurrentUser().getAccessToken().getAccessToken());
+    }
+
     @Test
     public void signInWithOneTimeCode() throws Exception {
         Screens screens = open(true);

@@ -70,9 +70,9 @@ class InputUsernameViewModel(application: Application) : FRBaseFragmentViewModel
         val nameCallback = node?.callbacks?.firstOrNull { it is NameCallback } as NameCallback
         nameCallback.name = CallbackFragmentFactory.userName
         node?.isPassWordReset = true
-        // Throws if no user name has been typed yet, since the shared user name would still be
-        // null.
-        CallbackFragmentFactory.isEmail = isEmail(CallbackFragmentFactory.userName!!)
+        // If no user name has been typed yet, the shared user name is still null and counts as
+        // not an email.
+        CallbackFragmentFactory.isEmail = isEmail(CallbackFragmentFactory.userName ?: "")
         commit()
     }
 
@@ -108,7 +108,7 @@ class InputUsernameViewModel(application: Application) : FRBaseFragmentViewModel
 
     fun submitUserName() {
         // Input must look like an email or a phone number before anything is submitted.
-        if (!isEmail(ui.name.get().toString()) && !isPhone(ui.name.get().toString())) {
+        if (!isEmail(ui.name.get()?.trim().toString()) && !isPhone(ui.name.get()?.trim().toString())) {
             showNameError()
             return
         }
@@ -135,7 +135,7 @@ class InputUsernameViewModel(application: Application) : FRBaseFragmentViewModel
             }
         }
         // Records whether the submitted name was an email, for the pages that come after.
-        CallbackFragmentFactory.isEmail = isEmail(ui.name.get().toString())
+        CallbackFragmentFactory.isEmail = isEmail(name.toString())
         commit()
     }
 }
