@@ -69,12 +69,12 @@ class MissingInfoViewModel(application: Application) : FRBaseFragmentViewModel(a
             val hasName = hintChecks[0]
             val hasEmail = hintChecks[1]
             val hasPhone = hintChecks[2]
-            // The comma branch below can never run, because it also needs hasName, which this
-            // branch has already taken.
-            if (hasName == true) {
-                hintHead.append(" " + getString(R.string.fr_miss_label_and))
-            } else if (hasName == true && hasEmail == true && hasPhone == true) {
+            // A comma goes before the email label when name and phone labels also appear;
+            // with only a name before it, "and" is used.
+            if (hasName == true && hasEmail == true && hasPhone == true) {
                 hintHead.append(",")
+            } else if (hasName == true) {
+                hintHead.append(" " + getString(R.string.fr_miss_label_and))
             }
             hintHead.append(" " + getString(R.string.fr_miss_label_emailaddress))
         }
