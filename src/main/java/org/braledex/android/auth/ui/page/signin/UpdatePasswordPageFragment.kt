@@ -48,7 +48,7 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         viewModel.parsingNode(nodeCollector!!)
         binding?.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout does not refresh the view.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         // Migrated users get a welcome banner and a "set" title. Everyone else gets the reset
         // title, with the banner hidden explicitly.
@@ -74,6 +74,11 @@ class UpdatePasswordPageFragment : PageFragment(), View.OnClickListener {
         binding?.ivBack?.let { ViewClickBinder.bindClick(it, this) }
 
         binding?.etPassword?.setOnEditorActionListener { v, actionId, event -> A(this, v, actionId, event) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onClick(v: View?) {
