@@ -16,6 +16,8 @@ class UpdatePasswordViewModel(application: Application) : FRBaseFragmentViewMode
 
     val ui = UpdatePasswordUI()
 
+    private var passwordChangedCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun parsingNode(nodeCollector: NodeCollector) {
         super.parsingNode(nodeCollector)
         val passwordCallback = node?.callbacks?.firstOrNull { it is PasswordCallback } as? PasswordCallback
@@ -34,6 +36,7 @@ class UpdatePasswordViewModel(application: Application) : FRBaseFragmentViewMode
             ui.buttonText.set(getString(R.string.fr_update_button_updatepassword))
         }
 
+        passwordChangedCallback?.let { ui.password.removeOnPropertyChangedCallback(it) }
         ui.password.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
 
             // Starts as "" so the first real edit is validated. Checks run only when the text
@@ -72,7 +75,7 @@ class UpdatePasswordViewModel(application: Application) : FRBaseFragmentViewMode
                 }
                 lastValue = ui.password.get()
             }
-        })
+        }.also { passwordChangedCallback = it })
     }
 
     fun showPasswordInvalidError() {
