@@ -76,7 +76,7 @@ class SocialRedirectPageFragment : PageFragment() {
         webView?.webViewClient = mWebViewClient
         webView?.webChromeClient = object : WebChromeClient() {
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-                callback.invoke(origin, true, false)
+                callback.invoke(origin, false, false)
             }
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
