@@ -32,22 +32,22 @@ internal class SocialRedirectViewModel(application: Application) : FRBaseFragmen
      *
      * @param uri The [Uri] object from which the query parameter "state" needs to
      * be extracted.
-     * @return The value of the query parameter "state" with a contained prefix removed,
+     * @return The value of the query parameter "state" with a leading prefix removed,
      * or an empty string if the parameter is not found.
      */
     private fun getState(uri: Uri): String {
         var state = uri.getQueryParameter("state") ?: ""
         state = when {
-            state.contains(LEXUS_PREFIX) -> {
-                state.replace(LEXUS_PREFIX, "")
+            state.startsWith(LEXUS_PREFIX) -> {
+                state.removePrefix(LEXUS_PREFIX)
             }
 
-            state.contains(SUBARU_PREFIX) -> {
-                state.replace(SUBARU_PREFIX, "")
+            state.startsWith(SUBARU_PREFIX) -> {
+                state.removePrefix(SUBARU_PREFIX)
             }
 
-            state.contains(TOYOTA_PREFIX) -> {
-                state.replace(TOYOTA_PREFIX, "")
+            state.startsWith(TOYOTA_PREFIX) -> {
+                state.removePrefix(TOYOTA_PREFIX)
             }
 
             else -> {
