@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.web;
 
+import android.app.AlertDialog;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
@@ -15,7 +16,12 @@ public final class InternalWebChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+        new AlertDialog.Builder(activity)
+                .setMessage(origin + " wants to use your location.")
+                .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
+                .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
+                .setOnCancelListener(d -> callback.invoke(origin, false, false))
+                .show();
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -59,7 +60,12 @@ class TkmInternalWebActivity : AppCompatActivity() {
                     origin: String,
                     callback: GeolocationPermissions.Callback
                 ) {
-                    callback.invoke(origin, true, false)
+                    AlertDialog.Builder(this@TkmInternalWebActivity)
+                        .setMessage("$origin wants to use your location.")
+                        .setPositiveButton(android.R.string.ok) { _, _ -> callback.invoke(origin, true, false) }
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> callback.invoke(origin, false, false) }
+                        .setOnCancelListener { callback.invoke(origin, false, false) }
+                        .show()
                 }
 
                 override fun onJsAlert(
