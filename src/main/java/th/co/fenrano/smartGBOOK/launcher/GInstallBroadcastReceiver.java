@@ -14,8 +14,8 @@ import th.co.fenrano.smartGBOOK.launcher.util.Log4z;
 public class GInstallBroadcastReceiver extends BroadcastReceiver {
 
     /**
-     * Stored as the DEVICEID element; being non-empty, it is returned in place of the IMEI or UUID
-     * fallback.
+     * Stored as the DEVICEID element as a placeholder: getDeviceId_2 skips it, and
+     * LoginSplashActivity replaces it with the device's own id.
      */
     private static final String DEFAULT_DEVICEID = "000";
 

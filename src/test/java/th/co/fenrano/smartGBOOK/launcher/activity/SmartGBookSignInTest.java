@@ -2,6 +2,7 @@ package th.co.fenrano.smartGBOOK.launcher.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,6 +115,19 @@ public class SmartGBookSignInTest {
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
 
         assertEquals("com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity", next[0].getComponent().getClassName());
+    }
+
+    /** A store install leaves a placeholder id in the install file: the start gives the device an id of its own. */
+    @Test
+    public void aStoreInstallGetsADeviceIdOfItsOwn() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        reachSignIn();
+
+        String id = AppMain.getDeviceId_2();
+        assertNotEquals("000", id);
+        assertEquals(id, AppMain.getDeviceId_2());
     }
 
     /** StartActivity, then its splash, which sends a first-time user to the sign-in form. */
