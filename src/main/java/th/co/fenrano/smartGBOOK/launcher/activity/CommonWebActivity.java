@@ -82,6 +82,7 @@ public class CommonWebActivity extends BaseFormActivity {
 
         if (null == formId || formId.equals("")) {
             finish();
+            return;
         }
         // FAQ詳細・プライバシーポリシー以外はマップからサービスキーを取得する
         if (!formId.equals("faq-detail") && !formId.equals("settings-privacy_policy")) {
@@ -89,8 +90,10 @@ public class CommonWebActivity extends BaseFormActivity {
             serviceKey = mapServiceKey.get(formId);
             if (null == serviceKey || serviceKey.equals("")) {
                 finish();
+                return;
             }
-        } else if (formId.equals("customer-privacy1") || formId.equals("etoyotaclub-entry")
+        }
+        if (formId.equals("customer-privacy1") || formId.equals("etoyotaclub-entry")
                 || formId.equals("smart-g-book-entry")) {
             LinearLayout linearlayout = (LinearLayout) findViewById(R.id.LinearLayoutMenuButton);
             if (linearlayout != null) {
