@@ -282,7 +282,7 @@ public class GuideActivity extends BaseFormActivity {
 				AuthConnector.getInstance().checkNext("menu", this);
 
 			} 
-		}else if( action.equals( "login-ng" )) {
+		}else if( action.equals( "login-ng" ) && ( id == R.id.buttonLink1 || id == R.id.buttonLink2 )) {
 				if( id == R.id.buttonLink1 ) {
 					FormItem formItem = new FormItem("etoyotaclub-entry");
 					gotoNextForm( formItem );
