@@ -105,7 +105,7 @@ public class LeaveMemberActivity extends BaseFormActivity {
 						if( mHttpInfo.getResultCode() == 1 ) {
 							String result = AuthConnector.getInstance().receiveLeaveMember((String) msg.obj);
 							// Success needs a reply starting with "0" and ending in "0000", e.g.
-							// "00000"; anything else is a system error.
+							// "0001XXXX0000"; anything else is a system error.
 							if (result.matches("^0.+0000$")) {
 								// On success, in-memory state is reset first, then all stored
 								// preferences and files are deleted, then the service is set up
