@@ -52,6 +52,8 @@ public class LoginActivity extends GooglePlayActivity implements LoginServiceNot
 	private Button                 buttonFreeEntry  = null;
 	private Button                 buttonPasswordReminder  = null;
 	private GBookUser              mOldGBookUser    = new GBookUser();
+	private TextWatcher            mIdWatcher       = null;
+	private TextWatcher            mPwWatcher       = null;
 	
 	
 	/*
@@ -200,6 +202,8 @@ public class LoginActivity extends GooglePlayActivity implements LoginServiceNot
 			}
 		}
 		
+		setButtonEnable(true);
+		
 		{
 			//ローカルからのログインであればＩＤ／パスワードを設定する
 			SharedPreferences pref = getSharedPreferences("SMGB_File1", Context.MODE_PRIVATE);
@@ -239,6 +243,10 @@ public class LoginActivity extends GooglePlayActivity implements LoginServiceNot
 		        return false;
 		    }
 		});
+		et_id.removeTextChangedListener(mIdWatcher);
+		et_pw.removeTextChangedListener(mPwWatcher);
+		mIdWatcher = watcher;
+		mPwWatcher = pwwatcher;
 		et_id.addTextChangedListener(watcher);
 		et_pw.addTextChangedListener(pwwatcher);
 		
@@ -261,8 +269,6 @@ public class LoginActivity extends GooglePlayActivity implements LoginServiceNot
 
 		///IDにフォーカスを移す
 		et_id.requestFocus();
-		
-		setButtonEnable(true);
 		
 		AppMain.setEntry(true);
 	}
