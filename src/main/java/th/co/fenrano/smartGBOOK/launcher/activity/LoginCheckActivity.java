@@ -172,7 +172,7 @@ public class LoginCheckActivity extends BaseFormActivity implements LoginService
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
 				// what 0 carries the raw login reply in msg.obj; 1 and 3 close this screen; 2
-				// leaves it open with the buttons still disabled.
+				// leaves it open with the buttons enabled again.
 				case 0: // success
 					String logtabCheck = (String) msg.obj;
 					handleLoginResponse(logtabCheck);
@@ -181,7 +181,7 @@ public class LoginCheckActivity extends BaseFormActivity implements LoginService
 					finish();
 					break;
 				case 2: // cancel
-					// do nothing
+					setButtonEnable(true);
 					break;
 				case 3: // already got error, exec finish
 					finish();
