@@ -607,7 +607,12 @@ public class LoginSplashActivity extends GooglePlayActivity implements LoginServ
 				// device, so the check still passes.
 				if (sDeviceId.equals(DEFAULT_DEVICEID)) {
 					// 保存IDが既定値の場合は保存し直す
-					setJailBreak();
+					GXmlBase xWriter = new GXmlBase();
+					xWriter.writeStart("root");
+					xWriter.writeElement("DEVICEID", null, null, deviceId);
+					if (!GFileBase.saveFile(this, "SMGB_File4.xml", xWriter.writeEnd().getBytes("UTF-8"))) {
+						Log4z.error("install");
+					}
 				} else {
 					return false;
 				}
