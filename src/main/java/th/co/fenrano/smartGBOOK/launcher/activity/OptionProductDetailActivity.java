@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,8 +45,8 @@ public class OptionProductDetailActivity extends GooglePlayActivity implements L
 	private boolean	isCompleteGettingSku	= false;
 	private static String mImageUri;
 	/**
-	 * These are static so that the static ImageLoader can reach the URL and the window; they hold
-	 * only the most recently created instance.
+	 * These are static so that the static ImageLoader can reach the URL; they hold only the most
+	 * recently created instance, and mActivity is cleared when that instance is destroyed.
 	 */
 	private static Activity mActivity;
 
@@ -193,6 +194,14 @@ public class OptionProductDetailActivity extends GooglePlayActivity implements L
 	}
 	
 	@Override
+	public void onDestroy() {
+		if (mActivity == this) {
+			mActivity = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
     public boolean onMenuItemSelected(int featureId, MenuItem item) {
 
 		if (android.R.id.home == item.getItemId()) {
@@ -297,7 +306,7 @@ public class OptionProductDetailActivity extends GooglePlayActivity implements L
 				int height = oldBitmap.getHeight();
 				Matrix matrix = new Matrix();
 				DisplayMetrics dm = new DisplayMetrics();
-				mActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
+				((WindowManager)getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
 				// Both dimensions use the larger of the two ratios, so the image fills the screen
 				// and may overflow one side. Example: a 1080x1920 screen and a 540x480 image give
 				// ratios of 2.0 and 4.0, so both are scaled by 4.0 to 2160x1920.
@@ -309,7 +318,7 @@ public class OptionProductDetailActivity extends GooglePlayActivity implements L
 					matrix.postScale(scaleHeight, scaleHeight);
 				}
 				Bitmap newBitmap = Bitmap.createBitmap(oldBitmap, 0, 0, width, height, matrix, true); 
-				drawable = new BitmapDrawable(mActivity.getResources(), newBitmap);
+				drawable = new BitmapDrawable(getContext().getResources(), newBitmap);
 			} catch (Exception e) {
 				Log4z.error(e.toString());
 			} finally {
