@@ -176,6 +176,10 @@ public class PermissionConfirmationActivity extends BaseFormActivity{
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Activity activity = new Activity();
         activity.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        //要求が中断された場合(結果が空)は何もしない
+        if (requestCode == REQUEST_CODE && grantResults != null && grantResults.length == 0) {
+            return;
+        }
         // リクエストコードで処理を判断
         if (requestCode != REQUEST_CODE  //リクエストコードがActivity.RESULT_FIRST_USERで無い場合
             || permissions == null      //ダイアログ結果が不正ないしnullの場合
@@ -203,6 +207,8 @@ public class PermissionConfirmationActivity extends BaseFormActivity{
                 } else if (Utility.PERMISSION_OFF_COUNT != 0) {
                     //画面終了
                     handleErrorToFinish(DialogFactory.MSG_ERROR_PERMISSION_OUT_GPS);
+                } else {
+                    finish();
                 }
             //ログインフォームからの遷移
             } else if (transitionSourceScreenCode == 2) {
@@ -210,13 +216,15 @@ public class PermissionConfirmationActivity extends BaseFormActivity{
                 AppMain.getActivity().getSharedPreferences("PERMISSION", Activity.MODE_PRIVATE).edit().putInt("PermissionNaviOpsDialogSelectedFlg", 1).commit();
                 //パーミッションが必須項目が許可されていない場合はエラー表示後に画面を終了
                 RuntimePermissionUtils.permissionStatusCountup(this, Constants.REQUIRED_PERMISSIONS_NAVI_OPS);
-                // Same check as for screen 1; with nothing denied the screen stays open.
+                // Same check as for screen 1; with nothing denied the screen closes at once.
                 if (Utility.PERMISSION_NEVER_AGAIN_COUNT != 0) {
                     //画面終了
                     handleErrorToFinish(DialogFactory.MSG_ERROR_PERMISSION_OUT_GPS);
                 } else if (Utility.PERMISSION_OFF_COUNT != 0) {
                     //画面終了
                     handleErrorToFinish(DialogFactory.MSG_ERROR_PERMISSION_OUT_GPS);
+                } else {
+                    finish();
                 }
             }
         }
