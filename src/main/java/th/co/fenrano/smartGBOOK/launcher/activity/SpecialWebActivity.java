@@ -1,5 +1,7 @@
 package th.co.fenrano.smartGBOOK.launcher.activity;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -818,6 +820,23 @@ public class SpecialWebActivity extends BaseFormActivity implements LoginService
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
-            callback.invoke(origin, true, false);
+            final String promptOrigin = origin;
+            final GeolocationPermissions.Callback promptCallback = callback;
+            new AlertDialog.Builder(SpecialWebActivity.this)
+                .setMessage("Allow " + promptOrigin + " to access your location?")
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        promptCallback.invoke(promptOrigin, true, false);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        promptCallback.invoke(promptOrigin, false, false);
+                    }
+                })
+                .show();
         }
     }}
