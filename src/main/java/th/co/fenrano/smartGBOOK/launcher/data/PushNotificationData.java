@@ -20,7 +20,10 @@ public class PushNotificationData
 	{
 		try
 		{
-			mJSONObject = new JSONObject( notificationDataAsJsonString );
+			if ( notificationDataAsJsonString != null )
+			{
+				mJSONObject = new JSONObject( notificationDataAsJsonString );
+			}
 		}
 		catch ( JSONException e )
 		{
