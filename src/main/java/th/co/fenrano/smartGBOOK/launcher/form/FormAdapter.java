@@ -218,6 +218,7 @@ public class FormAdapter extends BaseAdapter
 				if (textView1 != null)
 				{
 					textView1.setText(item.getExtra());
+					textView1.setVisibility(View.VISIBLE);
 				}
 			}
 			else
@@ -235,6 +236,7 @@ public class FormAdapter extends BaseAdapter
 				if (textView1 != null)
 				{
 					textView1.setText(item.getExtra2());
+					textView1.setVisibility(View.VISIBLE);
 				}
 			}
 			else
@@ -273,6 +275,7 @@ public class FormAdapter extends BaseAdapter
 				setPadding(textView, item.getType());
 				textView.setText(item.getValue(), TextView.BufferType.SPANNABLE);
 				textView.setTextSize(18);
+				textView.setVisibility(View.VISIBLE);
 			}
 			else
 				textView.setVisibility(View.GONE);
@@ -332,7 +335,10 @@ public class FormAdapter extends BaseAdapter
 		{
 			TextView textView = (TextView) v.findViewById(R.id.itemText);
 			if (item.visible == 0)
+			{
+				textView.setVisibility(View.VISIBLE);
 				textView.setText(item.getValue());
+			}
 			else
 				textView.setVisibility(View.GONE);
 
@@ -342,6 +348,7 @@ public class FormAdapter extends BaseAdapter
 				if (textView1 != null)
 				{
 					textView1.setText(item.getExtra());
+					textView1.setVisibility(View.VISIBLE);
 				}
 			}
 			else
@@ -358,6 +365,7 @@ public class FormAdapter extends BaseAdapter
 				if (textView1 != null)
 				{
 					textView1.setText(item.getExtra2());
+					textView1.setVisibility(View.VISIBLE);
 				}
 
 			}
@@ -395,6 +403,7 @@ public class FormAdapter extends BaseAdapter
 				setPadding(textView, item.getType());
 				textView.setText(item.getValue(), TextView.BufferType.SPANNABLE);
 				textView.setTextSize(18);
+				textView.setVisibility(View.VISIBLE);
 
 			}
 			else
@@ -448,10 +457,8 @@ public class FormAdapter extends BaseAdapter
 				if (textView1 != null)
 				{
 					textView1.setText(multiple);
+					textView1.setVisibility(View.VISIBLE);
 				}
-				// This sits outside the null check, so a layout without itemMultiple throws here
-				// when a multiple value exists.
-				textView1.setVisibility(View.VISIBLE);
 			}
 			else
 			{
