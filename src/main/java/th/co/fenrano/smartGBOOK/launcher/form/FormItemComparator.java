@@ -29,8 +29,8 @@ public class FormItemComparator implements Comparator<FormItem>
 	@Override
 	public int compare(FormItem item1, FormItem item2)
 	{
-		// A null field makes compareTo throw. The exception is swallowed and the pair counts as
-		// equal, which can make the sort order inconsistent.
+		// A null field makes compareTo throw. Nulls then sort before non-null values, and the
+		// whole order is reversed for a descending sort.
 		try
 		{
 			if (sortItem == SortItem.ID)
@@ -66,9 +66,28 @@ public class FormItemComparator implements Comparator<FormItem>
 		}
 		catch (Exception e)
 		{
-
+			Object v1 = fieldOf(item1);
+			Object v2 = fieldOf(item2);
+			if ((v1 == null) != (v2 == null))
+			{
+				int r = (v1 == null) ? -1 : 1;
+				return (sortAsc && sortItem != null) ? r : -r;
+			}
 		}
 		return 0;
 
+	}
+
+	private Object fieldOf(FormItem item)
+	{
+		if (item == null)
+			return null;
+		if (sortItem == SortItem.ID)
+			return item.getId();
+		else if (sortItem == SortItem.VALUE)
+			return item.getValue();
+		else if (sortItem == SortItem.EXTRA)
+			return item.getExtra();
+		return item.getExtra2();
 	}
 }
