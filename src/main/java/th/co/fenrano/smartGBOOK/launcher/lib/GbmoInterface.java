@@ -432,12 +432,11 @@ public class GbmoInterface implements IGbmoInterface {
         if (postData != null) {
             httpmessage.setRawPostData(postData.getBytes());
         }
-        // A false return with no throwable does not return here: control falls through to the
-        // response-code check, so a failed fetch is reported as a status error rather than an I/O
-        // error.
-        if (!HttpUtil.getContents(serviceInfo.getUrl(), httpmessage, isDebug(con))
-                && httpmessage.getThrowable() != null) {
-            Log4z.trace(httpmessage.getThrowable().toString());
+        // A false return is reported as an I/O error, with the throwable logged when present.
+        if (!HttpUtil.getContents(serviceInfo.getUrl(), httpmessage, isDebug(con))) {
+            if (httpmessage.getThrowable() != null) {
+                Log4z.trace(httpmessage.getThrowable().toString());
+            }
             return STATUS_HTTP_IO_ERROR;
         }
         if (httpmessage.getResponseCode() != HTTP_RES_CODE_SUCCESS) {
@@ -533,13 +532,17 @@ public class GbmoInterface implements IGbmoInterface {
             if (sService == null || isLoad) {
                 sService = new GbmoService();
 
+                InputStream in = null;
                 try {
-                    if (!sService.loadXML(con.openFileInput(SERVICE_FILE))) {
+                    in = con.openFileInput(SERVICE_FILE);
+                    if (!sService.loadXML(in)) {
                         isError = true;
                     }
                 } catch (FileNotFoundException e) {
                     isError = true;
                     Log4z.fatal(e);
+                } finally {
+                    Util.closeQuietly(in);
                 }
                 if (isError) {
                     sService = null;
