@@ -59,6 +59,9 @@ class ServiceInfo
         this.cmpcnt = source.getCmpCnt();
         this.repeatInterval_1 = source.getSEC1();
         this.repeatInterval_2 = source.getSEC2();
+        this.limitDaysNavi = source.getNCHD();
+        this.limitDaysLite = source.getLCHD();
+        this.limitDaysPro = source.getPCHD();
         this.repeatIntervalMin = source.getMIN();
         this.serviceCode = source.getServiceCode();
         this.callTelNo1 = source.getTEL1();
@@ -70,6 +73,8 @@ class ServiceInfo
         this.isVisibleTerm = source.getIsVisibleTerm();
         this.url1 = source.getUrl1();
 
+        this.speedCameraInfoOfFreeUser = source.getSpeedCameraInfoOfFreeUser();
+        this.speedCameraInfoOfDist = source.getSpeedCameraInfoOfDist();
     }
 
     public String getSvc()
