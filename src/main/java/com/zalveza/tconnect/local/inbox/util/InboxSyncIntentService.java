@@ -97,14 +97,16 @@ public class InboxSyncIntentService extends IntentService {
     }
 
     /**
-     * One initialize call counts as a single pending request, even though each id in the list
-     * sends its own DELETE.
+     * Each id in the list counts as one pending request, because each id sends its own
+     * DELETE.
      */
     public static void startActionDeleteMessages(Context context,ArrayList<Integer> List) {
         Logs.log.d(TAG, " startActionDeleteMessages ");
         if(!initialize(context,"com.local.tkm.inbox.action.delete_multi_message_completed")){
             return;
         }
+
+        PENDING_REQUEST += List.size() - 1;
 
         try {
             Intent intent = new Intent(context, InboxSyncIntentService.class);
@@ -113,6 +115,11 @@ public class InboxSyncIntentService extends IntentService {
             context.startService(intent);
 
         }catch (Exception e){
+            Logs.log.e(TAG, " start delete service " + e.toString());
+            PENDING_REQUEST -= List.size() - 1;
+            changePendingRequestStatus();
+            sendBroadcastToUi("com.local.tkm.inbox.action.delete_multi_message_completed", 0,
+                    true, ResponseCodes.getResponseMessage(0));
         }
 
     }
@@ -286,8 +293,9 @@ public class InboxSyncIntentService extends IntentService {
                     sActiveSync = false;
                     changePendingRequestStatus();
                 } catch (JSONException e) {
+                    changePendingRequestStatus();
                     sendBroadcastToUi("com.local.tkm.inbox.action.sync_message_completed", 0,
-                            false, null);
+                            true, ResponseCodes.getResponseMessage(0));
                     sActiveSync = false;
                     Logs.log.e(TAG, "handleActionGetMessageList JSONException : " + e.toString());
                 }
@@ -413,6 +421,7 @@ public class InboxSyncIntentService extends IntentService {
                             true, ResponseCodes.getResponseMessage(401));
 
                 }else if(requiredAction == DELETE_FROM_LIST){
+                    changePendingRequestStatus();
                     sendBroadcastToUi("com.local.tkm.inbox.action.delete_multi_message_completed", 0,
                             true, ResponseCodes.getResponseMessage(401));
                 }
@@ -462,8 +471,14 @@ public class InboxSyncIntentService extends IntentService {
                     }
 
                 }catch (Exception e){
+                    Logs.log.e(TAG, "DeleteMessage : " + e.toString());
+                    changePendingRequestStatus();
+                    sendBroadcastToUi("com.local.tkm.inbox.action.delete_multi_message_completed", 0,
+                            true, ResponseCodes.getResponseMessage(0));
+                    return;
                 }
 
+                changePendingRequestStatus();
                 sendBroadcastToUi("com.local.tkm.inbox.action.delete_multi_message_completed", 0,
                             false, null);
             }
@@ -484,6 +499,7 @@ public class InboxSyncIntentService extends IntentService {
                         deletedMsg.add(msg);
                         InboxDataSaver.setDeletedMsgArrayList(deletedMsg);
                     }
+                    changePendingRequestStatus();
                     sendBroadcastToUi("com.local.tkm.inbox.action.delete_multi_message_completed", 0,
                             false, null);
 
@@ -495,6 +511,7 @@ public class InboxSyncIntentService extends IntentService {
 
                 } else {
                     logsNetworkError(error);
+                    changePendingRequestStatus();
                     sendBroadcastToUi("com.local.tkm.inbox.action.delete_multi_message_completed", 0,
                             true, ResponseCodes.getResponseMessage(error));
                 }
