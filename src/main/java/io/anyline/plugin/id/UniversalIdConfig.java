@@ -27,8 +27,8 @@ public class UniversalIdConfig extends IdConfig<Map<String, UniversalIdFieldConf
     }
 
     /**
-     * Every top-level key whose value is a JSON object becomes a document-type entry, even if it
-     * has no usable fields. Non-object values are skipped.
+     * Every top-level key whose value is a JSON object, except "allowedLayouts", becomes a
+     * document-type entry, even if it has no usable fields. Non-object values are skipped.
      */
     public UniversalIdConfig(JSONObject jsonObject) {
         idFieldScanOptions = new HashMap<>();

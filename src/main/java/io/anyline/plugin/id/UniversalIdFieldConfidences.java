@@ -13,7 +13,8 @@ public class UniversalIdFieldConfidences extends IDFieldConfidences {
     protected final Map<String, Integer> values = new HashMap<>();
 
     /**
-     * Starts empty because values is still empty here. It is kept in step only through addField.
+     * Starts empty because values is still empty here. It is kept in step through addField and
+     * removeField.
      */
     public List<String> fieldNames = new ArrayList<>(values.keySet());
 

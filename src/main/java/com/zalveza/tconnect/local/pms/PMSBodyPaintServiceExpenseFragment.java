@@ -78,8 +78,8 @@ public class PMSBodyPaintServiceExpenseFragment extends Fragment implements View
                 PMSUtils.setsSpinnerIndex(position);
                 VinDetailsObject obj = mVehicleList.get(position);
                 mCurrentlySelectedVehicle = obj;
-                // A hidden fragment does not fetch here; onHiddenSateChanged sets the selection
-                // again later, which fetches once the fragment is visible.
+                // A hidden fragment does not fetch here; the fetch is marked pending and
+                // onHiddenSateChanged starts it once the fragment is visible.
                 if (isVisible()) {
                     startFetch();
                 } else {
@@ -131,7 +131,8 @@ public class PMSBodyPaintServiceExpenseFragment extends Fragment implements View
 
     /**
      * When it becomes visible, a changed shared index sets the selection again and starts a new
-     * fetch; otherwise a failure saved while hidden is shown again.
+     * fetch; otherwise a fetch left pending while hidden starts, or a failure saved while hidden
+     * is shown again.
      */
     public void onHiddenSateChanged(boolean hiddenFromUser) {
         Logs.log.d(TAG, "hidden = " + hiddenFromUser);

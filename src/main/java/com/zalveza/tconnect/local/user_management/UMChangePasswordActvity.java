@@ -20,7 +20,7 @@ public class UMChangePasswordActvity extends BaseActvity {
 		ChangePasswordFragment mHomeFragment = new ChangePasswordFragment();
 		super.setTabMenuBar();
 		if (savedInstanceState == null)
-		getFragmentManager().beginTransaction().add(R.id.usermanagment_container, mHomeFragment,"CHANGE_PASSWORD").commit();	
+			getFragmentManager().beginTransaction().add(R.id.usermanagment_container, mHomeFragment,"CHANGE_PASSWORD").commit();	
 		
 	}
 

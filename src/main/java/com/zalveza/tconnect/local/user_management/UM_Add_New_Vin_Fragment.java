@@ -31,7 +31,6 @@ import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.gson.Gson;
@@ -276,7 +275,8 @@ public class UM_Add_New_Vin_Fragment extends Fragment implements AuthToken.AuthI
     }
 
     /**
-     * Hides the keyboard so it does not stay open over the next screen.
+     * Hides the keyboard so it does not stay open over the next screen, and removes the text
+     * watchers, which onResume adds again.
      */
     @Override
     public void onPause() {

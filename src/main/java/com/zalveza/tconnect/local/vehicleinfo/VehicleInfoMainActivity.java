@@ -644,8 +644,8 @@ public class VehicleInfoMainActivity extends BaseActvity {
         if (pg_download != null && pg_download.isShowing()) {
             pg_download.dismiss();
         }
-        // A download not marked "true" is removed when the screen closes. None of the code shown
-        // writes "true", so a download queued here is cancelled when the activity is destroyed.
+        // A download not marked "true" is removed when the screen closes. VIUnzipService writes
+        // "true" only after a successful unzip, so any other download queued here is cancelled.
         if (downloadManager != null && sharedpreferences.getString(model + "DOWNLOADSTATUS", "false").equals("false")) {
             downloadManager.remove(sharedpreferences.getLong(model + "ID", 0));
         }
@@ -686,12 +686,10 @@ public class VehicleInfoMainActivity extends BaseActvity {
                         while ((size = zis.read(buf)) != -1) {
                             fos.write(buf, 0, size);
                         }
-                        fos.close();
                     }
                     zis.closeEntry();
                 }
             }
-            zis.close();
             return true;
         } catch (IOException e) {
             Logs.log.e(TAG, "IOException : " + e.toString());

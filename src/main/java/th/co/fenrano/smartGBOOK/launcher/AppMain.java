@@ -369,7 +369,8 @@ public class AppMain extends MultiDexApplication implements Application.Activity
                 String deviceid_wk = GXmlBase.getXmlElement(deviceInfo, "DEVICEID");
                 // A null or empty DEVICEID, or the install placeholder "000", falls through to the
                 // next source instead of being returned.
-                if ((deviceid_wk != null) && (deviceid_wk.isEmpty() == false) && !deviceid_wk.equals("000")) {
+                if ((deviceid_wk != null) && (deviceid_wk.isEmpty() == false)
+                        && !deviceid_wk.equals(GInstallBroadcastReceiver.DEFAULT_DEVICEID)) {
                     deviceid = deviceid_wk;
                     Log4z.debug("##### AppMain getDeviceId complete deviceid from IDENTIFICATION_FILE! DeviceID::" + deviceid);
                     break;

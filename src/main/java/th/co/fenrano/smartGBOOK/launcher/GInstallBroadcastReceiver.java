@@ -17,7 +17,7 @@ public class GInstallBroadcastReceiver extends BroadcastReceiver {
      * Stored as the DEVICEID element as a placeholder: getDeviceId_2 skips it, and
      * LoginSplashActivity replaces it with the device's own id.
      */
-    private static final String DEFAULT_DEVICEID = "000";
+    static final String DEFAULT_DEVICEID = "000";
 
     @Override
     public void onReceive(Context context, Intent intent) {

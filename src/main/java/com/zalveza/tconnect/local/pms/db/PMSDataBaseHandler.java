@@ -613,8 +613,6 @@ public class PMSDataBaseHandler extends SQLiteOpenHelper {
             destination = new FileOutputStream(backupDB).getChannel();
             // Copies the whole file in one call starting at offset 0 for source.size() bytes.
             destination.transferFrom(source, 0, source.size());
-            source.close();
-            destination.close();
 
         } catch (IOException e) {
             Logs.log.e(TAG, "Exception : "+ e.toString());

@@ -88,7 +88,7 @@ public class PMSSubmitAppointmentTask implements CommonAlertDialog.CallBackForBu
                 Logs.log.e(TAG, error.toString());
                 NetworkResponse response = error.networkResponse;
                 // A 401 asks for a fresh token and resends once from the callback. The progress
-                // dialog stays up so the retry can take it over.
+                // dialog stays up until the retry replaces it or a failed refresh dismisses it.
                 if (response != null && response.statusCode == 401 && !isTokenRetry) {
                     //Token problem
                     AuthToken.getSecurityTokenInCallback(

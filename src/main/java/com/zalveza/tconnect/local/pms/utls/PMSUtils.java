@@ -622,8 +622,8 @@ public class PMSUtils {
         // container, file name and original URL headers below.
         final String containerName = CommonUtils.getContainer(downloadUrl);
 
-        // This may be null if the dialog could not be shown. The dismiss calls in both listeners
-        // sit inside try blocks.
+        // This may be null if the dialog could not be shown, so both listeners check it before
+        // dismissing.
         final ProgressDialog dlg = showProgressDialog(context);
 
         String url = PMSConsts.DOWNLOAD_FILE_API_URL;

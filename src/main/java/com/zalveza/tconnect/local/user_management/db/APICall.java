@@ -13,13 +13,13 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.JsonRequest;
-import com.android.volley.toolbox.Volley;
 import com.zalveza.tconnect.local.common.launcher.CallLauncherFromLocal;
 import com.zalveza.tconnect.local.common.launcher.CallLocalFunction;
 import com.zalveza.tconnect.local.common.util.CommonUtils;
 import com.zalveza.tconnect.local.common.util.InvalidParamException;
 import com.zalveza.tconnect.local.common.util.Logs;
 import com.zalveza.tconnect.local.common.util.ResponseCodes;
+import com.zalveza.tconnect.local.common.util.VolleyQueue;
 import com.zalveza.tconnect.local.user_management.AuthToken;
 import com.zalveza.tconnect.local.user_management.UMConstants;
 
@@ -461,7 +461,7 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
     /* Function to Get the Request Queue */
     public RequestQueue getReqQueue() {
         if (mRequestQueue == null)
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+            mRequestQueue = VolleyQueue.getVolleyQueue(getApplicationContext());
 
         return mRequestQueue;
     }

@@ -154,7 +154,6 @@ public final class LanteVexFrameProcessor {
       return null;
     }
     RcpBt rcpBtOld = this.rcpBt;
-    a_2.l(btid);
     // The id is recorded in rcpBt before its payload is checked, so a frame that is later rejected
     // still changes rcpBt.id.
     RcpBt rcpBtNew = new RcpBt(btid, rcpBtOld.detect, rcpBtOld.verification, rcpBtOld.req, rcpBtOld.info, rcpBtOld.abnormal);

@@ -1,6 +1,5 @@
 package th.co.fenrano.smartGBOOK.launcher.activity;
 
-import android.app.Activity;
 import android.app.LoaderManager;
 import android.content.AsyncTaskLoader;
 import android.content.Context;
@@ -43,17 +42,15 @@ public class OptionProductDetailActivity extends GooglePlayActivity implements L
 	private FormItem localFormItem			= null;
 	private Button mButtonBuy				= null;
 	private boolean	isCompleteGettingSku	= false;
-	private static String mImageUri;
 	/**
-	 * These are static so that the static ImageLoader can reach the URL; they hold only the most
-	 * recently created instance, and mActivity is cleared when that instance is destroyed.
+	 * Static so that the static ImageLoader can reach the URL; it holds only the most recently
+	 * created instance's.
 	 */
-	private static Activity mActivity;
+	private static String mImageUri;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		mActivity = this;
 		AppMain.setShowDialogInAuthSeq(false);
 		Intent intent = getIntent();
 		
@@ -193,14 +190,6 @@ public class OptionProductDetailActivity extends GooglePlayActivity implements L
 		}
 	}
 	
-	@Override
-	public void onDestroy() {
-		if (mActivity == this) {
-			mActivity = null;
-		}
-		super.onDestroy();
-	}
-
 	@Override
     public boolean onMenuItemSelected(int featureId, MenuItem item) {
 

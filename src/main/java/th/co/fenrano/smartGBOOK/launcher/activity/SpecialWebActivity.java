@@ -823,7 +823,7 @@ public class SpecialWebActivity extends BaseFormActivity implements LoginService
             final String promptOrigin = origin;
             final GeolocationPermissions.Callback promptCallback = callback;
             new AlertDialog.Builder(SpecialWebActivity.this)
-                .setMessage("Allow " + promptOrigin + " to access your location?")
+                .setMessage(promptOrigin + " wants to use your location.")
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override

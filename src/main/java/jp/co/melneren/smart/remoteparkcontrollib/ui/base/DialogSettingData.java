@@ -53,21 +53,11 @@ public final class DialogSettingData {
         // subTitle, subMessage and onDialogDismiss have no constructor argument, so they always
         // take their default values, with or without bits 2, 8 or 256.
         Function0 onDialogDismiss = DialogSettingData3.INSTANCE;
-        String subTitle;
-        if ((defaultsMask & 2) != 0) {
-            subTitle = "";
-        } else {
-            subTitle = "";
-        }
+        String subTitle = "";
         if ((defaultsMask & 4) != 0) {
             message = "";
         }
-        String subMessage;
-        if ((defaultsMask & 8) != 0) {
-            subMessage = "";
-        } else {
-            subMessage = "";
-        }
+        String subMessage = "";
         if ((defaultsMask & 16) != 0) {
             positiveButtonText = "";
         }
@@ -81,9 +71,6 @@ public final class DialogSettingData {
         }
         if ((defaultsMask & 128) != 0) {
             onDialogNegativeButtonClick = DialogSettingData2.INSTANCE;
-        }
-        if ((defaultsMask & 256) != 0) {
-            onDialogDismiss = DialogSettingData3.INSTANCE;
         }
         // These calls run after the defaults are applied, so they see exactly the values that are
         // stored below.

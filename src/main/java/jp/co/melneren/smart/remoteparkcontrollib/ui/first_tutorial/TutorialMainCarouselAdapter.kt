@@ -25,16 +25,7 @@ class TutorialMainCarouselAdapter(fragment: Fragment) :
     )
 
     override fun createFragment(position: Int): BaseFragment{
-        return when (position) {
-            0 -> TutorialWelcomeFragment()
-            1 -> TutorialConfirmFragment()
-            2 -> TutorialConnectFragment()
-            3 -> TutorialStartInPlanFragment()
-            4 -> TutorialSelectOutPlanFragment()
-            5 -> TutorialOperateFragment()
-            6 -> TutorialStartOutPlanFragment()
-            else -> TutorialMovieFragment()
-        }
+        return fragments[position].javaClass.getDeclaredConstructor().newInstance()
     }
     override fun getItemCount() = fragments.size
 }

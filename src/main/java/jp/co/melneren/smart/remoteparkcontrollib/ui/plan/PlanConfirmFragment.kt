@@ -434,7 +434,7 @@ class PlanConfirmFragment : BaseOperateFragment() {
                                         BT_SMPDSPID.SEL_PARK_IN_PARALLEL_FORWARD_OBSTACLE
                                     )
                                 // The id passed here is not a plan id, so createPlanFragment
-                                // returns null for it and nothing is shown by this call.
+                                // returns null for it and the selected display's plan is shown.
                                 showPlanFragment(dspValue.rcpDspId)
                             }
                     }

@@ -160,7 +160,6 @@ open class BaseRegisterConfirmFragment : BaseStartingFragment() {
                         // Second decode with real pixels, using the sample size worked out above.
                         bitmap = input_stream!!.use { BitmapFactory.decodeStream(it, null, options) }
 
-                        input_stream.close()
                         if (bitmap != null) {
                             // Chooses the scale from the tighter axis, e.g. 1280x720: 0.5 < 0.667,
                             // so it scales by 0.5 to 640x360.

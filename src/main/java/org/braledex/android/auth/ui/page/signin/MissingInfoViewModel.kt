@@ -84,7 +84,7 @@ class MissingInfoViewModel(application: Application) : FRBaseFragmentViewModel(a
             val hasEmail = hintChecks[1]
 
             // "and" goes before the phone label whenever a name or email label precedes it, so
-            // three fields read "... and ... and ...".
+            // three fields read "..., ... and ...".
             if (hasName == true || hasEmail == true) {
                 hintHead.append(" " + getString(R.string.fr_miss_label_and))
             }
