@@ -65,12 +65,14 @@ public class SerialScanViewComposite extends AbstractScanViewPluginComposite{
 
     @Override
     public String getId(){
-        return (getPluginAt(currentIndex) != null)?getPluginAt(currentIndex).getId():null;
+        AbstractScanViewPlugin p = getPluginAt(currentIndex);
+        return (p != null)?p.getId():null;
     }
 
     @Override
     public ScanViewPluginConfig getScanViewPluginConfig() {
-        return (getPluginAt(currentIndex) != null && getPluginAt(currentIndex).getId() != null)?plugins.get(getPluginAt(currentIndex).getId()).getScanViewPluginConfig():null;
+        AbstractScanViewPlugin p = getPluginAt(currentIndex);
+        return (p != null && p.getId() != null)?plugins.get(p.getId()).getScanViewPluginConfig():null;
     }
 
     @Override

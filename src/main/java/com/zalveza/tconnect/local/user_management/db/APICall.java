@@ -57,7 +57,7 @@ public class APICall extends IntentService implements AuthToken.AuthInterface {
 
     private String LastSyncPreferences = "LastSyncDetailsPreferences";
 
-    private static RequestQueue mRequestQueue;
+    private RequestQueue mRequestQueue;
 
     private static final String TAG = "APICall";
 
