@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import th.co.fenrano.smartGBOOK.launcher.R;
+import th.co.fenrano.smartGBOOK.launcher.util.Log4z;
 
 public class LocalAsyncTask extends AsyncTask<String, Integer, String>{
 
@@ -88,6 +89,14 @@ public class LocalAsyncTask extends AsyncTask<String, Integer, String>{
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             if(mActivity != null && mActivity.isFinishing()){
+                // A finishing activity may already be destroyed, and its dialog's window with it.
+                if(mDialog != null && mDialog.isShowing()){
+                    try {
+                        mDialog.dismiss();
+                    } catch (Exception e) {
+                        Log4z.bench("dlg.dismiss() error:" + e.getMessage());
+                    }
+                }
                 return;
             }
             if(mDialog != null && mDialog.isShowing() && mActivity.getWindow().isActive()){
