@@ -48,7 +48,7 @@ public class MyLocation implements LocationListener
 	public static final int TEMPORARILY_UNAVAILABLE = 1;
 	public static final int AVAILABLE = 2;
 
-	private boolean        myLocationEnabled	= false;
+	private volatile boolean        myLocationEnabled	= false;
 
 	private LocationManager locationManager = null;
 	private Location lastFix = null;
@@ -346,8 +346,8 @@ public class MyLocation implements LocationListener
 		// ダイアログを閉じる
 		if(this.dlg != null)
 		{
-			// Dismissing when the activity window is not active is skipped, but the reference is
-			// still dropped.
+			// Dismissing when the activity window is not active is skipped, and the reference is
+			// kept while the dialog is still showing.
 			if(this.dlg.isShowing() && this.context.getWindow().isActive()) {
 				try{
 					this.dlg.dismiss();
@@ -355,7 +355,9 @@ public class MyLocation implements LocationListener
 					Log4z.bench("dlg.dismiss() error:" + e.getMessage());
 				}
 			}
-			this.dlg = null;
+			if(!this.dlg.isShowing()) {
+				this.dlg = null;
+			}
 		}
 	}
 
@@ -438,8 +440,8 @@ public class MyLocation implements LocationListener
 
 	public static String getLocationValue(String value, String locationName)
 	{
-		// A leading "+" is stripped before the split. A "-" is kept and reaches the BigDecimal
-		// parse of the degree part only.
+		// A leading "+" is stripped before the split. A "-" is kept and applies to the whole
+		// value.
 		value = value.replace("+", "");
 		String[] valueArray = value.split("\\.");
 
@@ -467,9 +469,13 @@ public class MyLocation implements LocationListener
 			BigDecimal sec = new BigDecimal(valueArray[2] + "." + valueArray[3]);
 
 			BigDecimal basevalue = new BigDecimal("3600");
-			BigDecimal decValue = deg.multiply(basevalue);
+			BigDecimal decValue = deg.abs().multiply(basevalue);
 			decValue = decValue.add(min.multiply(new BigDecimal("60")));
 			decValue = decValue.add(sec);
+			if(valueArray[0].startsWith("-"))
+			{
+				decValue = decValue.negate();
+			}
 
 			// Keeps six decimal places of degrees, truncated rather than rounded. For example, 35
 			// degrees 39 minutes 29.1 seconds gives 128369.1 seconds, 35.658083 degrees and
