@@ -119,8 +119,8 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 			dlg = null;
 		}
 
-		// Interrupting the worker lets a blocking request stop early; cancel(true) alone may
-		// already have done so.
+		// cancel(true) interrupts a blocking request; the worker reference is cleared before
+		// doInBackground returns, so a pooled thread is not interrupted here.
 		if(mThisThread != null) {
 			mThisThread.interrupt();
 		}
@@ -228,11 +228,12 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 		if(noService) {
 			return result;
 		}
-		// Recorded so onCancelled can interrupt the worker thread blocked in a request.
+		// Recorded while the request runs and cleared before returning.
 		mThisThread = Thread.currentThread();
 		Log4z.bench("### AsyncTaskManager.doInBackground START: "+this.taskType);
 		Activity activity = mActivity.get();
 		if(activity == null){
+			mThisThread = null;
 			return result;
 		}
 		
@@ -340,6 +341,7 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 			Log4z.fatal(e, "AsyncTaskManager.doInBackground: "+this.taskType);
 		}
 		Log4z.bench("### AsyncTaskManager.doInBackground END: "+this.taskType);
+		mThisThread = null;
 		return result;
 	}
 	
