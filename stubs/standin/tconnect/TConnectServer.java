@@ -67,6 +67,8 @@ public class TConnectServer {
     private final Map<String, byte[]> manuals = new ConcurrentHashMap<>();
     /** smartG-BOOK members: password by ID. */
     private final Map<String, String> members = new ConcurrentHashMap<>();
+    /** The app version smartG-BOOK's sign-in takes as the latest; null when it tells of none. */
+    private volatile String latestAppVersion;
     /** Passports given at smartG-BOOK's sign-in: the member's ID by passport. */
     private final Map<String, String> passports = new ConcurrentHashMap<>();
     /** smartG-BOOK's FAQ: question and answer. */
@@ -181,6 +183,11 @@ public class TConnectServer {
         members.put(id, password);
     }
 
+    /** smartG-BOOK's latest app version: an app that signs in with another is told an update is available. */
+    public void setLatestAppVersion(String version) {
+        latestAppVersion = version;
+    }
+
     /** A question of smartG-BOOK's FAQ, with its answer. */
     public void addFaq(String question, String answer) {
         faqs.add(new String[] {question, answer});
@@ -242,7 +249,7 @@ public class TConnectServer {
             } else if (path.startsWith("/api/1.0/PMS/LastServicedDealer/") && !dealers.isEmpty()) {
                 send(exchange, 200, "application/json", new JSONObject().put("DealerCode", dealers.get(0).getString("DealerCode")).toString());
             } else if (path.equals("/gbook/000001")) {
-                signIn(exchange, headers.get("authorization"));
+                signIn(exchange, headers.get("authorization"), String.valueOf(headers.get("x-smartgbook")));
             } else if (path.equals("/gbook/000000") && body.contains("<GET_FAQ>") && passports.containsKey(String.valueOf(headers.get("x-passport")))) {
                 faq(exchange);
             } else {
@@ -255,9 +262,10 @@ public class TConnectServer {
 
     /**
      * smartG-BOOK's sign-in: "GBOOK USR_ID=id;USR_PW=password", both URL-encoded; RES_CD ...0000
-     * signs in (a member without paid options, USR_OPT_CD 0), ...0001 refuses.
+     * signs in (a member without paid options, USR_OPT_CD 0), ...0010 signs in and tells of an
+     * update (the app's APL_VER in X-Smartgbook is not the latest), ...0001 refuses.
      */
-    private void signIn(HttpExchange exchange, String authorization) throws IOException {
+    private void signIn(HttpExchange exchange, String authorization, String smartGBook) throws IOException {
         String id = null;
         String password = null;
         if (authorization != null && authorization.startsWith("GBOOK ")) {
@@ -275,7 +283,8 @@ public class TConnectServer {
             passports.put(passport, id);
             exchange.getResponseHeaders().set("X-Set-Passport", passport);
         }
-        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SMGBML><RES_CD>" + (ok ? "010100010000" : "110100010001")
+        boolean update = ok && latestAppVersion != null && !smartGBook.contains(";APL_VER=" + latestAppVersion + ";");
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SMGBML><RES_CD>" + (update ? "210100010010" : ok ? "010100010000" : "110100010001")
                 + "</RES_CD>" + (ok ? "<USR_INS_ID>" + id + "</USR_INS_ID><USR_OPT_CD>0</USR_OPT_CD>" : "") + "</SMGBML>";
         send(exchange, 200, "text/xml;charset=UTF-8", xml);
     }

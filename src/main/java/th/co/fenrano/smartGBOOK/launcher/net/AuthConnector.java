@@ -630,9 +630,10 @@ public class AuthConnector implements LoginServiceNoticeInterface {
 	public void checkNext(String kind, Activity activity, boolean isIgniteTry, boolean chkDevice) {
 		Log4z.trace("###START ", kind);
 
-		// Chain order: agreement, then entry, then map. Both "map" and any other unlisted kind
-		// fall through with no action. Only "menu" and "final" start the local function task and
-		// authentication. Each failing step clears the auto-login flag before it leaves the chain.
+		// Chain order: agreement, then entry, then map, then menu; "map" goes on as "menu" does,
+		// and any other unlisted kind falls through with no action. Only "map", "menu" and
+		// "final" start the local function task and authentication. Each failing step clears the
+		// auto-login flag before it leaves the chain.
 		if (kind.equals("agreement")) {
 			if (checkAgreement()) {
 				checkNext("entry", activity,isIgniteTry, chkDevice);
@@ -649,7 +650,7 @@ public class AuthConnector implements LoginServiceNoticeInterface {
 				AppMain.setNowUnderAutoLogin(false);
 				gotoNextForm(new FormItem("auth-user-update"), activity);
 			}
-		} else if (kind.equals("menu")) {
+		} else if (kind.equals("map") || kind.equals("menu")) {
 			checkNext("final", activity, isIgniteTry, chkDevice);
 		} else if ( kind.equals("final") ) {
 			// The local function list is fetched asynchronously. Authentication and the device

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -115,6 +116,24 @@ public class SmartGBookSignInTest {
         await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
 
         assertEquals("com.zalveza.tconnect.local.user_management.UM_FetchNewNumberActivity", next[0].getComponent().getClassName());
+    }
+
+    /** A member told at sign-in of an update to the app, who puts it off, goes on to the menu. */
+    @Test
+    public void aMemberWhoPutsOffAnOfferedUpdateReachesTheMenu() {
+        LoginActivity login = reachSignIn();
+        server.addDevice("member01", AppMain.getDeviceId_2());
+        server.setLatestAppVersion("99.0");
+
+        signIn(login, "member01", "Secret#1");
+        Intent[] notice = {null};
+        await(() -> (notice[0] = shadowOf(login).getNextStartedActivity()) != null);
+        Activity screen = Robolectric.buildActivity(LoginServiceNoticeActivity.class, notice[0]).setup().get();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent[] menu = {null};
+        await(() -> (menu[0] = shadowOf(screen).getNextStartedActivity()) != null);
+
+        assertEquals(MenuActivity.class.getName(), menu[0].getComponent().getClassName());
     }
 
     /** A store install leaves a placeholder id in the install file: the start gives the device an id of its own. */
