@@ -84,24 +84,28 @@ public class GLogService extends IntentService {
 	    try {
 	        ArrayList<String>	acmd = new ArrayList<String>();
 	        acmd.add("logcat");
-	        // Each flag is a separate exec argument, and the leading spaces stay part of the
-	        // argument as written.
-	        acmd.add(" -d");
-	        acmd.add(" -v");
-	        acmd.add(" time");
+	        // Each flag is a separate exec argument, written without surrounding spaces.
+	        acmd.add("-d");
+	        acmd.add("-v");
+	        acmd.add("time");
 	        acmd.add(option);
 	        String[]	acmdSet = acmd.toArray(new String[acmd.size()]);
 	        Process process = Runtime.getRuntime().exec(acmdSet);
 	        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()),1024);
-	        String line;
-	        int		lineCount = 0;
-	        while ((line = bufferedReader.readLine()) != null) {
-	            logBuffer.append(line).append("\n");
-	            lineCount++;
-	            if (lineCount > GLOGSERVICE_LOGFILE_MAX)
-	            	break;
+	        try {
+	            String line;
+	            int		lineCount = 0;
+	            while ((line = bufferedReader.readLine()) != null) {
+	                logBuffer.append(line).append("\n");
+	                lineCount++;
+	                if (lineCount > GLOGSERVICE_LOGFILE_MAX)
+	                	break;
+	            }
+	            return logBuffer.toString();
+	        } finally {
+	            process.destroy();
+	            bufferedReader.close();
 	        }
-	        return logBuffer.toString();
 	    } catch (Exception e) {
 	    	Log4z.fatal(e);
 	    }
