@@ -31,6 +31,7 @@ public class LoginStatus {
 			break;
 
 		case 1:
+			autoLoginEnabled = true;
 			loginType = LoginType.REGULAR;
 			authorized = false;
 			break;
@@ -41,6 +42,7 @@ public class LoginStatus {
 			break;
 
 		case 3:
+			autoLoginEnabled = true;
 			loginType = LoginType.REGULAR;
 			authorized = true;
 			break;
