@@ -549,9 +549,15 @@ public class Constants implements IGbmoInterface {
     public static final String TYPE_PASS = "pass";
     public static final String TYPE_DIST = "dist";
 
+    static {
+        if (AppMain.getApp() != null) {
+            new Constants();
+        }
+    }
+
     /**
-     * This constructor is private, so LOG_LEVEL changes only if an instance is made here;
-     * otherwise it keeps its initial 414.
+     * This constructor is private and runs once from the static initializer above, which sets
+     * LOG_LEVEL from the app version; without a started AppMain, LOG_LEVEL keeps its 414.
      */
     private Constants() {
         // Debug builds (version ending in "D") log everything, others only fatal
