@@ -245,9 +245,11 @@ public class GFileBase
 
 	public static boolean copyAssetsFile(Activity activity, String assetsName, String fileName) {
 		boolean copyIsFinish = false;
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
-			InputStream is = activity.getAssets().open(assetsName);
-			FileOutputStream fos = activity.openFileOutput(fileName,
+			is = activity.getAssets().open(assetsName);
+			fos = activity.openFileOutput(fileName,
 			android.content.Context.MODE_PRIVATE);
 			byte[] buffer = new byte[1024];
 			int byteCount=0;
@@ -256,12 +258,31 @@ public class GFileBase
 			while((byteCount = is.read(buffer)) >= 0) {
 				fos.write(buffer, 0 , byteCount);
 			}
-			// The streams are closed only on success; after an exception they stay open.
+			// The streams are closed here on success; after an exception they are closed below.
 			fos.close();
+			fos = null;
 			is.close();
+			is = null;
 			copyIsFinish = true;
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (fos != null) {
+					fos.close();
+					fos = null;
+				}
+			} catch (Exception e) {
+				//
+			}
+			try {
+				if (is != null) {
+					is.close();
+					is = null;
+				}
+			} catch (Exception e) {
+				//
+			}
 		}
 		return copyIsFinish;
 	}
