@@ -39,7 +39,6 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 	private boolean showProgress = true;
 	protected HttpInfo info = null;
 	
-	protected Thread mThisThread = null;
 	protected Purchase mPurchase = null;
 	private LU02Send mLu02Send = null;
 	
@@ -119,12 +118,6 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 			dlg = null;
 		}
 
-		// cancel(true) interrupts a blocking request; the worker reference is cleared before
-		// doInBackground returns, so a pooled thread is not interrupted here.
-		if(mThisThread != null) {
-			mThisThread.interrupt();
-		}
-		
 		Activity activity = mActivity.get();
 		if(activity == null){
 			Log4z.trace("context is null");
@@ -228,12 +221,9 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 		if(noService) {
 			return result;
 		}
-		// Recorded while the request runs and cleared before returning.
-		mThisThread = Thread.currentThread();
 		Log4z.bench("### AsyncTaskManager.doInBackground START: "+this.taskType);
 		Activity activity = mActivity.get();
 		if(activity == null){
-			mThisThread = null;
 			return result;
 		}
 		
@@ -341,14 +331,12 @@ public class AsyncTaskManager extends AsyncTask<String, Integer, String> {
 			Log4z.fatal(e, "AsyncTaskManager.doInBackground: "+this.taskType);
 		}
 		Log4z.bench("### AsyncTaskManager.doInBackground END: "+this.taskType);
-		mThisThread = null;
 		return result;
 	}
 	
 	@Override
 	protected void onPostExecute(String result){
 		
-		mThisThread = null;
 		Activity activity = mActivity.get();
 		// With showProgress set, a null dialog means onPreExecute returned before building it
 		// (activity gone), so no result message is sent to the handler.
