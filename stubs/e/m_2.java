@@ -5,6 +5,7 @@
 package e;
 
 import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
 import com.android.volley.Network;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -22,7 +23,7 @@ public class m_2 extends RequestQueue {
     public final Network f;
     public final ResponseDelivery g;
     public final h_2[] h;
-    public c_2 i;
+    public CacheDispatcher i;
 
     public m_2(Cache cache, Network network) {
         super(cache, network, NETWORK_THREAD_POOL_SIZE);

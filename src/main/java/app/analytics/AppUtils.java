@@ -2,6 +2,8 @@ package app.analytics;
 
 import android.content.Context;
 
+import com.android.volley.CacheDispatcher;
+
 import serviceHistoryItem.ActivityInjectorProvider;
 
 public abstract class AppUtils {
@@ -74,7 +76,7 @@ public abstract class AppUtils {
         com.android.volley.toolbox.a_2 volleyServerCommunicatorImpl = new com.android.volley.toolbox.a_2(new com.android.volley.toolbox.j_2());
         e.m_2 requestQueue = new e.m_2(new com.android.volley.toolbox.f_2(new ActivityInjectorProvider(context.getApplicationContext(), 2)), volleyServerCommunicatorImpl);
         if (requestQueue.i != null) {
-            requestQueue.i.b();
+            requestQueue.i.quit();
         }
         for (e.h_2 dispatcher : requestQueue.h) {
             if (dispatcher != null) {
@@ -84,7 +86,7 @@ public abstract class AppUtils {
                 dispatcher.interrupt();
             }
         }
-        requestQueue.i = new e.c_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+        requestQueue.i = new CacheDispatcher(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
         requestQueue.i.start();
         for (int index = 0; index < requestQueue.h.length; index++) {
             e.h_2 dispatcher = new e.h_2(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
