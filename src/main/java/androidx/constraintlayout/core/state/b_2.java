@@ -7,7 +7,9 @@ import android.util.Base64;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Response;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
@@ -21,8 +23,6 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardViewModel;
 import com.weipl.checkout.WLCheckoutActivity;
-
-import e.ActionToParkingSearchResults;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -44,13 +44,11 @@ import w1.AppLanguageHelper;
 
 import sd.ProgressListener;
 
-import z1.PriorityCodec;
-
 /**
  * One class serves many callback interfaces; mode picks which branch each interface method takes,
  * so an instance is only meaningful for the interfaces whose switch covers its mode.
  */
-public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInfoCallback, LibraryVersionComponent.VersionExtractor, DialogParams, Continuation, ProgressListener, OnFailureListener, ActionToParkingSearchResults {
+public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInfoCallback, LibraryVersionComponent.VersionExtractor, DialogParams, Continuation, ProgressListener, OnFailureListener, Response.Listener {
     /**
      * Fixed at construction; values 0-6 feed getInterpolation, 9-17 and 22 feed apply, 18-20 feed
      * extract, 23 feeds then, and any other value falls to each method's default branch.
@@ -125,9 +123,9 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
                 while (cursor4.moveToNext()) {
                     TransportContextBuilder builder = RefreshTokenCallback.builder();
                     builder.setBackendName(cursor4.getString(1));
-                    // Column 2 holds the numeric priority; PriorityCodec turns it back into a
+                    // Column 2 holds the numeric priority; PriorityMapping turns it back into a
                     // priority value.
-                    builder.setPriority(PriorityCodec.fromValue(cursor4.getInt(2)));
+                    builder.setPriority(PriorityMapping.valueOf(cursor4.getInt(2)));
                     String string = cursor4.getString(3);
                     // Extras are stored as Base64 text; a null column stays null instead of
                     // becoming an empty array.
