@@ -138,6 +138,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -460,7 +461,7 @@ public final class CallbackObserver implements Observer {
                             // in the consent body shows as formatting.
                             Spanned spanned = HtmlCompat.fromHtml(body, 0);
                             activityDataConsentLcfsDetailBinding.consentCheckBox.setText(spanned);
-                            shown = r9.f_2.a;
+                            shown = Unit.INSTANCE;
                         }
                     }
                 }

@@ -7,6 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import norteto.ServiceExpenseChartPresenter;
 
 /**
@@ -61,7 +63,7 @@ public final class DeferredTask implements Callable {
                 try {
                     stmt.executeUpdateDelete();
                     ((RoomDatabase) serviceExpenseChartPresenter.getDatabase()).setTransactionSuccessful();
-                    return r9.f_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ((RoomDatabase) serviceExpenseChartPresenter.getDatabase()).endTransaction();
                     ((SharedSQLiteStatement) serviceExpenseChartPresenter.getFifthStatement()).release(stmt);
