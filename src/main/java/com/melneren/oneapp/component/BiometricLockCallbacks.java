@@ -23,6 +23,8 @@ import io.reactivex.processors.FlowableProcessor;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Tracks whether the app is in the foreground and, on return from the background, shows the
  * biometric screen once the chosen timeout has passed.
@@ -42,7 +44,7 @@ public final class BiometricLockCallbacks implements Application.ActivityLifecyc
     /**
      * These screens never start the lock and never refresh the timeout.
      */
-    public final List<String> excludedActivities = a9.a_2.J(new String[]{"SplashActivity", "AAPermissionActivity", "AALocDisabledActivity", "LoginActivity", "LoginWelcomeBackActivity", "BiometricActivity", "FRMainActivity", "InteractiveManualActivity"});
+    public final List<String> excludedActivities = CollectionsKt.listOf(new String[]{"SplashActivity", "AAPermissionActivity", "AALocDisabledActivity", "LoginActivity", "LoginWelcomeBackActivity", "BiometricActivity", "FRMainActivity", "InteractiveManualActivity"});
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -18,6 +18,7 @@ import com.melneren.oneapp.ui.parkopedia.model.UpdateTermsAndConditionRequest;
 
 import dispatch.DispatcherHolder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.n0_2;
@@ -45,14 +46,14 @@ public final class ParkopediaRepository extends BaseRepository {
         // The user GUID is read from preferences on every call, so a change of signed-in user
         // applies to the next request. The single attributes object is wrapped in a one-element
         // collection.
-        UpdateTermsAndConditionRequest updateTermsAndConditionRequest = new UpdateTermsAndConditionRequest(this.dsPreferenceModel.getGuid(), a9.a_2.b(new TermsUserProfileAttributes[]{termsUserProfileAttributes}));
+        UpdateTermsAndConditionRequest updateTermsAndConditionRequest = new UpdateTermsAndConditionRequest(this.dsPreferenceModel.getGuid(), CollectionsKt.arrayListOf(new TermsUserProfileAttributes[]{termsUserProfileAttributes}));
         return makeApiCall(new ParkopediaRepository$acceptTermsAndCondition$2(this, updateTermsAndConditionRequest, null), cVar);
     }
 
     public final Object addLicensePlate(String str, String str2, String str3, String str4, String str5, Continuation cVar) {
         AddLicensePlateRequest.AddLicensePlateAttributes addLicensePlateAttributes = new AddLicensePlateRequest.AddLicensePlateAttributes(str, str2, str3, str4, str5);
         // The request always carries exactly one plate entry plus the stored GUID.
-        AddLicensePlateRequest addLicensePlateRequest = new AddLicensePlateRequest(this.dsPreferenceModel.getGuid(), a9.a_2.b(new AddLicensePlateRequest.AddLicensePlateAttributes[]{addLicensePlateAttributes}));
+        AddLicensePlateRequest addLicensePlateRequest = new AddLicensePlateRequest(this.dsPreferenceModel.getGuid(), CollectionsKt.arrayListOf(new AddLicensePlateRequest.AddLicensePlateAttributes[]{addLicensePlateAttributes}));
         return makeApiCall(new ParkopediaRepository$addLicensePlate$2(this, addLicensePlateRequest, null), cVar);
     }
 
@@ -126,7 +127,7 @@ public final class ParkopediaRepository extends BaseRepository {
         RemoveLicensePlateRequest.RemoveLicensePlateAttributes removeLicensePlateAttributes = new RemoveLicensePlateRequest.RemoveLicensePlateAttributes(str, str2, str3, str4, str5);
         // This mirrors addLicensePlate: one attributes entry in a one-element collection, keyed by
         // the stored GUID.
-        RemoveLicensePlateRequest removeLicensePlateRequest = new RemoveLicensePlateRequest(this.dsPreferenceModel.getGuid(), a9.a_2.b(new RemoveLicensePlateRequest.RemoveLicensePlateAttributes[]{removeLicensePlateAttributes}));
+        RemoveLicensePlateRequest removeLicensePlateRequest = new RemoveLicensePlateRequest(this.dsPreferenceModel.getGuid(), CollectionsKt.arrayListOf(new RemoveLicensePlateRequest.RemoveLicensePlateAttributes[]{removeLicensePlateAttributes}));
         return makeApiCall(new ParkopediaRepository$removeLicensePlate$2(this, removeLicensePlateRequest, null), cVar);
     }
 
@@ -138,7 +139,7 @@ public final class ParkopediaRepository extends BaseRepository {
         Consents consents = new Consents(str, str2, str3);
         // str5 goes into the request body and is also passed on to the call block with str6 and
         // str7. str4 goes in the body only.
-        UpdateCustomerConsentRequest updateCustomerConsentRequest = new UpdateCustomerConsentRequest(str5, this.dsPreferenceModel.getGuid(), str4, a9.a_2.b(new Consents[]{consents}));
+        UpdateCustomerConsentRequest updateCustomerConsentRequest = new UpdateCustomerConsentRequest(str5, this.dsPreferenceModel.getGuid(), str4, CollectionsKt.arrayListOf(new Consents[]{consents}));
         return makeApiCall(new ParkopediaRepository$updateCustomerConsent$2(this, updateCustomerConsentRequest, str5, str6, str7, null), cVar);
     }
 }
