@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.a_2;
-import ic.b_2;
-import ic.c_2;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 import java.util.ArrayList;
 
@@ -110,11 +110,11 @@ public class Package implements Parcelable {
   };
 
   @Override public String toString() {
-    c_2 builder = new c_2(this);
-    builder.a(packageID, "packageID");
-    builder.a(packageName, "packageName");
-    builder.a(products, "products");
-    builder.a(planDetails, "planDetails");
+    ToStringBuilder builder = new ToStringBuilder(this);
+    builder.append("packageID", packageID);
+    builder.append("packageName", packageName);
+    builder.append("products", products);
+    builder.append("planDetails", planDetails);
     return builder.toString();
   }
 
@@ -122,12 +122,12 @@ public class Package implements Parcelable {
    * Uses the same four fields as equals, so equal packages get equal hash codes.
    */
   @Override public int hashCode() {
-    b_2 builder = new b_2();
-    builder.a(planDetails);
-    builder.a(packageName);
-    builder.a(packageID);
-    builder.a(products);
-    return builder.a;
+    HashCodeBuilder builder = new HashCodeBuilder();
+    builder.append(planDetails);
+    builder.append(packageName);
+    builder.append(packageID);
+    builder.append(products);
+    return builder.toHashCode();
   }
 
   @Override public boolean equals(Object obj) {
@@ -142,11 +142,11 @@ public class Package implements Parcelable {
     Package another = (Package) obj;
 
     // All four fields take part, products compared as whole lists.
-    a_2 builder = new a_2();
-    builder.a(planDetails, another.planDetails);
-    builder.a(packageName, another.packageName);
-    builder.a(packageID, another.packageID);
-    builder.a(products, another.products);
-    return builder.a;
+    EqualsBuilder builder = new EqualsBuilder();
+    builder.append(planDetails, another.planDetails);
+    builder.append(packageName, another.packageName);
+    builder.append(packageID, another.packageID);
+    builder.append(products, another.products);
+    return builder.isEquals();
   }
 }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.AddressObserver;
-import ic.AlertTouchListener;
-import ic.ButtonFollowView;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Plan pricing entry. price and discount are boxed Integers, so a value missing from the JSON
@@ -86,12 +86,12 @@ public class PlanDetails implements Parcelable
         PlanDetails rhs = ((PlanDetails) other);
         // The fields are appended in the same set as hashCode uses. Adding a field here without
         // adding it to hashCode breaks the equals/hashCode contract.
-        ButtonFollowView equalsBuilder = new ButtonFollowView();
+        EqualsBuilder equalsBuilder = new EqualsBuilder();
         equalsBuilder.append(this.price, rhs.price);
         equalsBuilder.append(this.type, rhs.type);
         equalsBuilder.append(this.currency, rhs.currency);
         equalsBuilder.append(this.discount, rhs.discount);
-        return equalsBuilder.isEquals;
+        return equalsBuilder.isEquals();
     }
 
     public String getCurrency() {
@@ -120,12 +120,12 @@ public class PlanDetails implements Parcelable
      */
     @Override
     public int hashCode() {
-        AddressObserver hashBuilder = new AddressObserver();
+        HashCodeBuilder hashBuilder = new HashCodeBuilder();
         hashBuilder.append(price);
         hashBuilder.append(type);
         hashBuilder.append(currency);
         hashBuilder.append(discount);
-        return hashBuilder.hash;
+        return hashBuilder.toHashCode();
     }
 
     public void setCurrency(String currency) {
@@ -151,11 +151,11 @@ public class PlanDetails implements Parcelable
     @Override
     public String toString() {
         // The field labels are plain strings. Renaming a field does not update them.
-        AlertTouchListener toStringBuilder = new AlertTouchListener(this);
-        toStringBuilder.append(type, "type");
-        toStringBuilder.append(price, "price");
-        toStringBuilder.append(discount, "discount");
-        toStringBuilder.append(currency, "currency");
+        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
+        toStringBuilder.append("type", type);
+        toStringBuilder.append("price", price);
+        toStringBuilder.append("discount", discount);
+        toStringBuilder.append("currency", currency);
         return toStringBuilder.toString();
     }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.AddressObserver;
-import ic.AlertTouchListener;
-import ic.ButtonFollowView;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Product as described by the server JSON. All fields are strings, including term, unlike
@@ -107,7 +107,7 @@ public class Product implements Parcelable
         Product rhs = ((Product) other);
         // The set of appended fields must stay the same as in hashCode, or equal objects could
         // hash differently.
-        ButtonFollowView equalsBuilder = new ButtonFollowView();
+        EqualsBuilder equalsBuilder = new EqualsBuilder();
         equalsBuilder.append(this.term, rhs.term);
         equalsBuilder.append(this.description, rhs.description);
         equalsBuilder.append(this.termUnit, rhs.termUnit);
@@ -115,7 +115,7 @@ public class Product implements Parcelable
         equalsBuilder.append(this.productName, rhs.productName);
         equalsBuilder.append(this.productID, rhs.productID);
         equalsBuilder.append(this.zuoraRatePlanID, rhs.zuoraRatePlanID);
-        return equalsBuilder.isEquals;
+        return equalsBuilder.isEquals();
     }
 
     public String getCode() {
@@ -165,7 +165,7 @@ public class Product implements Parcelable
      */
     @Override
     public int hashCode() {
-        AddressObserver hashBuilder = new AddressObserver();
+        HashCodeBuilder hashBuilder = new HashCodeBuilder();
         hashBuilder.append(term);
         hashBuilder.append(description);
         hashBuilder.append(termUnit);
@@ -173,7 +173,7 @@ public class Product implements Parcelable
         hashBuilder.append(productName);
         hashBuilder.append(productID);
         hashBuilder.append(zuoraRatePlanID);
-        return hashBuilder.hash;
+        return hashBuilder.toHashCode();
     }
 
     public void setCode(String code) {
@@ -212,14 +212,14 @@ public class Product implements Parcelable
     @Override
     public String toString() {
         // The labels are literal strings and are not tied to the field names.
-        AlertTouchListener toStringBuilder = new AlertTouchListener(this);
-        toStringBuilder.append(productID, "productID");
-        toStringBuilder.append(productName, "productName");
-        toStringBuilder.append(zuoraRatePlanID, "zuoraRatePlanID");
-        toStringBuilder.append(term, "term");
-        toStringBuilder.append(termUnit, "termUnit");
-        toStringBuilder.append(code, "code");
-        toStringBuilder.append(description, "description");
+        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
+        toStringBuilder.append("productID", productID);
+        toStringBuilder.append("productName", productName);
+        toStringBuilder.append("zuoraRatePlanID", zuoraRatePlanID);
+        toStringBuilder.append("term", term);
+        toStringBuilder.append("termUnit", termUnit);
+        toStringBuilder.append("code", code);
+        toStringBuilder.append("description", description);
         return toStringBuilder.toString();
     }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.AddressObserver;
-import ic.AlertTouchListener;
-import ic.ButtonFollowView;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Service entry. trial is a String, not a boolean, so its text is kept exactly as received.
@@ -95,12 +95,12 @@ public class Services implements Parcelable
         Services rhs = ((Services) other);
         // The fields appended here must match those in hashCode to keep equal objects hashing
         // equally.
-        ButtonFollowView equalsBuilder = new ButtonFollowView();
+        EqualsBuilder equalsBuilder = new EqualsBuilder();
         equalsBuilder.append(this.subStatus, rhs.subStatus);
         equalsBuilder.append(this.endDate, rhs.endDate);
         equalsBuilder.append(this.trial, rhs.trial);
         equalsBuilder.append(this.productName, rhs.productName);
-        return equalsBuilder.isEquals;
+        return equalsBuilder.isEquals();
     }
 
     public String getEndDate() {
@@ -132,12 +132,12 @@ public class Services implements Parcelable
      */
     @Override
     public int hashCode() {
-        AddressObserver hashBuilder = new AddressObserver();
+        HashCodeBuilder hashBuilder = new HashCodeBuilder();
         hashBuilder.append(subStatus);
         hashBuilder.append(endDate);
         hashBuilder.append(trial);
         hashBuilder.append(productName);
-        return hashBuilder.hash;
+        return hashBuilder.toHashCode();
     }
 
     public void setEndDate(String endDate) {
@@ -159,11 +159,11 @@ public class Services implements Parcelable
 
     @Override
     public String toString() {
-        AlertTouchListener toStringBuilder = new AlertTouchListener(this);
-        toStringBuilder.append(productName, "productName");
-        toStringBuilder.append(endDate, "endDate");
-        toStringBuilder.append(subStatus, "subStatus");
-        toStringBuilder.append(trial, "trial");
+        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
+        toStringBuilder.append("productName", productName);
+        toStringBuilder.append("endDate", endDate);
+        toStringBuilder.append("subStatus", subStatus);
+        toStringBuilder.append("trial", trial);
         return toStringBuilder.toString();
     }
 

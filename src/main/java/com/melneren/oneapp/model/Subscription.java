@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.AddressObserver;
-import ic.AlertTouchListener;
-import ic.ButtonFollowView;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Subscription request or record. term is a boxed Integer, so it can be null when absent. termUnit
@@ -108,7 +108,7 @@ public class Subscription implements Parcelable
         Subscription rhs = ((Subscription) other);
         // The fields appended here must stay identical to those hashed in hashCode, or collections
         // relying on hashing would misbehave.
-        ButtonFollowView equalsBuilder = new ButtonFollowView();
+        EqualsBuilder equalsBuilder = new EqualsBuilder();
         equalsBuilder.append(this.ratePlanID, rhs.ratePlanID);
         equalsBuilder.append(this.term, rhs.term);
         equalsBuilder.append(this.subscriptionStartDate, rhs.subscriptionStartDate);
@@ -116,7 +116,7 @@ public class Subscription implements Parcelable
         equalsBuilder.append(this.packageID, rhs.packageID);
         equalsBuilder.append(this.type, rhs.type);
         equalsBuilder.append(this.productID, rhs.productID);
-        return equalsBuilder.isEquals;
+        return equalsBuilder.isEquals();
     }
 
     public String getPackageID() {
@@ -153,7 +153,7 @@ public class Subscription implements Parcelable
      */
     @Override
     public int hashCode() {
-        AddressObserver hashBuilder = new AddressObserver();
+        HashCodeBuilder hashBuilder = new HashCodeBuilder();
         hashBuilder.append(ratePlanID);
         hashBuilder.append(term);
         hashBuilder.append(subscriptionStartDate);
@@ -161,7 +161,7 @@ public class Subscription implements Parcelable
         hashBuilder.append(packageID);
         hashBuilder.append(type);
         hashBuilder.append(productID);
-        return hashBuilder.hash;
+        return hashBuilder.toHashCode();
     }
 
     public void setPackageID(String packageID) {
@@ -195,14 +195,14 @@ public class Subscription implements Parcelable
     @Override
     public String toString() {
         // The labels are literal strings and are not checked against the field names.
-        AlertTouchListener toStringBuilder = new AlertTouchListener(this);
-        toStringBuilder.append(productID, "productID");
-        toStringBuilder.append(ratePlanID, "ratePlanID");
-        toStringBuilder.append(packageID, "packageID");
-        toStringBuilder.append(subscriptionStartDate, "subscriptionStartDate");
-        toStringBuilder.append(term, "term");
-        toStringBuilder.append(termUnit, "termUnit");
-        toStringBuilder.append(type, "type");
+        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
+        toStringBuilder.append("productID", productID);
+        toStringBuilder.append("ratePlanID", ratePlanID);
+        toStringBuilder.append("packageID", packageID);
+        toStringBuilder.append("subscriptionStartDate", subscriptionStartDate);
+        toStringBuilder.append("term", term);
+        toStringBuilder.append("termUnit", termUnit);
+        toStringBuilder.append("type", type);
         return toStringBuilder.toString();
     }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.ButtonFollowView;
-import ic.AddressObserver;
-import ic.AlertTouchListener;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,17 +233,17 @@ public class SubscriptionRequest implements Parcelable
     @Override
     public String toString() {
         // Builds the text form from all ten fields, each labelled with its JSON name.
-        AlertTouchListener toStringBuilder = new AlertTouchListener(this);
-        toStringBuilder.append(vin, "vin");
-        toStringBuilder.append(subscriberGuid, "subscriberGuid");
-        toStringBuilder.append(generation, "generation");
-        toStringBuilder.append(region, "region");
-        toStringBuilder.append(waiver, "waiver");
-        toStringBuilder.append(subscriptions, "subscriptions");
-        toStringBuilder.append(dataConsent, "dataConsent");
-        toStringBuilder.append(createDate, "createDate");
-        toStringBuilder.append(createSource, "createSource");
-        toStringBuilder.append(termsAcceptanceDate, "termsAcceptanceDate");
+        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
+        toStringBuilder.append("vin", vin);
+        toStringBuilder.append("subscriberGuid", subscriberGuid);
+        toStringBuilder.append("generation", generation);
+        toStringBuilder.append("region", region);
+        toStringBuilder.append("waiver", waiver);
+        toStringBuilder.append("subscriptions", subscriptions);
+        toStringBuilder.append("dataConsent", dataConsent);
+        toStringBuilder.append("createDate", createDate);
+        toStringBuilder.append("createSource", createSource);
+        toStringBuilder.append("termsAcceptanceDate", termsAcceptanceDate);
         return toStringBuilder.toString();
     }
 
@@ -253,7 +253,7 @@ public class SubscriptionRequest implements Parcelable
      */
     @Override
     public int hashCode() {
-        AddressObserver hashCodeBuilder = new AddressObserver();
+        HashCodeBuilder hashCodeBuilder = new HashCodeBuilder();
         hashCodeBuilder.append(region);
         hashCodeBuilder.append(waiver);
         hashCodeBuilder.append(dataConsent);
@@ -264,7 +264,7 @@ public class SubscriptionRequest implements Parcelable
         hashCodeBuilder.append(subscriberGuid);
         hashCodeBuilder.append(createDate);
         hashCodeBuilder.append(generation);
-        return hashCodeBuilder.toHashCode;
+        return hashCodeBuilder.toHashCode();
     }
 
     /**
@@ -280,7 +280,7 @@ public class SubscriptionRequest implements Parcelable
             return false;
         }
         SubscriptionRequest rhs = ((SubscriptionRequest) other);
-        ButtonFollowView equalsBuilder = new ButtonFollowView();
+        EqualsBuilder equalsBuilder = new EqualsBuilder();
         equalsBuilder.append(region, rhs.region);
         equalsBuilder.append(waiver, rhs.waiver);
         equalsBuilder.append(dataConsent, rhs.dataConsent);
@@ -291,7 +291,7 @@ public class SubscriptionRequest implements Parcelable
         equalsBuilder.append(subscriberGuid, rhs.subscriberGuid);
         equalsBuilder.append(createDate, rhs.createDate);
         equalsBuilder.append(generation, rhs.generation);
-        return equalsBuilder.isEquals;
+        return equalsBuilder.isEquals();
     }
 
     /**

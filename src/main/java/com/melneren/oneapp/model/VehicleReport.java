@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.ButtonFollowView;
-import ic.AddressObserver;
-import ic.AlertTouchListener;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Pairs a VIN with the URL of its vehicle report, parsed from JSON by the serialized names.
@@ -98,10 +98,10 @@ public class VehicleReport
         }
 
         VehicleReport vhrObj = (VehicleReport) other;
-        ButtonFollowView builder = new ButtonFollowView();
+        EqualsBuilder builder = new EqualsBuilder();
         builder.append(this.vin, vhrObj.vin);
         builder.append(this.vhrUrl, vhrObj.vhrUrl);
-        return builder.isEquals;
+        return builder.isEquals();
     }
 
     /**
@@ -110,17 +110,17 @@ public class VehicleReport
      */
     @Override
     public int hashCode() {
-        AddressObserver builder = new AddressObserver();
+        HashCodeBuilder builder = new HashCodeBuilder();
         builder.append(this.vin);
         builder.append(this.vhrUrl);
-        return builder.total;
+        return builder.toHashCode();
     }
 
     @Override
     public String toString() {
-        AlertTouchListener builder = new AlertTouchListener(this);
-        builder.append(this.vin, "vin");
-        builder.append(this.vhrUrl, "vhrUrl");
+        ToStringBuilder builder = new ToStringBuilder(this);
+        builder.append("vin", this.vin);
+        builder.append("vhrUrl", this.vhrUrl);
         return builder.toString();
     }
 

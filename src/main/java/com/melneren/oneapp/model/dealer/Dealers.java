@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ic.AddressObserver;
-import ic.AlertTouchListener;
-import ic.ButtonFollowView;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class Dealers implements Parcelable {
     }
 
     /**
-     * Two Dealers are equal when their dealersList values compare equal through ButtonFollowView.
+     * Two Dealers are equal when their dealersList values compare equal through EqualsBuilder.
      */
     @Override
     public boolean equals(Object other) {
@@ -71,9 +71,9 @@ public class Dealers implements Parcelable {
             return false;
         }
         Dealers castOther = (Dealers) other;
-        ButtonFollowView equalityCheck = new ButtonFollowView();
+        EqualsBuilder equalityCheck = new EqualsBuilder();
         equalityCheck.append(dealersList, castOther.dealersList);
-        return equalityCheck.isEquals;
+        return equalityCheck.isEquals();
     }
 
     public List<Dealer> getDealersList() {
@@ -85,9 +85,9 @@ public class Dealers implements Parcelable {
      */
     @Override
     public int hashCode() {
-        AddressObserver hashBuilder = new AddressObserver();
+        HashCodeBuilder hashBuilder = new HashCodeBuilder();
         hashBuilder.append(dealersList);
-        return hashBuilder.hashValue;
+        return hashBuilder.toHashCode();
     }
 
     public void setDealersList(List<Dealer> dealersList) {
@@ -96,8 +96,8 @@ public class Dealers implements Parcelable {
 
     @Override
     public String toString() {
-        AlertTouchListener stringBuilder = new AlertTouchListener(this);
-        stringBuilder.append(dealersList, "dealersList");
+        ToStringBuilder stringBuilder = new ToStringBuilder(this);
+        stringBuilder.append("dealersList", dealersList);
         return stringBuilder.toString();
     }
 
