@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.logging.AnalyticsLogger2
-import aa.c_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.orhanobut.hawk.e_2
@@ -29,7 +28,7 @@ import java.util.Locale
  */
 class NotificationHistoryAdapter(
     private val historyItemMap: HashMap<String, List<NotificationHistoryItem>>,
-    @JvmField val itemSource: c_2,
+    @JvmField val itemSource: Function2<Any?, Any?, Any?>,
     var selectedKey: String,
     @JvmField val itemActions: AnalyticsLogger2,
     @JvmField val callBackListener: AdapterMarkerInterfaceD,

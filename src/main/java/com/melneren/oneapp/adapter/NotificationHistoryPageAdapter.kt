@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.newdashboard.fragments.NotificationHistoryPageFrag
 
 class NotificationHistoryPageAdapter(
     fa: NotificationHistoryFragment,
-    private val onClickListener: aa.c_2
+    private val onClickListener: Function2<Any?, Any?, Any?>
 ) : FragmentStateAdapter(fa) {
     /**
      * Null and an empty list both give zero pages; setting this alone does not refresh the pager.

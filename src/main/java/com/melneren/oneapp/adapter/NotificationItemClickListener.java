@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.logging.AnalyticsLogger2;
-import aa.c_2;
 import app.toast.ToastKt;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
@@ -31,6 +30,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.Collection;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.j_2;
 import kotlin.text.k_2;
 
@@ -282,7 +282,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                 String vin = item.getVin();
                 // No callback happens without a vin. A missing sub-category is passed on as "".
                 if (vin != null) {
-                    c_2 cb = adapter2.itemSource;
+                    Function2<Object, Object, Object> cb = adapter2.itemSource;
                     // The callback is optional. When it is unset, the click is ignored.
                     if (cb != null) {
                         String sub = item.getSubCategory();

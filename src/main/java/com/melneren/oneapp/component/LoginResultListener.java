@@ -2,7 +2,7 @@ package com.melneren.oneapp.component;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import aa.c_2;
+import kotlin.jvm.functions.Function2;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.ui.LoginFailureHandler;
@@ -17,7 +17,7 @@ import org.braledex.android.auth.ui.FRNativeResultListener;
  */
 public final class LoginResultListener implements FRNativeResultListener {
     public final IDPHelper viewModel;
-    public final c_2 callback;
+    public final Function2<Object, Object, Object> callback;
 
     public LoginResultListener(IDPHelper viewModel, LoginFailureHandler callback) {
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class LoginResultListener implements FRNativeResultListener {
     public final void onResult(FRNativeResponse result) {
         io.grpc.okhttp.internal.a_2.p(result, "result");
         IDPHelper viewModel = this.viewModel;
-        c_2 callback = this.callback;
+        Function2<Object, Object, Object> callback = this.callback;
         if (result.getSuccess()) {
             AccessToken accessToken = result.getAccessToken();
             viewModel.getClass();

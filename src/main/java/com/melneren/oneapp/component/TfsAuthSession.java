@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the state of one financial-services sign-in: the PKCE verifier made once per session, the
  * latest stage response and any token refresh in flight.
@@ -174,7 +176,7 @@ public final class TfsAuthSession {
      * Does nothing without an account. Otherwise it registers notifications with a false first
      * argument and hands the outcome to the unlink callback.
      */
-    public final void registerNotifications(TFSAuthAccountItem tFSAuthAccountItem, TfsApiManager tfsApiManager, aa.a_2 function0) {
+    public final void registerNotifications(TFSAuthAccountItem tFSAuthAccountItem, TfsApiManager tfsApiManager, Function0<Object> function0) {
         a_2.p(tfsApiManager, "tfsApiManager");
         if (tFSAuthAccountItem == null) {
             return;

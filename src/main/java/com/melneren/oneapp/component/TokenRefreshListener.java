@@ -4,8 +4,8 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 
 import java.util.Objects;
 
-import aa.c_2;
 import aa.b_2;
+import kotlin.jvm.functions.Function2;
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.RetryEvent;
 
@@ -22,12 +22,12 @@ import org.braledex.android.auth.ui.FRNativeResultListener;
 public final class TokenRefreshListener implements FRNativeResultListener {
     public final int retryCount;
     public final b_2 onInvalidGrant;
-    public final c_2 onRetry;
+    public final Function2<Object, Object, Object> onRetry;
     public final b_2 onRetriesExhausted;
     public final b_2 onSuccessCallback;
     public final IDPHelper tokenStore;
 
-    public TokenRefreshListener(IDPHelper idpHelper, b_2 successCallback, int retryCount, b_2 invalidGrantCallback, b_2 retriesExhaustedCallback, c_2 retryCallback) {
+    public TokenRefreshListener(IDPHelper idpHelper, b_2 successCallback, int retryCount, b_2 invalidGrantCallback, b_2 retriesExhaustedCallback, Function2<Object, Object, Object> retryCallback) {
         this.tokenStore = idpHelper;
         this.onSuccessCallback = successCallback;
         this.retryCount = retryCount;
@@ -99,7 +99,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
             }
             return;
         }
-        c_2 retryCallback = this.onRetry;
+        Function2<Object, Object, Object> retryCallback = this.onRetry;
         if (retryCallback != null) {
             // The retry callback receives the count of this failed try, before it is decremented.
             retryCallback.invoke(remainingRetries, result.getException());
@@ -107,7 +107,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
         Objects.toString(AnalyticsEvent.LOGIN_RETRY_REFRESH_TOKEN);
         int nextRetryCount = remainingRetries - 1;
         b_2 successCallback = this.onSuccessCallback;
-        c_2 nextRetryCallback = this.onRetry;
+        Function2<Object, Object, Object> nextRetryCallback = this.onRetry;
         b_2 invalidGrantCallback = this.onInvalidGrant;
         b_2 retriesExhaustedCallback = this.onRetriesExhausted;
         iDPHelper.getClass();

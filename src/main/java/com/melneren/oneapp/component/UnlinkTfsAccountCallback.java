@@ -8,19 +8,21 @@ import com.melneren.oneapp.model.financialservices.TFSRegisterAccountNotificatio
 
 import io.grpc.okhttp.internal.a_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Finishes unlinking one account locally once the server call completes.
  */
 public final class UnlinkTfsAccountCallback extends BaseCallback<TFSRegisterAccountNotificationsResponse> {
     public final TfsAuthSession flowHandler;
     public final TFSAuthAccountItem account;
-    public final aa.a_2 onUnlinked;
+    public final Function0<Object> onUnlinked;
     public final TfsApiManager apiManager;
 
     public UnlinkTfsAccountCallback(
             TfsAuthSession flowHandler,
             TFSAuthAccountItem account,
-            aa.a_2 onUnlinked,
+            Function0<Object> onUnlinked,
             TfsApiManager apiManager
     ) {
         this.flowHandler = flowHandler;

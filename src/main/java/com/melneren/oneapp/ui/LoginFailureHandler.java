@@ -2,13 +2,15 @@ package com.melneren.oneapp.ui;
 
 import java.net.SocketTimeoutException;
 
+import kotlin.jvm.functions.Function2;
+
 import org.braledex.android.auth.AccessToken;
 
 /**
  * Two-argument callback; kind 0 handles a code and exception, any other kind handles a token and
  * error.
  */
-public final class LoginFailureHandler implements aa.c_2 {
+public final class LoginFailureHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final LoginPresenter presenter;
 

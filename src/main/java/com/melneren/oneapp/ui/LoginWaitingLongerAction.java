@@ -1,13 +1,13 @@
 package com.melneren.oneapp.ui;
 
-import aa.a_2;
-
 import in.co.tkm.toyotaconnect.R;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that changes the login loading text to the waiting longer message and returns null.
  */
-public final class LoginWaitingLongerAction implements a_2 {
+public final class LoginWaitingLongerAction implements Function0<Object> {
     public final LoginActivity activity;
 
     public LoginWaitingLongerAction(LoginActivity activity) {

@@ -6,15 +6,17 @@ import com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformat
 import app.dialog.DialogUtils;
 import in.co.tkm.toyotaconnect.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirmation dialog for removing a payment method; removeAction is stored for the confirm
  * button's handler.
  */
 public final class RemovePaymentDialogEvent extends DialogEvent {
-    public final aa.a_2 removeAction;
+    public final Function0<Object> removeAction;
     public final int confirmButtonResId = R.string.Common_remove;
 
-    public RemovePaymentDialogEvent(aa.a_2 removeAction) {
+    public RemovePaymentDialogEvent(Function0<Object> removeAction) {
         super(R.string.SubscriptionPaymentOptions_remove_payment_message);
         this.removeAction = removeAction;
     }

@@ -11,6 +11,7 @@ import com.melneren.oneapp.network.api.manager.TfsApiManager;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog callback shared by several dialogs; {@code kind} selects the dialog
@@ -53,7 +54,7 @@ public final class DashboardDialogListener implements DialogCallback {
                 String vin = vm.currentVehicle != null ? vm.currentVehicle.getVin() : null;
                 // An absent VIN is looked up as an empty string rather than null.
                 if (vin == null) vin = "";
-                aa.a_2 callback = () -> {
+                Function0<Object> callback = () -> {
                     DashboardViewModelUnlinkTfsAccountKt.unlinkTfsAccount(vm);
                     return Unit.INSTANCE;
                 };

@@ -6,7 +6,6 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import aa.c_2
 import app.analytics.logging.AnalyticsLogger2
 import com.melneren.oneapp.adapter.AdapterMarkerInterfaceD
 import com.melneren.oneapp.adapter.NotificationHistoryAdapter
@@ -31,7 +30,7 @@ class NotificationHistoryPageFragment : BaseDataBindingFragment<ActivityNotifica
         private const val PAYLOAD = "payload"
         private const val ALL_NOTIFICATIONS = "All Notifications"
 
-        fun newInstance(payload: NotificationHistoryPayload?, onClickListener: c_2): NotificationHistoryPageFragment {
+        fun newInstance(payload: NotificationHistoryPayload?, onClickListener: Function2<Any?, Any?, Any?>): NotificationHistoryPageFragment {
             val fragment = NotificationHistoryPageFragment()
             fragment.arguments = Bundle().apply { putParcelable(PAYLOAD, payload) }
             fragment.onClickListener = onClickListener
@@ -49,7 +48,7 @@ class NotificationHistoryPageFragment : BaseDataBindingFragment<ActivityNotifica
     @JvmField
     val viewModelDelegate: Lazy<NotificationHistoryViewModel> = activityViewModels { viewModelFactory }
 
-    private var onClickListener: c_2? = null
+    private var onClickListener: Function2<Any?, Any?, Any?>? = null
     private var adapter: NotificationHistoryAdapter? = null
     /** The ids this page has sent as read. */
     private val sentRead = HashSet<String>()
@@ -68,7 +67,7 @@ class NotificationHistoryPageFragment : BaseDataBindingFragment<ActivityNotifica
         }
 
         // A page the pager restores without newInstance hands row clicks straight to the view model.
-        val itemSource = onClickListener ?: c_2 { vin, subCategory -> viewModelDelegate.value.onItemClicked(vin, subCategory) }
+        val itemSource = onClickListener ?: { vin: Any?, subCategory: Any? -> viewModelDelegate.value.onItemClicked(vin, subCategory) }
         adapter = NotificationHistoryAdapter(historyItemMap, itemSource, ALL_NOTIFICATIONS, analyticsLogger, this, dateFormatter)
         viewDataBinding.nhList.layoutManager = LinearLayoutManager(activity)
         viewDataBinding.nhList.adapter = adapter

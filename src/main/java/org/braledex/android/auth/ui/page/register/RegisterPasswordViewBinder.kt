@@ -1,6 +1,5 @@
 package org.braledex.android.auth.ui.page.register
 
-import aa.DialogParams
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +8,7 @@ import me.drakeet.multitype.ItemViewBinder
 import org.braledex.android.auth.ui.databinding.ItemRegisterPasswordTypeBinding
 
 class RegisterPasswordViewBinder(
-    private val focusChanged: DialogParams? = null
+    private val focusChanged: Function3<Any?, Any?, Any?, Any?>? = null
 ) : ItemViewBinder<RegisterPasswordItem, RegisterPasswordViewBinder.RegisterPasswordViewBinderHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RegisterPasswordViewBinderHolder {
