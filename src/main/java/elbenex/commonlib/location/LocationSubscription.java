@@ -7,6 +7,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LocationSubscription implements UserLocationProvider {
     public final HashSet pendingCallbacks = new HashSet();
     public final HashSet listeners = new HashSet();
@@ -95,7 +97,7 @@ public abstract class LocationSubscription implements UserLocationProvider {
         }
     }
 
-    public abstract void initProvider(aa.b_2 provider);
+    public abstract void initProvider(Function1<Object, Object> provider);
 
     /**
      * Asks the system whether location settings suffice; a failure the user can resolve (through

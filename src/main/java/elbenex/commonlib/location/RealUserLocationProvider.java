@@ -107,7 +107,7 @@ public class RealUserLocationProvider extends LocationSubscription implements De
     }
 
     @Override
-    public void initProvider(aa.b_2 provider) {
+    public void initProvider(Function1<Object, Object> provider) {
         checkLocationSettings(exception -> {
             provider.invoke(exception);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import java.util.Collection;
 import java.util.Locale;
 
-import aa.b_2;
+import kotlin.jvm.functions.Function1;
 import region.RegionManager;
 import elbenex.commonlib.location.LocationSubscription;
 import elbenex.commonlib.location.UserLocationProvider;
@@ -56,7 +56,7 @@ public final class LinkedAccountsEnabler {
         this.context = context;
     }
 
-    public final void resolveOutcome(UserLocationProvider.LocationRequestResult locationRequestResult, b_2 callback) {
+    public final void resolveOutcome(UserLocationProvider.LocationRequestResult locationRequestResult, Function1<Object, Object> callback) {
         LinkedAccountsEnabler.LinkedAccountsEnableOutcome linkedAccountsEnableOutcome;
         Resources resources = this.context.getResources();
         io.grpc.okhttp.internal.a_2.j(resources, "resources");
@@ -86,7 +86,7 @@ public final class LinkedAccountsEnabler {
         callback.invoke(linkedAccountsEnableOutcome);
     }
 
-    public final void evaluateEligibility(LocationSubscription locationSubscription, b_2 callback) {
+    public final void evaluateEligibility(LocationSubscription locationSubscription, Function1<Object, Object> callback) {
         ApplicationData applicationData = this.applicationData;
         Collection vehicleList = applicationData.getVehicleList();
         // A null or empty vehicle list moves on to the location check instead of reporting an

@@ -7,7 +7,7 @@ import android.location.Location;
 import java.util.List;
 import java.util.Locale;
 
-import aa.b_2;
+import kotlin.jvm.functions.Function1;
 import elbenex.commonlib.location.LocationListener;
 import elbenex.commonlib.location.UserLocationProvider;
 
@@ -16,16 +16,16 @@ import elbenex.commonlib.location.UserLocationProvider;
  */
 public final class LocationFetchCallback implements LocationListener {
     public final LinkedAccountsEnabler enabler;
-    public final b_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public LocationFetchCallback(LinkedAccountsEnabler linkedAccountsEnabler, b_2 callback) {
+    public LocationFetchCallback(LinkedAccountsEnabler linkedAccountsEnabler, Function1<Object, Object> callback) {
         this.enabler = linkedAccountsEnabler;
         this.callback = callback;
     }
 
     @Override // elbenex.commonlib.location.LocationListener
     public void onLocationResult(Location location) {
-        b_2 callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         LinkedAccountsEnabler linkedAccountsEnabler = this.enabler;
         location.toString();
         try {

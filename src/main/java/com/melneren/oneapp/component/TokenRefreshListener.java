@@ -4,7 +4,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 
 import java.util.Objects;
 
-import aa.b_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.RetryEvent;
@@ -21,13 +21,13 @@ import org.braledex.android.auth.ui.FRNativeResultListener;
  */
 public final class TokenRefreshListener implements FRNativeResultListener {
     public final int retryCount;
-    public final b_2 onInvalidGrant;
+    public final Function1<Object, Object> onInvalidGrant;
     public final Function2<Object, Object, Object> onRetry;
-    public final b_2 onRetriesExhausted;
-    public final b_2 onSuccessCallback;
+    public final Function1<Object, Object> onRetriesExhausted;
+    public final Function1<Object, Object> onSuccessCallback;
     public final IDPHelper tokenStore;
 
-    public TokenRefreshListener(IDPHelper idpHelper, b_2 successCallback, int retryCount, b_2 invalidGrantCallback, b_2 retriesExhaustedCallback, Function2<Object, Object, Object> retryCallback) {
+    public TokenRefreshListener(IDPHelper idpHelper, Function1<Object, Object> successCallback, int retryCount, Function1<Object, Object> invalidGrantCallback, Function1<Object, Object> retriesExhaustedCallback, Function2<Object, Object, Object> retryCallback) {
         this.tokenStore = idpHelper;
         this.onSuccessCallback = successCallback;
         this.retryCount = retryCount;
@@ -46,7 +46,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
             // Tokens are stored before the success callback, so the callback can read the
             // refreshed tokens.
             IDPHelper.saveTokens(accessToken);
-            b_2 successCallback = this.onSuccessCallback;
+            Function1<Object, Object> successCallback = this.onSuccessCallback;
             if (successCallback != null) {
                 successCallback.invoke(result.getAccessToken());
                 return;
@@ -77,7 +77,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
             if (analyticsLogger != null) {
                 analyticsLogger.logEvent(AnalyticsEvent.LOGIN_RENEW_TOKEN_ERROR);
             }
-            b_2 invalidGrantCallback = this.onInvalidGrant;
+            Function1<Object, Object> invalidGrantCallback = this.onInvalidGrant;
             if (invalidGrantCallback != null) {
                 String invalidGrantMessage = result.getMessage();
                 invalidGrantCallback.invoke(new Exception(invalidGrantMessage));
@@ -91,7 +91,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
         // exhaustion.
         if (remainingRetries <= 1) {
             Objects.toString(AnalyticsEvent.LOGIN_UNABLE_TO_GET_TOKENS);
-            b_2 retriesExhaustedCallback = this.onRetriesExhausted;
+            Function1<Object, Object> retriesExhaustedCallback = this.onRetriesExhausted;
             if (retriesExhaustedCallback != null) {
                 String exhaustedMessage = result.getMessage();
                 retriesExhaustedCallback.invoke(new Exception(exhaustedMessage));
@@ -106,10 +106,10 @@ public final class TokenRefreshListener implements FRNativeResultListener {
         }
         Objects.toString(AnalyticsEvent.LOGIN_RETRY_REFRESH_TOKEN);
         int nextRetryCount = remainingRetries - 1;
-        b_2 successCallback = this.onSuccessCallback;
+        Function1<Object, Object> successCallback = this.onSuccessCallback;
         Function2<Object, Object, Object> nextRetryCallback = this.onRetry;
-        b_2 invalidGrantCallback = this.onInvalidGrant;
-        b_2 retriesExhaustedCallback = this.onRetriesExhausted;
+        Function1<Object, Object> invalidGrantCallback = this.onInvalidGrant;
+        Function1<Object, Object> retriesExhaustedCallback = this.onRetriesExhausted;
         iDPHelper.getClass();
         // Always true here, since remainingRetries is above 1 at this point.
         if (nextRetryCount > 0) {

@@ -15,11 +15,13 @@ import java.net.SocketTimeoutException;
 
 import elbenex.commonlib.networkconnect.NetworkSpeed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback for a failed keep-me-signed-in or biometric login retry; kind 0 takes the exception,
  * any other kind takes a NetworkSpeed result.
  */
-public final class LoginErrorRetryCallback implements aa.b_2 {
+public final class LoginErrorRetryCallback implements Function1<Object, Object> {
     public final int kind;
     public final String loginMethod;
     public final LoginPresenter presenter;

@@ -12,11 +12,13 @@ import org.braledex.android.auth.AccessToken;
 import elbenex.commonlib.mvpcore.EXMVPBasePresenter;
 import elbenex.commonlib.networkconnect.NetworkSpeed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves four callbacks; kind picks the branch, and target must match it: LoginPresenter
  * for 0 to 2, LoginVinListCallback otherwise.
  */
-public final class LoginResultCallback implements aa.b_2 {
+public final class LoginResultCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

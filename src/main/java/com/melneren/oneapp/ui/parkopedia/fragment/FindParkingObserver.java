@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
-import aa.b_2;
-
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.melneren.oneapp.component.ComponentUtils;
 import com.melneren.oneapp.databinding.FragmentFindParkingBinding;
@@ -22,6 +20,8 @@ import in.co.tkm.toyotaconnect.R;
 import io.grpc.okhttp.internal.a_2;
 
 import java.util.Date;
+
+import kotlin.jvm.functions.Function1;
 
 import permissions.PermissionRequester;
 
@@ -47,7 +47,7 @@ public final class FindParkingObserver implements Observer {
                 a_2.p(this.fragment, "this$0");
                 // Both fine and coarse location are requested together; the consumer gets the
                 // fragment and the incoming value so it can continue once the user answers.
-                new PermissionRequester(this.fragment).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}).subscribe(new ScreenResultConsumer(4, this.fragment, ((b_2)value)));
+                new PermissionRequester(this.fragment).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}).subscribe(new ScreenResultConsumer(4, this.fragment, ((Function1<Object, Object>)value)));
                 return;
             }
             case 1: {

@@ -14,6 +14,8 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One observer type shared by several of the fragment's observed values; caseId fixes which value
  * this instance receives and so what type the object passed in has.
@@ -55,7 +57,7 @@ public final class SelectDealerObserver implements Observer {
                 return;
             }
             case 2: {
-                aa.b_2 callback = (aa.b_2) obj;
+                Function1<Object, Object> callback = (Function1<Object, Object>) obj;
                 int stable = TKMSelectADealerFragment.$stable;
                 io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
                 // Case 2 runs the callback only through the authentication flow, never directly.

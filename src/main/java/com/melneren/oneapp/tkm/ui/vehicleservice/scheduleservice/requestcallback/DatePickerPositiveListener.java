@@ -5,8 +5,7 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceappoinme
 import com.melneren.oneapp.ui.financialservices.payments.TFSPayOnDayFragment;
 import com.melneren.oneapp.ui.service.add.AddRecordFragment;
 
-import aa.b_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import io.grpc.okhttp.internal.a_2;
@@ -18,9 +17,9 @@ import io.grpc.okhttp.internal.a_2;
 public final class DatePickerPositiveListener implements MaterialPickerOnPositiveButtonClickListener {
     // Selects which screen's date picker callback this instance serves
     public final int variant;
-    public final b_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public DatePickerPositiveListener(int variant, b_2 callback) {
+    public DatePickerPositiveListener(int variant, Function1<Object, Object> callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -28,7 +27,7 @@ public final class DatePickerPositiveListener implements MaterialPickerOnPositiv
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
     public final void onPositiveButtonClick(Object obj) {
         int variant = this.variant;
-        b_2 callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         // The cases differ only in which screen's static field is read before forwarding, so
         // adding a screen means adding a case with the same forwarding.
         switch (variant) {
