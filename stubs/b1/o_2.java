@@ -4,14 +4,16 @@ package b1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.components.XAxis;
+
 public class o_2 {
     public final c1.j_2 viewPortHandler;
-    public final u0.h_2 xAxis;
+    public final XAxis xAxis;
     public final c1.g_2 transformer;
     /** label paint */
     public final Paint e = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public o_2(c1.j_2 viewPortHandler, u0.h_2 xAxis, c1.g_2 transformer) {
+    public o_2(c1.j_2 viewPortHandler, XAxis xAxis, c1.g_2 transformer) {
         this.viewPortHandler = viewPortHandler;
         this.xAxis = xAxis;
         this.transformer = transformer;

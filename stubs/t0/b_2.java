@@ -4,11 +4,12 @@ package t0;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis$AxisDependency;
 import com.github.mikephil.charting.data.ChartData;
 
 public class b_2<T extends ChartData> extends d_2<T> {
-    private final u0.h_2 xAxis = new u0.h_2();
+    private final XAxis xAxis = new XAxis();
     private final u0.i axisLeft = new u0.i(YAxis$AxisDependency.LEFT);
     private final u0.i axisRight = new u0.i(YAxis$AxisDependency.RIGHT);
     private final c1.g_2 leftTransformer = new c1.g_2(getViewPortHandler());
@@ -27,7 +28,7 @@ public class b_2<T extends ChartData> extends d_2<T> {
         super(context, attrs, defStyle);
     }
 
-    public u0.h_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 

@@ -15,8 +15,13 @@ import `in`.co.tkm.toyotaconnect.R
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.melneren.oneapp.databinding.FragmentTkmServiceExpenseDetailChartViewBinding
 import com.melneren.oneapp.tkm.model.response.ExpenseDetail
 import com.melneren.oneapp.tkm.ui.serviceexpense.enums.TkmChartType
@@ -241,7 +246,7 @@ class ServiceExpenseChartPresenter : DataMarker {
                     g = ServiceExpenseAxisFormatter(this@ServiceExpenseChartPresenter)
                 }
 
-                val barDataSet = v0.b_2(barEntries, "Amount").apply {
+                val barDataSet = BarDataSet(barEntries, "Amount").apply {
                     l = false
                     this.a = colors
                     g = Typeface.createFromAsset(
@@ -251,9 +256,9 @@ class ServiceExpenseChartPresenter : DataMarker {
                      n = c1.i.c(14f)
                     f = AxisLabelFormatter(chartType = 0)
                 }
-                val dataSets = ArrayList<v0.b_2>()
+                val dataSets = ArrayList<BarDataSet>()
                 dataSets.add(barDataSet)
-                val data =  v0.a_2 (dataSets)
+                val data =  BarData (dataSets)
                 data.h()
                 data.j  = 0.3f
                 barChart.extraLeftOffset = 0f
@@ -332,15 +337,15 @@ class ServiceExpenseChartPresenter : DataMarker {
 
 
 
-                val pieDataSet = v0.l_2(values, mContext.getString(R.string.tkm_service_expense_percentage_spent)).apply {
+                val pieDataSet = PieDataSet(values, mContext.getString(R.string.tkm_service_expense_percentage_spent)).apply {
                     this.a = colors
                 }
 
 
 
-                val data = v0.k_2(pieDataSet).apply {
+                val data = PieData(pieDataSet).apply {
                     this.h()
-                    i(w0.c_2(pieChart))
+                    i(PercentFormatter(pieChart))
                     for (dataSet in i) {
                         val set = dataSet as v0.g_2
                         set.n = c1.i.c(14f)

@@ -8,11 +8,11 @@ import c1.g_2;
 import c1.i;
 import c1.j_2;
 
+import com.github.mikephil.charting.components.XAxis;
+
 import java.util.List;
 
 import kotlin.text.k_2;
-
-import u0.h_2;
 
 /**
  * Axis label renderer that splits a formatted label on newlines and draws each part on its own
@@ -34,7 +34,7 @@ public final class MultiLineLabelRenderer extends o_2 {
         }
     }
 
-    public MultiLineLabelRenderer(j_2 viewPortHandler, h_2 xAxis, g_2 transformer) {
+    public MultiLineLabelRenderer(j_2 viewPortHandler, XAxis xAxis, g_2 transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 }

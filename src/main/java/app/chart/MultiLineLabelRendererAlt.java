@@ -8,11 +8,11 @@ import c1.g_2;
 import c1.i;
 import c1.j_2;
 
+import com.github.mikephil.charting.components.XAxis;
+
 import java.util.List;
 
 import kotlin.text.k_2;
-
-import u0.h_2;
 
 /**
  * Same multi-line drawing as the other renderer, but built on a different base class.
@@ -32,7 +32,7 @@ public final class MultiLineLabelRendererAlt extends n_2 {
         }
     }
 
-    public MultiLineLabelRendererAlt(j_2 viewPortHandler, h_2 xAxis, g_2 transformer) {
+    public MultiLineLabelRendererAlt(j_2 viewPortHandler, XAxis xAxis, g_2 transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 }

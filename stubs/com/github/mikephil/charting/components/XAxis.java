@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's XAxis (not served by any registry): the x-axis settings a chart keeps; the stand-in charts draw nothing. The shrunk name u0.h_2 extends it.
+// Stand-in for MPAndroidChart's XAxis (not served by any registry): the x-axis settings a chart keeps; the stand-in charts draw nothing.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends u0.a_2 {

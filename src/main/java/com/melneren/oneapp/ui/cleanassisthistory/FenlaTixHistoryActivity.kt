@@ -7,6 +7,8 @@ import app.chart.ServiceExpenseAxisFormatter
 import com.bumptech.glide.c_2
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityFenlaTixHistoryBinding
@@ -20,8 +22,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.math.abs
 import kotlin.math.min
-import v0.a_2
-import v0.b_2
 import v0.g_2
 
 /**
@@ -150,13 +150,13 @@ class FenlaTixHistoryActivity : UiBaseActivity() {
             g = xValueFormatter
         }
 
-        val dataSet: g_2 = b_2(barEntries, "")
+        val dataSet: g_2 = BarDataSet(barEntries, "")
         dataSet.l = false
         dataSet.l(ContextCompat.getColor(this@FenlaTixHistoryActivity, android.R.color.black))
 
         val dataSets: MutableList<g_2> = ArrayList()
         dataSets.add(dataSet)
-        val data = a_2(dataSets)
+        val data = BarData(dataSets)
         data.h()
 
         // Keep this after chart.data is built from the same data set; it only affects this chart's

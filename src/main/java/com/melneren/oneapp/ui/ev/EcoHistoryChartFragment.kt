@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.github.mikephil.charting.components.XAxis.XAxisPosition
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentEcoGraphBinding
@@ -125,8 +127,8 @@ class EcoHistoryChartFragment : Fragment() {
                 additionalIndex++
             }
         }
-        val barDataSet = v0.b_2(barData, getString(R.string.fuel_consumption))
-        val lineData = v0.a_2(barDataSet)
+        val barDataSet = BarDataSet(barData, getString(R.string.fuel_consumption))
+        val lineData = BarData(barDataSet)
         barDataSet.l(ContextCompat.getColor(requireContext(), R.color.themeColor))
         chart?.data = lineData
         // Labels are only added when a month exists, so a missing month shifts later labels out of

@@ -82,7 +82,7 @@ public final class EcoHistoryChartObserver implements Observer {
                         legend.a = false;
                     }
                     FragmentEcoGraphBinding fragmentEcoGraphBinding5 = ecoHistoryChartFragment.binding;
-                    u0.h_2 xAxis = (fragmentEcoGraphBinding5 == null || (rankingChart = fragmentEcoGraphBinding5.ecoRankingGraph) == null) ? null : rankingChart.getXAxis();
+                    XAxis xAxis = (fragmentEcoGraphBinding5 == null || (rankingChart = fragmentEcoGraphBinding5.ecoRankingGraph) == null) ? null : rankingChart.getXAxis();
                     FragmentEcoGraphBinding fragmentEcoGraphBinding6 = ecoHistoryChartFragment.binding;
                     u0.i leftAxis = (fragmentEcoGraphBinding6 == null || (axisChart = fragmentEcoGraphBinding6.ecoRankingGraph) == null) ? null : axisChart.getAxisLeft();
                     if (xAxis != null) {
