@@ -3,30 +3,28 @@ package com.melneren.oneapp.network.interceptor
 import com.melneren.oneapp.component.IDPHelper
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider
 
-import w8.a1_2
-import w8.c0_2
-import w8.d_2
-import w8.e_2
-import w8.g_2
-import w8.h_2
-import w8.i
-import w8.m1_2
-import w8.t0_2
-import w8.y0_2
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCallListener
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.Status
 import javax.inject.Inject
 
 /**
  * gRPC client interceptor that holds back the real call until halfClose, then fetches a fresh
  * token and starts the call with auth headers.
  */
-class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider: NetworkDataProvider) : i {
+class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider: NetworkDataProvider) : ClientInterceptor {
 
     override fun <ReqT : Any?, RespT : Any?> interceptCall(
-        method: a1_2,
-        callOptions: d_2,
-        next: e_2?
-    ): h_2 {
-        return object : h_2() {
+        method: MethodDescriptor<ReqT, RespT>,
+        callOptions: CallOptions,
+        next: Channel?
+    ): ClientCall<ReqT, RespT> {
+        return object : ClientCall<ReqT, RespT>() {
             /**
              * Counts all requests made before the real call exists, so they can be passed on in
              * one go.
@@ -35,12 +33,12 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
             /**
              * Only the last message is kept, so this works only for unary or single-request calls.
              */
-            var message: Any? = null
-            var metadata: y0_2? = null
-            var call: h_2? = null
-            var listener: g_2? = null
+            var message: ReqT? = null
+            var metadata: Metadata? = null
+            var call: ClientCall<ReqT, RespT>? = null
+            var listener: ClientCall.Listener<RespT>? = null
 
-            private fun startCall(responseListener: g_2) {
+            private fun startCall(responseListener: ClientCall.Listener<RespT>) {
                 var accessToken: String? = null
                 try {
                     // A failure here leaves the token null, and the header is then sent as "bearer
@@ -50,14 +48,14 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                     // Proceed without a token if it cannot be fetched.
                 }
                 // With no next channel, the call is null and nothing is sent.
-                call = next?.h(method, callOptions)
+                call = next?.newCall(method, callOptions)
 
                 call?.apply {
-                    val headers = (metadata ?: y0_2()).apply {
-                        d(t0_2("authorization", y0_2.d), "bearer ${accessToken}")
+                    val headers = (metadata ?: Metadata()).apply {
+                        put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "bearer ${accessToken}")
                         // Client identity, joined by semicolons in a fixed order:
                         // brand;name;locale;release;version;type.
-                        d(t0_2("x-oneapp", y0_2.d),
+                        put(Metadata.Key.of("x-oneapp", Metadata.ASCII_STRING_MARSHALLER),
                             String.format(
                                 "%s;%s;%s;%s;%s;%s", provider.appBrand(),
                                 provider.appName(), provider.locale(), provider.release(), provider.version(),
@@ -84,19 +82,19 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                 // The caller's listener is closed directly, because a call that has not started
                 // would never report closure.
                 if (call == null) listener?.onClose(
-                    m1_2.f.h(message).g(cause),
-                    y0_2()
+                    Status.CANCELLED.withDescription(message).withCause(cause),
+                    Metadata()
                 )
             }
 
-            override fun sendMessage(message: Any?) {
+            override fun sendMessage(message: ReqT?) {
                 this.message = message
             }
 
             /**
              * Only records the listener and metadata; the network call starts later, in halfClose.
              */
-            override fun start(listener: g_2, metadata: y0_2) {
+            override fun start(listener: ClientCall.Listener<RespT>, metadata: Metadata) {
                 this.listener = listener
                 this.metadata = metadata
             }
@@ -105,25 +103,25 @@ class GrpcInterceptor @Inject constructor(val idpHelper: IDPHelper, val provider
                 request += numMessages
             }
 
-            internal inner class CheckingListener : c0_2() {
-                var delegate: g_2? = null
+            internal inner class CheckingListener : ForwardingClientCallListener<RespT>() {
+                var delegate: ClientCall.Listener<RespT>? = null
                 /**
                  * Resolves the delegate lazily, because the outer listener is only known after
                  * start.
                  */
-                override fun delegate(): g_2 {
+                override fun delegate(): ClientCall.Listener<RespT> {
                     if (delegate == null) {
                         delegate = listener
                     }
                     return delegate!!
                 }
 
-                override fun onClose(status: m1_2?, trailers: y0_2?) {
+                override fun onClose(status: Status?, trailers: Metadata?) {
                     delegate = listener
                     delegate().onClose(status , trailers)
                 }
 
-                override fun onHeaders(headers: y0_2) {
+                override fun onHeaders(headers: Metadata) {
                     delegate = listener
                     delegate().onHeaders(headers)
                 }
