@@ -1,8 +1,8 @@
 package app.comparators;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
-
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -21,14 +21,14 @@ public final class MultiSelectorComparator implements Comparator {
         Function1[] selectors = this.selectors;
         // The selector array is checked on each compare, not in the constructor, so a null array
         // only fails when sorting starts.
-        Preconditions2.checkNotNullParameter(selectors, "$selectors");
+        Intrinsics.checkNotNullParameter(selectors, "$selectors");
         int n = selectors.length;
         // the first selector whose values differ decides the order
         for (int i = 0; i < n; i++) {
             Function1 selector = selectors[i];
             // Both elements are run through the selector again on every comparison, so selectors
             // should be cheap and side-effect free.
-            int result = Preconditions2.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             if (result != 0) {
                 return result;
             }

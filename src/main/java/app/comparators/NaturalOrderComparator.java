@@ -1,6 +1,6 @@
 package app.comparators;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -13,8 +13,8 @@ public final class NaturalOrderComparator implements Comparator {
         // ClassCastException first.
         Comparable first = (Comparable) a;
         Comparable second = (Comparable) b;
-        Preconditions2.checkNotNullParameter(first, "a");
-        Preconditions2.checkNotNullParameter(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         return first.compareTo(second);
     }
 

@@ -1,6 +1,6 @@
 package app.comparators;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -11,8 +11,8 @@ public final class ReverseNaturalOrderComparator implements Comparator {
     public final int compare(Object a, Object b) {
         Comparable first = (Comparable) a;
         Comparable second = (Comparable) b;
-        Preconditions2.checkNotNullParameter(first, "a");
-        Preconditions2.checkNotNullParameter(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         // Arguments are swapped to invert natural order.
         return second.compareTo(first);
     }

@@ -2,7 +2,7 @@ package app.metadata;
 
 import java.util.Arrays;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import versions.VersionNumbers;
 
@@ -21,6 +21,6 @@ public final class MetadataVersion extends VersionNumbers {
         // The array is copied, so later writes to the caller's array don't change this version. A
         // null array throws NullPointerException here, before the check below runs.
         super(Arrays.copyOf(numbers, numbers.length));
-        Preconditions2.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
     }
 }

@@ -2,7 +2,7 @@ package app.subscription2;
 
 import androidx.annotation.Nullable;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover the same four fields, so equal models always hash
@@ -24,7 +24,7 @@ public final class SubscriptionServiceDetailUIModel {
                                             @Nullable Integer wifiCarrierIcon){
         // Only productName is checked; hashCode dereferences it directly, while the other three
         // may be null.
-        Preconditions2.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productName = productName;
         this.productDescription = productDescription;
         this.productImageUrl = productImageUrl;
@@ -39,13 +39,13 @@ public final class SubscriptionServiceDetailUIModel {
             return false;
         } else {
             SubscriptionServiceDetailUIModel other = (SubscriptionServiceDetailUIModel)o;
-            if(!Preconditions2.areEqual(this.productName, other.productName)){
+            if(!Intrinsics.areEqual(this.productName, other.productName)){
                 return false;
-            } else if(!Preconditions2.areEqual(this.productDescription, other.productDescription)){
+            } else if(!Intrinsics.areEqual(this.productDescription, other.productDescription)){
                 return false;
-            } else if(!Preconditions2.areEqual(this.productImageUrl, other.productImageUrl)){
+            } else if(!Intrinsics.areEqual(this.productImageUrl, other.productImageUrl)){
                 return false;
-            } else if(!Preconditions2.areEqual(this.wifiCarrierIcon, other.wifiCarrierIcon)){
+            } else if(!Intrinsics.areEqual(this.wifiCarrierIcon, other.wifiCarrierIcon)){
                 return false;
             } else {
                 return true;

@@ -11,7 +11,7 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls the realtime status for one VIN. requestTime is when polling began, and every retry passes
@@ -45,7 +45,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             view = presenter.getView();
             if(view != null) {
                 String message = presenter.getStringResource(R.string.error_communication_failed);
-                Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_communication_failed)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_communication_failed)");
                 ((TimerSettingsActivity)view).showErrorDialog(message);
             }
         }
@@ -57,7 +57,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
         // A null response passes the cast and is rejected on the next line. A response of another
         // type fails the cast with ClassCastException.
         EConnectVehicleStatusResponse eConnectVehicleStatusResponse = (EConnectVehicleStatusResponse)response;
-        Preconditions2.checkNotNullParameter(eConnectVehicleStatusResponse, "response");
+        Intrinsics.checkNotNullParameter(eConnectVehicleStatusResponse, "response");
         super.onSuccess(eConnectVehicleStatusResponse);
         Integer status = null;
         RealTimeStatusResult realTimeStatusResult = eConnectVehicleStatusResponse.getPayload().getRealTimeStatusResult();
@@ -87,7 +87,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
                     message = presenter.getStringResource(R.string.error_dcm_error);
-                    Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_dcm_error)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_dcm_error)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
                     activity.showDialog(message);
@@ -96,7 +96,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
                     message = presenter.getStringResource(R.string.error_system_error);
-                    Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
                     activity.showDialog(message);
@@ -105,7 +105,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
                     message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
-                    Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
                     activity.showDialog(message);
@@ -116,7 +116,7 @@ public final class RealtimeStatusCallback extends BaseCallback<EConnectVehicleSt
             TimerSettingsView view = presenter.getView();
             if (view != null) {
                 message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
-                Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                 MVPBaseActivity activity = (TimerSettingsActivity)view;
                 activity.hideProgressDialog();
                 activity.showDialog(message);

@@ -15,7 +15,7 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
 
@@ -49,7 +49,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
             view = presenter.getView();
             if(view != null) {
                 String message = presenter.getStringResource(R.string.error_communication_failed);
-                Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_communication_failed)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_communication_failed)");
                 ((TimerSettingsActivity)view).showErrorDialog(message);
             }
         }
@@ -59,7 +59,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
     @Override
     public void onSuccess(EConnectVehicleStatusResponse response) {
         EConnectVehicleStatusResponse eConnectVehicleStatusResponse = (EConnectVehicleStatusResponse)response;
-        Preconditions2.checkNotNullParameter(eConnectVehicleStatusResponse, "response");
+        Intrinsics.checkNotNullParameter(eConnectVehicleStatusResponse, "response");
         RemoteControlResult RemoteControlResult = eConnectVehicleStatusResponse.getPayload().getRemoteControlResult();
         // The status tells whether the vehicle has finished, and the result gives the outcome. A
         // missing payload result makes both null, which counts as still pending.
@@ -78,7 +78,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                 if (chargeInfoItem != null) {
                     Integer chargeStart = chargeInfoItem.getChargeRemainingAmount();
                     // Charge values not yet available: query the realtime status instead
-                    if ((chargeStart != null && chargeStart == 0) || Preconditions2.areEqual(chargeInfoItem.getEvDistance(), (double)254.0f) || Preconditions2.areEqual(chargeInfoItem.getEvDistance(), (double)0.0f)) {
+                    if ((chargeStart != null && chargeStart == 0) || Intrinsics.areEqual((Object) chargeInfoItem.getEvDistance(), (double)254.0f) || Intrinsics.areEqual((Object) chargeInfoItem.getEvDistance(), (double)0.0f)) {
                         new RealtimeStatusRequest("", 120, 0);
                         TimerSettingsView progressView = presenter.getView();
                         if (progressView != null) {
@@ -92,9 +92,9 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                         // this callback's vin field.
                         String selectedVin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
                         String generation = applicationData.getSelectedVehicle().getGeneration();
-                        Preconditions2.checkNotNullExpressionValue(generation, "applicationData.selectedVehicle.generation");
+                        Intrinsics.checkNotNullExpressionValue(generation, "applicationData.selectedVehicle.generation");
                         String deviceToken = presenter.preferenceModel.getDeviceToken();
-                        Preconditions2.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
+                        Intrinsics.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
                         StatusCallback callback = new StatusCallback(presenter, currentTimeMillis);
                         presenter.apiManager.sendRealTimeStatusRequest(selectedVin, generation, deviceToken, callback);
                         // Return so the confirmation dialog is not shown while realtime status is
@@ -121,7 +121,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
                     message = presenter.getStringResource(R.string.error_charging_cannot_be_performed);
-                    Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error\u2026ging_cannot_be_performed)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error\u2026ging_cannot_be_performed)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
                     activity.showDialog(message);
@@ -130,7 +130,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
                     message = presenter.getStringResource(R.string.error_system_error);
-                    Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
                     activity.showDialog(message);
@@ -139,7 +139,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
                 TimerSettingsView view = presenter.getView();
                 if (view != null) {
                     message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
-                    Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                     MVPBaseActivity activity = (TimerSettingsActivity)view;
                     activity.hideProgressDialog();
                     activity.showDialog(message);
@@ -150,7 +150,7 @@ public final class RemoteControlCallback2 extends BaseCallback<EConnectVehicleSt
             TimerSettingsView view = presenter.getView();
             if (view != null) {
                 message = presenter.getStringResource(R.string.error_request_cannot_be_sent);
-                Preconditions2.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                 MVPBaseActivity activity = (TimerSettingsActivity)view;
                 activity.hideProgressDialog();
                 activity.showDialog(message);

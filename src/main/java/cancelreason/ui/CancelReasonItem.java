@@ -1,7 +1,7 @@
 package cancelreason.ui;
 
 import android.support.v4.media.StringBuilders;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a text and a value; equals and hashCode both cover exactly these two fields.
@@ -19,7 +19,7 @@ public final class CancelReasonItem {
         if (this != o) {
             if (o instanceof CancelReasonItem) {
                 CancelReasonItem other = (CancelReasonItem) o;
-                if (Preconditions2.areEqual(this.text, other.text) && Preconditions2.areEqual(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
 

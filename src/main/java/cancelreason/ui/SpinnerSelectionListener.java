@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import androidx.databinding.InverseBindingListener;
 
 import app.databinding.listeners.BindingInverseListener;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every spinner selection change to the inverse-binding listener, so the bound value is
@@ -28,7 +28,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
      * Losing the selection also notifies, so the binding sees both kinds of change.
      */
     public final void onNothingSelected(AdapterView<?> adapterView) {
-        Preconditions2.checkNotNullParameter(adapterView, "adapterView");
+        Intrinsics.checkNotNullParameter(adapterView, "adapterView");
         this.listener.onChange();
     }
 }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elbenex.commonlib.map.MapCreateManager;
 
@@ -30,8 +30,8 @@ public final class SvtItemCallback extends VehicleLocationViewBinder {
         // Java requires the super call first, so the superclass receives itemCardListener before
         // it is null-checked.
         super(itemCardListener, mapCreateManager);
-        Preconditions2.checkNotNullParameter(itemCardListener, "itemCardListener");
-        Preconditions2.checkNotNullParameter(svtItemClickListener, "svtItemClickListener");
+        Intrinsics.checkNotNullParameter(itemCardListener, "itemCardListener");
+        Intrinsics.checkNotNullParameter(svtItemClickListener, "svtItemClickListener");
         // Kept public so the view holder built below, which receives this binder, can reach the
         // SVT click listener.
         this.svtItemClickListener = svtItemClickListener;
@@ -40,12 +40,12 @@ public final class SvtItemCallback extends VehicleLocationViewBinder {
     @NonNull
     @Override
     public VehicleLocationViewBinder$VehicleLocationViewHolder onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
-        Preconditions2.checkNotNullParameter(inflater, "inflater");
-        Preconditions2.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot must be false because RecyclerView attaches the row itself; passing parent
         // still yields its layout params.
         View view = inflater.inflate(R.layout.tkm_item_dashborad_svt, parent, false);
-        Preconditions2.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026borad_svt, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026borad_svt, parent, false)");
         return new TkmSvtItemViewHolder(this, view);
     }
 }

@@ -2,7 +2,7 @@ package app.lantevex.model;
 
 import android.support.v4.media.StringBuilders;
 import androidx.fragment.app.HashCodes;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with eight fields. Only the five Integer fields can be null; equals compares them
@@ -47,7 +47,7 @@ public final class CancelValue {
         if (this != o) {
             if (o instanceof CancelValue) {
                 CancelValue other = (CancelValue) o;
-                if (this.value == other.value && this.fragmentFlag == other.fragmentFlag && Preconditions2.areEqual(this.waitTitle, other.waitTitle) && Preconditions2.areEqual(this.waitComment1, other.waitComment1) && Preconditions2.areEqual(this.confirmTitle, other.confirmTitle) && Preconditions2.areEqual(this.confirmComment1, other.confirmComment1) && Preconditions2.areEqual(this.confirmButton, other.confirmButton) && this.abnormal == other.abnormal) {
+                if (this.value == other.value && this.fragmentFlag == other.fragmentFlag && Intrinsics.areEqual(this.waitTitle, other.waitTitle) && Intrinsics.areEqual(this.waitComment1, other.waitComment1) && Intrinsics.areEqual(this.confirmTitle, other.confirmTitle) && Intrinsics.areEqual(this.confirmComment1, other.confirmComment1) && Intrinsics.areEqual(this.confirmButton, other.confirmButton) && this.abnormal == other.abnormal) {
                     return true;
                 }
 

@@ -2,7 +2,7 @@ package app.lantevex.model;
 
 import androidx.fragment.app.HashCodes;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; sendId is the only reference field, and equals and hashCode cover all four fields.
@@ -16,7 +16,7 @@ public final class DspInfo {
     public DspInfo(int value, int priority, int navigationId, BT_SMPDSPID sendId) {
         super();
         // The null check on sendId runs before any field is assigned.
-        Preconditions2.checkNotNullParameter(sendId, "sendId");
+        Intrinsics.checkNotNullParameter(sendId, "sendId");
         this.value = value;
         this.priority = priority;
         this.navigationId = navigationId;
@@ -42,7 +42,7 @@ public final class DspInfo {
         if (this != o) {
             if (o instanceof DspInfo) {
                 DspInfo other = (DspInfo) o;
-                if (this.value == other.value && this.priority == other.priority && this.navigationId == other.navigationId && Preconditions2.areEqual(this.sendId, other.sendId)) {
+                if (this.value == other.value && this.priority == other.priority && this.navigationId == other.navigationId && Intrinsics.areEqual(this.sendId, other.sendId)) {
                     return true;
                 }
 

@@ -1,7 +1,7 @@
 package app.lantevex.model;
 
 import androidx.fragment.app.HashCodes;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with five int fields and a nullable speechBubbleDoneText; equals compares all six
@@ -29,7 +29,7 @@ public final class OperateTextInfo {
         if (this != o) {
             if (o instanceof OperateTextInfo) {
                 OperateTextInfo other = (OperateTextInfo) o;
-                if (this.value == other.value && this.title == other.title && this.speechBubbleRingText == other.speechBubbleRingText && this.distance == other.distance && this.moveObject == other.moveObject && Preconditions2.areEqual(this.speechBubbleDoneText, other.speechBubbleDoneText)) {
+                if (this.value == other.value && this.title == other.title && this.speechBubbleRingText == other.speechBubbleRingText && this.distance == other.distance && this.moveObject == other.moveObject && Intrinsics.areEqual(this.speechBubbleDoneText, other.speechBubbleDoneText)) {
                     return true;
                 }
 

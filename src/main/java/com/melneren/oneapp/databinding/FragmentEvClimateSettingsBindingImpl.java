@@ -18,7 +18,7 @@ import com.melneren.one_ui.widgets.SliderValueBinder;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.listeners.CheckedListener;
 
@@ -606,8 +606,8 @@ public class FragmentEvClimateSettingsBindingImpl extends FragmentEvClimateSetti
             TemperatureSlider slider = this.temperatureSlider;
             // Throws if the view model or its generation is null. Because this block runs on every
             // full rebind, a null view model is enough to make it fail.
-            Preconditions2.checkNotNullParameter(slider, "view");
-            Preconditions2.checkNotNullParameter(viewModelGeneration, "newValue");
+            Intrinsics.checkNotNullParameter(slider, "view");
+            Intrinsics.checkNotNullParameter(viewModelGeneration, "newValue");
             slider.setGeneration(viewModelGeneration);
             // step size depends on the vehicle generation and the temperature unit
             if (slider.getGeneration() == Generation.CY17PLUS) {

@@ -13,9 +13,8 @@ import com.melneren.oneapp.ui.parkopedia.model.ParkingFilterMetaData;
 import com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingFilterViewModel;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FragmentParkingFiltersBindingImpl extends FragmentParkingFiltersBinding implements ClickHandler {
 
@@ -65,7 +64,7 @@ public class FragmentParkingFiltersBindingImpl extends FragmentParkingFiltersBin
             // Publishing before filterMetaData is assigned throws an uninitialized-property error
             // instead of posting null.
             if (filterMetaData == null) {
-                Preconditions2.throwUninitializedProperty("filterMetaData");
+                Intrinsics.throwUninitializedProperty("filterMetaData");
                 throw null;
             }
             // setValue must run on the main thread. Click callbacks are delivered there.

@@ -25,7 +25,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Also acts as the click listener for the edit button and routes clicks to the view model.
@@ -121,8 +121,8 @@ public class FragmentStclocationsBindingImpl extends FragmentStclocationsBinding
         // checkNotNullParameter throw.
         if ((dirtyFlags  & 0x14L) != 0) {
             RecyclerView recyclerView = this.recyclerView;
-            Preconditions2.checkNotNullParameter(recyclerView, "<this>");
-            Preconditions2.checkNotNullParameter(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             // Fixed size tells RecyclerView that changes to the contents do not resize it, which
             // saves layout passes.
             recyclerView.setHasFixedSize(true);

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.FragmentKt;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,7 +31,7 @@ public final class DealerOptionClickListener implements View.OnClickListener {
         switch (this.clickId) {
             case 0: {
                 int defaultState = TKMMobileUpdateDealerOptionFragment.DEFAULT_STATE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 TkmDealerDetails dealerDetails = this.fragment.dealerDetails;
                 CharSequence currentServicePhone = dealerDetails != null ? dealerDetails.getServicePhoneNumber() : null;
                 // The service line is preferred. A null or blank one falls back to the general
@@ -48,7 +48,7 @@ public final class DealerOptionClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultState = TKMMobileUpdateDealerOptionFragment.DEFAULT_STATE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 TkmDealerDetails latitudeDetails = this.fragment.dealerDetails;
                 Double latitude = latitudeDetails != null ? latitudeDetails.getLatitude() : null;
                 TkmDealerDetails longitudeDetails = this.fragment.dealerDetails;
@@ -59,7 +59,7 @@ public final class DealerOptionClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultState = TKMMobileUpdateDealerOptionFragment.DEFAULT_STATE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Any exception while building or starting the email intent is printed, and the
                 // click does nothing more.
                 try {
@@ -82,7 +82,7 @@ public final class DealerOptionClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultState = TKMMobileUpdateDealerOptionFragment.DEFAULT_STATE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 TkmDealerDetails dealerDetails = this.fragment.dealerDetails;
                 String website = dealerDetails != null ? dealerDetails.getWebsite() : null;
                 if (website == null) {
@@ -103,7 +103,7 @@ public final class DealerOptionClickListener implements View.OnClickListener {
             }
             case 4: {
                 int defaultState = TKMMobileUpdateDealerOptionFragment.DEFAULT_STATE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 TkmDealerDetails dealerDetails = this.fragment.dealerDetails;
                 // The current dealer code, possibly null, is passed on as the selection screen's
                 // dealerCode argument.
@@ -112,7 +112,7 @@ public final class DealerOptionClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultState = TKMMobileUpdateDealerOptionFragment.DEFAULT_STATE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Any other clickId leaves the screen by popping the back stack.
                 FragmentKt.findNavController(this.fragment).popBackStack();
                 return;

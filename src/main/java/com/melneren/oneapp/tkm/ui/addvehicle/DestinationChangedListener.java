@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.baseClasses.UiBaseActivity;
 import com.melneren.oneapp.ui.vehiclehealth.ui.HealthDiagnosticAccessActivity;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared destination listener for three activities. screenType chooses the cast and the behaviour,
@@ -41,9 +41,9 @@ public final class DestinationChangedListener implements NavController.OnDestina
             case 0:
                 VehicleMobileNumberUpdateActivity vehicleMobileNumberUpdateActivity = (VehicleMobileNumberUpdateActivity) this.activity;
                 int updateDefault = VehicleMobileNumberUpdateActivity.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(vehicleMobileNumberUpdateActivity, "this$0");
-                Preconditions2.checkNotNullParameter(navController, "controller");
-                Preconditions2.checkNotNullParameter(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(vehicleMobileNumberUpdateActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "controller");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 if (navDestination.getId() == R.id.otp_verification) {
                     ((ActivityVehicleMobileNumberUpdateBinding) vehicleMobileNumberUpdateActivity.getBinding()).toolbar.setVisibility(8);
                     return;
@@ -57,9 +57,9 @@ public final class DestinationChangedListener implements NavController.OnDestina
             case 1:
                 TkmGarageActivity tkmGarageActivity = (TkmGarageActivity) this.activity;
                 TkmGarageActivity.Companion addVehicleCompanion = TkmGarageActivity.Companion;
-                Preconditions2.checkNotNullParameter(tkmGarageActivity, "this$0");
-                Preconditions2.checkNotNullParameter(navController, "controller");
-                Preconditions2.checkNotNullParameter(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(tkmGarageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "controller");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // screenType 1 hides the app bar only on the reason-for-change screen and shows it
                 // everywhere else.
                 boolean isReasonForChange = navDestination.getId() == R.id.tkm_reason_for_change_fragment;
@@ -69,7 +69,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 if (activityTkmGarageBinding != null) {
                     appBarLayout = activityTkmGarageBinding.appBar;
                 } else {
-                    Preconditions2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (!isReasonForChange) {
@@ -82,9 +82,9 @@ public final class DestinationChangedListener implements NavController.OnDestina
             default:
                 HealthDiagnosticAccessActivity healthDiagnosticAccessActivity = (HealthDiagnosticAccessActivity) this.activity;
                 int healthDefault = HealthDiagnosticAccessActivity.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(healthDiagnosticAccessActivity, "this$0");
-                Preconditions2.checkNotNullParameter(navController, "<anonymous parameter 0>");
-                Preconditions2.checkNotNullParameter(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(healthDiagnosticAccessActivity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 int id = navDestination.getId();
                 if (id == R.id.irfListFragment) {
                     ((ActivityDiagnosticAccessBinding) healthDiagnosticAccessActivity.getBinding()).toolbar.setTitle(healthDiagnosticAccessActivity.getString(R.string.VehicleHealth_diagnostic_access));

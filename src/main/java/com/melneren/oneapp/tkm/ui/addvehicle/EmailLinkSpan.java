@@ -9,7 +9,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.util.DateFormats;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable text span that opens an email to the given address, with the vehicle's VIN in the
@@ -26,14 +26,14 @@ public final class EmailLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        Preconditions2.checkNotNullParameter(view, "widget");
+        Intrinsics.checkNotNullParameter(view, "widget");
         try {
             TKMMobileUpdateEmailOptionFragment emailFragment = this.fragment;
             VehicleInfo vehicleInfo = emailFragment.getVehicleInfo();
             // The fragment's vehicleInfo must be set before the link is clicked. If it is not, the
             // exception raised here is caught below and nothing opens.
             if (vehicleInfo == null) {
-                Preconditions2.throwUninitializedPropertyAccessException("vehicleInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleInfo");
                 throw null;
             }
             // Subject example: VIN "ABC123" gives "Mobile number update of my vehicle ABC123".
@@ -45,7 +45,7 @@ public final class EmailLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void updateDrawState(TextPaint textPaint) {
-        Preconditions2.checkNotNullParameter(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // super runs first so the default link styling applies. The bold face and color set after
         // it then override that styling.
         super.updateDrawState(textPaint);

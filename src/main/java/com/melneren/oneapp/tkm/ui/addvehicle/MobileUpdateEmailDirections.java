@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderUtils;
 import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the mobile update option screen to the email option screen. It carries
@@ -30,7 +30,7 @@ public final class MobileUpdateEmailDirections implements NavDirections {
             return false;
         }
         MobileUpdateEmailDirections mobileUpdateEmailDirections = (MobileUpdateEmailDirections) obj;
-        return Preconditions2.areEqual(this.dealerCode, mobileUpdateEmailDirections.dealerCode) && Preconditions2.areEqual(this.dealerEmail, mobileUpdateEmailDirections.dealerEmail);
+        return Intrinsics.areEqual(this.dealerCode, mobileUpdateEmailDirections.dealerCode) && Intrinsics.areEqual(this.dealerEmail, mobileUpdateEmailDirections.dealerEmail);
     }
 
     @Override // androidx.navigation.NavDirections

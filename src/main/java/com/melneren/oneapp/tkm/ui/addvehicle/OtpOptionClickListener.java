@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles both OTP delivery buttons. clickId 0 requests the code by mobile, and any other value
@@ -24,34 +24,34 @@ public final class OtpOptionClickListener implements View.OnClickListener {
         switch (this.clickId) {
             case 0: {
                 int defaultValue = TKMMobileUpdateOTPOptionFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 VehicleMobileNumberUpdateViewModel viewModel = (VehicleMobileNumberUpdateViewModel) this.fragment.get_viewModel();
                 VehicleInfo vehicleInfo = this.fragment.vehicleInfo;
                 // vehicleInfo must be set before the click. Otherwise an exception propagates out
                 // of onClick, since nothing here catches it.
                 if (vehicleInfo != null) {
                     String vin = vehicleInfo.getVin();
-                    Preconditions2.checkNotNullExpressionValue(vin, "vehicleInfo.vin");
+                    Intrinsics.checkNotNullExpressionValue(vin, "vehicleInfo.vin");
                     // "MOBILE" and "EMAIL" are the two channel values passed to requestOtp. Both
                     // paths send the same VIN.
                     viewModel.requestOtp(vin, "MOBILE");
                     return;
                 }
-                Preconditions2.throwUninitializedPropertyAccessException("vehicleInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleInfo");
                 throw null;
             }
             default: {
                 int defaultValue = TKMMobileUpdateOTPOptionFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 VehicleMobileNumberUpdateViewModel viewModel = (VehicleMobileNumberUpdateViewModel) this.fragment.get_viewModel();
                 VehicleInfo vehicleInfo = this.fragment.vehicleInfo;
                 if (vehicleInfo != null) {
                     String vin = vehicleInfo.getVin();
-                    Preconditions2.checkNotNullExpressionValue(vin, "vehicleInfo.vin");
+                    Intrinsics.checkNotNullExpressionValue(vin, "vehicleInfo.vin");
                     viewModel.requestOtp(vin, "EMAIL");
                     return;
                 }
-                Preconditions2.throwUninitializedPropertyAccessException("vehicleInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleInfo");
                 throw null;
             }
         }

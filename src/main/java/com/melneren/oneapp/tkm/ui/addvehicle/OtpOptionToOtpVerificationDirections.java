@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderUtils;
 import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the OTP option screen to verification, carrying the request type and
@@ -30,7 +30,7 @@ public final class OtpOptionToOtpVerificationDirections implements NavDirections
             return false;
         }
         OtpOptionToOtpVerificationDirections otpOptionToOtpVerificationDirections = (OtpOptionToOtpVerificationDirections) obj;
-        return Preconditions2.areEqual(this.requestType, otpOptionToOtpVerificationDirections.requestType) && Preconditions2.areEqual(this.requestValue, otpOptionToOtpVerificationDirections.requestValue);
+        return Intrinsics.areEqual(this.requestType, otpOptionToOtpVerificationDirections.requestType) && Intrinsics.areEqual(this.requestValue, otpOptionToOtpVerificationDirections.requestValue);
     }
 
     @Override // androidx.navigation.NavDirections

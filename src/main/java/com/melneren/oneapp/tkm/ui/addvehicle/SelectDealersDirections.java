@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderUtils;
 import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the dealer selection screen to the dealer option screen, carrying only a
@@ -27,7 +27,7 @@ public final class SelectDealersDirections implements NavDirections {
         if (!(obj instanceof SelectDealersDirections)) {
             return false;
         }
-        return Preconditions2.areEqual(this.dealerCode, ((SelectDealersDirections) obj).dealerCode);
+        return Intrinsics.areEqual(this.dealerCode, ((SelectDealersDirections) obj).dealerCode);
     }
 
     @Override // androidx.navigation.NavDirections

@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderUtils;
 import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the dealer option screen to dealer selection. DealerOptionClickListener
@@ -27,7 +27,7 @@ public final class TkmUpdateDealerOptionToSelectDealersDirections implements Nav
         if (!(obj instanceof TkmUpdateDealerOptionToSelectDealersDirections)) {
             return false;
         }
-        return Preconditions2.areEqual(this.dealerCode, ((TkmUpdateDealerOptionToSelectDealersDirections) obj).dealerCode);
+        return Intrinsics.areEqual(this.dealerCode, ((TkmUpdateDealerOptionToSelectDealersDirections) obj).dealerCode);
     }
 
     @Override // androidx.navigation.NavDirections

@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.theftalarm;
 
 import android.support.v4.media.StringHelpers;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map-load request; coordinates and address may be null, and animate is always false.
@@ -30,17 +30,17 @@ public final class CarLocationMapLoadEvent {
         }
         CarLocationMapLoadEvent carLocationMapLoadEvent = (CarLocationMapLoadEvent) obj;
         // Coordinates are boxed, so they are compared null-safely rather than with ==.
-        if (!Preconditions2.areEqual(this.latitude, carLocationMapLoadEvent.latitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, carLocationMapLoadEvent.latitude)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.longitude, carLocationMapLoadEvent.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, carLocationMapLoadEvent.longitude)) {
             return false;
         }
         // Float.compare keeps equals consistent with Float.hashCode, including NaN and -0.0.
         if (Float.compare(this.zoomLevel, carLocationMapLoadEvent.zoomLevel) != 0) {
             return false;
         }
-        if (Preconditions2.areEqual(this.address, carLocationMapLoadEvent.address)) {
+        if (Intrinsics.areEqual(this.address, carLocationMapLoadEvent.address)) {
             return true;
         }
         return false;

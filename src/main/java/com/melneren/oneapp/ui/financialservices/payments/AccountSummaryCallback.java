@@ -12,11 +12,10 @@ import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel.Er
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -51,7 +50,7 @@ public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummary
                 if (payments == null) {
                     // Throws if onSuccess never set payments. Revalidation must follow a
                     // successful fetch.
-                    Preconditions2.throwUninitializedPropertyAccessException("scheduledPayments");
+                    Intrinsics.throwUninitializedPropertyAccessException("scheduledPayments");
                     throw null;
                 }
                 // postValue is used, so observers receive the event asynchronously on the main
@@ -69,7 +68,7 @@ public final class AccountSummaryCallback extends BaseCallback<TFSAccountSummary
     @Override
     public final void onSuccess(TFSAccountSummaryResponse obj) {
         TFSAccountSummaryResponse response = (TFSAccountSummaryResponse) obj;
-        Preconditions2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         TFSPaymentsViewModel viewModel = this.viewModel;
         viewModel.accountSummary = response;
         // Throws NullPointerException if the account or account type is missing from the response.

@@ -7,7 +7,7 @@ import android.view.View;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.ToyUtil$PhoneNumberType;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span that dials the customer support number, with no underline.
@@ -22,7 +22,7 @@ public final class CustomerSupportSpan extends ClickableSpan {
 
     @Override
     public void onClick(@org.jetbrains.annotations.NotNull View view) {
-        Preconditions2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSPaymentAccessDisabledActivity activity = this.activity;
         // The number is chosen by the view model's apiManager, so it can differ between
         // configurations.
@@ -31,7 +31,7 @@ public final class CustomerSupportSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(@org.jetbrains.annotations.NotNull TextPaint ds) {
-        Preconditions2.checkNotNullParameter(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Removes the default span underline.
         ds.setUnderlineText(false);
     }

@@ -8,7 +8,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.ToyUtil$PhoneNumberType;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span that dials customer support for lease payoff and logs the tap, with no underline.
@@ -23,7 +23,7 @@ public final class LeasePayoffCallSpan extends ClickableSpan {
 
     @Override
     public void onClick(@org.jetbrains.annotations.NotNull View view) {
-        Preconditions2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSPaymentCustomAmountFragment fragment = this.fragment;
         // The phone number depends on the shared view model's isToyotaBrand flag.
         String phoneNumber = DateFormats.buildPhoneUri(fragment.getViewModel().isToyotaBrand, ToyUtil$PhoneNumberType.CUSTOMER_SUPPORT);
@@ -35,7 +35,7 @@ public final class LeasePayoffCallSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(@org.jetbrains.annotations.NotNull TextPaint ds) {
-        Preconditions2.checkNotNullParameter(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         ds.setUnderlineText(false);
     }
 }

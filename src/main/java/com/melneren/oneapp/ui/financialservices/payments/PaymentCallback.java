@@ -12,9 +12,8 @@ import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel.Er
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -156,7 +155,7 @@ public final class PaymentCallback extends BaseCallback<TFSPaymentResponse> {
     public final void onSuccess(TFSPaymentResponse obj) {
         // A failed cast throws ClassCastException, and a null response fails the not-null check.
         TFSPaymentResponse response = (TFSPaymentResponse) obj;
-        Preconditions2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         TFSPaymentsViewModel viewModel = this.viewModel;
         // The payment ID returned by the server is stored in paymentDateLabel and shown on the
         // confirmation screen.

@@ -18,7 +18,7 @@ import com.melneren.oneapp.databinding.FragmentPaymentConfirmationBinding;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -49,19 +49,19 @@ public final class PaymentConfirmationObserver implements Observer {
             switch (mode) {
                 case 0: {
                     // Saves a screenshot of the confirmation view to the pictures folder.
-                    Preconditions2.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentPaymentConfirmationBinding binding = fragment.binding;
                     OutputStream outputStream = null;
                     if (binding == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View viewV = binding.mainContentLayout;
-                    Preconditions2.checkNotNullExpressionValue(viewV, "view");
+                    Intrinsics.checkNotNullExpressionValue(viewV, "view");
                     // The bitmap matches the view's current size. A view that has not been laid
                     // out yet has zero size, and createBitmap throws for that.
                     Bitmap bmp = Bitmap.createBitmap(viewV.getWidth(), viewV.getHeight(), Bitmap.Config.ARGB_8888);
-                    Preconditions2.checkNotNullExpressionValue(bmp, "createBitmap(view.width,\u2026 Bitmap.Config.ARGB_8888)");
+                    Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(view.width,\u2026 Bitmap.Config.ARGB_8888)");
                     Canvas c = new Canvas(bmp);
                     Drawable bg = viewV.getBackground();
                     if (bg != null) {
@@ -79,7 +79,7 @@ public final class PaymentConfirmationObserver implements Observer {
                     } else {
                         fileName = fragment.getString(R.string.FinancialServices_screenshot_name_format_lexus, new Date());
                     }
-                    Preconditions2.checkNotNullExpressionValue(fileName, "getString(fileNameFormat, Date())");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "getString(fileNameFormat, Date())");
                     boolean saved = true;
                     // From API 29, MediaStore with a relative path is used instead of writing
                     // directly to a file path.
@@ -93,7 +93,7 @@ public final class PaymentConfirmationObserver implements Observer {
                         Uri uri = null;
                         try {
                             Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                            Preconditions2.checkNotNullExpressionValue(collection, "EXTERNAL_CONTENT_URI");
+                            Intrinsics.checkNotNullExpressionValue(collection, "EXTERNAL_CONTENT_URI");
                             uri = resolver.insert(collection, values);
                             if (uri == null) {
                                 throw new IOException("Failed to create new MediaStore record.");
@@ -168,11 +168,11 @@ public final class PaymentConfirmationObserver implements Observer {
                     // Non-zero modes expect a PaymentsEvent. Any other value type throws
                     // ClassCastException.
                     PaymentsEvent paymentsEvent = (PaymentsEvent) t;
-                    Preconditions2.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Only ViewScheduledPaymentClicked is acted on. All other events are ignored.
                     if (paymentsEvent instanceof ViewScheduledPaymentClicked) {
                         Context context = fragment.requireContext();
-                        Preconditions2.checkNotNullExpressionValue(context, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         ViewScheduledPaymentClicked clicked = (ViewScheduledPaymentClicked) paymentsEvent;
                         String accountNumber = clicked.accountNumber;
                         fragment.startActivity(TFSScheduledPaymentsActivity.Companion.createIntent(clicked.schedulePayments, context, accountNumber));

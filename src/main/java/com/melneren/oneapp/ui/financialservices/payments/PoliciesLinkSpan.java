@@ -8,7 +8,7 @@ import android.view.View;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.ToyUtil$UrlType;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class PoliciesLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(@NotNull View view) {
-        Preconditions2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSMakeAPaymentFragment fragment = this.fragment;
         Context context = fragment.requireContext();
         // The URL depends on the view model's isToyotaBrand flag, so the fragment's view model
@@ -36,7 +36,7 @@ public final class PoliciesLinkSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(@NotNull TextPaint ds) {
-        Preconditions2.checkNotNullParameter(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Removes the default span underline. The link color still comes from the paint.
         ds.setUnderlineText(false);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.ToyUtil$UrlType;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class PrivacyChoicesSpan extends ClickableSpan {
 
     @Override
     public void onClick(@NotNull View view) {
-        Preconditions2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSPaymentAccessDisabledActivity activity = this.activity;
         // The URL is built from the activity view model's apiManager, and null is passed as the
         // third argument.
@@ -33,7 +33,7 @@ public final class PrivacyChoicesSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(@NotNull TextPaint ds) {
-        Preconditions2.checkNotNullParameter(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Removes the default span underline.
         ds.setUnderlineText(false);
     }

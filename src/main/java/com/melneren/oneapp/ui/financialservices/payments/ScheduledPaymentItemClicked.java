@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.financialservices.payments;
 
 import com.melneren.oneapp.model.financialservices.TFSScheduledPayment;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the tapped scheduled payment. Equality and hashing depend only on that item.
@@ -13,7 +13,7 @@ public final class ScheduledPaymentItemClicked {
 
     public ScheduledPaymentItemClicked(TFSScheduledPayment tfsScheduledPayment) {
         // Rejects null up front, which lets hashCode call the item directly.
-        Preconditions2.checkNotNullParameter(tfsScheduledPayment, "scheduledPaymentItem");
+        Intrinsics.checkNotNullParameter(tfsScheduledPayment, "scheduledPaymentItem");
         this.scheduledPaymentItem = tfsScheduledPayment;
     }
 
@@ -24,7 +24,7 @@ public final class ScheduledPaymentItemClicked {
         if (!(obj instanceof ScheduledPaymentItemClicked)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.scheduledPaymentItem, ((ScheduledPaymentItemClicked) obj).scheduledPaymentItem)) {
+        if (!Intrinsics.areEqual(this.scheduledPaymentItem, ((ScheduledPaymentItemClicked) obj).scheduledPaymentItem)) {
             return false;
         }
         return true;

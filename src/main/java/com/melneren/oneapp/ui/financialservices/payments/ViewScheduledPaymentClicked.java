@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.financialservices.payments;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ public final class ViewScheduledPaymentClicked extends PaymentsEvent {
             return false;
         }
         ViewScheduledPaymentClicked viewScheduledPaymentClicked = (ViewScheduledPaymentClicked) obj;
-        if (!Preconditions2.areEqual(this.accountNumber, viewScheduledPaymentClicked.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, viewScheduledPaymentClicked.accountNumber)) {
             return false;
         }
-        return Preconditions2.areEqual(this.schedulePayments, viewScheduledPaymentClicked.schedulePayments);
+        return Intrinsics.areEqual(this.schedulePayments, viewScheduledPaymentClicked.schedulePayments);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.melneren.oneapp.ui.garage.activity.WebPaymentArguments;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two event streams; eventType picks how the changed value is cast and
@@ -28,9 +28,9 @@ public final class ActivityEventObserver implements Observer {
             case 0: {
                 final NextActivityData nextActivityData = (NextActivityData) changed;
                 int requestCode = ManagePaymentOptionsActivity.defaultRequestCode;
-                Preconditions2.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null event value fails this check before it reaches the activity.
-                Preconditions2.checkNotNullExpressionValue(nextActivityData, "it");
+                Intrinsics.checkNotNullExpressionValue(nextActivityData, "it");
                 this$0.handleSelectedPayment(nextActivityData);
                 return;
             }
@@ -39,7 +39,7 @@ public final class ActivityEventObserver implements Observer {
                 // to the launcher unchecked.
                 final WebPaymentArguments arguments = (WebPaymentArguments) changed;
                 int requestCode = ManagePaymentOptionsActivity.defaultRequestCode;
-                Preconditions2.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.paymentLauncher.launch(arguments);
                 return;
             }

@@ -9,7 +9,7 @@ import com.melneren.oneapp.util.dataBinding.Event;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of deleting a payment method.
@@ -35,7 +35,7 @@ public final class DeletePaymentCallback extends BaseCallback<BaseResponse> {
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        Preconditions2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_DELETE_PAYMENT_METHOD_SUCCESS);
         // Reloading after the toast refreshes both lists so the removed method disappears.

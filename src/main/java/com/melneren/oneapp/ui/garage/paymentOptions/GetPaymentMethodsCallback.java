@@ -5,13 +5,12 @@ import com.melneren.oneapp.model.subscription.PaymentRecord;
 import com.melneren.oneapp.model.subscription.PaymentsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits the fetched payment records into credit card and bank account lists and updates the view
@@ -38,7 +37,7 @@ public final class GetPaymentMethodsCallback extends BaseCallback<PaymentsRespon
 
     @Override
     public final void onSuccess(PaymentsResponse response) {
-        Preconditions2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         List paymentRecords = response.getPayload().getRecords();
         // A missing record list is treated as empty, so both lists are posted empty rather than
@@ -58,11 +57,11 @@ public final class GetPaymentMethodsCallback extends BaseCallback<PaymentsRespon
             Iterator iterator = paymentRecords.iterator();
             while (iterator.hasNext()) {
                 PaymentRecord paymentRecord$iv = (PaymentRecord) iterator.next();
-                Preconditions2.checkNotNullParameter(paymentRecord$iv, "paymentRecord");
+                Intrinsics.checkNotNullParameter(paymentRecord$iv, "paymentRecord");
                 // Stops at the first bank account; defaults are only available when at least one
                 // exists.
                 if (!(((PaymentOption.Type)
-                        (Preconditions2.areEqual(paymentRecord$iv.getType(), "CreditCard") ?
+                        (Intrinsics.areEqual(paymentRecord$iv.getType(), "CreditCard") ?
                         PaymentOption.Type.CREDIT_CARD :
                         PaymentOption.Type.BANK_ACCOUNT)) == PaymentOption.Type.BANK_ACCOUNT)) {
                     continue;
@@ -87,8 +86,8 @@ public final class GetPaymentMethodsCallback extends BaseCallback<PaymentsRespon
         Iterator type = ((Iterable)paymentRecords).iterator();
         while (type.hasNext()) {
             PaymentRecord paymentRecord = (PaymentRecord) type.next();
-            Preconditions2.checkNotNullExpressionValue(paymentRecord, "paymentRecord");
-            switch ((Preconditions2.areEqual(paymentRecord.getType(), "CreditCard") ? PaymentOption.Type.CREDIT_CARD : PaymentOption.Type.BANK_ACCOUNT)) {
+            Intrinsics.checkNotNullExpressionValue(paymentRecord, "paymentRecord");
+            switch ((Intrinsics.areEqual(paymentRecord.getType(), "CreditCard") ? PaymentOption.Type.CREDIT_CARD : PaymentOption.Type.BANK_ACCOUNT)) {
                 case CREDIT_CARD:
                     creditCardPayments.add(paymentRecord);
                     break;

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.paymentOptions;
 
 import com.melneren.oneapp.model.subscription.PaymentRecord;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the selected payment handed to the next screen; the token is required, the
@@ -16,7 +16,7 @@ public final class NextActivityData {
     public NextActivityData(String token, boolean isDefaultPayment, PaymentRecord paymentRecord) {
         // A null token is rejected here, which lets hashCode call token.hashCode without a null
         // check.
-        Preconditions2.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.isDefaultPayment = isDefaultPayment;
         this.paymentRecord = paymentRecord;
@@ -27,9 +27,9 @@ public final class NextActivityData {
         if (this == obj) return true;
         if (!(obj instanceof NextActivityData)) return false;
         NextActivityData nextActivityData = (NextActivityData) obj;
-        if (!Preconditions2.areEqual(token, nextActivityData.token)) return false;
+        if (!Intrinsics.areEqual(token, nextActivityData.token)) return false;
         if (isDefaultPayment != nextActivityData.isDefaultPayment) return false;
-        if (!Preconditions2.areEqual(paymentRecord, nextActivityData.paymentRecord)) return false;
+        if (!Intrinsics.areEqual(paymentRecord, nextActivityData.paymentRecord)) return false;
 
         return true;
     }

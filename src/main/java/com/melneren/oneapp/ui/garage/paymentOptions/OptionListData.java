@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.paymentOptions;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melneren.oneapp.model.subscription.PaymentRecord;
 
@@ -15,7 +15,7 @@ public final class OptionListData {
 
     public OptionListData(boolean isInEditMode, List<PaymentRecord> paymentOptions) {
         // The list must not be null; an empty list is allowed and gives an empty list view.
-        Preconditions2.checkNotNullParameter(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         this.isInEditMode = isInEditMode;
         this.paymentOptions = paymentOptions;
     }
@@ -28,7 +28,7 @@ public final class OptionListData {
         if (isInEditMode != optionListData.isInEditMode) return false;
         // List equality compares the elements, so two separately built lists with the same records
         // are equal.
-        if (!Preconditions2.areEqual(paymentOptions, optionListData.paymentOptions)) return false;
+        if (!Intrinsics.areEqual(paymentOptions, optionListData.paymentOptions)) return false;
 
         return true;
     }

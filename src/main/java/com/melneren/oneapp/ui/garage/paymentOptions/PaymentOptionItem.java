@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.paymentOptions;
 
 import com.melneren.oneapp.model.subscription.PaymentRecord;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a displayable payment row; subclasses supply the logo and masked number.
@@ -18,7 +18,7 @@ public abstract class PaymentOptionItem {
     public abstract String getAccountNumber();
 
     public PaymentOptionItem(PaymentRecord paymentRecord) {
-        Preconditions2.checkNotNullParameter(paymentRecord, "paymentRecord");
+        Intrinsics.checkNotNullParameter(paymentRecord, "paymentRecord");
         this.paymentRecord = paymentRecord;
 
         Boolean isDefault = paymentRecord.getDefaultPaymentMethod();

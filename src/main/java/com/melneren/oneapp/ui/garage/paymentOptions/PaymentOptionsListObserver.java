@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.paymentOptions;
 
 import androidx.lifecycle.Observer;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the adapter for one of the two payment lists each time new list data arrives.
@@ -29,8 +29,8 @@ public final class PaymentOptionsListObserver implements Observer {
         int requestCode = ManagePaymentOptionsActivity.defaultRequestCode;
         ManagePaymentOptionsActivity this$0 = activity;
         PaymentOptionsParameters $parameters = parameters;
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter($parameters, "$parameters");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($parameters, "$parameters");
         PaymentOptionsRecyclerWrapper w;
         // 0 fills the credit card list, anything else the bank account list
         switch (eventType) {
@@ -39,19 +39,19 @@ public final class PaymentOptionsListObserver implements Observer {
                 // The wrappers must be set up before data arrives; otherwise this throws an
                 // uninitialized property error naming the missing wrapper.
                 if (w == null) {
-                    Preconditions2.throwUninitializedPropertyAccessException("creditCardRecyclerViewWrapper");
+                    Intrinsics.throwUninitializedPropertyAccessException("creditCardRecyclerViewWrapper");
                     throw null;
                 }
                 break;
             default:
                 w = this$0.bankAccountRecyclerViewWrapper;
                 if (w == null) {
-                    Preconditions2.throwUninitializedPropertyAccessException("bankAccountRecyclerViewWrapper");
+                    Intrinsics.throwUninitializedPropertyAccessException("bankAccountRecyclerViewWrapper");
                     throw null;
                 }
                 break;
         }
-        Preconditions2.checkNotNullExpressionValue(data, "it");
+        Intrinsics.checkNotNullExpressionValue(data, "it");
         PaymentOptionsAdapter objectPaymentOptionsAdapter = new PaymentOptionsAdapter($parameters, data);
         // The wrapper keeps the adapter so destroyHolders can later reach the holders it created.
         w.adapter = objectPaymentOptionsAdapter;

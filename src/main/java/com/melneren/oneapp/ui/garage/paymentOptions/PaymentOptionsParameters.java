@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.paymentOptions;
 
 import android.view.LayoutInflater;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings shared by every row of a payment list adapter.
@@ -18,7 +18,7 @@ public final class PaymentOptionsParameters {
     public PaymentOptionsParameters(boolean areSubscriptionsPresent,
                              LayoutInflater layoutInflater,
                              ManagePaymentOptionsViewModel clickObserver) {
-        Preconditions2.checkNotNullParameter(clickObserver, "clickObserver");
+        Intrinsics.checkNotNullParameter(clickObserver, "clickObserver");
         this.areSubscriptionsPresent = areSubscriptionsPresent;
         this.layoutInflater = layoutInflater;
         this.clickHandler = clickObserver;
@@ -30,8 +30,8 @@ public final class PaymentOptionsParameters {
         if (!(obj instanceof PaymentOptionsParameters)) return false;
         PaymentOptionsParameters parameters = (PaymentOptionsParameters) obj;
         if (areSubscriptionsPresent != parameters.areSubscriptionsPresent) return false;
-        if (!Preconditions2.areEqual(layoutInflater, parameters.layoutInflater)) return false;
-        if (!Preconditions2.areEqual(clickHandler, parameters.clickHandler)) return false;
+        if (!Intrinsics.areEqual(layoutInflater, parameters.layoutInflater)) return false;
+        if (!Intrinsics.areEqual(clickHandler, parameters.clickHandler)) return false;
 
         return true;
     }

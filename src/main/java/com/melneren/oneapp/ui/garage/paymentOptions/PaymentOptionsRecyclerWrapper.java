@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class PaymentOptionsRecyclerWrapper {
     }
 
     public PaymentOptionsRecyclerWrapper(RecyclerView recyclerView, Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.recyclerView = recyclerView;
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -12,9 +12,8 @@ import com.melneren.oneapp.network.callback.CancelSubscriptionStatus;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the cancel request for the view model; every outcome is posted to pageState as a
@@ -47,14 +46,14 @@ public final class CancelSubscriptionCallback extends BaseCallback {
         RefundResponse refundResponse;
         boolean totalVisible = true;
         CancelSubscriptionResponse cancelSubscriptionResponse = (CancelSubscriptionResponse) obj;
-        Preconditions2.checkNotNullParameter(cancelSubscriptionResponse, "response");
+        Intrinsics.checkNotNullParameter(cancelSubscriptionResponse, "response");
         CancelSubscriptionViewModel cancelSubscriptionViewModel = this.model;
         cancelSubscriptionViewModel.analyticsLogger.logEvent(AnalyticsEvent.CANCEL_PAID_SUBSCRIPTION_SUCCESS);
         cancelSubscriptionViewModel.showSuccessToastMessage(R.string.Cancellation_Request_In_Progress_note);
         CancelSubscriptionPayload payload = cancelSubscriptionResponse.getPayload();
         // A missing payload, a missing refund response, or any other type all count as not
         // ManualCheck.
-        boolean isManualCheck = Preconditions2.areEqual("ManualCheck", (payload == null || (refundResponse = payload.getRefundResponse()) == null) ? null : refundResponse.getType());
+        boolean isManualCheck = Intrinsics.areEqual("ManualCheck", (payload == null || (refundResponse = payload.getRefundResponse()) == null) ? null : refundResponse.getType());
         LiveData summary = cancelSubscriptionViewModel.summary;
         MutableLiveData pageState = cancelSubscriptionViewModel.pageState;
         if (!isManualCheck) {

@@ -18,7 +18,7 @@ import com.melneren.oneapp.ui.garage.SubscriptionEditSuccess;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serviceHistoryItem.ActivityInjectorProvider;
 
@@ -44,8 +44,8 @@ public final class CancelSubscriptionObserver implements Observer {
             case 0:
                 CancelSubscriptionStatus cancelSubscriptionStatus = (CancelSubscriptionStatus) obj;
                 int statusDefaultMode = CancelSubscriptionActivity.defaultMode;
-                Preconditions2.checkNotNullParameter(cancelSubscriptionActivity, "this$0");
-                Preconditions2.checkNotNullExpressionValue(cancelSubscriptionStatus, "it");
+                Intrinsics.checkNotNullParameter(cancelSubscriptionActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(cancelSubscriptionStatus, "it");
                 // Outcome order matters: failure is checked first, then manual refund, then
                 // available refund, and anything else counts as a cancellation with no refund.
                 if (!cancelSubscriptionStatus.isSuccess()) {
@@ -61,14 +61,14 @@ public final class CancelSubscriptionObserver implements Observer {
                     // A null cancellationData here throws rather than opening the refund screen
                     // without data.
                     if (cancellationData == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("editSubscriptionData");
+                        Intrinsics.throwUninitializedPropertyAccessException("editSubscriptionData");
                         throw null;
                     }
                     CancellationDataPayload cancellationDataPayload = cancellationData.payload;
                     // A missing payload sends a null payment record in the extra instead of
                     // failing.
                     PaymentRecord records = cancellationDataPayload != null ? cancellationDataPayload.getRecords() : null;
-                    Preconditions2.checkNotNullParameter(subscriptionEditSuccess, "subscriptionEditSuccess");
+                    Intrinsics.checkNotNullParameter(subscriptionEditSuccess, "subscriptionEditSuccess");
                     Intent intent2 = new Intent(cancelSubscriptionActivity, CancellationSuccessRefundActivity.class);
                     intent2.putExtra("subscriptionEditSuccessKey", subscriptionEditSuccess);
                     intent2.putExtra("paymentRecord", records);
@@ -89,12 +89,12 @@ public final class CancelSubscriptionObserver implements Observer {
             default:
                 OnCancelSubscriptionClicked onCancelSubscriptionClicked = (OnCancelSubscriptionClicked) obj;
                 int clickDefaultMode = CancelSubscriptionActivity.defaultMode;
-                Preconditions2.checkNotNullParameter(cancelSubscriptionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cancelSubscriptionActivity, "this$0");
                 // The instanceof test also rejects a null event, so a null click emission shows no
                 // dialog.
                 if (onCancelSubscriptionClicked instanceof OnCancelSubscriptionClicked) {
                     String string = cancelSubscriptionActivity.getString(R.string.Subscription_cancellation_confirm);
-                    Preconditions2.checkNotNullExpressionValue(string, "getString(R.string.Subsc…ion_cancellation_confirm)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Subsc…ion_cancellation_confirm)");
                     // The confirm text is a format string with one argument, the subscription
                     // name; the dialog is built as not cancelable.
                     DialogUtils.showDialog(cancelSubscriptionActivity, null, StringHelper.format(new Object[]{onCancelSubscriptionClicked.subscriptionName}, 1, string, "format(format, *args)"), cancelSubscriptionActivity.getString(R.string.Common_confirm), cancelSubscriptionActivity.getString(R.string.Common_cancel), new DialogClickHandler(cancelSubscriptionActivity, 27), false);

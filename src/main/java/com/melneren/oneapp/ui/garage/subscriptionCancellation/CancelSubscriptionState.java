@@ -4,7 +4,7 @@ import android.support.v4.media.StringHelper;
 
 import androidx.fragment.app.HashCodeHelper;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a cancellation shown on screen; title and description must be non-null, while the
@@ -22,8 +22,8 @@ public final class CancelSubscriptionState {
     public final String title;
 
     public CancelSubscriptionState(String title, String description, boolean isTotalVisible, boolean isCancelDescriptionVisible, int cancelDescription, String subtotal, String tax, String refund, String endDate) {
-        Preconditions2.checkNotNullParameter(title, "title");
-        Preconditions2.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.isTotalVisible = isTotalVisible;
@@ -43,7 +43,7 @@ public final class CancelSubscriptionState {
             return false;
         }
         CancelSubscriptionState cancelSubscriptionState = (CancelSubscriptionState) obj;
-        return Preconditions2.areEqual(this.title, cancelSubscriptionState.title) && Preconditions2.areEqual(this.description, cancelSubscriptionState.description) && this.isTotalVisible == cancelSubscriptionState.isTotalVisible && this.isCancelDescriptionVisible == cancelSubscriptionState.isCancelDescriptionVisible && this.cancelDescription == cancelSubscriptionState.cancelDescription && Preconditions2.areEqual(this.subtotal, cancelSubscriptionState.subtotal) && Preconditions2.areEqual(this.tax, cancelSubscriptionState.tax) && Preconditions2.areEqual(this.refund, cancelSubscriptionState.refund) && Preconditions2.areEqual(this.endDate, cancelSubscriptionState.endDate);
+        return Intrinsics.areEqual(this.title, cancelSubscriptionState.title) && Intrinsics.areEqual(this.description, cancelSubscriptionState.description) && this.isTotalVisible == cancelSubscriptionState.isTotalVisible && this.isCancelDescriptionVisible == cancelSubscriptionState.isCancelDescriptionVisible && this.cancelDescription == cancelSubscriptionState.cancelDescription && Intrinsics.areEqual(this.subtotal, cancelSubscriptionState.subtotal) && Intrinsics.areEqual(this.tax, cancelSubscriptionState.tax) && Intrinsics.areEqual(this.refund, cancelSubscriptionState.refund) && Intrinsics.areEqual(this.endDate, cancelSubscriptionState.endDate);
     }
 
     public final int hashCode() {

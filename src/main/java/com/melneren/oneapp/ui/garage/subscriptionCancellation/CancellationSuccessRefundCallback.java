@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for the payment method update after a refund cancellation.
@@ -32,7 +32,7 @@ public final class CancellationSuccessRefundCallback extends BaseCallback {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        Preconditions2.checkNotNullParameter(baseResponse, "response");
+        Intrinsics.checkNotNullParameter(baseResponse, "response");
         CancellationSuccessRefundViwModel cancellationSuccessRefundViwModel = this.model;
         cancellationSuccessRefundViwModel.showSuccessToastMessage(R.string.payment_method_updated);
         // The value is null, so observers of dismissEvent must treat the emission itself as the

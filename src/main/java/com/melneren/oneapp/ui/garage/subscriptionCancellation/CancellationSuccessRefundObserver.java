@@ -6,9 +6,8 @@ import com.melneren.oneapp.databinding.ActivityCancellationSuccessRefundBinding;
 
 import address.AddressInfo;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves two streams, picked by mode: a Unit triggers navigation to the
@@ -32,17 +31,17 @@ public final class CancellationSuccessRefundObserver implements Observer {
             case 0:
                 Unit unit = (Unit) obj;
                 int navigationDefaultMode = CancellationSuccessRefundActivity.defaultMode;
-                Preconditions2.checkNotNullParameter(cancellationSuccessRefundActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cancellationSuccessRefundActivity, "this$0");
                 // The Unit value is ignored; each emission navigates.
                 cancellationSuccessRefundActivity.navigateToDashboard();
                 return;
             default:
                 AddressInfo addressInfo = (AddressInfo) obj;
                 int addressDefaultMode = CancellationSuccessRefundActivity.defaultMode;
-                Preconditions2.checkNotNullParameter(cancellationSuccessRefundActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cancellationSuccessRefundActivity, "this$0");
                 ActivityCancellationSuccessRefundBinding binding = cancellationSuccessRefundActivity.getBinding();
                 // A null address throws here instead of clearing the view.
-                Preconditions2.checkNotNullExpressionValue(addressInfo, "it");
+                Intrinsics.checkNotNullExpressionValue(addressInfo, "it");
                 binding.addressView.setAddress(addressInfo);
                 return;
         }

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.subscriptionCancellation;
 
 import android.support.v4.media.StringHelper;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event carrying the name of the subscription to cancel; equality and hash depend only on
@@ -13,7 +13,7 @@ public final class OnCancelSubscriptionClicked {
 
     public OnCancelSubscriptionClicked(String subscriptionName) {
         // The name must be non-null, because hashCode dereferences it without a check.
-        Preconditions2.checkNotNullParameter(subscriptionName, "subscriptionName");
+        Intrinsics.checkNotNullParameter(subscriptionName, "subscriptionName");
         this.subscriptionName = subscriptionName;
     }
 
@@ -24,7 +24,7 @@ public final class OnCancelSubscriptionClicked {
         if (!(obj instanceof OnCancelSubscriptionClicked)) {
             return false;
         }
-        return Preconditions2.areEqual(this.subscriptionName, ((OnCancelSubscriptionClicked) obj).subscriptionName);
+        return Intrinsics.areEqual(this.subscriptionName, ((OnCancelSubscriptionClicked) obj).subscriptionName);
     }
 
     public final int hashCode() {

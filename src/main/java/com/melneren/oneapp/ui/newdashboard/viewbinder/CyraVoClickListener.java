@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.recall.RecallDetailActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class CyraVoClickListener implements View.OnClickListener {
 
             fragment.getClass();
             // Throws if the campaign has no recall data, before anything is logged or started.
-            Preconditions2.checkNotNullParameter(item, "data");
+            Intrinsics.checkNotNullParameter(item, "data");
 
             fragment.getAnalyticsLogger().logEvent(AnalyticsEvent.DASHBOARD_CAMPAIGN);
 

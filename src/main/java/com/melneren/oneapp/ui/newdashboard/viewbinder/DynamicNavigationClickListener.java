@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicInstallI
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the dynamic navigation card's buttons, chosen by action: learn more, begin install,
@@ -36,7 +36,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
             case 0:
                 // Each branch checks that the binder is not null before reading its callback or
                 // context.
-                Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
                 NavigationCallback installationCallback = dynamicNavigationCardBinder.callback;
                 if (installationCallback != null) {
                     // The callback must be a DashBoardFragment; a missing callback makes the click
@@ -53,7 +53,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 }
                 return;
             case 1:
-                Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
                 NavigationCallback installationCallback2 = dynamicNavigationCardBinder.callback;
                 if (installationCallback2 != null) {
                     DashBoardFragment installationFragment2 = (DashBoardFragment) installationCallback2;
@@ -72,7 +72,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 }
                 return;
             case 2:
-                Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
                 NavigationCallback installationCallback3 = dynamicNavigationCardBinder.callback;
                 if (installationCallback3 != null) {
                     DashBoardFragment installationFragment3 = (DashBoardFragment) installationCallback3;
@@ -89,7 +89,7 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                 }
                 return;
             case 3:
-                Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
                 // An unset context throws an uninitialized-property error instead of skipping.
                 Context installationContext = dynamicNavigationCardBinder.context;
                 if (installationContext != null) {
@@ -98,15 +98,15 @@ public final class DynamicNavigationClickListener implements View.OnClickListene
                         installationContext.startActivity(new Intent(installationContext2, DynamicNavigationErrorActivity.class));
                         return;
                     } else {
-                        Preconditions2.throwUninitialized("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                 } else {
-                    Preconditions2.throwUninitialized("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
             default:
-                Preconditions2.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
                 NavigationCallback installationCallback4 = dynamicNavigationCardBinder.callback;
                 if (installationCallback4 != null) {
                     ((DashBoardFragment) installationCallback4).restartDashboard();

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.newdashboard.viewbinder;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets which dynamic navigation panel is shown: 0 hides all four, 1 shows more options, other
@@ -23,7 +23,7 @@ public final class DynamicNavigationVisibilityClickListener implements View.OnCl
         DynamicNavigationViewHolder h = holder;
         switch (state) {
             case 0:
-                Preconditions2.checkNotNullParameter(h, "$holder");
+                Intrinsics.checkNotNullParameter(h, "$holder");
                 // Every state sets all four panels, so at most one is visible afterwards.
                 h.moreOptionCard.setVisibility(View.GONE);
                 h.dynamicDashboardCard.setVisibility(View.GONE);
@@ -31,14 +31,14 @@ public final class DynamicNavigationVisibilityClickListener implements View.OnCl
                 h.dontRemindMeCard.setVisibility(View.GONE);
                 return;
             case 1:
-                Preconditions2.checkNotNullParameter(h, "$holder");
+                Intrinsics.checkNotNullParameter(h, "$holder");
                 h.moreOptionCard.setVisibility(View.VISIBLE);
                 h.dynamicDashboardCard.setVisibility(View.GONE);
                 h.remindMeLaterCard.setVisibility(View.GONE);
                 h.dontRemindMeCard.setVisibility(View.GONE);
                 return;
             default:
-                Preconditions2.checkNotNullParameter(h, "$holder");
+                Intrinsics.checkNotNullParameter(h, "$holder");
                 h.moreOptionCard.setVisibility(View.GONE);
                 h.dynamicDashboardCard.setVisibility(View.VISIBLE);
                 h.remindMeLaterCard.setVisibility(View.GONE);

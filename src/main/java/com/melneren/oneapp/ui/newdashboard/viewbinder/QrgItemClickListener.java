@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.dashboard.card.QRGItem;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cards.ItemCardListener;
 
@@ -35,9 +35,9 @@ public final class QrgItemClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 // Binder, holder and item are checked for null before use; a null throws.
-                Preconditions2.checkNotNullParameter(qrgViewBinder, "this$0");
-                Preconditions2.checkNotNullParameter(qrgViewHolder, "$holder");
-                Preconditions2.checkNotNullParameter(qrgItem, "$item");
+                Intrinsics.checkNotNullParameter(qrgViewBinder, "this$0");
+                Intrinsics.checkNotNullParameter(qrgViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(qrgItem, "$item");
                 ItemCardListener itemCardListener = qrgViewBinder.callback;
                 if (itemCardListener != null) {
                     // The position is read at click time, so it reflects moves made after binding.
@@ -46,9 +46,9 @@ public final class QrgItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Preconditions2.checkNotNullParameter(qrgViewBinder, "this$0");
-                Preconditions2.checkNotNullParameter(qrgViewHolder, "$holder");
-                Preconditions2.checkNotNullParameter(qrgItem, "$item");
+                Intrinsics.checkNotNullParameter(qrgViewBinder, "this$0");
+                Intrinsics.checkNotNullParameter(qrgViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(qrgItem, "$item");
                 ItemCardListener itemCardListener2 = qrgViewBinder.callback;
                 if (itemCardListener2 != null) {
                     int position2 = qrgViewBinder.positionOf(qrgViewHolder);

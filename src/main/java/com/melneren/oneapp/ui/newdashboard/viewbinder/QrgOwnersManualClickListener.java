@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.dashboard.card.QRGItem;
 import com.melneren.oneapp.model.vehicle.OwnersManualPayload;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the owner's manual for the QRG item. Both action values currently do the same thing.
@@ -32,8 +32,8 @@ public final class QrgOwnersManualClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 // Throws if the binder or item is null, before the callback is read.
-                Preconditions2.checkNotNullParameter(qrgViewBinder, "this$0");
-                Preconditions2.checkNotNullParameter(qrgItem, "$item");
+                Intrinsics.checkNotNullParameter(qrgViewBinder, "this$0");
+                Intrinsics.checkNotNullParameter(qrgItem, "$item");
                 QrgCallback qrgCallback = qrgViewBinder.cardBinder;
                 // With no callback set, the click does nothing; otherwise the callback must be a
                 // DashBoardFragment.
@@ -43,8 +43,8 @@ public final class QrgOwnersManualClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                Preconditions2.checkNotNullParameter(qrgViewBinder, "this$0");
-                Preconditions2.checkNotNullParameter(qrgItem, "$item");
+                Intrinsics.checkNotNullParameter(qrgViewBinder, "this$0");
+                Intrinsics.checkNotNullParameter(qrgItem, "$item");
                 QrgCallback qrgCallback2 = qrgViewBinder.cardBinder;
                 if (qrgCallback2 != null) {
                     OwnersManualPayload ownersManualPayload2 = qrgItem.getOwnersManualPayload();

@@ -17,7 +17,7 @@ import java.util.UUID;
 import app.bluetooth.BondedBluetoothDevice;
 import app.bluetooth.RcpBt;
 import disk.cache.LogWriter;
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTBTRQ;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPACT;
@@ -131,7 +131,7 @@ public final class BluetoothService {
      * the adapter field stays null and the constructor still returns.
      */
     public BluetoothService(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         serviceUuid = UUID.fromString("9094a56c-3344-45d6-994a-d96edf1ed04f");
         state = new MutableLiveData<>(null);
@@ -168,7 +168,7 @@ public final class BluetoothService {
         logger = new LogWriter(context);
         try {
             BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-            Preconditions2.checkNotNullExpressionValue(defaultAdapter, "BluetoothAdapter.getDefaultAdapter()");
+            Intrinsics.checkNotNullExpressionValue(defaultAdapter, "BluetoothAdapter.getDefaultAdapter()");
             bluetoothAdapter = defaultAdapter;
             serviceUuid = UUID.fromString("9094a56c-3344-45d6-994a-d96edf1ed04f");
         } catch (Exception ignored) {
@@ -278,7 +278,7 @@ public final class BluetoothService {
                         timer2.cancel();
                     }
                 } else {
-                    Preconditions2.throwUninitializedPropertyAccessException("btTxThread");
+                    Intrinsics.throwUninitializedPropertyAccessException("btTxThread");
                     throw null;
                 }
             }
@@ -363,7 +363,7 @@ public final class BluetoothService {
             // log keep the same id.
             if (((String) logWriter.target).length() == 0) {
                 String uuid = UUID.randomUUID().toString();
-                Preconditions2.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
                 logWriter.target = uuid;
             }
             this.logger.log("Bluetooth connectOperation", LogLevel.DEBUG);
@@ -424,7 +424,7 @@ public final class BluetoothService {
             Thread thread = this.listenThread;
             BluetoothServerThread bluetoothServerThread = null;
             if (thread != null) {
-                Preconditions2.checkNotNull(thread);
+                Intrinsics.checkNotNull(thread);
                 thread.interrupt();
                 this.listenThread = null;
             }

@@ -10,7 +10,7 @@ import services.AppServices;
 
 import app.bluetooth.RcpCsrReq;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
@@ -34,8 +34,8 @@ public final class DestinationListener implements NavController.OnDestinationCha
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
-        Preconditions2.checkNotNullParameter(navController, "<anonymous parameter 0>");
-        Preconditions2.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Destinations matching no group below leave the manager untouched but still reach the
         // Bluetooth check at the end.
         int id = destination.getId();
@@ -48,13 +48,13 @@ public final class DestinationListener implements NavController.OnDestinationCha
             } else {
                 // Reaching a listed screen before the manager is set always throws, so that field
                 // must be set before navigation starts.
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
         } else if (id == ResourceIds.registerConfirmFragment || id == ResourceIds.registerPrepareFragment || id == ResourceIds.registerConnectCompleteFragment || id == ResourceIds.registerSelectFragment || id == ResourceIds.registerWaitFragment) {
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.isActive = false;
@@ -63,13 +63,13 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 // saved screen is always the start of registration.
                 remoteControlServiceManager.currentFragment = ResourceIds.registerPrepareFragment;
             } else {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
         } else if (id == ResourceIds.sensingWaitFragment || id == ResourceIds.operateFragment || id == ResourceIds.planConfirmFragment || id == ResourceIds.finishSupport) {
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.isActive = false;
@@ -78,33 +78,33 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 // sensingWaitFragment as the saved screen.
                 remoteControlServiceManager.currentFragment = ResourceIds.sensingWaitFragment;
             } else {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
         } else if (id == ResourceIds.finishWaitFragment) {
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.isActive = false;
             if (remoteControlServiceManager != null) {
                 remoteControlServiceManager.currentFragment = ResourceIds.finishWaitFragment;
             } else {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
         } else if (id == ResourceIds.cancelWaitFragment) {
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.isActive = false;
             if (remoteControlServiceManager != null) {
                 remoteControlServiceManager.currentFragment = ResourceIds.cancelWaitFragment;
             } else {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
         } else if (id == ResourceIds.connectSelectFragment || id == ResourceIds.connectExecuteFragment || id == ResourceIds.cancelConfirmFragment || id == ResourceIds.cancelIgOnFragment || id == ResourceIds.finishConfirm || id == ResourceIds.startMain) {
@@ -112,14 +112,14 @@ public final class DestinationListener implements NavController.OnDestinationCha
             // remembered exactly as visited.
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.isActive = false;
             if (remoteControlServiceManager != null) {
                 remoteControlServiceManager.currentFragment = destination.getId();
             } else {
-                Preconditions2.throwUninitializedProperty("remoteControlServiceManager");
+                Intrinsics.throwUninitializedProperty("remoteControlServiceManager");
                 throw null;
             }
         }
@@ -130,7 +130,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
         Context context = this.activity;
         context.getClass();
         Context applicationContext = context.getApplicationContext();
-        Preconditions2.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // The service is looked up from the application context, so the result does not depend on
         // the activity's lifetime.
         BluetoothService bluetoothService = BluetoothService.Companion.getInstance(applicationContext);
@@ -141,7 +141,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
             bluetoothService.detectionEnabled = false;
             // A state of exactly FALSE means disconnected; a null state counts as not false and
             // takes the else branch.
-            if (Preconditions2.areEqual(bluetoothService.state.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(bluetoothService.state.getValue(), Boolean.FALSE)) {
                 bluetoothService.disconnect();
                 MainActivity.applyDisplayConfig(DspConst.SMP_BT_LOSS_CANCEL);
             } else {
@@ -225,7 +225,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
                     // The CSR request must already be present here; checkNotNull fails if it is
                     // still null.
                     RcpCsrReq rcpCsrReq = (RcpCsrReq) bluetoothService.sessionState.req.getValue();
-                    Preconditions2.checkNotNull(rcpCsrReq);
+                    Intrinsics.checkNotNull(rcpCsrReq);
                     // Only a DEF display id re-applies currentDsp; any other id leaves the display
                     // as it is.
                     if (rcpCsrReq.rcpDspId == BT_SMPDSPID.DEF) {

@@ -7,9 +7,8 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for error LiveData; type picks which dialog listener variant is attached, though both
@@ -32,7 +31,7 @@ public final class ServiceHistoryErrorObserver implements Observer {
                 // The cast expects a Unit payload; any other type throws ClassCastException.
                 Unit unit = (Unit) obj;
                 int defaultType = TKMServiceTypeFragment.DEFAULT_TYPE;
-                Preconditions2.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
                 FragmentActivity activity = tKMServiceTypeFragment.getActivity();
                 String string = tKMServiceTypeFragment.getString(R.string.Common_error);
                 String string2 = tKMServiceTypeFragment.getString(R.string.error_message_service_history);
@@ -45,7 +44,7 @@ public final class ServiceHistoryErrorObserver implements Observer {
             default:
                 Unit unit2 = (Unit) obj;
                 int defaultType2 = TKMServiceTypeFragment.DEFAULT_TYPE;
-                Preconditions2.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
                 FragmentActivity activity2 = tKMServiceTypeFragment.getActivity();
                 String string4 = tKMServiceTypeFragment.getString(R.string.Common_error);
                 String string5 = tKMServiceTypeFragment.getString(R.string.error_message_service_history);

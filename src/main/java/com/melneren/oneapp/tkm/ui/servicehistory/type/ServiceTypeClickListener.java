@@ -8,9 +8,8 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the fragment's selection back as a fragment result, then navigates to actionList; type 0
@@ -31,7 +30,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int defaultType = TKMServiceTypeFragment.DEFAULT_TYPE;
-                Preconditions2.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
                 try {
                     // The result is set before navigating so the listener registered under
                     // "General" receives the types when the destination resumes.
@@ -44,7 +43,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
                 }
             default:
                 int defaultType2 = TKMServiceTypeFragment.DEFAULT_TYPE;
-                Preconditions2.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceTypeFragment, "this$0");
                 try {
                     // This branch sends selectedTypes, not types, under the "BodyPaint" key.
                     FragmentKt.setFragmentResult(tKMServiceTypeFragment, "BodyPaint", BundleKt.bundleOf(new Pair[]{new Pair("BodyPaint", tKMServiceTypeFragment.selectedTypes)}));

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable text that opens a fixed menu page in a browser via DateFormats.openUrl.
@@ -20,13 +20,13 @@ public final class QServiceLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        Preconditions2.checkNotNullParameter(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         DateFormats.openUrl(this.fragment.getContext(), "https://www.carmaker.example/q-service/qservices-fullmenu.html");
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Preconditions2.checkNotNullParameter(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // The superclass applies the link colour; underline is then forced on.
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(true);

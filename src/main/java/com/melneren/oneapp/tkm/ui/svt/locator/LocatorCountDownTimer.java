@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.svt.locator;
 
 import android.os.CountDownTimer;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -40,9 +40,9 @@ public final class LocatorCountDownTimer extends CountDownTimer {
             // seconds, shown as "02:05 mins".
             args[0] = Long.valueOf(remaining / perMinute);
             String format = String.format("%02d", Arrays.copyOf(args, 1));
-            Preconditions2.checkNotNullExpressionValue(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             String format2 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf((this.remainingMillis % perMinute) / 1000)}, 1));
-            Preconditions2.checkNotNullExpressionValue(format2, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
             svtLocatorViewModel.historyEvent.setValue(format + ":" + format2 + " mins");
         } else {
             svtLocatorViewModel.trackingActiveEvent.setValue(Boolean.FALSE);

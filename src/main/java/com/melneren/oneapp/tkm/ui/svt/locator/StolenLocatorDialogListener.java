@@ -9,7 +9,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 
 import app.dialog.DialogCallback;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles the stop-tracking prompt, any other type the extend-tracking prompt.
@@ -48,7 +48,7 @@ public final class StolenLocatorDialogListener implements DialogCallback {
                 // requireContext() throws if the fragment is detached, so this must run while the
                 // dialog's fragment is attached.
                 Context stopContext = svtLocatorFragment.requireContext();
-                Preconditions2.checkNotNullExpressionValue(stopContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(stopContext, "requireContext()");
                 // Progress is shown before the request starts; the view model hides it when done.
                 stopModel.showProgress();
                 // The view model runs the job in its viewModelScope, so it is cancelled when the
@@ -59,7 +59,7 @@ public final class StolenLocatorDialogListener implements DialogCallback {
                 svtLocatorFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.svt_extension_yes);
                 SvtLocatorViewModel extendModel = svtLocatorFragment.getViewModel();
                 Context extendContext = svtLocatorFragment.requireContext();
-                Preconditions2.checkNotNullExpressionValue(extendContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(extendContext, "requireContext()");
                 extendModel.showProgress();
                 extendModel.extendStolenVehicleLocator(extendContext);
                 return;

@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.svt.locator;
 
 import androidx.fragment.app.HashCodes;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a map point; equality covers latitude, longitude and address.
@@ -34,7 +34,7 @@ public final class SvtPointMarker {
         if (Double.compare(this.longitude, svtPointMarker.longitude) != 0) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.address, svtPointMarker.address)) {
+        if (!Intrinsics.areEqual(this.address, svtPointMarker.address)) {
             return false;
         }
         return true;

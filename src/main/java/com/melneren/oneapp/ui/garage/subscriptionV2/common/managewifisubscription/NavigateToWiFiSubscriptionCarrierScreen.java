@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.common.managewifisubscripti
 
 import android.support.v4.media.StringBuilderUtils;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event carrying the carrier page url; the constructor rejects a null url, so hashCode
@@ -12,7 +12,7 @@ public final class NavigateToWiFiSubscriptionCarrierScreen extends NavigationScr
     public final String url;
 
     public NavigateToWiFiSubscriptionCarrierScreen(String str) {
-        Preconditions2.checkNotNull(str, "url");
+        Intrinsics.checkNotNull(str, "url");
         this.url = str;
     }
 
@@ -25,7 +25,7 @@ public final class NavigateToWiFiSubscriptionCarrierScreen extends NavigationScr
             return false;
         }
         // Equality depends only on url, so two events for the same url compare equal.
-        return Preconditions2.areEqual(this.url, ((NavigateToWiFiSubscriptionCarrierScreen) obj).url);
+        return Intrinsics.areEqual(this.url, ((NavigateToWiFiSubscriptionCarrierScreen) obj).url);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -57,9 +57,9 @@ public final class ActionToEnableTrialSubscriptionFragment implements NavDirecti
 
         // Arrays are compared through areEqual, which is not Arrays.equals, while hashCode hashes
         // element contents; keep both consistent if either changes.
-        if (!Preconditions2.areEqual(trialSubscriptions, that.trialSubscriptions)) return false;
-        if (!Preconditions2.areEqual(alerts, that.alerts)) return false;
-        if (!Preconditions2.areEqual(accessToken, that.accessToken)) return false;
+        if (!Intrinsics.areEqual(trialSubscriptions, that.trialSubscriptions)) return false;
+        if (!Intrinsics.areEqual(alerts, that.alerts)) return false;
+        if (!Intrinsics.areEqual(accessToken, that.accessToken)) return false;
 
         return true;
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions to the success activity. The title is always null from this constructor,
@@ -56,10 +56,10 @@ public final class ActionToSubscriptionActionSuccess implements NavDirections {
         ActionToSubscriptionActionSuccess that = (ActionToSubscriptionActionSuccess) other;
 
         if (this.icon != that.icon) return false;
-        if (!Preconditions2.areEqual(title, that.title)) return false;
-        if (!Preconditions2.areEqual(msg1, that.msg1)) return false;
-        if (!Preconditions2.areEqual(msg2, that.msg2)) return false;
-        if (!Preconditions2.areEqual(actionTxt, that.actionTxt)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(msg1, that.msg1)) return false;
+        if (!Intrinsics.areEqual(msg2, that.msg2)) return false;
+        if (!Intrinsics.areEqual(actionTxt, that.actionTxt)) return false;
 
         return true;
     }

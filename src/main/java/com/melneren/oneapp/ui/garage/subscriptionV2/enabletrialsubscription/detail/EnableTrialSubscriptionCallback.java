@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the result of the enable-trial request to the view model.
@@ -34,7 +34,7 @@ public final class EnableTrialSubscriptionCallback extends BaseCallback {
     public final void onSuccess(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Success requires a non-null response; the response content is otherwise unused.
-        Preconditions2.checkNotNull(baseResponse, "response");
+        Intrinsics.checkNotNull(baseResponse, "response");
         // setValue must run on the main thread, because LiveData.setValue throws elsewhere.
         this.viewModel.navigateTo.setValue(NavigateToSubscriptionSuccessScreen.INSTANCE);
     }

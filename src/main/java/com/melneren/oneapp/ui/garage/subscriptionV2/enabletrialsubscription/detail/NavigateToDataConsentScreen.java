@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.subscription.SubscriptionGetPayload;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event to the data consent screen. Vehicle and eligibleConsents must be non-null,
@@ -16,8 +16,8 @@ public final class NavigateToDataConsentScreen extends EnableTrialNavigationScre
     public final CombinedDataConsentRepository.DataConsentFlag eligibleConsents;
 
     public NavigateToDataConsentScreen(VehicleInfo vehicleInfo, SubscriptionGetPayload subscriptionGetPayload, CombinedDataConsentRepository.DataConsentFlag dataConsentFlag) {
-        Preconditions2.checkNotNull(vehicleInfo, "vehicle");
-        Preconditions2.checkNotNull(dataConsentFlag, "eligibleConsents");
+        Intrinsics.checkNotNull(vehicleInfo, "vehicle");
+        Intrinsics.checkNotNull(dataConsentFlag, "eligibleConsents");
         this.vehicle = vehicleInfo;
         this.subscriptionGetPayload = subscriptionGetPayload;
         this.eligibleConsents = dataConsentFlag;
@@ -34,7 +34,7 @@ public final class NavigateToDataConsentScreen extends EnableTrialNavigationScre
         NavigateToDataConsentScreen navigateToDataConsentScreen = (NavigateToDataConsentScreen) obj;
         // eligibleConsents is compared by reference, which works because each flag value is a
         // single shared constant.
-        if (!Preconditions2.areEqual(this.vehicle, navigateToDataConsentScreen.vehicle) || !Preconditions2.areEqual(this.subscriptionGetPayload, navigateToDataConsentScreen.subscriptionGetPayload) || this.eligibleConsents != navigateToDataConsentScreen.eligibleConsents) {
+        if (!Intrinsics.areEqual(this.vehicle, navigateToDataConsentScreen.vehicle) || !Intrinsics.areEqual(this.subscriptionGetPayload, navigateToDataConsentScreen.subscriptionGetPayload) || this.eligibleConsents != navigateToDataConsentScreen.eligibleConsents) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.support.v4.media.StringBuilderUtils;
 import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ public final class NavigateToEnableAllTrialsScreen extends EnableTrialNavigation
     public final SubscriptionV2[] trialSubscriptions;
 
     public NavigateToEnableAllTrialsScreen(SubscriptionV2[] subscriptionV2Arr, VehicleSubscriptionAlert[] vehicleSubscriptionAlertArr, String str) {
-        Preconditions2.checkNotNull(subscriptionV2Arr, "trialSubscriptions");
+        Intrinsics.checkNotNull(subscriptionV2Arr, "trialSubscriptions");
         this.trialSubscriptions = subscriptionV2Arr;
         this.alerts = vehicleSubscriptionAlertArr;
         this.accessToken = str;
@@ -34,7 +34,7 @@ public final class NavigateToEnableAllTrialsScreen extends EnableTrialNavigation
             return false;
         }
         NavigateToEnableAllTrialsScreen navigateToEnableAllTrialsScreen = (NavigateToEnableAllTrialsScreen) obj;
-        if (!Preconditions2.areEqual(this.trialSubscriptions, navigateToEnableAllTrialsScreen.trialSubscriptions) || !Preconditions2.areEqual(this.alerts, navigateToEnableAllTrialsScreen.alerts) || !Preconditions2.areEqual(this.accessToken, navigateToEnableAllTrialsScreen.accessToken)) {
+        if (!Intrinsics.areEqual(this.trialSubscriptions, navigateToEnableAllTrialsScreen.trialSubscriptions) || !Intrinsics.areEqual(this.alerts, navigateToEnableAllTrialsScreen.alerts) || !Intrinsics.areEqual(this.accessToken, navigateToEnableAllTrialsScreen.accessToken)) {
             return false;
         }
         return true;

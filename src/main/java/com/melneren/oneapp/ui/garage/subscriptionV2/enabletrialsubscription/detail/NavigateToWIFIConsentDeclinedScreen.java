@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.det
 
 import android.support.v4.media.StringBuilderUtils;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event for a declined Wi-Fi consent, carrying the product name to display. It must be
@@ -12,7 +12,7 @@ public final class NavigateToWIFIConsentDeclinedScreen extends EnableTrialNaviga
     public final String displayProductName;
 
     public NavigateToWIFIConsentDeclinedScreen(String str) {
-        Preconditions2.checkNotNull(str, "displayProductName");
+        Intrinsics.checkNotNull(str, "displayProductName");
         this.displayProductName = str;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToWIFIConsentDeclinedScreen extends EnableTrialNaviga
         if (!(obj instanceof NavigateToWIFIConsentDeclinedScreen)) {
             return false;
         }
-        return Preconditions2.areEqual(this.displayProductName, ((NavigateToWIFIConsentDeclinedScreen) obj).displayProductName);
+        return Intrinsics.areEqual(this.displayProductName, ((NavigateToWIFIConsentDeclinedScreen) obj).displayProductName);
     }
 
     @Override

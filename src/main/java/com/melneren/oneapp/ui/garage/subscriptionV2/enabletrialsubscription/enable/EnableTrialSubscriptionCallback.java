@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the enable-trial request and reports each outcome back to the view model.
@@ -32,7 +32,7 @@ public final class EnableTrialSubscriptionCallback extends BaseCallback<BaseResp
     @Override
     public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        Preconditions2.checkNotNullParameter(baseResponse, "response");
+        Intrinsics.checkNotNullParameter(baseResponse, "response");
         EnableTrialSubscriptionViewModel enableTrialSubscriptionViewModel = this.viewModel;
         // isFirstTrial from the view model is passed on as the success screen's add-vehicle flag.
         enableTrialSubscriptionViewModel.navigationEvent.setValue(new NavigateToEnableTrialSuccessScreen(enableTrialSubscriptionViewModel.isFirstTrial));

@@ -11,8 +11,6 @@ import com.melneren.oneapp.model.vehicle.VehicleDetail;
 import com.melneren.oneapp.ui.dataconsent.PackageInfoActivity;
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsArguments;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -20,6 +18,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons on the enable-trial screen; kind selects the behaviour,
@@ -42,7 +41,7 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
         switch (i) {
             case 0:
                 int i2 = EnableTrialSubscriptionFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
                 EnableTrialSubscriptionViewModel viewModel = enableTrialSubscriptionFragment.getViewModel();
                 EnableTrialSubscriptionFragmentArgs enableTrialSubscriptionFragmentArgs = viewModel.args;
                 VehicleSubscriptionAlert[] vehicleSubscriptionAlertArr = enableTrialSubscriptionFragmentArgs.getAlerts();
@@ -63,7 +62,7 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
                 }
             default:
                 int i3 = EnableTrialSubscriptionFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(enableTrialSubscriptionFragment, "this$0");
                 // Only region and the non-CVT flag are copied into a new VehicleDetail, so the
                 // package info screen sees no other vehicle fields.
                 VehicleDetail vehicleDetail = new VehicleDetail();

@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the enable-trial fragment to the shared success activity; every field is
@@ -40,10 +40,10 @@ public final class EnableTrialToSubscriptionSuccessDirections implements NavDire
         if (object == null || !(object instanceof EnableTrialToSubscriptionSuccessDirections)) return false;
         EnableTrialToSubscriptionSuccessDirections other = (EnableTrialToSubscriptionSuccessDirections) object;
         if (this.icon != other.icon) return false;
-        if (!Preconditions2.areEqual(this.title, other.title)) return false;
-        if (!Preconditions2.areEqual(this.primaryMessage, other.primaryMessage)) return false;
-        if (!Preconditions2.areEqual(this.secondaryMessage, other.secondaryMessage)) return false;
-        if (!Preconditions2.areEqual(this.actionText, other.actionText)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.primaryMessage, other.primaryMessage)) return false;
+        if (!Intrinsics.areEqual(this.secondaryMessage, other.secondaryMessage)) return false;
+        if (!Intrinsics.areEqual(this.actionText, other.actionText)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.ena
 
 import com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertsArguments;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the alerts screen with the prepared arguments.
@@ -21,7 +21,7 @@ public final class NavigateToAlertsScreen extends EnableTrialSubscriptionEvent {
         if (!(obj instanceof NavigateToAlertsScreen)) {
             return false;
         }
-        return Preconditions2.areEqual(this.arguments, ((NavigateToAlertsScreen) obj).arguments);
+        return Intrinsics.areEqual(this.arguments, ((NavigateToAlertsScreen) obj).arguments);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.ena
 import com.melneren.oneapp.model.subscription.SubscriptionGetPayload;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the data consent screen for the given vehicle and optional subscription
@@ -15,7 +15,7 @@ public final class NavigateToDataConsentScreen extends EnableTrialSubscriptionEv
 
     public NavigateToDataConsentScreen(VehicleInfo vehicle, SubscriptionGetPayload subscriptionGetPayload) {
         // The vehicle must not be null. The payload is not checked in the constructor.
-        Preconditions2.checkNotNullParameter(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         this.vehicle = vehicle;
         this.subscriptionPayload = subscriptionGetPayload;
     }
@@ -28,7 +28,7 @@ public final class NavigateToDataConsentScreen extends EnableTrialSubscriptionEv
             return false;
         }
         NavigateToDataConsentScreen navigateToDataConsentScreen = (NavigateToDataConsentScreen) obj;
-        return Preconditions2.areEqual(this.vehicle, navigateToDataConsentScreen.vehicle) && Preconditions2.areEqual(this.subscriptionPayload, navigateToDataConsentScreen.subscriptionPayload);
+        return Intrinsics.areEqual(this.vehicle, navigateToDataConsentScreen.vehicle) && Intrinsics.areEqual(this.subscriptionPayload, navigateToDataConsentScreen.subscriptionPayload);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.enabletrialsubscription.ena
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the waive-subscription request and reports each outcome back to the view model.
@@ -29,7 +29,7 @@ public final class WaiveSubscriptionCallback extends BaseCallback<BaseResponse> 
     @Override
     public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        Preconditions2.checkNotNullParameter(baseResponse, "response");
+        Intrinsics.checkNotNullParameter(baseResponse, "response");
         EnableTrialSubscriptionViewModel enableTrialSubscriptionViewModel = this.viewModel;
         // isFirstTrial from the view model is passed on as the waive success screen's add-vehicle
         // flag.

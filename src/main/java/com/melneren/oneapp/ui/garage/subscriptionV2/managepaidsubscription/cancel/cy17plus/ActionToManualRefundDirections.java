@@ -9,7 +9,7 @@ import com.melneren.oneapp.model.subscription.PaymentRecord;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public final class ActionToManualRefundDirections implements NavDirections {
         if (!(obj instanceof ActionToManualRefundDirections)) {
             return false;
         }
-        return Preconditions2.areEqual(this.paymentRecord, ((ActionToManualRefundDirections) obj).paymentRecord);
+        return Intrinsics.areEqual(this.paymentRecord, ((ActionToManualRefundDirections) obj).paymentRecord);
     }
 
     public final int getActionId() {

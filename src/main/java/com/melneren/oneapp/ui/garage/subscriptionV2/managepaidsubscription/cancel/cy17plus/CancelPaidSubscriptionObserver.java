@@ -14,9 +14,8 @@ import com.melneren.oneapp.ui.garage.SubscriptionEditFailure;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three LiveData streams of the CY17+ cancel fragment. kind 0 takes the
@@ -41,8 +40,8 @@ public final class CancelPaidSubscriptionObserver implements Observer {
             case 0:
                 PaidSubscriptionCancelUiState paidSubscriptionCancelUiState = (PaidSubscriptionCancelUiState) obj;
                 int i2 = CancelPaidSubscriptionForCY17PlusFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
-                Preconditions2.checkNotNullExpressionValue(paidSubscriptionCancelUiState, "uiModel");
+                Intrinsics.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(paidSubscriptionCancelUiState, "uiModel");
                 // When loaded, the progress view is hidden (8 is View.GONE) and the content is
                 // shown (0 is View.VISIBLE). When not loaded, the reverse applies.
                 if (paidSubscriptionCancelUiState.isLoaded) {
@@ -51,31 +50,31 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                     // exists. An update arriving without a view throws an uninitialized-property
                     // error instead of failing silently.
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentCancelPaidSubscriptionForCy17plusBinding.progressView.setVisibility(8);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding2 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding2 == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentCancelPaidSubscriptionForCy17plusBinding2.refundDetailsLayout.setVisibility(0);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding3 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding3 == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentCancelPaidSubscriptionForCy17plusBinding3.tvRefundAmountValue.setText(paidSubscriptionCancelUiState.title);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding4 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding4 == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentCancelPaidSubscriptionForCy17plusBinding4.tvEstimatedTaxValue.setText(paidSubscriptionCancelUiState.primaryMessage);
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding5 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding5 == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentCancelPaidSubscriptionForCy17plusBinding5.tvRefundDueValue.setText(paidSubscriptionCancelUiState.secondaryMessage);
@@ -86,13 +85,13 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                         fragmentCancelPaidSubscriptionForCy17plusBinding6.refundNoteView.setText(cancelPaidSubscriptionForCY17PlusFragment.getString(R.string.Subscription_Cancellation_Disclaimer, new Object[]{paidSubscriptionCancelUiState.disclaimerDate}));
                         return;
                     } else {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding7 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                     if (fragmentCancelPaidSubscriptionForCy17plusBinding7 == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentCancelPaidSubscriptionForCy17plusBinding7.progressView.setVisibility(0);
@@ -101,28 +100,28 @@ public final class CancelPaidSubscriptionObserver implements Observer {
                         fragmentCancelPaidSubscriptionForCy17plusBinding8.refundDetailsLayout.setVisibility(8);
                         return;
                     } else {
-                        Preconditions2.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             case 1:
                 Boolean bool = (Boolean) obj;
                 int i3 = CancelPaidSubscriptionForCY17PlusFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
                 FragmentCancelPaidSubscriptionForCy17plusBinding fragmentCancelPaidSubscriptionForCy17plusBinding9 = cancelPaidSubscriptionForCY17PlusFragment.binding;
                 if (fragmentCancelPaidSubscriptionForCy17plusBinding9 == null) {
-                    Preconditions2.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A null Boolean from the enabled stream fails here and is not treated as false.
-                Preconditions2.checkNotNullExpressionValue(bool, "isEnabled");
+                Intrinsics.checkNotNullExpressionValue(bool, "isEnabled");
                 fragmentCancelPaidSubscriptionForCy17plusBinding9.cancelButton.setEnabled(bool.booleanValue());
                 return;
             default:
                 CancelPaidSubscriptionNavigation cancelPaidSubscriptionNavigation = (CancelPaidSubscriptionNavigation) obj;
                 int i4 = CancelPaidSubscriptionForCY17PlusFragment.DEFAULT_VALUE;
-                Preconditions2.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
-                Preconditions2.checkNotNullExpressionValue(cancelPaidSubscriptionNavigation, "event");
+                Intrinsics.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(cancelPaidSubscriptionNavigation, "event");
                 if (cancelPaidSubscriptionNavigation instanceof NavigateToCancelSubscriptionSuccessElectronicRefundScreen) {
                     NavigateToCancelSubscriptionSuccessElectronicRefundScreen navigateToCancelSubscriptionSuccessElectronicRefundScreen = (NavigateToCancelSubscriptionSuccessElectronicRefundScreen) cancelPaidSubscriptionNavigation;
                     // A description is built only when a refund is available, using the customer

@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the CY17+ cancel fragment to the shared success activity. The icon is
@@ -42,7 +42,7 @@ public final class CancelSubscriptionSuccessDirections implements NavDirections 
         }
         CancelSubscriptionSuccessDirections cancelSubscriptionSuccessDirections = (CancelSubscriptionSuccessDirections) obj;
         // The action id is excluded from equality because it is constant for this class.
-        if (this.icon != cancelSubscriptionSuccessDirections.icon || !Preconditions2.areEqual(this.title, cancelSubscriptionSuccessDirections.title) || !Preconditions2.areEqual(this.primaryMessage, cancelSubscriptionSuccessDirections.primaryMessage) || !Preconditions2.areEqual(this.secondaryMessage, cancelSubscriptionSuccessDirections.secondaryMessage) || !Preconditions2.areEqual(this.actionText, cancelSubscriptionSuccessDirections.actionText)) {
+        if (this.icon != cancelSubscriptionSuccessDirections.icon || !Intrinsics.areEqual(this.title, cancelSubscriptionSuccessDirections.title) || !Intrinsics.areEqual(this.primaryMessage, cancelSubscriptionSuccessDirections.primaryMessage) || !Intrinsics.areEqual(this.secondaryMessage, cancelSubscriptionSuccessDirections.secondaryMessage) || !Intrinsics.areEqual(this.actionText, cancelSubscriptionSuccessDirections.actionText)) {
             return false;
         }
         return true;
