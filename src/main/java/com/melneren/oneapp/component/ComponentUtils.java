@@ -17,11 +17,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.room.Room;
 
-import bitmap.BitmapPool;
-import cache.KeyUpdater;
 import callback.LinkCallback;
 import dialog.DialogClickListener;
 
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.tkm.model.TkmServiceTypesPayload;
@@ -54,7 +54,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.Migration1To2;
 import jp.co.melneren.smart.remoteparkcontrollib.data.Migration2To3;
 import jp.co.melneren.smart.remoteparkcontrollib.data.Migration3To4;
 
-public class ComponentUtils implements DialogClickListener, BiPredicate, KeyUpdater, BitmapPool {
+public class ComponentUtils implements DialogClickListener, BiPredicate, CacheKeyUpdater<Object>, BitmapPool {
 
     public ComponentUtils(int variant) {}
 
