@@ -3,9 +3,9 @@ package drawables;
 
 import android.graphics.drawable.Drawable;
 
-import engine.NavigateToEmptyCardsDirections;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class DrawableWrapper implements NavigateToEmptyCardsDirections<Drawable> {
+public final class DrawableWrapper implements Resource<Drawable> {
     public final Drawable drawable;
     public final int kind;
 

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.Objects;
 
-import engine.NavigateToEmptyCardsDirections;
-import util.BitmapUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
 
 /**
  * Wraps a Bitmap, byte array or File; type records which one and decides how value is cast and
  * sized. Any type other than 1 or 2 is handled as a Bitmap.
  */
-public final class MultiTypeResource implements NavigateToEmptyCardsDirections {
+public final class MultiTypeResource implements Resource {
 
     public final Object value;
     public final int type; // 0 代表 Bitmap，1 代表 byte[]，2 代表 File
@@ -67,7 +67,7 @@ public final class MultiTypeResource implements NavigateToEmptyCardsDirections {
                 // A File always counts as size 1, whatever its length on disk.
                 return 1;
             default:
-                return BitmapUtils.getBitmapByteSize((Bitmap) value);
+                return Util.getBitmapByteSize((Bitmap) value);
         }
     }
 

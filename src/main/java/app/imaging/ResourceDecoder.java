@@ -5,15 +5,14 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import engine.NavigateToEmptyCardsDirections;
-import decoding.Decoder;
-import decoding.DecodeOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import drawables.DrawableWrapper;
 
 /**
  * type picks the branch: 0 for Bitmap, 1 for Drawable, and any other value for File.
  */
-public final class ResourceDecoder implements Decoder {
+public final class ResourceDecoder implements com.bumptech.glide.load.ResourceDecoder {
 
     public final int type; // 0: Bitmap 用，1: Drawable 用，2: File 用
 
@@ -22,7 +21,7 @@ public final class ResourceDecoder implements Decoder {
     }
 
     @Override
-    public NavigateToEmptyCardsDirections decode(Object source, int outWidth, int outHeight, DecodeOptions options) {
+    public Resource decode(Object source, int outWidth, int outHeight, Options options) {
         switch (type) {
             case 0:
                 Bitmap bitmap = (Bitmap) source;
@@ -39,7 +38,7 @@ public final class ResourceDecoder implements Decoder {
     }
 
     @Override
-    public boolean canDecode(Object source, DecodeOptions options) {
+    public boolean handles(Object source, Options options) {
         switch (type) {
             case 0:
                 Bitmap bitmap = (Bitmap) source;
