@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.load.java.v_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.b0_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.z_2
-import names.ClassId
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import sources.SourceElement
 
 /**

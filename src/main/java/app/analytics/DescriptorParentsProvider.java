@@ -3,13 +3,13 @@ package app.analytics;
 import java.util.Collection;
 
 import kotlin.collections.EmptyList;
-import traversal.NeighborSource;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
-public final class DescriptorParentsProvider implements NeighborSource {
+public final class DescriptorParentsProvider implements DFS.Neighbors {
     public boolean skipSelf;
 
     @Override
-    public final Iterable neighborsOf(Object obj) {
+    public final Iterable getNeighbors(Object obj) {
         // When set, the walk starts from the result of a() instead of the given descriptor.
         boolean z = this.skipSelf;
         kotlin.reflect.jvm.internal.impl.descriptors.c_2 descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.c_2) obj;

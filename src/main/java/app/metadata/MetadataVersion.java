@@ -3,10 +3,9 @@ package app.metadata;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 
-import versions.VersionNumbers;
-
-public final class MetadataVersion extends VersionNumbers {
+public final class MetadataVersion extends BinaryVersion {
     /**
      * Version 1.0.7.
      */

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import classdata.ClassData;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.c0_2;
 import kotlin.text.j_2;
 
@@ -17,7 +17,7 @@ public final class ClassFileEntry implements c0_2 {
     /**
      * クラスデータ
      */
-    public final ClassData owner;
+    public final ReflectKotlinClassFinder owner;
 
     /**
      * コンストラクタ
@@ -25,7 +25,7 @@ public final class ClassFileEntry implements c0_2 {
      * @param jClass  クラス
      * @param owner   クラスデータ
      */
-    public ClassFileEntry(Class jClass, ClassData owner) {
+    public ClassFileEntry(Class jClass, ReflectKotlinClassFinder owner) {
         this.jClass = jClass;
         this.owner = owner;
     }

@@ -2,13 +2,12 @@ package app.sequence
 
 import java.io.Serializable
 
-import traversal.NodeHandler
-
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 
 // kind 0 keeps the first matching node in the ref; kind 1 records in state[0] whether any node matched
-internal class PredicateFilter<T> : NodeHandler {
+internal class PredicateFilter<T> : DFS.NodeHandler<Any?, Any?> {
     val kind: Int
     val predicate: Function1<T, Boolean>
     /**
@@ -33,7 +32,7 @@ internal class PredicateFilter<T> : NodeHandler {
      * Only kind 0 stores values, and it keeps the first element that passes the predicate while
      * later matches are ignored.
      */
-    override fun consume(t: Any?) {
+    override fun afterChildren(t: Any?) {
         if (this.kind != 0) {
             return
         }
@@ -48,7 +47,7 @@ internal class PredicateFilter<T> : NodeHandler {
      * A false result means stop, so kind 1 stops after the first match and kind 0 stops once the
      * ref holds an element.
      */
-    override fun test(t: Any?): Boolean {
+    override fun beforeChildren(t: Any?): Boolean {
         if (this.kind != 0) {
             val t2 = t as T
             if (this.predicate.invoke(t2)) {

@@ -26,8 +26,8 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.b0_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.z_2
 import kotlin.reflect.jvm.internal.impl.resolve.constants.f_2
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
-import names.ClassId
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 import app.reflect.AnnotationSource
 import app.reflect.ConstantValueTypes
 import java.util.ArrayList
