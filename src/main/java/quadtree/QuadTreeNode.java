@@ -1,6 +1,6 @@
 package quadtree;
 
-import geometry.Rect2;
+import com.google.maps.android.geometry.Bounds;
 import app.parking.cluster.SpatialItem;
 
 import java.util.ArrayList;
@@ -13,19 +13,19 @@ import java.util.Set;
  * items and routes everything to its four children.
  */
 public final class QuadTreeNode {
-    public final Rect2 bounds;
+    public final Bounds bounds;
     public final int depth;
     public LinkedHashSet items;
     public ArrayList children;
 
-    public QuadTreeNode(Rect2 bounds, int depth) {
+    public QuadTreeNode(Bounds bounds, int depth) {
         this.children = null;
         this.bounds = bounds;
         this.depth = depth;
     }
 
     public QuadTreeNode(int depth, double x1, double y1, double x2, double y2) {
-        this(new Rect2(x1, y1, x2, y2), depth);
+        this(new Bounds(x1, y1, x2, y2), depth);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class QuadTreeNode {
      */
     public final void insert(double x, double y, SpatialItem item) {
         ArrayList childList = this.children;
-        Rect2 rect = this.bounds;
+        Bounds rect = this.bounds;
         if (childList != null) {
             // Points exactly on midX or midY go to the right or lower child, because only values
             // below the midpoint go left or up.
@@ -91,8 +91,8 @@ public final class QuadTreeNode {
      * Appends to results every item in this subtree whose point lies inside range. It does not
      * clear results first.
      */
-    public final void query(Rect2 range, ArrayList results) {
-        Rect2 rect = this.bounds;
+    public final void query(Bounds range, ArrayList results) {
+        Bounds rect = this.bounds;
         // Overlap uses strict comparisons, so a range that only touches this node's edge skips the
         // whole subtree.
         if (range.minX < rect.maxX && rect.minX < range.maxX && range.minY < rect.maxY && rect.minY < range.maxY) {

@@ -1,10 +1,10 @@
 package app.parking.cluster;
 
+import com.google.maps.android.geometry.Bounds;
 import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations;
 
 import app.analytics.BaseComponent;
 import geo.model.Point2;
-import geometry.Rect2;
 import quadtree.QuadTreeNode;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class GridClusterAlgorithm extends BaseComponent {
       this.gridSize = 100;
       this.items = new LinkedHashSet();
       // Bounds match the unit square produced by SpatialItem's projection.
-      this.quadTree = new QuadTreeNode(new Rect2(0.0D, 1.0D, 0.0D, 1.0D), 0);
+      this.quadTree = new QuadTreeNode(new Bounds(0.0D, 1.0D, 0.0D, 1.0D), 0);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class GridClusterAlgorithm extends BaseComponent {
 
             Point2 center = candidate.point;
             double halfSpan = span / 2.0D;
-            Rect2 searchBounds = new Rect2(center.x - halfSpan, center.x + halfSpan, center.y - halfSpan, center.y + halfSpan);
+            Bounds searchBounds = new Bounds(center.x - halfSpan, center.x + halfSpan, center.y - halfSpan, center.y + halfSpan);
             ArrayList nearby = new ArrayList();
             this.quadTree.query(searchBounds, nearby);
             // Only itself in range: emitted as its own one-item cluster.

@@ -1,10 +1,10 @@
 package app.parking.cluster;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
 import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations;
 
-import clustering.Cluster;
-import clustering.ClusterItem;
 import geo.model.Point2;
 
 import java.util.Collection;
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * One location as its own one-item cluster; equality and hash follow the wrapped item only.
  */
-public final class SpatialItem implements Cluster {
+public final class SpatialItem implements Cluster<ClusterItem> {
    public final ClusterItem item;
    public final LatLng position;
    public final Point2 point;

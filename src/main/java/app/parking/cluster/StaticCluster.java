@@ -1,9 +1,8 @@
 package app.parking.cluster;
 
 import com.google.android.gms.maps.model.LatLng;
-
-import clustering.Cluster;
-import clustering.ClusterItem;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +10,7 @@ import java.util.Collection;
 /**
  * Items are added after construction, so the cluster is mutable.
  */
-public final class StaticCluster implements Cluster {
+public final class StaticCluster implements Cluster<ClusterItem> {
    public final ArrayList<ClusterItem> items = new ArrayList();
    public final LatLng position;
 

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
-import clustering.ClusterItem
-import clustering.ClusterManager
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
 import app.ui.bubble.ClusterIconBuilder
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -25,7 +25,7 @@ import `in`.co.tkm.toyotaconnect.R
 
 internal class ParkingMarkerRenderer(
     context: Context, googleMap: GoogleMap,
-    clusterManager: ClusterManager
+    clusterManager: ClusterManager<ClusterItem>
 ) : DefaultClusterRenderer<ClusterItem>(context, googleMap, clusterManager) {
 
     var context: Context? = null

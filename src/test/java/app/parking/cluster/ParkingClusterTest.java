@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.maps.model.LatLng;
-import clustering.Cluster;
+import com.google.maps.android.clustering.Cluster;
 import com.melneren.oneapp.ui.parkopedia.model.Address;
 import com.melneren.oneapp.ui.parkopedia.model.AvailableLocations;
 import com.melneren.oneapp.ui.parkopedia.model.DistanceFromSearchLocation;

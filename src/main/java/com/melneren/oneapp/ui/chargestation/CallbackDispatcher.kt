@@ -13,7 +13,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterItem
 import com.google.maps.android.clustering.ClusterManager
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.tasks.OnCanceledListener

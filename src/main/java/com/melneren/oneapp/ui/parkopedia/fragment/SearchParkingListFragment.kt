@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import clustering.ClusterManager
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -17,6 +16,8 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
 import com.melneren.oneapp.databinding.FragmentSearchParkingListBinding
 import com.melneren.oneapp.ui.baseClasses.BaseDataBindingFragment
 import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
@@ -47,7 +48,7 @@ class SearchParkingListFragment : BaseDataBindingFragment<FragmentSearchParkingL
     @JvmField var isSearchRequested = false
     @JvmField var hasPendingSearch = false
     private var map: GoogleMap? = null
-    private var clusterManager: ClusterManager? = null
+    private var clusterManager: ClusterManager<ClusterItem>? = null
     private var apiClient: GoogleApiClient? = null
     lateinit var mAdapterAvailable: VehicleParkingAvailableLocationAdapter
     lateinit var mAdapterUnAvailable: VehicleParkingUnAvailableLocationAdapter

@@ -2,8 +2,8 @@ package com.melneren.oneapp.ui.parkopedia.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import clustering.ClusterItem
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.ClusterItem
 import kotlinx.parcelize.parcelableCreator
 
 data class AvailableLocations(
