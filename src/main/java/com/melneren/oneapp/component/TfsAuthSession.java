@@ -13,7 +13,7 @@ import com.melneren.oneapp.network.api.manager.TfsAuthApiManager;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 
 import io.grpc.okhttp.internal.a_2;
-import pkce.PkceUtils;
+import net.openid.appauth.CodeVerifierUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class TfsAuthSession {
         this.preferenceModel = iDsPreferenceModel;
         // The verifier is fixed for the life of this session, so the challenge sent when the OAuth
         // session begins always matches it.
-        this.codeVerifier = PkceUtils.generateCodeVerifier();
+        this.codeVerifier = CodeVerifierUtil.generateRandomCodeVerifier();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TfsAuthSession {
         if (tFSAuthStageResponse.getTokenId() != null) {
             String tokenId = tFSAuthStageResponse.getTokenId();
             // Only the derived challenge goes out here; the verifier itself stays in the session.
-            String strB = PkceUtils.deriveCodeVerifierChallenge(tFSAuthSession.codeVerifier);
+            String strB = CodeVerifierUtil.deriveCodeVerifierChallenge(tFSAuthSession.codeVerifier);
             a_2.o(strB, "deriveCodeVerifierChallenge(codeVerifier)");
             tFSAuthSession.authApiManager.beginOauthSession(tokenId, strB, new TfsAuthRedirectCallback(tfsAuthView, tFSAuthSession));
             return;
