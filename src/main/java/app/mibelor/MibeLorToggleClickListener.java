@@ -2,7 +2,7 @@ package app.mibelor;
 
 import android.view.View;
 
-import app.collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.melneren.oneapp.model.vehicle.ProductRegistration;
 import com.melneren.oneapp.ui.GenericView;
@@ -51,7 +51,7 @@ public final class MibeLorToggleClickListener implements View.OnClickListener {
             // The request always targets the selected vehicle, so there must be a selected vehicle
             // or this call fails.
             String vin = mibeLorOptOutPresenter.applicationData.getSelectedVehicle().getVin();
-            List products = ListHelper.listOf("mibelor");
+            List products = CollectionsKt.listOf("mibelor");
             // Both branches build the same registration with a single "mibelor" product; only
             // the API call and the callback differ.
             ProductRegistration productRegistration = new ProductRegistration(products, true);

@@ -19,7 +19,7 @@ import io.grpc.okhttp.internal.a_2;
 import java.util.Arrays;
 
 import kotlin.Pair;
-import varargs.ArgumentArrayBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Sends analytics events to Firebase, adding session, selected-vehicle and device parameters to
@@ -99,7 +99,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
 
             // Seven is only the starting size for the six fixed pairs plus the spread args; more
             // args grow the builder.
-            ArgumentArrayBuilder params = new ArgumentArrayBuilder(7);
+            SpreadBuilder params = new SpreadBuilder(7);
             params.add(new Pair<>("sessionCorrelationId", sessionCorrelationId));
 
             VehicleInfo selectedVehicle = this.applicationData.getSelectedVehicle();

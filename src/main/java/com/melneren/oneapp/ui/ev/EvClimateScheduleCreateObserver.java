@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import ranges.FloatRange2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One observer class serves several LiveData sources of the create fragment; kind selects the
@@ -73,7 +73,7 @@ public final class EvClimateScheduleCreateObserver implements Observer {
           MutableLiveData<Float> mutableLiveData = this$0.getViewModel().temperature;
           Float f = (Float) this$0.getViewModel().temperature.getValue();
           // Fall back to a default temperature for the current unit when the value is missing or out of range
-          if (f == null || !new FloatRange2(18.0f, 29.0f).contains(f) && !new FloatRange2(65.0f, 85.0f).contains(f)) {
+          if (f == null || !RangesKt.rangeTo(18.0f, 29.0f).contains(f) && !RangesKt.rangeTo(65.0f, 85.0f).contains(f)) {
             TempUnit tempUnit = (TempUnit) this$0.getViewModel().deleteResult.getValue();
             if (tempUnit == TempUnit.FAHRENHEIT) {
               f = 75.0f;

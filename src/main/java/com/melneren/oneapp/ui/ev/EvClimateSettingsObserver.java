@@ -12,7 +12,7 @@ import com.melneren.one_ui.widgets.TempUnit;
 import com.melneren.oneapp.databinding.FragmentEvClimateSettingsBinding;
 
 import in.co.tkm.toyotaconnect.R;
-import ranges.FloatRange2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One observer class serves several LiveData sources; the mode given at construction selects which
@@ -61,7 +61,7 @@ public final class EvClimateSettingsObserver implements Observer {
                     MutableLiveData<Float> mutableLiveData = this.owner.getViewModel().temperature;
                     Float value = (Float) this.owner.getViewModel().temperature.getValue();
                     // Outside both preset ranges: fall back to the default temperature of the current unit
-                    if (value == null || (!new FloatRange2(18.0f, 29.0f).contains(value) && !new FloatRange2(65.0f, 85.0f).contains(value))) {
+                    if (value == null || (!RangesKt.rangeTo(18.0f, 29.0f).contains(value) && !RangesKt.rangeTo(65.0f, 85.0f).contains(value))) {
                         TempUnit tempUnit = (TempUnit) this.owner.getViewModel().tempUnit.getValue();
                         // With no unit known the value is written back unchanged, which can be
                         // null or out of range.
