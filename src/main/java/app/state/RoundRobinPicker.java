@@ -9,7 +9,7 @@ import balancer.Callback2;
 import balancer.ClickListener;
 import balancer.RegularToastResEvent;
 
-import util.ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 /**
  * Hands out list entries in turn from a counter shared across threads. The counter is advanced
@@ -72,8 +72,8 @@ public final class RoundRobinPicker extends ViewState {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = new ToStringHelper(RoundRobinPicker.class.getSimpleName());
-        helper.add(this.subchannels, "list");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(RoundRobinPicker.class.getSimpleName());
+        helper.add("list", this.subchannels);
         return helper.toString();
     }
 }

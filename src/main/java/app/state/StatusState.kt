@@ -2,7 +2,7 @@ package app.state
 
 import core.Callback2
 import core.ClickListener
-import util.ToStringHelper
+import com.google.common.base.MoreObjects
 
 /**
  * Implementation of [ViewState] representing the status of something that
@@ -42,8 +42,8 @@ class StatusState
     }
 
     override fun toString(): String {
-        val helper = ToStringHelper(StatusState::class.java.simpleName)
-        helper.add(status, "status")
+        val helper = MoreObjects.toStringHelper(StatusState::class.java.simpleName)
+        helper.add("status", status)
         return helper.toString()
     }
 }
