@@ -1,10 +1,9 @@
 package crypto;
 
 import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.keychain.KeyChain;
+import com.facebook.crypto.util.NativeCryptoLibrary;
 
-import app.analytics.AccountNotificationCallback;
-import cipher.CipherStreamConfig;
-import codec.Encoder;
 import serviceHistoryItem.ActivityInjectorProvider;
 
 /**
@@ -12,13 +11,13 @@ import serviceHistoryItem.ActivityInjectorProvider;
  * inner kind-1 sizer sharing that encoder.
  */
 public final class CryptoOverheadSizer {
-    public final Encoder encoder;
+    public final KeyChain encoder;
     public final Object delegate;
     public final int kind;
-    public final CipherStreamConfig stream;
+    public final NativeCryptoLibrary stream;
 
     public CryptoOverheadSizer(
-            CipherStreamConfig stream,
+            NativeCryptoLibrary stream,
             ActivityInjectorProvider encoder,
             CryptoConfig keyChainConfig) {
         this.kind = 1;
@@ -27,8 +26,8 @@ public final class CryptoOverheadSizer {
         this.delegate = keyChainConfig;
     }
 
-    public CryptoOverheadSizer(AccountNotificationCallback entityIdGenerator,
-                               CipherStreamConfig stream,
+    public CryptoOverheadSizer(KeyChain entityIdGenerator,
+                               NativeCryptoLibrary stream,
                                CryptoConfig keyChainConfig) {
         this.kind = 0;
         this.encoder = new ActivityInjectorProvider(16, entityIdGenerator, keyChainConfig);

@@ -6,12 +6,10 @@ import android.content.Intent;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.exception.KeyChainException;
+import com.facebook.crypto.keychain.KeyChain;
 
 import java.io.File;
 import java.io.Serializable;
-
-import app.analytics.AccountNotificationCallback;
-import codec.Encoder;
 
 /**
  * Kind 2 supplies the directory of the request queue's disk cache, inside the app's cache
@@ -19,12 +17,12 @@ import codec.Encoder;
  * caller's key chain and the CryptoConfig and hands each key request on to that key chain. Kind 27
  * is the intent of the subscription cancellation success screen for an outcome.
  */
-public final class ActivityInjectorProvider implements DiskBasedCache.FileSupplier, Encoder {
+public final class ActivityInjectorProvider implements DiskBasedCache.FileSupplier, KeyChain {
     private static final String CACHE_DIRECTORY = "volley";
 
     private final Context context;
     private final int kind;
-    private final AccountNotificationCallback keyChain;
+    private final KeyChain keyChain;
     private final CryptoConfig config;
     private final Serializable success;
     private final String customerEmail;
@@ -38,7 +36,7 @@ public final class ActivityInjectorProvider implements DiskBasedCache.FileSuppli
         this.customerEmail = null;
     }
 
-    public ActivityInjectorProvider(int kind, AccountNotificationCallback keyChain, CryptoConfig config) {
+    public ActivityInjectorProvider(int kind, KeyChain keyChain, CryptoConfig config) {
         this.context = null;
         this.kind = kind;
         this.keyChain = keyChain;
