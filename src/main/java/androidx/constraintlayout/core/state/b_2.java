@@ -8,6 +8,7 @@ import android.util.Base64;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
@@ -43,8 +44,6 @@ import w1.AccountInfoCallback;
 import w1.AppLanguageHelper;
 
 import sd.ProgressListener;
-
-import z1.PriorityCodec;
 
 /**
  * One class serves many callback interfaces; mode picks which branch each interface method takes,
@@ -125,9 +124,9 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
                 while (cursor4.moveToNext()) {
                     TransportContextBuilder builder = RefreshTokenCallback.builder();
                     builder.setBackendName(cursor4.getString(1));
-                    // Column 2 holds the numeric priority; PriorityCodec turns it back into a
+                    // Column 2 holds the numeric priority; PriorityMapping turns it back into a
                     // priority value.
-                    builder.setPriority(PriorityCodec.fromValue(cursor4.getInt(2)));
+                    builder.setPriority(PriorityMapping.valueOf(cursor4.getInt(2)));
                     String string = cursor4.getString(3);
                     // Extras are stored as Base64 text; a null column stays null instead of
                     // becoming an empty array.
