@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import balancer.Callback2;
+import io.grpc.Status;
 import balancer.ClickListener;
 import balancer.RegularToastResEvent;
 
@@ -47,7 +47,7 @@ public final class RoundRobinPicker extends ViewState {
         RegularToastResEvent subchannel = (RegularToastResEvent)list.get(index);
         Object emptyResult = ClickListener.EMPTY;
         com.bumptech.glide.c_2.h(subchannel, "subchannel");
-        return new ClickListener(subchannel, Callback2.DEFAULT, false);
+        return new ClickListener(subchannel, Status.OK, false);
     }
 
     @Override
