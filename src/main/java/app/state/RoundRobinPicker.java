@@ -5,9 +5,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import io.grpc.LoadBalancer;
 import io.grpc.Status;
 import balancer.ClickListener;
-import balancer.RegularToastResEvent;
 
 import com.google.common.base.MoreObjects;
 
@@ -44,7 +44,7 @@ public final class RoundRobinPicker extends ViewState {
             index = wrapped;
         }
 
-        RegularToastResEvent subchannel = (RegularToastResEvent)list.get(index);
+        LoadBalancer.Subchannel subchannel = (LoadBalancer.Subchannel)list.get(index);
         Object emptyResult = ClickListener.EMPTY;
         com.bumptech.glide.c_2.h(subchannel, "subchannel");
         return new ClickListener(subchannel, Status.OK, false);
