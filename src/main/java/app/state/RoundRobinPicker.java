@@ -5,11 +5,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import balancer.Callback2;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
 import balancer.ClickListener;
-import balancer.RegularToastResEvent;
 
-import util.ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 /**
  * Hands out list entries in turn from a counter shared across threads. The counter is advanced
@@ -44,10 +44,10 @@ public final class RoundRobinPicker extends ViewState {
             index = wrapped;
         }
 
-        RegularToastResEvent subchannel = (RegularToastResEvent)list.get(index);
+        LoadBalancer.Subchannel subchannel = (LoadBalancer.Subchannel)list.get(index);
         Object emptyResult = ClickListener.EMPTY;
         com.bumptech.glide.c_2.h(subchannel, "subchannel");
-        return new ClickListener(subchannel, Callback2.DEFAULT, false);
+        return new ClickListener(subchannel, Status.OK, false);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class RoundRobinPicker extends ViewState {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = new ToStringHelper(RoundRobinPicker.class.getSimpleName());
-        helper.add(this.subchannels, "list");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(RoundRobinPicker.class.getSimpleName());
+        helper.add("list", this.subchannels);
         return helper.toString();
     }
 }
