@@ -19,9 +19,9 @@ public final class ManagePaidSubscriptionUIModel {
       return false;
     } else {
       ManagePaidSubscriptionUIModel model = (ManagePaidSubscriptionUIModel)other;
-      if (!io.grpc.okhttp.internal.a_2.f(this.displayProductName, model.displayProductName)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayProductName, model.displayProductName)) {
         return false;
-      } else if (!io.grpc.okhttp.internal.a_2.f(this.productLongDesc, model.productLongDesc)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productLongDesc, model.productLongDesc)) {
         return false;
       } else if (this.isAutoRenewVisible != model.isAutoRenewVisible) {
         return false;
@@ -54,8 +54,8 @@ public final class ManagePaidSubscriptionUIModel {
    * hashCode dereferences displayProductName directly, so a null name would make hashing throw.
    */
   public ManagePaidSubscriptionUIModel(String displayProductName, String productLongDesc, boolean isAutoRenewVisible, int cancelActionTxt) {
-    io.grpc.okhttp.internal.a_2.p(displayProductName, "displayProductName");
-    io.grpc.okhttp.internal.a_2.p(productLongDesc, "productLongDesc");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayProductName, "displayProductName");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productLongDesc, "productLongDesc");
     this.displayProductName = displayProductName;
     this.productLongDesc = productLongDesc;
     this.isAutoRenewVisible = isAutoRenewVisible;

@@ -17,7 +17,7 @@ import elbenex.commonlib.wear.WearAPIType;
 import elbenex.commonlib.wear.WearConstants;
 import elbenex.commonlib.wear.WearResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -34,11 +34,11 @@ public final class LogoutHandler {
     @Inject
     public LogoutHandler(AccountAPIManager accountAPIManager, IDsPreferenceModel idsPreferenceModel, IDPData idpData, ApplicationData applicationData, Context context) {
         // Each argument is checked against null under its name before anything is stored.
-        a_2.p(accountAPIManager, "accountAPIManager");
-        a_2.p(idsPreferenceModel, "idsPreferenceModel");
-        a_2.p(idpData, "idpData");
-        a_2.p(applicationData, "applicationData");
-        a_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(accountAPIManager, "accountAPIManager");
+        Intrinsics.checkNotNullParameter(idsPreferenceModel, "idsPreferenceModel");
+        Intrinsics.checkNotNullParameter(idpData, "idpData");
+        Intrinsics.checkNotNullParameter(applicationData, "applicationData");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.accountApi = accountAPIManager;
         this.preferences = idsPreferenceModel;
         this.applicationData = applicationData;
@@ -51,7 +51,7 @@ public final class LogoutHandler {
         // Cancels every notification this app has posted, so none from the ended session stay
         // visible.
         NotificationManagerCompat manager = NotificationManagerCompat.from(this.context);
-        a_2.o(manager, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(manager, "from(context)");
         manager.cancelAll();
         // Guid and device token are read from preferences, which are not cleared here, so they are
         // still available for the logout call.

@@ -24,7 +24,7 @@ public final class PackageVisibility extends n1_2 {
      */
     @Override
     public final Integer a(n1_2 visibility) {
-        io.grpc.okhttp.internal.a_2.p(visibility, "visibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "visibility");
         if (this == visibility) {
             return 0;
         }

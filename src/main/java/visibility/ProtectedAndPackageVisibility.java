@@ -20,13 +20,13 @@ public final class ProtectedAndPackageVisibility extends n1_2 {
     }
 
     /**
-     * Returns 0 when a_2.f matches this instance. For e1_2.c it returns null instead of a number.
+     * Returns 0 when Intrinsics.areEqual matches this instance. For e1_2.c it returns null instead of a number.
      * Otherwise it returns 1 for h1_2.c or i1_2.c, and -1 for the rest.
      */
     @Override
     public final Integer a(n1_2 visibility) {
-        io.grpc.okhttp.internal.a_2.p(visibility, "visibility");
-        if (io.grpc.okhttp.internal.a_2.f(this, visibility)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "visibility");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this, visibility)) {
             return 0;
         }
         if (visibility == e1_2.c) {

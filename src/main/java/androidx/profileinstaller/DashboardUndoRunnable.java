@@ -66,10 +66,10 @@ public final class DashboardUndoRunnable implements Runnable {
                 Context context = (Context) this.argument;
                 int position = this.position;
                 HashMap hashMap = DashBoardFragment.itemCache;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                io.grpc.okhttp.internal.a_2.p(context, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$it");
                 ItemTouchHelper itemTouchHelper = fragment.hiddenTouchHelper;
-                io.grpc.okhttp.internal.a_2.l(itemTouchHelper);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(itemTouchHelper);
                 // Attaching the helper to a new, detached RecyclerView moves it off the dashboard
                 // list.
                 itemTouchHelper.attachToRecyclerView(new RecyclerView(context));
@@ -79,7 +79,7 @@ public final class DashboardUndoRunnable implements Runnable {
                 } else {
                     view = null;
                 }
-                io.grpc.okhttp.internal.a_2.l(view);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view);
                 String message = fragment.getString(in.co.tkm.toyotaconnect.R.string.dashboard_card_has_been_hidden);
                 String undoText = fragment.getString(in.co.tkm.toyotaconnect.R.string.Common_undo);
                 androidx.navigation.c_2 undoAction = new androidx.navigation.c_2(position, 8, fragment);

@@ -27,16 +27,16 @@ public abstract class ViewUtils {
      */
     public static final void setDistanceText(TextView textView, float f, DistanceUnit distanceUnit, int resId) {
         String str;
-        io.grpc.okhttp.internal.a_2.p(textView, "view");
-        io.grpc.okhttp.internal.a_2.p(distanceUnit, "distanceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distanceUnit, "distanceUnit");
         Context context = textView.getContext();
-        io.grpc.okhttp.internal.a_2.o(context, "view.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
         Resources resources = context.getResources();
         Object[] objArr = new Object[1];
         switch (distanceUnit) {
             case METER:
                 String str2 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-                io.grpc.okhttp.internal.a_2.o(str2, "java.lang.String.format(this, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(this, *args)");
                 str = str2.concat("m");
                 break;
             default:
@@ -64,9 +64,9 @@ public abstract class ViewUtils {
     }
 
     public static final void setDetectIcon(ImageView imageView, DetectDistance detectDistance, DetectDistance detectDistance2, Drawable drawable, Drawable drawable2, boolean z) {
-        io.grpc.okhttp.internal.a_2.p(imageView, "view");
-        io.grpc.okhttp.internal.a_2.p(detectDistance, "crsLv");
-        io.grpc.okhttp.internal.a_2.p(detectDistance2, "detectLv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detectDistance, "crsLv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detectDistance2, "detectLv");
         // A different level shows the first drawable only when z is set; an equal level always
         // shows the second; otherwise the view stays laid out but invisible.
         if (detectDistance != detectDistance2 && z) {
@@ -91,17 +91,17 @@ public abstract class ViewUtils {
     }
 
     public static final void setOpeLossIndicator(ImageView imageView, BT_SMPDSPID bT_SMPDSPID, boolean z) {
-        io.grpc.okhttp.internal.a_2.p(imageView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
         imageView.setVisibility((bT_SMPDSPID != BT_SMPDSPID.FORWARD_BACKWARD_OPE_LOSS || !z) ? View.GONE : View.VISIBLE);
     }
 
     public static final void setVisible(View view, boolean z) {
-        io.grpc.okhttp.internal.a_2.p(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         view.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 
     public static final void updateControlState(ImageView imageView, BT_SMPDSPID bT_SMPDSPID) {
-        io.grpc.okhttp.internal.a_2.p(imageView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
         imageView.setVisibility((bT_SMPDSPID == BT_SMPDSPID.CONTROL_PLAN_OUT || bT_SMPDSPID == BT_SMPDSPID.CONTROL_FORWARD_BACKWARD || bT_SMPDSPID == BT_SMPDSPID.PARK_OUT_OPE_LOSS || bT_SMPDSPID == BT_SMPDSPID.FORWARD_BACKWARD_OPE_LOSS) ? View.VISIBLE : View.GONE);
         // Control states are shown but disabled and dimmed to 40% opacity; loss states stay
         // enabled at full opacity.
@@ -114,7 +114,7 @@ public abstract class ViewUtils {
     }
 
     public static final void updateParkOutState(ImageView imageView, BT_SMPDSPID bT_SMPDSPID) {
-        io.grpc.okhttp.internal.a_2.p(imageView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
         imageView.setVisibility((bT_SMPDSPID == BT_SMPDSPID.PARK_OUT_OPE_LOSS || bT_SMPDSPID == BT_SMPDSPID.FORWARD_BACKWARD_OPE_LOSS) ? View.VISIBLE : View.GONE);
     }
 
@@ -123,7 +123,7 @@ public abstract class ViewUtils {
      * never shows.
      */
     public static final void setRangeVisibility(ImageView imageView, float f, float f2, boolean z, float f3) {
-        io.grpc.okhttp.internal.a_2.p(imageView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
         imageView.setVisibility((z && f3 >= f && f3 <= f2) ? View.VISIBLE : View.GONE);
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.fragment.app.e_2;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OAuth settings for the authorization-code flow in the web view. The only constructor sets every
@@ -43,7 +43,7 @@ public final class AppAuthData {
             return false;
         }
         AppAuthData appAuthData = (AppAuthData) obj;
-        if (!a_2.f(this.clientId, appAuthData.clientId) || !a_2.f(this.redirectLoginUri, appAuthData.redirectLoginUri) || !a_2.f(this.scope, appAuthData.scope) || !a_2.f(this.authorizationEndpointUri, appAuthData.authorizationEndpointUri) || !a_2.f(this.tokenEndpointUri, appAuthData.tokenEndpointUri) || !a_2.f(this.responseType, appAuthData.responseType) || !a_2.f(this.registrationEndpointUri, appAuthData.registrationEndpointUri) || !a_2.f(this.clientSecret, appAuthData.clientSecret) || !a_2.f(this.redirectLogoutUri, appAuthData.redirectLogoutUri) || this.isGenerateCodeVerifier != appAuthData.isGenerateCodeVerifier) {
+        if (!Intrinsics.areEqual(this.clientId, appAuthData.clientId) || !Intrinsics.areEqual(this.redirectLoginUri, appAuthData.redirectLoginUri) || !Intrinsics.areEqual(this.scope, appAuthData.scope) || !Intrinsics.areEqual(this.authorizationEndpointUri, appAuthData.authorizationEndpointUri) || !Intrinsics.areEqual(this.tokenEndpointUri, appAuthData.tokenEndpointUri) || !Intrinsics.areEqual(this.responseType, appAuthData.responseType) || !Intrinsics.areEqual(this.registrationEndpointUri, appAuthData.registrationEndpointUri) || !Intrinsics.areEqual(this.clientSecret, appAuthData.clientSecret) || !Intrinsics.areEqual(this.redirectLogoutUri, appAuthData.redirectLogoutUri) || this.isGenerateCodeVerifier != appAuthData.isGenerateCodeVerifier) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import callback.RedirectHandler;
 import deeplink.DeepLinkSession;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.q_2;
 import kotlin.text.j_2;
 import net.openid.appauth.AuthorizationRequest;
@@ -27,7 +27,7 @@ public final class AuthWebViewClient extends WebViewClient {
     public final AppAuthData webViewData;
 
     public AuthWebViewClient(SettingDaoImpl settingDaoImpl, RedirectHandler redirectCallback, AppAuthData webViewData) {
-        a_2.p(webViewData, "webViewData");
+        Intrinsics.checkNotNullParameter(webViewData, "webViewData");
         this.deepLinkHost = settingDaoImpl;
         this.redirectCallback = redirectCallback;
         this.webViewData = webViewData;
@@ -35,21 +35,21 @@ public final class AuthWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        a_2.p(view, "view");
-        a_2.p(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String uri = request.getUrl().toString();
-        a_2.o(uri, "request.url.toString()");
+        Intrinsics.checkNotNullExpressionValue(uri, "request.url.toString()");
         // The URL and the redirect URI are lowercased with the same default locale, so the match
         // ignores case even where that locale maps letters unusually.
         Locale locale = Locale.getDefault();
-        a_2.o(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         String lowerCase = uri.toLowerCase(locale);
-        a_2.o(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         String str = this.webViewData.redirectLoginUri;
         Locale locale2 = Locale.getDefault();
-        a_2.o(locale2, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
         String lowerCase2 = str.toLowerCase(locale2);
-        a_2.o(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
         // A redirect to the login URI carries the authorization response; parse it and pass it on.
         if (j_2.k1(lowerCase, lowerCase2, false)) {
             SettingDaoImpl settingDaoImpl = this.deepLinkHost;

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BondedBluetoothDevice {
     /**
@@ -11,8 +11,8 @@ public final class BondedBluetoothDevice {
     public final String     macAddress;
 
     public BondedBluetoothDevice( String macAddress, String name ) {
-        a_2.p( macAddress , "macAddress" );
-        a_2.p( name , "name" );
+        Intrinsics.checkNotNullParameter( macAddress , "macAddress" );
+        Intrinsics.checkNotNullParameter( name , "name" );
         this.macAddress = macAddress;
         this.name       = name;
     }
@@ -26,7 +26,7 @@ public final class BondedBluetoothDevice {
             if( other instanceof BondedBluetoothDevice ) {
                 BondedBluetoothDevice bluetoothDevice = (BondedBluetoothDevice) other;
                 String                otherMacAddress = bluetoothDevice.macAddress;
-                if( a_2.f( this.macAddress , otherMacAddress ) && a_2.f( this.name , bluetoothDevice.name ) ) {
+                if( Intrinsics.areEqual( this.macAddress , otherMacAddress ) && Intrinsics.areEqual( this.name , bluetoothDevice.name ) ) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPBTN;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPSELMD;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable packet state. The enum fields must not be null at construction, while posX, posY, count
@@ -27,11 +27,11 @@ public final class PostEncodeSet {
 
     public PostEncodeSet( BTID btid, BT_SMPACT act, BT_SMPDSPID dsp, int x, int y, BT_SMPBTN btn, BT_SMPSELMD plan, int cnt, int sum ) {
 
-        a_2.p( btid , "btid" );
-        a_2.p( act , "act" );
-        a_2.p( dsp , "dsp" );
-        a_2.p( btn , "btn" );
-        a_2.p( plan , "plan" );
+        Intrinsics.checkNotNullParameter( btid , "btid" );
+        Intrinsics.checkNotNullParameter( act , "act" );
+        Intrinsics.checkNotNullParameter( dsp , "dsp" );
+        Intrinsics.checkNotNullParameter( btn , "btn" );
+        Intrinsics.checkNotNullParameter( plan , "plan" );
         this.btid     = btid;
         this.act      = act;
         this.dsp      = dsp;
@@ -92,7 +92,7 @@ public final class PostEncodeSet {
         if( this != other ) {
             if( other instanceof PostEncodeSet ) {
                 PostEncodeSet postEncodeSet = (PostEncodeSet) other;
-                if( a_2.f( this.btid , postEncodeSet.btid ) && a_2.f( this.act , postEncodeSet.act ) && a_2.f( this.dsp , postEncodeSet.dsp ) && this.posX == postEncodeSet.posX && this.posY == postEncodeSet.posY && a_2.f( this.btn , postEncodeSet.btn ) && a_2.f( this.plan , postEncodeSet.plan ) && this.count == postEncodeSet.count && this.checksum == postEncodeSet.checksum ) {
+                if( Intrinsics.areEqual( this.btid , postEncodeSet.btid ) && Intrinsics.areEqual( this.act , postEncodeSet.act ) && Intrinsics.areEqual( this.dsp , postEncodeSet.dsp ) && this.posX == postEncodeSet.posX && this.posY == postEncodeSet.posY && Intrinsics.areEqual( this.btn , postEncodeSet.btn ) && Intrinsics.areEqual( this.plan , postEncodeSet.plan ) && this.count == postEncodeSet.count && this.checksum == postEncodeSet.checksum ) {
                     return true;
                 }
             }

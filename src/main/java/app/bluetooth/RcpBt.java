@@ -2,9 +2,9 @@ package app.bluetooth;
 
 import androidx.lifecycle.MutableLiveData;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles one BTID with its five observable channels. All six must be non-null at construction.
@@ -18,12 +18,12 @@ public final class RcpBt {
     public final MutableLiveData verification;
 
     public RcpBt( BTID btid, MutableLiveData detect, MutableLiveData verification, MutableLiveData req, MutableLiveData info, MutableLiveData abnormal ) {
-        a_2.p( btid , "btid" );
-        a_2.p( detect , "detect" );
-        a_2.p( verification , "verification" );
-        a_2.p( req , "req" );
-        a_2.p( info , "info" );
-        a_2.p( abnormal , "abnormal" );
+        Intrinsics.checkNotNullParameter( btid , "btid" );
+        Intrinsics.checkNotNullParameter( detect , "detect" );
+        Intrinsics.checkNotNullParameter( verification , "verification" );
+        Intrinsics.checkNotNullParameter( req , "req" );
+        Intrinsics.checkNotNullParameter( info , "info" );
+        Intrinsics.checkNotNullParameter( abnormal , "abnormal" );
         this.btid         = btid;
         this.detect       = detect;
         this.verification = verification;
@@ -48,17 +48,17 @@ public final class RcpBt {
             if( other instanceof RcpBt ) {
                 RcpBt rcpBT = (RcpBt) other;
                 BTID  otherBtid   = rcpBT.btid;
-                if( a_2.f( this.btid , otherBtid ) && a_2.f( this.detect , rcpBT.detect ) ) {
-                    if( ! a_2.f( this.verification , rcpBT.verification ) ) {
+                if( Intrinsics.areEqual( this.btid , otherBtid ) && Intrinsics.areEqual( this.detect , rcpBT.detect ) ) {
+                    if( ! Intrinsics.areEqual( this.verification , rcpBT.verification ) ) {
                         return false;
                     }
-                    if( ! a_2.f( this.req , rcpBT.req ) ) {
+                    if( ! Intrinsics.areEqual( this.req , rcpBT.req ) ) {
                         return false;
                     }
-                    if( ! a_2.f( this.info , rcpBT.info ) ) {
+                    if( ! Intrinsics.areEqual( this.info , rcpBT.info ) ) {
                         return false;
                     }
-                    return a_2.f( this.abnormal , rcpBT.abnormal );
+                    return Intrinsics.areEqual( this.abnormal , rcpBT.abnormal );
                 }
             }
             return false;

@@ -10,9 +10,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.ControllablePosi
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkIn;
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed REQ state. The constructor starts with cnt = 25 and default enums, so a fresh instance is
@@ -130,7 +129,7 @@ public final class RcpCsrReq {
     @Override
     public final boolean equals( Object other ) {
         if( this != other ) {
-            return other instanceof RcpCsrReq && a_2.f( this.rcpDspId , ( (RcpCsrReq) other ).rcpDspId ) && this.ctrMode == ( (RcpCsrReq) other ).ctrMode && a_2.f( this.ctrRecommendDirection , ( (RcpCsrReq) other ).ctrRecommendDirection ) && a_2.f( this.ctrPositions , ( (RcpCsrReq) other ).ctrPositions ) && this.tgtMode == ( (RcpCsrReq) other ).tgtMode && a_2.f( this.tgtRecommendDirection , ( (RcpCsrReq) other ).tgtRecommendDirection ) && this.distance == ( (RcpCsrReq) other ).distance && this.lr == ( (RcpCsrReq) other ).lr && this.fb == ( (RcpCsrReq) other ).fb && this.cnt == ( (RcpCsrReq) other ).cnt && this.sum == ( (RcpCsrReq) other ).sum;
+            return other instanceof RcpCsrReq && Intrinsics.areEqual( this.rcpDspId , ( (RcpCsrReq) other ).rcpDspId ) && this.ctrMode == ( (RcpCsrReq) other ).ctrMode && Intrinsics.areEqual( this.ctrRecommendDirection , ( (RcpCsrReq) other ).ctrRecommendDirection ) && Intrinsics.areEqual( this.ctrPositions , ( (RcpCsrReq) other ).ctrPositions ) && this.tgtMode == ( (RcpCsrReq) other ).tgtMode && Intrinsics.areEqual( this.tgtRecommendDirection , ( (RcpCsrReq) other ).tgtRecommendDirection ) && this.distance == ( (RcpCsrReq) other ).distance && this.lr == ( (RcpCsrReq) other ).lr && this.fb == ( (RcpCsrReq) other ).fb && this.cnt == ( (RcpCsrReq) other ).cnt && this.sum == ( (RcpCsrReq) other ).sum;
         } else {
             return true;
         }
@@ -182,10 +181,10 @@ public final class RcpCsrReq {
         RecommendDirectionParkIn parkIn = RecommendDirectionParkIn.LEFT_OR_FORWARD;
         EmptyList positions = EmptyList.INSTANCE;
         RecommendDirectionParkOut parkOut = RecommendDirectionParkOut.LEFT_FRONT;
-        a_2.p( dspId , "RCPDSPID" );
-        a_2.p( parkIn , "RCPCTRMD_RECOMMEND_DIRECTION" );
-        a_2.p( positions , "RCPCTRMD_POS" );
-        a_2.p( parkOut , "RCPTGTMD_RECOMMEND_DIRECTION" );
+        Intrinsics.checkNotNullParameter( dspId , "RCPDSPID" );
+        Intrinsics.checkNotNullParameter( parkIn , "RCPCTRMD_RECOMMEND_DIRECTION" );
+        Intrinsics.checkNotNullParameter( positions , "RCPCTRMD_POS" );
+        Intrinsics.checkNotNullParameter( parkOut , "RCPTGTMD_RECOMMEND_DIRECTION" );
         this.rcpDspId = dspId;
         this.ctrMode = 0;
         this.ctrRecommendDirection = parkIn;

@@ -5,7 +5,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID;
 
 /**
  * Holds the verification ID and authentication request pair; btRequest may be null, and the null
- * checks in hashCode and a_2.f in equals are needed for it.
+ * checks in hashCode and Intrinsics.areEqual in equals are needed for it.
  */
 public final class RcpVerification {
     //<editor-fold desc="PROPERTY">
@@ -28,7 +28,7 @@ public final class RcpVerification {
         if (this == o) return true;
         if (!(o instanceof RcpVerification)) return false;
         RcpVerification that = (RcpVerification) o;
-        return io.grpc.okhttp.internal.a_2.f(dspId, that.dspId) && io.grpc.okhttp.internal.a_2.f(btRequest, that.btRequest);
+        return kotlin.jvm.internal.Intrinsics.areEqual(dspId, that.dspId) && kotlin.jvm.internal.Intrinsics.areEqual(btRequest, that.btRequest);
     }
 
     @Override

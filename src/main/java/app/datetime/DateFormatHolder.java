@@ -10,7 +10,7 @@ public final class DateFormatHolder {
     public final AppDateFormatter dateUtil;
 
     public DateFormatHolder(AppDateFormatter appDateFormatter) {
-        io.grpc.okhttp.internal.a_2.p(appDateFormatter, "dateUtil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDateFormatter, "dateUtil");
         this.dateUtil = appDateFormatter;
     }
 }

@@ -24,27 +24,27 @@ public final class DealerItemClickListener implements View.OnClickListener {
         TKMDealersListAdapter adapter = this.adapter;
         switch (index) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 // The position is read when clicked, so it stays correct after rows move; it can
                 // be RecyclerView.NO_POSITION while a layout is pending.
                 adapter.getOnItemClickListener().onDealerSelected(viewHolder.getAdapterPosition());
                 return;
             case 1:
-                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 adapter.getOnItemClickListener().onFavoriteClick(viewHolder.getAdapterPosition());
                 return;
             case 2:
-                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 adapter.getOnItemClickListener().onDirectionsClick(viewHolder.getAdapterPosition());
                 return;
             // Index 3 and any unknown index both open the website; onCallClick is never reached
             // from here.
             default:
-                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 adapter.getOnItemClickListener().onWebsiteClick(viewHolder.getAdapterPosition());
                 return;
         }

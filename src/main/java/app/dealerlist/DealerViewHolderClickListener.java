@@ -20,15 +20,15 @@ public final class DealerViewHolderClickListener implements View.OnClickListener
         switch (index) {
             case 0:
                 // Fails fast if the view holder is null before the click is forwarded.
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 viewHolder.getBinding().selectRadio.performClick();
                 return;
             case 1:
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 viewHolder.getBinding().selectRadio.performClick();
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 viewHolder.getBinding().selectRadio.performClick();
                 return;
         }

@@ -150,7 +150,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
     public DemoAssetApiService(Context context, AssetManager assetManager, Gson gson) {
         // This throws at once if gson is null. A null gson would otherwise only appear later as a
         // null body, because fetchApiResponse swallows every exception.
-        io.grpc.okhttp.internal.a_2.p(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
         this.assetManager = assetManager;
         this.gson = gson;
     }
@@ -181,7 +181,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
         // never see an error status from this class. They must treat a null body as the only sign
         // that an asset was missing or broken.
         Response response = Response.success(obj);
-        io.grpc.okhttp.internal.a_2.o(response, "success(getJSONObject(apiType, entityClass, type))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "success(getJSONObject(apiType, entityClass, type))");
         return response;
     }
 
@@ -193,7 +193,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
      */
     public final String readAssetText(String path) throws IOException {
         InputStream open = this.assetManager.open(path);
-        io.grpc.okhttp.internal.a_2.o(open, "assetManager.open(fileName)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "assetManager.open(fileName)");
         // InputStreamReader without a charset decodes with the platform default. An asset saved in
         // another encoding can give wrong characters for anything outside ASCII.
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
@@ -210,7 +210,7 @@ public final class DemoAssetApiService implements TkmServiceApi, GuestDriverServ
                 // null body.
                 open.close();
                 String sb2 = sb.toString();
-                io.grpc.okhttp.internal.a_2.o(sb2, "total.toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "total.toString()");
                 return sb2;
             }
         }

@@ -102,12 +102,12 @@ public final class TkmNetworkDelegate implements TkmNetworkComponent {
         TkmServiceApi apiService = new DemoAssetApiService(application, manager, this.provideGson());
         // These checks run before isDemo, so a null Retrofit or preference model fails in both
         // modes.
-        io.grpc.okhttp.internal.a_2.p(retrofit, "retrofit");
-        io.grpc.okhttp.internal.a_2.p(model, "idsPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "idsPreference");
         // outside demo mode the Retrofit service replaces the asset-backed one
         if (!model.isDemo()) {
             Object service = retrofit.create(TkmServiceApi.class);
-            io.grpc.okhttp.internal.a_2.o(service, "retrofit.create(TkmApiService::class.java)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(TkmApiService::class.java)");
             apiService = (TkmServiceApi) service;
         }
         return apiService;

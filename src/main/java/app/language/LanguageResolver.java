@@ -6,8 +6,7 @@ import com.melneren.oneapp.util.language.SupportedLanguages;
 
 import java.util.Locale;
 
-import io.grpc.okhttp.internal.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.k_2;
 
 public final class LanguageResolver {
@@ -21,11 +20,11 @@ public final class LanguageResolver {
             return SupportedLanguages.ENGLISH;
         }
         Locale defaultLocale = Locale.getDefault( );
-        a_2.o( defaultLocale , "getDefault()" );
+        Intrinsics.checkNotNullExpressionValue( defaultLocale , "getDefault()" );
         String upperCase = string.toUpperCase( defaultLocale );
-        a_2.o( upperCase , "this as java.lang.String).toUpperCase(locale)" );
+        Intrinsics.checkNotNullExpressionValue( upperCase , "this as java.lang.String).toUpperCase(locale)" );
         for( SupportedLanguages supportedLanguages : SupportedLanguages.values( ) ) {
-            if( ( exactMatch && a_2.f( upperCase , supportedLanguages.getAcronym( ) ) ) || ( !exactMatch && k_2.l1( upperCase , supportedLanguages.getAcronym( ) , false ) ) ) {
+            if( ( exactMatch && Intrinsics.areEqual( upperCase , supportedLanguages.getAcronym( ) ) ) || ( !exactMatch && k_2.l1( upperCase , supportedLanguages.getAcronym( ) , false ) ) ) {
                 return supportedLanguages;
             }
         }
@@ -39,7 +38,7 @@ public final class LanguageResolver {
      */
     public String getLanguageName( String string , Context context ) {
         SupportedLanguages supportedLanguages;
-        a_2.p( context , "context" );
+        Intrinsics.checkNotNullParameter( context , "context" );
         supportedLanguages = findLanguage( string , true );
         return supportedLanguages.getName( context );
     }

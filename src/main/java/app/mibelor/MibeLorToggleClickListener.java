@@ -29,7 +29,7 @@ public final class MibeLorToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = MibeLorOptOutActivity.defaultCode;
         MibeLorOptOutActivity activity = this.activity;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Demo mode never reaches the network and only shows the unsupported dialog.
         if (activity.isDemo()) {
             activity.showUnsupportedDemoDialog();
@@ -39,7 +39,7 @@ public final class MibeLorToggleClickListener implements View.OnClickListener {
             MibeLorOptOutPresenter mibeLorOptOutPresenter = activity.presenter;
             // A presenter that was never set throws here instead of sending a request.
             if (mibeLorOptOutPresenter == null) {
-                io.grpc.okhttp.internal.a_2.O0("presenter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;
             }
             GenericView view2 = (MibeLorOptOutView) mibeLorOptOutPresenter.getView();
@@ -61,7 +61,7 @@ public final class MibeLorToggleClickListener implements View.OnClickListener {
         }
         MibeLorOptOutPresenter mibeLorOptOutPresenter2 = activity.presenter;
         if (mibeLorOptOutPresenter2 == null) {
-            io.grpc.okhttp.internal.a_2.O0("presenter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
         GenericView view3 = (MibeLorOptOutView) mibeLorOptOutPresenter2.getView();
@@ -70,7 +70,7 @@ public final class MibeLorToggleClickListener implements View.OnClickListener {
         }
         String vin2 = mibeLorOptOutPresenter2.applicationData.getSelectedVehicle().getVin();
         List singletonList = Collections.singletonList("mibelor");
-        io.grpc.okhttp.internal.a_2.o(singletonList, "singletonList(\"driverscore\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(\"driverscore\")");
         ProductRegistration productRegistration2 = new ProductRegistration(singletonList, true);
         MibeLorOptInCallback mibeLorOptInCallback = new MibeLorOptInCallback(mibeLorOptOutPresenter2);
         mibeLorOptOutPresenter2.telemetryApiManager.registerProduct(vin2, productRegistration2, mibeLorOptInCallback);

@@ -26,14 +26,14 @@ public final class OptOutNavigationClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 int i2 = MibeLorOptOutActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, AboutMibeLorActivity.class));
                 break;
             // Every non-zero index falls through to here, so a new button needs its own case or it
             // will finish the activity.
             default:
                 int i3 = MibeLorOptOutActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
         }

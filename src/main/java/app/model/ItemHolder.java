@@ -1,6 +1,6 @@
 package app.model;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // An item name paired with a flag.
 public abstract class ItemHolder {
@@ -13,7 +13,7 @@ public abstract class ItemHolder {
 
     public ItemHolder(String item, boolean flag) {
         // Runs before any field is set, so a null item fails before the object is initialised.
-        a_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.flag = flag;
     }

@@ -13,9 +13,9 @@ import com.melneren.oneapp.util.AppUtils;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.LocaleUtil;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.text.SimpleDateFormat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons; index selects which action runs on click.
@@ -41,14 +41,14 @@ public final class CancelDynamicNavClickListener implements View.OnClickListener
             case 0 -> {
                 int defaultPosition = CancelDynamicNavActivity.defaultPosition;
                 final CancelDynamicNavActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
             }
 
             case 1 -> {
                 int defaultPosition = CancelDynamicNavActivity.defaultPosition;
                 final CancelDynamicNavActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Dashboard starts before finish so the screen is replaced rather than only
                 // closed.
                 this$0.startActivity(new Intent(this$0, DashboardActivity.class));
@@ -58,12 +58,12 @@ public final class CancelDynamicNavClickListener implements View.OnClickListener
             case 2 -> {
                 int defaultPosition = CancelDynamicNavActivity.defaultPosition;
                 final CancelDynamicNavActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 ApplicationData applicationData = this$0.applicationData;
                 // applicationData is checked before use; a null ends in a throw after the O0 call.
                 if (applicationData == null) {
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
                 boolean toyotaBrand = applicationData.getSelectedVehicle().isToyotaBrand();
@@ -94,11 +94,11 @@ public final class CancelDynamicNavClickListener implements View.OnClickListener
             default -> {
                 int defaultPosition = CancelDynamicNavActivity.defaultPosition;
                 final CancelDynamicNavActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 ApplicationData applicationData = this$0.applicationData;
                 if (applicationData == null) {
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
                 String region = applicationData.getSelectedVehicle().getRegion();
@@ -107,7 +107,7 @@ public final class CancelDynamicNavClickListener implements View.OnClickListener
                 // reference.
                 ApplicationData applicationData2 = this$0.applicationData;
                 if (applicationData2 == null) {
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
                 DateFormats.contactSupport(

@@ -8,7 +8,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavContactInform
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index picks the action: 0 closes, 1 opens the dashboard, any other value contacts support.
@@ -29,13 +29,13 @@ public final class ContactInfoClickListener implements View.OnClickListener {
             case 0 -> {
                 int defaultPosition = DynamicNavContactInformationActivity.defaultPosition;
                 final DynamicNavContactInformationActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
             }
             case 1 -> {
                 int defaultPosition = DynamicNavContactInformationActivity.defaultPosition;
                 final DynamicNavContactInformationActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Dashboard opens before this screen finishes so it replaces this screen in the
                 // back stack.
                 this$0.startActivity(new Intent(this$0, DashboardActivity.class));
@@ -44,20 +44,20 @@ public final class ContactInfoClickListener implements View.OnClickListener {
             default -> {
                 int defaultPosition = DynamicNavContactInformationActivity.defaultPosition;
                 final DynamicNavContactInformationActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 ApplicationData applicationData = this$0.applicationData;
                 // A null applicationData ends in a throw after the O0 call, so contactSupport is
                 // never reached.
                 if (applicationData == null) {
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
                 String region = applicationData.getSelectedVehicle().getRegion();
 
                 ApplicationData applicationData2 = this$0.applicationData;
                 if (applicationData2 == null) {
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
                 // Region and brand both come from the selected vehicle, read through the second

@@ -10,7 +10,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavNoUpdateActiv
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicInstallIntroActivity;
 import com.melneren.oneapp.ui.dynamicnavigation.activity.RenewingDynamicIntroActivity;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the user to a screen depending on map details and readiness in the eligibility response.
@@ -25,7 +25,7 @@ public final class EligibilityCallback extends BaseCallback<DynamicNavEligibilit
 
         @Override
         public final void onSuccess(DynamicNavEligibilityAPIResponse response) {
-            a_2.p(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
 
             final HelpDeskView view = presenter.getView();
             // With no attached view the response is dropped and nothing starts.

@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavHelpDeskPrese
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationErrorActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index selects the action: 0 cancel screen, 1 dashboard, 2 contact info, 3 error screen, others
@@ -35,37 +35,37 @@ public final class HelpDeskClickListener implements View.OnClickListener {
             case 0 -> {
                 int defaultPosition = DynamicNavHelpDeskActivity.defaultPosition;
                 final DynamicNavHelpDeskActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Unlike case 1, this activity is not finished, so back returns here.
                 this$0.startActivity(new Intent(this$0, CancelDynamicNavActivity.class));
             }
             case 1 -> {
                 int defaultPosition = DynamicNavHelpDeskActivity.defaultPosition;
                 final DynamicNavHelpDeskActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, DashboardActivity.class));
                 this$0.finish();
             }
             case 2 -> {
                 int defaultPosition = DynamicNavHelpDeskActivity.defaultPosition;
                 final DynamicNavHelpDeskActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, DynamicNavContactInformationActivity.class));
             }
             case 3 -> {
                 int defaultPosition = DynamicNavHelpDeskActivity.defaultPosition;
                 final DynamicNavHelpDeskActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, DynamicNavigationErrorActivity.class));
             }
             default -> {
                 int defaultPosition = DynamicNavHelpDeskActivity.defaultPosition;
                 final DynamicNavHelpDeskActivity this$0 = activity;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DynamicNavHelpDeskPresenter presenter = this$0.presenter;
                 // A null presenter ends in a throw after the O0 call.
                 if (presenter == null) {
-                    a_2.O0("presenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
 
@@ -81,7 +81,7 @@ public final class HelpDeskClickListener implements View.OnClickListener {
                 // above.
                 if (applicationData.getSelectedVehicle() != null) {
                     VehicleInfo selectedVehicle = applicationData.getSelectedVehicle();
-                    a_2.o(selectedVehicle, "applicationData.selectedVehicle");
+                    Intrinsics.checkNotNullExpressionValue(selectedVehicle, "applicationData.selectedVehicle");
 
                     // The callback holds the presenter so the result can reach its view.
                     HelpDeskEligibilityCallback helpDeskEligibilityCallback = new HelpDeskEligibilityCallback(presenter);

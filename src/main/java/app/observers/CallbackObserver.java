@@ -220,7 +220,7 @@ public final class CallbackObserver implements Observer {
                 // value; a null item gives a null code.
                 TKMServiceHistoryItem tKMServiceHistoryItem = ((TKMServiceHistoryDetailsViewModel) tKMServiceHistoryDetailsFragment.getViewModel()).getArgs().getServiceHistoryItem();
                 String dealerCd = tKMServiceHistoryItem != null ? tKMServiceHistoryItem.getDealerCd() : null;
-                io.grpc.okhttp.internal.a_2.l(dealerCd);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dealerCd);
                 findNavController.navigate(new ActionTkmDealerInformation(dealerCd));
                 return;
             case 3:
@@ -290,7 +290,7 @@ public final class CallbackObserver implements Observer {
                 ActivityAddressVerificationBinding activityAddressVerificationBinding = (ActivityAddressVerificationBinding) obj2;
                 // Only an emitted TRUE acts; FALSE or null leaves the screen as it is.
                 Boolean bool2 = (Boolean) obj;
-                if (io.grpc.okhttp.internal.a_2.f(bool2, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                     // The entered address takes priority when both radio options could be read;
                     // the suggested one is checked only when the entered option is not checked.
                     if (activityAddressVerificationBinding.radioButtonYouEntered.isChecked()) {
@@ -309,14 +309,14 @@ public final class CallbackObserver implements Observer {
                         // before each read.
                         AccountInfoSubscriber accountInfoSubscriber = accountSettingAddressVerificationFragment.accountInfoSubscriber;
                         if (accountInfoSubscriber == null) {
-                            io.grpc.okhttp.internal.a_2.O0("accountInfoSubscriber");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                             throw null;
                         }
                         CustomerAddress customerAddress;
                         if (accountInfoSubscriber.getCustomerAddresses() != null) {
                             AccountInfoSubscriber accountInfoSubscriber1 = accountSettingAddressVerificationFragment.accountInfoSubscriber;
                             if (accountInfoSubscriber1 == null) {
-                                io.grpc.okhttp.internal.a_2.O0("accountInfoSubscriber");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                                 throw null;
                             }
                             // Only the first stored customer address is compared;
@@ -362,14 +362,14 @@ public final class CallbackObserver implements Observer {
                         // address.
                         AccountInfoSubscriber accountInfoSubscriber2 = accountSettingAddressVerificationFragment.accountInfoSubscriber;
                         if (accountInfoSubscriber2 == null) {
-                            io.grpc.okhttp.internal.a_2.O0("accountInfoSubscriber");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                             throw null;
                         }
                         CustomerAddress customerAddress2;
                         if (accountInfoSubscriber2.getCustomerAddresses() != null) {
                             AccountInfoSubscriber accountInfoSubscriber3 = accountSettingAddressVerificationFragment.accountInfoSubscriber;
                             if (accountInfoSubscriber3 == null) {
-                                io.grpc.okhttp.internal.a_2.O0("accountInfoSubscriber");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                                 throw null;
                             }
                             customerAddress2 = accountInfoSubscriber3.getCustomerAddresses()[0];
@@ -412,12 +412,12 @@ public final class CallbackObserver implements Observer {
                     String resultNumber = addresses13.getResultNumber();
                     String resultPercentage = addresses13.getResultPercentage();
                     // A missing or non-numeric percentage throws here and stops the loop.
-                    io.grpc.okhttp.internal.a_2.l(resultPercentage);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(resultPercentage);
                     double parseDouble = Double.parseDouble(resultPercentage);
                     // An address navigates when it is result number "1" with a positive
                     // percentage, or when its percentage is exactly 0 whatever its number; for
                     // example "2" with 0.0 navigates, and "2" with 40.0 does not.
-                    if (io.grpc.okhttp.internal.a_2.f(resultNumber, "1") && parseDouble > 0.0d) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(resultNumber, "1") && parseDouble > 0.0d) {
                         billingAddressFragment.navigateWithAddress(addresses13, billingAddressFragmentBinding);
                     } else if (parseDouble == 0.0d) {
                         billingAddressFragment.navigateWithAddress(addresses13, billingAddressFragmentBinding);
@@ -453,7 +453,7 @@ public final class CallbackObserver implements Observer {
                         if (body != null) {
                             ActivityDataConsentLcfsDetailBinding activityDataConsentLcfsDetailBinding = dataConsentLCFSDetailActivity.binding;
                             if (activityDataConsentLcfsDetailBinding == null) {
-                                io.grpc.okhttp.internal.a_2.O0("activityDataConsentLcfsDetailBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("activityDataConsentLcfsDetailBinding");
                                 throw null;
                             }
                             // The body is HTML and is rendered into the checkbox text, so markup
@@ -499,7 +499,7 @@ public final class CallbackObserver implements Observer {
                 } else {
                     StcListAdapter stcListAdapter = stcLocationsFragment.stcListAdapter;
                     if (stcListAdapter == null) {
-                        io.grpc.okhttp.internal.a_2.O0("stcListAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("stcListAdapter");
                         throw null;
                     }
                     // Each emission flips edit mode, so two emissions in a row return the list to
@@ -611,7 +611,7 @@ public final class CallbackObserver implements Observer {
                     viewPager2.setCurrentItem(list2.indexOf(applicationData.getSelectedVehicle()));
                     return;
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("applicationData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
             case 15:
@@ -662,32 +662,32 @@ public final class CallbackObserver implements Observer {
                 // missing one stops the booking before any request.
                 String str5 = checkoutFragment.providerId;
                 if (str5 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("providerId");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("providerId");
                     throw null;
                 }
                 String str6 = checkoutFragment.locationId;
                 if (str6 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("locationId");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationId");
                     throw null;
                 }
                 String str7 = checkoutFragment.startTime;
                 if (str7 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("startTime");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("startTime");
                     throw null;
                 }
                 String str8 = checkoutFragment.endTime;
                 if (str8 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("endTime");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endTime");
                     throw null;
                 }
                 String str9 = checkoutFragment.quoteId;
                 if (str9 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("quoteId");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("quoteId");
                     throw null;
                 }
                 String str10 = checkoutFragment.quotePrice;
                 if (str10 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("quitePrice");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("quitePrice");
                     throw null;
                 }
                 checkoutViewModel.bookParking(str5, str6, str7, str8, str9, str10, checkoutFragment.licensePlate, checkoutFragment.paymentMethodId);
@@ -714,7 +714,7 @@ public final class CallbackObserver implements Observer {
                 ManageLicensePlateViewModel manageLicensePlateViewModel = (ManageLicensePlateViewModel) obj2;
                 SingletonPreferenceModel singletonPreferenceModel = manageLicensePlateFragment.singletonPreferenceModel;
                 if (singletonPreferenceModel == null) {
-                    io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                     throw null;
                 }
                 // The stored plate details are cleared before the profile reload, so the reload
@@ -728,7 +728,7 @@ public final class CallbackObserver implements Observer {
                 ParkingPaymentCardListViewModel parkingPaymentCardListViewModel = (ParkingPaymentCardListViewModel) obj2;
                 SingletonPreferenceModel singletonPreferenceModel2 = parkingPaymentCardListFragment.singletonPreferenceModel;
                 if (singletonPreferenceModel2 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                     throw null;
                 }
                 // The stored card details are cleared before the card list is fetched again.
@@ -749,7 +749,7 @@ public final class CallbackObserver implements Observer {
                 ScheduleMaintenanceMainActivity scheduleMaintenanceMainActivity = (ScheduleMaintenanceMainActivity) obj2;
                 // The map helper must exist; it becomes the pending map controller.
                 DealerMapController dealerMapController = scheduleMaintenanceMainActivity.mapHelper;
-                io.grpc.okhttp.internal.a_2.l(dealerMapController);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dealerMapController);
                 scheduleMaintenanceMainViewModel.pendingJob = dealerMapController;
                 Dealer dealer2 = (Dealer) scheduleMaintenanceMainViewModel.selectedDealer.getValue();
                 DealerMarkerData dealerMarkerData = dealer2 != null ? new DealerMarkerData(dealer2, 0, scheduleMaintenanceMainViewModel.applicationData.getSelectedVehicle().isToyotaBrand(), false, scheduleMaintenanceMainViewModel.pendingJob) : null;

@@ -14,7 +14,7 @@ import com.melneren.ctp.binding.ViewClickBinder;
 
 import callbacks.ItemCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class PageCallbackWebViewClient extends WebViewClient {
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
         // Unlike the other callbacks, this one reads the request without a null guard. A null
         // request fails before super is reached.
-        a_2.l(webResourceRequest);
+        Intrinsics.checkNotNull(webResourceRequest);
         Uri url = webResourceRequest.getUrl();
         if (webResourceResponse != null) {
             webResourceResponse.getStatusCode();

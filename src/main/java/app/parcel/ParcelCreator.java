@@ -20,7 +20,7 @@ public final class ParcelCreator  implements Parcelable.Creator{
             case 0: {
                 // Rejects a null parcel up front with "parcel" as the argument name, so the
                 // failure points at the caller rather than at a later read.
-                io.grpc.okhttp.internal.a_2.p(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // Fields must be read in exactly the order the writer put them in. Reordering
                 // these reads, or the matching writes, silently shifts values between fields.
@@ -33,7 +33,7 @@ public final class ParcelCreator  implements Parcelable.Creator{
                 return new ApiData(first, second, third, fourth, fifth, sixth);
             }
             case 1: {
-                io.grpc.okhttp.internal.a_2.p(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // The flag is written first as an int, and any non-zero value counts as true. The
                 // strings follow it, so the flag must stay the first read even though it is passed
@@ -46,7 +46,7 @@ public final class ParcelCreator  implements Parcelable.Creator{
                 return new GlobalData(first, second, third, fourth,flag);
             }
             case 2: {
-                io.grpc.okhttp.internal.a_2.p(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String token = parcel.readString();
                 return new TokenData(token);
             }

@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.fragment.app.e_2;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 一つ分の決済情報Item
@@ -21,8 +21,8 @@ public final class ConfirmPaymentItem {
     public final boolean isBold;
 
     public ConfirmPaymentItem( String name, String subTitle, String value, boolean isBold ) {
-        a_2.p( name , "name" );
-        a_2.p( value , "value" );
+        Intrinsics.checkNotNullParameter( name , "name" );
+        Intrinsics.checkNotNullParameter( value , "value" );
         this.name     = name;
         this.subTitle = subTitle;
         this.value    = value;
@@ -43,13 +43,13 @@ public final class ConfirmPaymentItem {
         }
         ConfirmPaymentItem itemModel = (ConfirmPaymentItem) other;
         String            string     = itemModel.name;
-        if( ! a_2.f( this.name , string ) ) {
+        if( ! Intrinsics.areEqual( this.name , string ) ) {
             return false;
         }
-        if( ! a_2.f( this.subTitle , itemModel.subTitle ) ) {
+        if( ! Intrinsics.areEqual( this.subTitle , itemModel.subTitle ) ) {
             return false;
         }
-        if( ! a_2.f( this.value , itemModel.value ) ) {
+        if( ! Intrinsics.areEqual( this.value , itemModel.value ) ) {
             return false;
         }
         return this.isBold == itemModel.isBold;

@@ -1,8 +1,8 @@
 package app.payment;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 決済情報UI用モデル
@@ -16,8 +16,8 @@ public final class ConfirmPaymentUiModel {
     public final List items;
 
     public ConfirmPaymentUiModel( String serviceName, List items ) {
-        a_2.p( serviceName , "serviceName" );
-        a_2.p( items , "items" );
+        Intrinsics.checkNotNullParameter( serviceName , "serviceName" );
+        Intrinsics.checkNotNullParameter( items , "items" );
         this.serviceName = serviceName;
         this.items       = items;
     }
@@ -35,10 +35,10 @@ public final class ConfirmPaymentUiModel {
         }
         ConfirmPaymentUiModel confirmPaymentUiModel = (ConfirmPaymentUiModel) other;
         String                otherServiceName      = confirmPaymentUiModel.serviceName;
-        if( ! a_2.f( this.serviceName , otherServiceName ) ) {
+        if( ! Intrinsics.areEqual( this.serviceName , otherServiceName ) ) {
             return false;
         }
-        if( ! a_2.f( this.items , confirmPaymentUiModel.items ) ) {
+        if( ! Intrinsics.areEqual( this.items , confirmPaymentUiModel.items ) ) {
             return false;
         }
         return true;

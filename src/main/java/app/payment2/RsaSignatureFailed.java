@@ -14,7 +14,7 @@ public final class RsaSignatureFailed extends RsaSignatureResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RsaSignatureFailed) && io.grpc.okhttp.internal.a_2.f(this.message, ((RsaSignatureFailed) obj).message);
+        return (obj instanceof RsaSignatureFailed) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((RsaSignatureFailed) obj).message);
     }
 
     public final int hashCode() {

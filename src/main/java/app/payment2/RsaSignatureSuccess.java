@@ -8,7 +8,7 @@ public final class RsaSignatureSuccess extends RsaSignatureResult {
     public final String url;
 
     public RsaSignatureSuccess(String str) {
-        io.grpc.okhttp.internal.a_2.p(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -16,7 +16,7 @@ public final class RsaSignatureSuccess extends RsaSignatureResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RsaSignatureSuccess) && io.grpc.okhttp.internal.a_2.f(this.url, ((RsaSignatureSuccess) obj).url);
+        return (obj instanceof RsaSignatureSuccess) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((RsaSignatureSuccess) obj).url);
     }
 
     public final int hashCode() {

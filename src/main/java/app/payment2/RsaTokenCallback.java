@@ -43,7 +43,7 @@ public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
     @Override
     public final void onSuccess(RSATokenResponse obj) {
         RSATokenResponse rSATokenResponse = (RSATokenResponse) obj;
-        io.grpc.okhttp.internal.a_2.p(rSATokenResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rSATokenResponse, "response");
         WebPaymentViewModel webPaymentViewModel = this.viewModel;
         webPaymentViewModel.getAnalyticsLogger().logEvent(AnalyticsEvent.ZUORA_PAYMENT_TOKEN_RECEIVED);
         String language = webPaymentViewModel.getLanguageManager().getLocale().getLanguage();

@@ -9,7 +9,7 @@ public final class SuccessResult {
     public final boolean defaultPayment;
 
     public SuccessResult(String str, boolean z) {
-        io.grpc.okhttp.internal.a_2.p(str, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
         this.token = str;
         this.defaultPayment = z;
     }
@@ -22,7 +22,7 @@ public final class SuccessResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return io.grpc.okhttp.internal.a_2.f(this.token, successResult.token) && this.defaultPayment == successResult.defaultPayment;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, successResult.token) && this.defaultPayment == successResult.defaultPayment;
     }
 
     public final int hashCode() {

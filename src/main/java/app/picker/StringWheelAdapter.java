@@ -2,7 +2,8 @@ package app.picker;
 
 import java.util.ArrayList;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import wheel.WheelAdapter;
 
 /**
@@ -16,7 +17,7 @@ public final class StringWheelAdapter implements WheelAdapter {
     public final boolean suffixOnly;
 
     public StringWheelAdapter(ArrayList<String> list, boolean suffixOnly) {
-        a_2.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
         this.suffixOnly = suffixOnly;
     }
@@ -26,7 +27,7 @@ public final class StringWheelAdapter implements WheelAdapter {
      */
     public final String getRawItem(int index) {
         String str = this.items.get(index);
-        a_2.o(str, "list[index]");
+        Intrinsics.checkNotNullExpressionValue(str, "list[index]");
         return str;
     }
 
@@ -39,7 +40,7 @@ public final class StringWheelAdapter implements WheelAdapter {
     public String getItem(int index) {
         if (this.suffixOnly) {
             String str = this.items.get(index);
-            a_2.o(str, "list[index]");
+            Intrinsics.checkNotNullExpressionValue(str, "list[index]");
             String str2 = str;
             int length = str2.length();
             // Linear scan for the first space; -1 means none found.
@@ -58,11 +59,11 @@ public final class StringWheelAdapter implements WheelAdapter {
                 return str2;
             }
             String strSubstring = str2.substring(spaceIndex);
-            a_2.o(strSubstring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
             return strSubstring;
         }
         String str3 = this.items.get(index);
-        a_2.o(str3, "list[index]");
+        Intrinsics.checkNotNullExpressionValue(str3, "list[index]");
         return str3;
     }
 }

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import elbenex.commonlib.pickerview.DateFilterPickerFragment;
 import elbenex.commonlib.pickerview.lib.PickerWheelView;
 import wheel.OnItemSelectedListener;
@@ -25,13 +25,13 @@ public final class WheelChangeListener implements OnItemSelectedListener {
         switch (type) {
             case 0:
                 int dateDefault = DateFilterPickerFragment.defaultIndex;
-                a_2.p(dateFilterPickerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dateFilterPickerFragment, "this$0");
                 // Position 0 is taken as today, so its text is built from the current date instead
                 // of the adapter item.
                 if (position == 0) {
                     Locale locale = dateFilterPickerFragment.locale;
                     if (locale == null) {
-                        a_2.O0("locale");
+                        Intrinsics.throwUninitializedPropertyAccessException("locale");
                         throw null;
                     }
                     // Format must match what the fragment parses from dateText when computing the
@@ -40,7 +40,7 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 } else {
                     PickerWheelView pickerWheelView = dateFilterPickerFragment.dateWheelView;
                     if (pickerWheelView == null) {
-                        a_2.O0("dateWheelView");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateWheelView");
                         throw null;
                     }
                     WheelAdapter adapter = pickerWheelView.getAdapter();
@@ -55,10 +55,10 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 break;
             case 1:
                 int hourDefault = DateFilterPickerFragment.defaultIndex;
-                a_2.p(dateFilterPickerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dateFilterPickerFragment, "this$0");
                 PickerWheelView pickerWheelView2 = dateFilterPickerFragment.hourWheelView;
                 if (pickerWheelView2 == null) {
-                    a_2.O0("hourWheelView");
+                    Intrinsics.throwUninitializedPropertyAccessException("hourWheelView");
                     throw null;
                 }
                 WheelAdapter adapter2 = pickerWheelView2.getAdapter();
@@ -73,7 +73,7 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 } else {
                     PickerWheelView pickerWheelView3 = dateFilterPickerFragment.hourWheelView;
                     if (pickerWheelView3 == null) {
-                        a_2.O0("hourWheelView");
+                        Intrinsics.throwUninitializedPropertyAccessException("hourWheelView");
                         throw null;
                     }
                     // Roll back to the last accepted hour, or index 0 if none was accepted yet.
@@ -92,10 +92,10 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 break;
             case 2:
                 int minuteDefault = DateFilterPickerFragment.defaultIndex;
-                a_2.p(dateFilterPickerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dateFilterPickerFragment, "this$0");
                 PickerWheelView pickerWheelView4 = dateFilterPickerFragment.minWheelView;
                 if (pickerWheelView4 == null) {
-                    a_2.O0("minWheelView");
+                    Intrinsics.throwUninitializedPropertyAccessException("minWheelView");
                     throw null;
                 }
                 WheelAdapter adapter3 = pickerWheelView4.getAdapter();
@@ -108,7 +108,7 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 } else {
                     PickerWheelView pickerWheelView5 = dateFilterPickerFragment.minWheelView;
                     if (pickerWheelView5 == null) {
-                        a_2.O0("minWheelView");
+                        Intrinsics.throwUninitializedPropertyAccessException("minWheelView");
                         throw null;
                     }
                     Integer num3 = dateFilterPickerFragment.getMinuteIndex();
@@ -123,10 +123,10 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 break;
             default:
                 int amPmDefault = DateFilterPickerFragment.defaultIndex;
-                a_2.p(dateFilterPickerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dateFilterPickerFragment, "this$0");
                 PickerWheelView pickerWheelView6 = dateFilterPickerFragment.ampmWheelView;
                 if (pickerWheelView6 == null) {
-                    a_2.O0("ampmWheelView");
+                    Intrinsics.throwUninitializedPropertyAccessException("ampmWheelView");
                     throw null;
                 }
                 WheelAdapter adapter4 = pickerWheelView6.getAdapter();
@@ -139,7 +139,7 @@ public final class WheelChangeListener implements OnItemSelectedListener {
                 } else {
                     PickerWheelView pickerWheelView7 = dateFilterPickerFragment.ampmWheelView;
                     if (pickerWheelView7 == null) {
-                        a_2.O0("ampmWheelView");
+                        Intrinsics.throwUninitializedPropertyAccessException("ampmWheelView");
                         throw null;
                     }
                     Integer num5 = dateFilterPickerFragment.getCurrentAMPM();

@@ -53,7 +53,7 @@ public final class ClassFileEntry implements c0_2 {
         // Equality depends only on jClass. Two entries with different owners still compare equal,
         // which is consistent with hashCode.
         if (other instanceof ClassFileEntry otherEntry) {
-            return io.grpc.okhttp.internal.a_2.f(this.jClass, otherEntry.jClass);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.jClass, otherEntry.jClass);
         }
         return false;
 

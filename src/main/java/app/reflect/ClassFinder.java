@@ -32,8 +32,8 @@ public final class ClassFinder implements y_2 {
     public x_2 findKotlinClass(ClassId classId, JvmMetadataVersion jvmMetadataVersion) {
 
         // nullか否か判定する
-        io.grpc.okhttp.internal.a_2.p(classId, "classId");
-        io.grpc.okhttp.internal.a_2.p(jvmMetadataVersion, "jvmMetadataVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
 
         // ネストクラスは'$'区切りの名前にする
         String fqName = j_2.i1(classId.getRelativeName().asString(), '.', '$');

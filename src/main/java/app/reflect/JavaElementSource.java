@@ -8,7 +8,7 @@ public final class JavaElementSource implements s0_2 {
     public final m_2 javaElement;
 
     public JavaElementSource(m_2 javaElement) {
-        io.grpc.okhttp.internal.a_2.p(javaElement, "javaElement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }
 

@@ -341,8 +341,8 @@ fun checkAdditionalParams(params: LinkedHashMap<*, *>, builtInParams: Set<*>): M
         // runs.
         val key = entry.key as String?
         val value = entry.value as String?
-        io.grpc.okhttp.internal.a_2.n(key, "additional parameter keys cannot be null")
-        io.grpc.okhttp.internal.a_2.n(value, "additional parameter values cannot be null")
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "additional parameter keys cannot be null")
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "additional parameter values cannot be null")
         // Keys that the builder already supports are refused, so they cannot be set both ways.
         if (builtInParams.contains(key)) {
             throw IllegalArgumentException(String.format("Parameter %s is directly supported via the authorization request builder, use the builder method instead",

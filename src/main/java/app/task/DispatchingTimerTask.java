@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.vinscan.HangTightPresenter;
 import com.melneren.oneapp.ui.vinscan.VinScanView;
 
 import io.branch.referral.u_2;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStream;
 import java.util.Timer;
@@ -244,7 +244,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         Intent intent = new Intent(activity, RegistrationErrorActivity.class);
                         HangTightPresenter activityPresenter = activity.presenter;
                         if (activityPresenter == null) {
-                            a_2.O0("presenter");
+                            Intrinsics.throwUninitializedPropertyAccessException("presenter");
                             throw null;
                         }
 
@@ -287,25 +287,25 @@ public final class DispatchingTimerTask extends TimerTask {
                 try {
                     BluetoothAdapter adapter = service.bluetoothAdapter;
                     if (adapter == null) {
-                        a_2.O0("bluetoothAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("bluetoothAdapter");
                         throw null;
                     }
 
                     if (!adapter.isEnabled()) {
                         Object currentState = btStateData.getValue();
-                        a_2.l(currentState);
+                        Intrinsics.checkNotNull(currentState);
                         BtState offState = BtState.OFF;
                         // The off state is posted only on the change, and the disruption timers
                         // are stopped at that time.
-                        if (!a_2.f((BluetoothStateData) currentState, new BluetoothStateData(offState))) {
+                        if (!Intrinsics.areEqual((BluetoothStateData) currentState, new BluetoothStateData(offState))) {
                             service.disruptTimerIdt.stop();
                             service.disruptTimerRcp.stop();
                             btStateData.postValue(new BluetoothStateData(offState));
                         }
                     } else {
                         Object currentState = btStateData.getValue();
-                        a_2.l(currentState);
-                        if (a_2.f((BluetoothStateData) currentState, new BluetoothStateData(BtState.OFF))) {
+                        Intrinsics.checkNotNull(currentState);
+                        if (Intrinsics.areEqual((BluetoothStateData) currentState, new BluetoothStateData(BtState.OFF))) {
                             // Reconnects only when the state was off; otherwise the existing link
                             // is polled.
                             service.reconnect();
@@ -329,8 +329,8 @@ public final class DispatchingTimerTask extends TimerTask {
                 } catch (Exception e) {
                     // While already reconnecting or disrupted, errors are ignored so another
                     // reconnect is not started.
-                    if (!a_2.f((BluetoothStateData) btStateData.getValue(), new BluetoothStateData(BtState.RECONNECT))
-                            && !a_2.f((BluetoothStateData) btStateData.getValue(), new BluetoothStateData(BtState.DISRUPT))) {
+                    if (!Intrinsics.areEqual((BluetoothStateData) btStateData.getValue(), new BluetoothStateData(BtState.RECONNECT))
+                            && !Intrinsics.areEqual((BluetoothStateData) btStateData.getValue(), new BluetoothStateData(BtState.DISRUPT))) {
                         // A verified session with detection enabled is reported as disconnected
                         // and is not reconnected here.
                         if (service.verified && service.detectionEnabled) {
@@ -346,7 +346,7 @@ public final class DispatchingTimerTask extends TimerTask {
             case 7: {
                 RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
                 if (manager == null) {
-                    a_2.O0("remoteControlServiceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                     throw null;
                 }
 
@@ -360,14 +360,14 @@ public final class DispatchingTimerTask extends TimerTask {
                     if (elapsed >= 180000L) {
                         ConnectExecuteFragment fragment = (ConnectExecuteFragment) owner;
                         Timer timer = fragment.timer;
-                        a_2.l(timer);
+                        Intrinsics.checkNotNull(timer);
                         timer.cancel();
                         Object displayName = fragment.viewModel.getVehicleName().getValue();
-                        a_2.l(displayName);
+                        Intrinsics.checkNotNull(displayName);
                         ConnectExecuteFragment.showThirdScreen(fragment, (String) displayName);
                         RemoteControlServiceManager currentManager = AppServices.remoteControlServiceManager;
                         if (currentManager == null) {
-                            a_2.O0("remoteControlServiceManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                             throw null;
                         }
 
@@ -392,7 +392,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         // after.
                         if (fragment.isTimeoutShown) {
                             Object displayName = fragment.viewModel.getVehicleName().getValue();
-                            a_2.l(displayName);
+                            Intrinsics.checkNotNull(displayName);
                             ConnectExecuteFragment.showThirdScreen(fragment, (String) displayName);
                             fragment.isTimeoutShown = false;
                         }
@@ -400,7 +400,7 @@ public final class DispatchingTimerTask extends TimerTask {
                         ConnectExecuteFragment fragment = (ConnectExecuteFragment) owner;
                         if (fragment.wasConnected) {
                             Object displayName = fragment.viewModel.getVehicleName().getValue();
-                            a_2.l(displayName);
+                            Intrinsics.checkNotNull(displayName);
                             ConnectExecuteFragment.showSecondScreen(fragment, (String) displayName);
                             fragment.wasConnected = false;
                         }
@@ -412,7 +412,7 @@ public final class DispatchingTimerTask extends TimerTask {
             case 8: {
                 RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
                 if (manager == null) {
-                    a_2.O0("remoteControlServiceManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                     throw null;
                 }
 
@@ -424,11 +424,11 @@ public final class DispatchingTimerTask extends TimerTask {
                     if (System.currentTimeMillis() - startMillis >= 180000L) {
                         StartMain startMain = (StartMain) this.target;
                         Timer timer = startMain.timer;
-                        a_2.l(timer);
+                        Intrinsics.checkNotNull(timer);
                         timer.cancel();
                         RemoteControlServiceManager currentManager = AppServices.remoteControlServiceManager;
                         if (currentManager == null) {
-                            a_2.O0("remoteControlServiceManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                             throw null;
                         }
 

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Timer;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.model.BluetoothService;
 import jp.co.melneren.smart.remoteparkcontrollib.model.ParkStateWatcher;
@@ -20,6 +19,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 
 import kotlin.collections.l_2;
 import kotlin.collections.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import app.task.DispatchingTimerTask;
 
@@ -128,8 +129,8 @@ public final class PollingThread extends Thread {
                         }
                         // A read of 0 bytes skips parsing for this pass.
                         if (num_of_inputs_opt == null || num_of_inputs_opt.intValue() != 0) {
-                            a_2.l(num_of_inputs_opt);
-                            byte[] received = p_2.J(data, a_2.Q0(0, num_of_inputs_opt));
+                            Intrinsics.checkNotNull(num_of_inputs_opt);
+                            byte[] received = p_2.J(data, RangesKt.until(0, num_of_inputs_opt));
 
                             StringBuilder message = new StringBuilder();
                             message.append("入力データ:");

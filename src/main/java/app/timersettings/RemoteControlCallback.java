@@ -29,7 +29,7 @@ public final class RemoteControlCallback extends BaseCallback<RemoteControlRespo
 
     @Override
     public void onSuccess(RemoteControlResponse response) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // A null payload here throws, unlike the status callback, which checks for it.
         String requestNo = response.getPayload().getRequestNo();
         long requestTime = this.requestTime;
@@ -48,7 +48,7 @@ public final class RemoteControlCallback extends BaseCallback<RemoteControlRespo
         timerSettingsView = (TimerSettingsView) presenter.getView();
         if (timerSettingsView != null) {
             String string = presenter.getStringResource(R.string.error_communication_failed);
-            io.grpc.okhttp.internal.a_2.o(string, "getString(R.string.error_communication_failed)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_communication_failed)");
             ((TimerSettingsActivity) timerSettingsView).showErrorDialog(string);
         }
     }

@@ -21,7 +21,7 @@ public final class StatusCallback extends BaseCallback<RealtimeStatusResponse> {
 
     @Override
     public void onSuccess(RealtimeStatusResponse response) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // With no payload the polling stops quietly with no error shown.
         if (response.getPayload() != null) {
             String requestNo = response.getPayload().getRequestNo();
@@ -37,7 +37,7 @@ public final class StatusCallback extends BaseCallback<RealtimeStatusResponse> {
         TimerSettingsView timerSettingsView = (TimerSettingsView) presenter.getView();
         if (timerSettingsView != null) {
             String string = presenter.getStringResource(R.string.error_communication_failed);
-            io.grpc.okhttp.internal.a_2.o(string, "getString(R.string.error_communication_failed)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_communication_failed)");
             ((TimerSettingsActivity) timerSettingsView).showErrorDialog(string);
         }
     }

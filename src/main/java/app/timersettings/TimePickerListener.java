@@ -29,7 +29,7 @@ public final class TimePickerListener implements TimePickerCallback {
             case 0: {
                 // Start time picked: highlight the start row and disable the pre-AC option
                 int defaultFlag = TimerSettingsActivity.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(timerSettingsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettingsActivity, "this$0");
                 // Only hour, minute and second are replaced; the date stays today, which the
                 // formatted text ignores.
                 Calendar instance = Calendar.getInstance();
@@ -41,7 +41,7 @@ public final class TimePickerListener implements TimePickerCallback {
                 // that shape.
                 String format = DateFormats.getTimeFormat().format(instance.getTime());
                 timePickerDialog.setAccentColor(ContextCompat.getColor(timerSettingsActivity, R.color.white));
-                io.grpc.okhttp.internal.a_2.o(format, "timeStr");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "timeStr");
                 // chargeType 1 makes the confirm step send a start-time reservation; chargeType 2
                 // sends a departure one.
                 timerSettingsActivity.chargeType = 1;
@@ -49,25 +49,25 @@ public final class TimePickerListener implements TimePickerCallback {
                 if (activityTimerSettingsBinding == null) {
                     // A null binding means the view was never inflated; this throws instead of
                     // touching the layout.
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding.e.setAlpha(0.3f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding2 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding2 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding2.g.setAlpha(1.0f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding3 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding3 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding3.a.setAlpha(0.3f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding4 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding4 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Pre-AC only applies to departure timing, so it is turned off and unchecked for
@@ -75,7 +75,7 @@ public final class TimePickerListener implements TimePickerCallback {
                 activityTimerSettingsBinding4.b.setEnabled(false);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding5 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding5 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Clearing the check stops a leftover pre-AC choice from picking the pre-AC key
@@ -83,7 +83,7 @@ public final class TimePickerListener implements TimePickerCallback {
                 activityTimerSettingsBinding5.b.setChecked(false);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding6 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding6 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding6.i.setText(format);
@@ -94,44 +94,44 @@ public final class TimePickerListener implements TimePickerCallback {
             default: {
                 // Departure time picked: highlight the departure row and enable the pre-AC option
                 int defaultFlag = TimerSettingsActivity.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(timerSettingsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettingsActivity, "this$0");
                 Calendar instance2 = Calendar.getInstance();
                 instance2.set(11, hourOfDay);
                 instance2.set(12, minute);
                 instance2.set(13, second);
                 String format2 = DateFormats.getTimeFormat().format(instance2.getTime());
                 timePickerDialog.setAccentColor(ContextCompat.getColor(timerSettingsActivity, R.color.white));
-                io.grpc.okhttp.internal.a_2.o(format2, "timeStr");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "timeStr");
                 // Switching to departure mode re-enables pre-AC but keeps its previous checked
                 // state.
                 timerSettingsActivity.chargeType = 2;
                 ActivityTimerSettingsBinding activityTimerSettingsBinding7 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding7 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding7.g.setAlpha(0.3f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding8 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding8 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding8.e.setAlpha(1.0f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding9 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding9 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding9.a.setAlpha(1.0f);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding10 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding10 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding10.b.setEnabled(true);
                 ActivityTimerSettingsBinding activityTimerSettingsBinding11 = timerSettingsActivity.binding;
                 if (activityTimerSettingsBinding11 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityTimerSettingsBinding11.d.setText(format2);

@@ -66,7 +66,7 @@ public final class TimerConfirmListener implements DialogCallback {
                                     StartEndTime startEndTime;
                                     // The time texts are "hh:mm AM/PM"; they are converted to 24-hour values
                                     if (chargeType != null && chargeType.intValue() == 1) {
-                                        io.grpc.okhttp.internal.a_2.o(text, "start_time");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "start_time");
                                         // Hour is the text before the first colon; a missing colon
                                         // or non-numeric hour throws NumberFormatException.
                                         String charSequence = text.subSequence(0, k_2.s1(text, ":", 0, false, 6)).toString();
@@ -98,7 +98,7 @@ public final class TimerConfirmListener implements DialogCallback {
                                         } else {
                                             chargeKey = timerSettingsActivity.chargeEndTimeKey;
                                         }
-                                        io.grpc.okhttp.internal.a_2.o(text2, "departure_time");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text2, "departure_time");
                                         String charSequence3 = text2.subSequence(0, k_2.s1(text2, ":", 0, false, 6)).toString();
                                         int parseInt2 = Integer.parseInt(charSequence3);
                                         String charSequence4 = text2.subSequence(text2.length() + -2, text2.length()).toString();
@@ -146,27 +146,27 @@ public final class TimerConfirmListener implements DialogCallback {
                                     // generation come from the selected vehicle.
                                     String vin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
                                     String generation = applicationData.getSelectedVehicle().getGeneration();
-                                    io.grpc.okhttp.internal.a_2.o(generation, "applicationData.selectedVehicle.generation");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(generation, "applicationData.selectedVehicle.generation");
                                     String deviceToken = timerSettingsPresenter.preferenceModel.getDeviceToken();
-                                    io.grpc.okhttp.internal.a_2.o(deviceToken, "iDsPreferenceModel.deviceToken");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
                                     // The callback hides progress and starts status polling with
                                     // the request number from the reply.
                                     apiManager.sendRemoteControlRequest(vin, generation, remoteControlRequest, deviceToken, new RemoteControlCallback(timerSettingsPresenter, currentTimeMillis));
                                     return;
                                 }
-                                io.grpc.okhttp.internal.a_2.O0("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            io.grpc.okhttp.internal.a_2.O0("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                io.grpc.okhttp.internal.a_2.O0("presenter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;
         }
     }

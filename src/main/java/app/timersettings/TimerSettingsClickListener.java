@@ -24,7 +24,7 @@ public final class TimerSettingsClickListener implements View.OnClickListener {
             case 0: {
                 // Reading this static is a side-effect free access kept with each branch.
                 int defaultFlag = TimerSettingsActivity.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(timerSettingsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettingsActivity, "this$0");
                 // The dialog's confirm runs TimerConfirmListener variant 1, which sends the charge
                 // request; outside touches do not dismiss it.
                 DialogUtils.showDialog(timerSettingsActivity, timerSettingsActivity.getString(R.string.message), timerSettingsActivity.getString(R.string.charge_warning), timerSettingsActivity.getString(R.string.done_label), timerSettingsActivity.getString(R.string.cancel_label), new TimerConfirmListener(timerSettingsActivity, 1), false).setCanceledOnTouchOutside(false);
@@ -33,7 +33,7 @@ public final class TimerSettingsClickListener implements View.OnClickListener {
             case 1:
             case 2: {
                 int defaultFlag = TimerSettingsActivity.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(timerSettingsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettingsActivity, "this$0");
                 // Variants 1 and 2 both edit the start time, seeded with the current start value.
                 timerSettingsActivity.showTimePicker(timerSettingsActivity.startTime, "start");
                 return;
@@ -42,7 +42,7 @@ public final class TimerSettingsClickListener implements View.OnClickListener {
             // Any index beyond the listed ones falls through to the departure picker.
             default: {
                 int defaultFlag = TimerSettingsActivity.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(timerSettingsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettingsActivity, "this$0");
                 // The tag "depart" names the departure picker; the picked value is stored in
                 // endTime.
                 timerSettingsActivity.showTimePicker(timerSettingsActivity.endTime, "depart");

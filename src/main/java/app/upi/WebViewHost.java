@@ -23,7 +23,7 @@ public final class WebViewHost {
      * @param context 呼び出しするコンテキスト
      */
     public WebViewHost(Activity context) {
-        io.grpc.okhttp.internal.a_2.p(context, "mContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "mContext");
         mContext = context;
     }
 

@@ -19,7 +19,7 @@ public final class JsBridge {
     public final Context context;
 
     public JsBridge(Context mContext) {
-        io.grpc.okhttp.internal.a_2.p(mContext, "mContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.context = mContext;
     }
 
@@ -44,7 +44,7 @@ public final class JsBridge {
         }
 
         if (WLCheckoutActivity.q) {
-            io.grpc.okhttp.internal.a_2.M0(hasNetworkAvailable, "hasNetworkAvailable: ");
+            kotlin.jvm.internal.Intrinsics.stringPlus("hasNetworkAvailable: ", hasNetworkAvailable);
         }
 
         return hasNetworkAvailable;
@@ -55,7 +55,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void responseHandler(String response) throws JSONException {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // Malformed JSON throws JSONException before anything is dispatched.
         JSONObject jsonObject = new JSONObject(response);
         // read only for its class-initialization side effect
@@ -69,12 +69,12 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void setTER(String msg, String tpsl_mrct_cd) throws JSONException {
-        io.grpc.okhttp.internal.a_2.p(msg, "msg");
-        io.grpc.okhttp.internal.a_2.p(tpsl_mrct_cd, "tpsl_mrct_cd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tpsl_mrct_cd, "tpsl_mrct_cd");
         String merchantCode = tpsl_mrct_cd;
         if (tpsl_mrct_cd.length() <= 0) {
             merchantCode = WLCheckoutActivity.k;
-            io.grpc.okhttp.internal.a_2.l(merchantCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(merchantCode);
         }
 
         String deviceOs = WLCheckoutActivity.j;
@@ -96,14 +96,14 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void setTERJS(String[] response) throws JSONException {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 
         // The array needs at least two elements, or this throws ArrayIndexOutOfBoundsException. A
         // null code also takes the fallback.
         String merchantCode = response[1];
         if (merchantCode == null || merchantCode.length() <= 0) {
             merchantCode = WLCheckoutActivity.k;
-            io.grpc.okhttp.internal.a_2.l(merchantCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(merchantCode);
         }
 
         String deviceOs = WLCheckoutActivity.j;

@@ -6,25 +6,25 @@ import android.net.Network;
 import com.weipl.checkout.WLCheckoutActivity;
 
 /**
- * Passes the network and a label to a_2.M0 only when WLCheckoutActivity.q is true. Otherwise these
+ * Passes the network and a label to Intrinsics.stringPlus only when WLCheckoutActivity.q is true. Otherwise these
  * callbacks only call super.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public void onAvailable(Network network) {
-        io.grpc.okhttp.internal.a_2.p(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         if (WLCheckoutActivity.q) {
-            io.grpc.okhttp.internal.a_2.M0(network, "onAvailable() + network = ");
+            kotlin.jvm.internal.Intrinsics.stringPlus("onAvailable() + network = ", network);
         }
     }
 
     @Override
     public void onLost(Network network) {
-        io.grpc.okhttp.internal.a_2.p(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         if (WLCheckoutActivity.q) {
-            io.grpc.okhttp.internal.a_2.M0(network, "onLost() + network = ");
+            kotlin.jvm.internal.Intrinsics.stringPlus("onLost() + network = ", network);
         }
     }
 }

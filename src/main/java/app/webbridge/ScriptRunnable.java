@@ -26,7 +26,7 @@ public final class ScriptRunnable implements Runnable {
         switch (this.type) {
             case 0: {
                 String str = script;
-                io.grpc.okhttp.internal.a_2.p(str, "$scriptSource");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$scriptSource");
                 WebView webView = WLCheckoutActivity.d;
                 if (webView != null) {
                     // Type 0 wraps the script in parentheses so it is evaluated as an expression.
@@ -39,7 +39,7 @@ public final class ScriptRunnable implements Runnable {
                 // read only for its class-initialization side effect
                 int i = PaymentWebViewClient.TYPE_DEFAULT;
                 String str2 = script;
-                io.grpc.okhttp.internal.a_2.p(str2, "$jsString");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$jsString");
                 WebView webView2 = WLCheckoutActivity.d;
                 if (webView2 != null) {
                     webView2.evaluateJavascript(str2, new JsResultCallback(1));
@@ -52,7 +52,7 @@ public final class ScriptRunnable implements Runnable {
                 // read only for its class-initialization side effect
                 int i2 = PaymentWebViewClient.TYPE_DEFAULT;
                 String str3 = script;
-                io.grpc.okhttp.internal.a_2.p(str3, "$str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "$str");
                 WebView webView3 = WLCheckoutActivity.d;
                 if (webView3 != null) {
                     webView3.evaluateJavascript(str3, new JsResultCallback(2));

@@ -18,7 +18,7 @@ import com.melneren.oneapp.util.RecyclerViewIndicator;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -72,7 +72,7 @@ public final class ContentViewBinderListener extends ItemViewBinder {
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View inflate = layoutInflater.inflate(R.layout.ui_service_campaign_content_card, viewGroup, false);
-        a_2.o(inflate, "root");
+        Intrinsics.checkNotNullExpressionValue(inflate, "root");
         return new TkmCyraVoContentViewBinder$ContentViewHolder(this, inflate);
     }
 }

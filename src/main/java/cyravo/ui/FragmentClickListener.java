@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoFragment;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TKMScheduleServiceActivity;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.logging.AnalyticsLogger2;
 
@@ -35,12 +35,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         // 0 opens the FAQ page, any other value opens dealer contact scheduling
         switch (action) {
             case 0: {
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
                 // analyticsLogger must be set on the fragment before any click, or the click ends
                 // here with an exception.
                 if (analyticsLogger == null) {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 analyticsLogger.logEvent(AnalyticsEvent.safety_recall_faq);
@@ -54,17 +54,17 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ApplicationData applicationData = fragment.applicationData;
                 if (applicationData == null) {
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 }
                 // Without a selected vehicle the click does nothing, not even log the event.
                 if (applicationData.getSelectedVehicle() != null) {
                     AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
                     if (analyticsLogger == null) {
-                        a_2.O0("analyticsLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                         throw null;
                     }
                     analyticsLogger.logEvent(AnalyticsEvent.safety_recall_contact_dealer);

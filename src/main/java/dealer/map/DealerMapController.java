@@ -57,8 +57,8 @@ public final class DealerMapController implements MapHolder {
         // night-mode map style.
         boolean followUser = (flags & 4) != 0;
         boolean applyNightStyle = (flags & 8) != 0;
-        io.grpc.okhttp.internal.a_2.p(context, "context");
-        io.grpc.okhttp.internal.a_2.p(mGoogleMap, "mGoogleMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mGoogleMap, "mGoogleMap");
         this.context = context;
         this.googleMap = mGoogleMap;
         this.followUser = followUser;
@@ -69,7 +69,7 @@ public final class DealerMapController implements MapHolder {
         this.googleMap.setOnMapLoadedCallback(new MapEventListener(this));
         if (applyNightStyle) {
             Configuration configuration = context.getResources().getConfiguration();
-            io.grpc.okhttp.internal.a_2.o(configuration, "config");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configuration, "config");
             // The night style is only used while the system is in night mode
             this.googleMap.setMapStyle((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     ? MapStyleOptions.loadRawResourceStyle(context, RawIds.map_night_mode) : null);
@@ -90,11 +90,11 @@ public final class DealerMapController implements MapHolder {
             if (currentLocation != null) {
                 // Zoom 12 gives roughly a city-level view around the known location.
                 update = CameraUpdateFactory.newLatLngZoom(toLatLng(currentLocation), 12.0f);
-                io.grpc.okhttp.internal.a_2.o(update, "{\n                Camera\u2026Lng(), 12f)\n            }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "{\n                Camera\u2026Lng(), 12f)\n            }");
             } else {
                 // No known location: show a wide default view
                 update = CameraUpdateFactory.newLatLngZoom(new LatLng(39.8d, -98.6d), 2.0f);
-                io.grpc.okhttp.internal.a_2.o(update, "{\n                // Use\u2026Center, 2f)\n            }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "{\n                // Use\u2026Center, 2f)\n            }");
             }
             this.googleMap.moveCamera(update);
         }
@@ -129,7 +129,7 @@ public final class DealerMapController implements MapHolder {
                 LocationSubscription locationProvider5 = this.locationProvider;
                 if (locationProvider5 != null) {
                     MapLocationCallback callback = this.trackingCallback;
-                    io.grpc.okhttp.internal.a_2.p(callback, "callback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
                     locationProvider5.startUpdates(callback, locationProvider5.listeners);
                 }
             }
@@ -140,12 +140,12 @@ public final class DealerMapController implements MapHolder {
 
     @Override
     public final void addDealerMarker(DealerMarkerData item) {
-        io.grpc.okhttp.internal.a_2.p(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // anchorBottom puts the icon tip on the point (y 1.0); otherwise the icon is centred (y
         // 0.5).
         float anchorY = item.anchorBottom ? 1.0f : 0.5f;
         MarkerOptions option = new MarkerOptions().icon(item.icon()).anchor(0.5f, anchorY).draggable(false).flat(true);
-        io.grpc.okhttp.internal.a_2.o(option, "MarkerOptions()\n        \u2026              .flat(true)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(option, "MarkerOptions()\n        \u2026              .flat(true)");
         option.position(new LatLng(item.latitude, item.longitude));
         Marker marker = this.googleMap.addMarker(option);
         if (marker != null) {
@@ -232,7 +232,7 @@ public final class DealerMapController implements MapHolder {
     public final Marker createUserMarker(int drawableRes) {
         Bitmap userDotBitmap = drawableToBitmap(drawableRes);
         BitmapDescriptor userDotIcon = BitmapDescriptorFactory.fromBitmap(userDotBitmap);
-        io.grpc.okhttp.internal.a_2.o(userDotIcon, "fromBitmap(userDotBitmap)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userDotIcon, "fromBitmap(userDotBitmap)");
         // z-index 10 keeps the user and car markers above dealer markers, which use the default.
         MarkerOptions markerOptions = new MarkerOptions().zIndex(10.0f).icon(userDotIcon).anchor(0.5f, 1.0f).position(new LatLng(0.0d, 0.0d)).flat(true).draggable(false).visible(false);
         return this.googleMap.addMarker(markerOptions);
@@ -246,7 +246,7 @@ public final class DealerMapController implements MapHolder {
         Drawable drawable = ContextCompat.getDrawable(this.context, drawableRes);
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            io.grpc.okhttp.internal.a_2.o(bitmap, "drawable.bitmap");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
             return bitmap;
         }
         if (drawable == null) {
@@ -254,7 +254,7 @@ public final class DealerMapController implements MapHolder {
         }
         // A drawable with no intrinsic size (-1) makes createBitmap throw.
         Bitmap bitmap2 = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        io.grpc.okhttp.internal.a_2.o(bitmap2, "createBitmap(drawable.in\u2026 Bitmap.Config.ARGB_8888)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap2, "createBitmap(drawable.in\u2026 Bitmap.Config.ARGB_8888)");
         Canvas canvas = new Canvas(bitmap2);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);

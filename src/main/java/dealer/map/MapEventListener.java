@@ -27,11 +27,11 @@ public final class MapEventListener implements GoogleMap.OnMarkerClickListener, 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerClickListener
     public boolean onMarkerClick(Marker marker) {
         boolean consumed = true;
-        io.grpc.okhttp.internal.a_2.p(marker, "marker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
         Marker previousMarker = this.controller.selectedMarker;
         // A tap on the marker that is already selected changes nothing, so no icon swap and no
         // selection event; the tap is still consumed below.
-        boolean isNewSelection = (io.grpc.okhttp.internal.a_2.f(marker, previousMarker) || io.grpc.okhttp.internal.a_2.f(this.controller.selectedMarker, marker)) ? false : true;
+        boolean isNewSelection = (kotlin.jvm.internal.Intrinsics.areEqual(marker, previousMarker) || kotlin.jvm.internal.Intrinsics.areEqual(this.controller.selectedMarker, marker)) ? false : true;
         Dealer dealer = null;
         if (isNewSelection) {
             // Restore the default icon of the previously selected marker
@@ -54,9 +54,9 @@ public final class MapEventListener implements GoogleMap.OnMarkerClickListener, 
                     Bitmap bitmap = holder != null ? ((DealerMapController) holder).drawableToBitmap(iconResId) : null;
                     // A tagged marker without a map holder has no bitmap here, and this check
                     // fails before fromBitmap is reached.
-                    io.grpc.okhttp.internal.a_2.l(bitmap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                     BitmapDescriptor iconDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
-                    io.grpc.okhttp.internal.a_2.o(iconDescriptor, "fromBitmap(bitmap!!)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconDescriptor, "fromBitmap(bitmap!!)");
                     nowSelectedMarker.setIcon(iconDescriptor);
                 }
             }
@@ -77,7 +77,7 @@ public final class MapEventListener implements GoogleMap.OnMarkerClickListener, 
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMapClickListener
     public void onMapClick(LatLng clickLocation) {
-        io.grpc.okhttp.internal.a_2.p(clickLocation, "clickLocation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickLocation, "clickLocation");
         DealerSelectionListener dealerSelectionListener = this.controller.listener;
         if (dealerSelectionListener != null) {
             dealerSelectionListener.onMapClicked();

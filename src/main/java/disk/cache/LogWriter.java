@@ -31,7 +31,7 @@ public final class LogWriter {
     public final Serializable state;
 
     public LogWriter(Context context) {
-        io.grpc.okhttp.internal.a_2.p(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.owner = context;
         this.target = "";
         this.state = LogLevel.DEBUG;
@@ -70,14 +70,14 @@ public final class LogWriter {
     public final void log(String summary, LogLevel logLevel) {
         String logLevelName;
         String locate;
-        io.grpc.okhttp.internal.a_2.p(summary, "summary");
-        io.grpc.okhttp.internal.a_2.p(logLevel, "logLevel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         // Messages below the stored minimum level, DEBUG by default, are dropped.
         if (this.enabled && logLevel.compareTo((LogLevel) this.state) >= 0) {
             Calendar timestamp = Calendar.getInstance(Locale.getDefault());
-            io.grpc.okhttp.internal.a_2.o(timestamp, "Calendar.getInstance(Locale.getDefault())");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "Calendar.getInstance(Locale.getDefault())");
             String strDate = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS", Locale.getDefault()).format(timestamp.getTime());
-            io.grpc.okhttp.internal.a_2.o(strDate, "format.format(this.time)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strDate, "format.format(this.time)");
             String classType = (String) this.target;
             int level = 1;
             switch (logLevel) {
@@ -97,13 +97,13 @@ public final class LogWriter {
                     throw new NoWhenBranchMatchedException();
             }
             Thread current = Thread.currentThread();
-            io.grpc.okhttp.internal.a_2.o(current, "Thread.currentThread()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "Thread.currentThread()");
             // Stack frame of the code that called this method. Index 3 counts Android's VMStack
             // frame; a JVM has no such frame, so a call straight from a thread's run() has only
             // three, and the last one is the caller there.
             StackTraceElement[] frames = current.getStackTrace();
             StackTraceElement locate1 = frames[Math.min(3, frames.length - 1)];
-            io.grpc.okhttp.internal.a_2.o(locate1, "calledClass");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locate1, "calledClass");
             String strFile = locate1.getFileName();
             String strMethod = locate1.getMethodName();
             int iLine = locate1.getLineNumber();
@@ -116,7 +116,7 @@ public final class LogWriter {
             // Fields are tab-separated: time, the fixed "[1]", tag, level, file(line), method,
             // message.
             locate = TextUtils.join("\t", new String[]{strDate, sbTime.toString(), classType2, classType3, fileName, "[" + strMethod + "]", summary});
-            io.grpc.okhttp.internal.a_2.o(locate, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locate, "message");
             if (!this.enabled) {
                 return;
             }

@@ -20,7 +20,7 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -57,8 +57,8 @@ public final class EmergencyContactClickListener implements View.OnClickListener
         switch (action) {
             case 0: {
                 int defaultType = EmergencyContactsAdapter.DEFAULT_TYPE;
-                a_2.p(emergencyContact, "$item");
-                a_2.p(contactsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(emergencyContact, "$item");
+                Intrinsics.checkNotNullParameter(contactsAdapter, "this$0");
                 // The adapter's listener must be an EmergencyContactActivity. Any other type fails
                 // the cast, and null fails the check below.
                 EmergencyContactActivity emergencyContactActivity = (EmergencyContactActivity) contactsAdapter.listener;
@@ -76,13 +76,13 @@ public final class EmergencyContactClickListener implements View.OnClickListener
                     DialogUtils.showDialog(emergencyContactActivity, emergencyContactActivity.getString(R.string.UBI_disagree_title), emergencyContactActivity.getString(R.string.Emergency_contact_delete_contact), emergencyContactActivity.getString(R.string.Common_yes), emergencyContactActivity.getString(R.string.Common_no), new DialogClickHandler(10, emergencyContactActivity, emergencyContact), false);
                     return;
                 }
-                a_2.O0("analyticsLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
             default: {
                 int defaultType = EmergencyContactsAdapter.DEFAULT_TYPE;
-                a_2.p(contactsAdapter, "this$0");
-                a_2.p(emergencyContact, "$item");
+                Intrinsics.checkNotNullParameter(contactsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(emergencyContact, "$item");
                 EmergencyContactActivity emergencyContactActivity = (EmergencyContactActivity) contactsAdapter.listener;
                 Objects.requireNonNull(emergencyContactActivity);
                 if (emergencyContactActivity.isDemo()) {
@@ -97,11 +97,11 @@ public final class EmergencyContactClickListener implements View.OnClickListener
                     if (ContextCompat.checkSelfPermission(emergencyContactActivity, "android.permission.WRITE_CONTACTS") == 0) {
                         // Edit the existing contact with this phone number, or insert a new one
                         Uri withAppendedPath = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(emergencyContact.getPhoneNumber()));
-                        a_2.o(withAppendedPath, "withAppendedPath(PhoneLo…ponseObject.phoneNumber))");
+                        Intrinsics.checkNotNullExpressionValue(withAppendedPath, "withAppendedPath(PhoneLo…ponseObject.phoneNumber))");
                         Cursor query = emergencyContactActivity.getContentResolver().query(withAppendedPath, null, null, null, null);
                         // Set on the activity before either intent is launched, on both branches.
                         emergencyContactActivity.pendingContact = emergencyContact;
-                        a_2.l(query);
+                        Intrinsics.checkNotNull(query);
                         // False when no contact has this number. If several contacts match, only
                         // the first row is edited.
                         boolean found = query.moveToFirst();
@@ -136,7 +136,7 @@ public final class EmergencyContactClickListener implements View.OnClickListener
                     ActivityCompat.requestPermissions(emergencyContactActivity, new String[]{"android.permission.WRITE_CONTACTS"}, emergencyContactActivity.contactsPermissionRequestCode);
                     return;
                 }
-                a_2.O0("analyticsLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
         }

@@ -3,7 +3,7 @@ package player.ui;
 import android.animation.Animator;
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes visibility only when targetAlpha is exactly 0f or 1f. Any other alpha leaves visibility
@@ -21,12 +21,12 @@ public final class FadeAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        a_2.r(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        a_2.r(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
 
         // If we're fading out, set the view to gone.
         if (targetAlpha == 0f) {
@@ -36,12 +36,12 @@ public final class FadeAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        a_2.r(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        a_2.r(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
 
         // If we're fading in, set the view to visible.
         if (targetAlpha == 1f) {

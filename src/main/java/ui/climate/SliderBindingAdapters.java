@@ -4,7 +4,7 @@ import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
 
 public abstract class SliderBindingAdapters {
    public static void applyTemperature(TkmTemperatureSlider view, float temperature) {
-      io.grpc.okhttp.internal.a_2.p(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
       // Zero counts as no value and leaves the slider untouched.
       if (temperature != 0.0F) {
          // Clamp into the slider's range. For example, 35 with a range of 16–32 becomes 32.

@@ -31,7 +31,7 @@ public final class BannerClickListener implements View.OnClickListener {
       case 0: {
         // Closes the hosting screen
         int initialPosition = TKMMarketingDetailsFragment.INITIAL_POSITION;
-        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.getActivity();
         // getActivity returns null once the fragment is detached, so finish only runs while
         // attached.
@@ -43,12 +43,12 @@ public final class BannerClickListener implements View.OnClickListener {
       }default: {
         // Logs the FAQ event and opens the card's FAQ link
         int initialPosition = TKMMarketingDetailsFragment.INITIAL_POSITION;
-        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
         // With no logger this path ends in a thrown exception, so no event is logged and no link
         // is opened.
         if (analyticsLogger == null) {
-          io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
           throw null;
         }
         analyticsLogger.logEvent(AnalyticsEvent.mktg_campaign_FAQ);

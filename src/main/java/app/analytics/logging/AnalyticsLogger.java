@@ -9,8 +9,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 import java.util.Arrays;
 
 import kotlin.Pair;
-
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -26,19 +25,19 @@ public final class AnalyticsLogger implements AnalyticsLogger2 {
     public AnalyticsLogger(
             AnalyticsLogger2 analyticsLogger,
             ApplicationData applicationData) {
-        a_2.p(analyticsLogger, "analyticsLogger");
-        a_2.p(applicationData, "applicationData");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsLogger");
+        Intrinsics.checkNotNullParameter(applicationData, "applicationData");
         this.delegate = analyticsLogger;
         this.applicationData = applicationData;
     }
 
     @Override
     public void logEvent(AnalyticsEvent event, Pair... args) {
-        a_2.p(event, "event");
-        a_2.p(args, "args");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(args, "args");
 
         String eventName = event.eventName;
-        a_2.o(eventName, "event.eventName");
+        Intrinsics.checkNotNullExpressionValue(eventName, "event.eventName");
         // Goes through this class's own logEventWithVehicleInfo so events logged by object also
         // get the vehicle pairs.
         logEventWithVehicleInfo(
@@ -49,8 +48,8 @@ public final class AnalyticsLogger implements AnalyticsLogger2 {
 
     @Override
     public void logEventWithVehicleInfo(String event, Pair... args) {
-        a_2.p(event, "event");
-        a_2.p(args, "args");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(args, "args");
 
         // The default vehicle's details and the screen type go before the caller's arguments.
         SpreadBuilder list = new SpreadBuilder(5);
@@ -92,13 +91,13 @@ public final class AnalyticsLogger implements AnalyticsLogger2 {
 
     @Override
     public void setGuid(String guid) {
-        a_2.p(guid, "guid");
+        Intrinsics.checkNotNullParameter(guid, "guid");
         delegate.setGuid(guid);
     }
 
     @Override
     public void logMessage(String message) {
-        a_2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Plain messages carry no vehicle details; they go to the delegate as they are.
         delegate.logMessage(message);
     }

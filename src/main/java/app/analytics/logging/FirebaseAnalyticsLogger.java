@@ -14,11 +14,10 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.api.CorrelationIdProvider;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import varargs.ArgumentArrayBuilder;
 
 /**
@@ -38,7 +37,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
         ApplicationData applicationData,
         IDsPreferenceModel iDsPreferenceModel
     ) {
-        a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.analytics = analytics;
         this.correlationIdProvider = correlationIdProvider;
         this.applicationData = applicationData;
@@ -47,11 +46,11 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
 
     @Override
     public void logEvent(AnalyticsEvent event, Pair... args) {
-        a_2.p(event, "event");
-        a_2.p(args, "args");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(args, "args");
 
         String eventName = event.eventName;
-        a_2.o(eventName, "event.eventName");
+        Intrinsics.checkNotNullExpressionValue(eventName, "event.eventName");
         // The array is copied before passing it on, so trackEvent never shares the caller's
         // varargs array.
         trackEvent(eventName, Arrays.copyOf(args, args.length));
@@ -59,8 +58,8 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
 
     @Override
     public void logNamedEvent(String event, Pair... args) {
-        a_2.p(event, "event");
-        a_2.p(args, "args");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(args, "args");
 
         trackEvent(event, Arrays.copyOf(args, args.length));
     }
@@ -77,13 +76,13 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
      */
     @Override
     public void logMessage(String message) {
-        a_2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FirebaseCrashlytics.getInstance().log(message);
     }
 
     @Override
     public void setUserId(String guid) {
-        a_2.p(guid, "guid");
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.analytics.setUserId(guid);
     }
 

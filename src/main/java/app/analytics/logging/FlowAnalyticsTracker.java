@@ -2,14 +2,13 @@ package app.analytics.logging;
 
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.inject.Inject;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a flow step into an analytics event, attaching the flow correlation id and TFS account
@@ -21,7 +20,7 @@ public final class FlowAnalyticsTracker {
 
     @Inject
     public FlowAnalyticsTracker(AnalyticsLogger analyticsLogger) {
-        a_2.p(analyticsLogger, "analyticsLogger");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsLogger");
         this.analyticsLogger = analyticsLogger;
     }
 
@@ -51,7 +50,7 @@ public final class FlowAnalyticsTracker {
     }
 
     public void logFlowEvent(AnalyticsEvent event, String flowCorrelationId, String tfsAccountType) {
-        a_2.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ArrayList arrayList = new ArrayList();
         // Null values are left out rather than sent as null parameters, so an event with neither
         // value carries no extra args.

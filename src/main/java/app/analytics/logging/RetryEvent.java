@@ -1,9 +1,9 @@
 package app.analytics.logging;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One retry record. statusCode and url pass through a_2.p before being stored; the other fields
+ * One retry record. statusCode and url pass through Intrinsics.checkNotNullParameter before being stored; the other fields
  * are stored as given.
  */
 public final class RetryEvent {
@@ -18,8 +18,8 @@ public final class RetryEvent {
             int retryAttempt, String eventName, long timeStamp,
             String statusCode, String url, String response
     ) {
-        a_2.p(statusCode, "statusCode");
-        a_2.p(url, "url");
+        Intrinsics.checkNotNullParameter(statusCode, "statusCode");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.retryAttempt = retryAttempt;
         this.eventName = eventName;
         this.timeStamp = timeStamp;

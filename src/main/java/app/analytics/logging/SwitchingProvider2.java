@@ -51,7 +51,7 @@ import com.melneren.ctp.binding.UiUtils;
 import contextual.ContextHolder;
 import language.LanguageManager;
 import inject.Provider;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 
@@ -75,32 +75,32 @@ public final class SwitchingProvider2 implements Provider {
         switch (i) {
             case 15:
                 Fragment fragment = (TKMServiceHistoryDetailsFragment) provider.get();
-                a_2.p(fragment, "fragment");
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 Bundle arguments2 = fragment.requireArguments();
-                a_2.o(arguments2, "fragment.requireArguments()");
+                Intrinsics.checkNotNullExpressionValue(arguments2, "fragment.requireArguments()");
                 return arguments2;
 
             case 17:
                 Fragment serviceHistoryInvoicesFragment = (TKMServiceHistoryInvoicesFragment) provider.get();
-                a_2.p(serviceHistoryInvoicesFragment, "fragment");
+                Intrinsics.checkNotNullParameter(serviceHistoryInvoicesFragment, "fragment");
                 Bundle arguments4 = serviceHistoryInvoicesFragment.requireArguments();
-                a_2.o(arguments4, "fragment.requireArguments()");
+                Intrinsics.checkNotNullExpressionValue(arguments4, "fragment.requireArguments()");
                 return arguments4;
 
             case 19:
                 Fragment showReceiptPdfFragment = (TkmShowReceiptPdfFragment) provider.get();
-                a_2.p(showReceiptPdfFragment, "fragment");
+                Intrinsics.checkNotNullParameter(showReceiptPdfFragment, "fragment");
                 Bundle arguments6 = showReceiptPdfFragment.requireArguments();
-                a_2.o(arguments6, "fragment.requireArguments()");
+                Intrinsics.checkNotNullExpressionValue(arguments6, "fragment.requireArguments()");
                 return arguments6;
 
             // Any id other than 15, 17 and 19 is treated as the receipt number list fragment;
             // get() only sends 21 here.
             default:
                 Fragment serviceReceiptNumberListFragment = (TkmServiceReceiptNumberListFragment) provider.get();
-                a_2.p(serviceReceiptNumberListFragment, "fragment");
+                Intrinsics.checkNotNullParameter(serviceReceiptNumberListFragment, "fragment");
                 Bundle arguments8 = serviceReceiptNumberListFragment.requireArguments();
-                a_2.o(arguments8, "fragment.requireArguments()");
+                Intrinsics.checkNotNullExpressionValue(arguments8, "fragment.requireArguments()");
                 return arguments8;
         }
     }
@@ -115,7 +115,7 @@ public final class SwitchingProvider2 implements Provider {
         switch (i) {
             case 10:
                 Activity roadsideAssistanceActivity = (TKMRoadsideAssistanceActivity) provider.get();
-                a_2.p(roadsideAssistanceActivity, "roadsideAssistanceActivity");
+                Intrinsics.checkNotNullParameter(roadsideAssistanceActivity, "roadsideAssistanceActivity");
                 // The activity must be started with an EXTRA_VEHICLE parcelable; without it
                 // injection throws IllegalArgumentException.
                 VehicleInfo roadsideVehicle = roadsideAssistanceActivity.getIntent().getParcelableExtra("EXTRA_VEHICLE");
@@ -124,15 +124,15 @@ public final class SwitchingProvider2 implements Provider {
 
             case 13:
                 ApplicationData applicationData = (ApplicationData) provider.get();
-                a_2.p(applicationData, "applicationData");
+                Intrinsics.checkNotNullParameter(applicationData, "applicationData");
                 VehicleInfo selectedVehicle = applicationData.getSelectedVehicle();
                 // Fails when no vehicle is selected, since this binding never yields null.
-                a_2.o(selectedVehicle, "applicationData.selectedVehicle");
+                Intrinsics.checkNotNullExpressionValue(selectedVehicle, "applicationData.selectedVehicle");
                 return selectedVehicle;
 
             case 22:
                 Activity tkmsvtActivity = (TkmSvtActivity) provider.get();
-                a_2.p(tkmsvtActivity, "tkmSvtActivity");
+                Intrinsics.checkNotNullParameter(tkmsvtActivity, "tkmSvtActivity");
                 VehicleInfo vehicleInfo = tkmsvtActivity.getIntent().getParcelableExtra("EXTRA_VEHICLE");
                 if (vehicleInfo != null) return vehicleInfo;
                 throw new IllegalArgumentException("Vehicle detail is missing.");
@@ -141,7 +141,7 @@ public final class SwitchingProvider2 implements Provider {
             // expects AppFaqFragmentArgs from the delegate.
             default:
                 AppFaqFragmentArgs appFaqFragmentArgs = (AppFaqFragmentArgs) provider.get();
-                a_2.p(appFaqFragmentArgs, "args");
+                Intrinsics.checkNotNullParameter(appFaqFragmentArgs, "args");
                 VehicleInfo vehicle = appFaqFragmentArgs.vehicle;
                 UiUtils.checkProvidesReturnNotNull(vehicle);
                 return vehicle;
@@ -179,7 +179,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 5:
                 Activity tkmInsuranceActivity = (TkmInsuranceActivity) provider.get();
-                a_2.p(tkmInsuranceActivity, "tkmInsuranceActivity");
+                Intrinsics.checkNotNullParameter(tkmInsuranceActivity, "tkmInsuranceActivity");
                 // The insurance screen must be started with INSURANCE_PAYLOAD_KEY; a missing
                 // payload throws instead of injecting null.
                 TkmInsurancePayload payload = tkmInsuranceActivity.getIntent().getParcelableExtra("INSURANCE_PAYLOAD_KEY");
@@ -192,9 +192,9 @@ public final class SwitchingProvider2 implements Provider {
 
             case 7:
                 Fragment serviceHistoryProgressPaymentTypeFragment = (TkmServiceHistoryProgressPaymentTypeFragment) provider.get();
-                a_2.p(serviceHistoryProgressPaymentTypeFragment, "fragment");
+                Intrinsics.checkNotNullParameter(serviceHistoryProgressPaymentTypeFragment, "fragment");
                 Bundle arguments = serviceHistoryProgressPaymentTypeFragment.requireArguments();
-                a_2.o(arguments, "fragment.requireArguments()");
+                Intrinsics.checkNotNullExpressionValue(arguments, "fragment.requireArguments()");
                 // Parses typed arguments straight from the fragment, with no separate Bundle
                 // binding as for ids 14 to 21.
                 return TkmServiceHistoryProgressPaymentTypeFragmentArgs.fromBundle(arguments);
@@ -223,7 +223,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 14:
                 Bundle arguments1 = (Bundle) provider.get();
-                a_2.p(arguments1, "arguments");
+                Intrinsics.checkNotNullParameter(arguments1, "arguments");
                 return TKMServiceHistoryDetailsFragmentArgs.fromBundle(arguments1);
 
             case 15:
@@ -231,7 +231,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 16:
                 Bundle arguments3 = (Bundle) provider.get();
-                a_2.p(arguments3, "arguments");
+                Intrinsics.checkNotNullParameter(arguments3, "arguments");
                 return TKMServiceHistoryInvoicesFragmentArgs.fromBundle(arguments3);
 
             case 17:
@@ -239,7 +239,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 18:
                 Bundle arguments5 = (Bundle) provider.get();
-                a_2.p(arguments5, "arguments");
+                Intrinsics.checkNotNullParameter(arguments5, "arguments");
                 return TkmShowReceiptPdfFragmentArgs.fromBundle(arguments5);
 
             case 19:
@@ -247,7 +247,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 20:
                 Bundle arguments7 = (Bundle) provider.get();
-                a_2.p(arguments7, "arguments");
+                Intrinsics.checkNotNullParameter(arguments7, "arguments");
                 return TkmServiceReceiptNumberListFragmentArgs.fromBundle(arguments7);
 
             case 21:
@@ -278,9 +278,9 @@ public final class SwitchingProvider2 implements Provider {
 
             case 28:
                 Fragment appFaqFragment = (AppFaqFragment) provider.get();
-                a_2.p(appFaqFragment, "fragment");
+                Intrinsics.checkNotNullParameter(appFaqFragment, "fragment");
                 Bundle arguments9 = appFaqFragment.requireArguments();
-                a_2.o(arguments9, "fragment.requireArguments()");
+                Intrinsics.checkNotNullExpressionValue(arguments9, "fragment.requireArguments()");
                 return AppFaqFragmentArgs.fromBundle(arguments9);
 
             // Every id not listed, including any above 28, resolves to a vehicle through the FAQ

@@ -45,7 +45,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
         BradaVoView bradaVoView2 = (BradaVoView) this.presenter.getView();
         if (bradaVoView2 != null) {
             String errorMessage = this.presenter.getStringResource(R.string.error_communication_failed);
-            io.grpc.okhttp.internal.a_2.o(errorMessage, "getString(R.string.error_communication_failed)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.error_communication_failed)");
             ((BradaVoActivity) bradaVoView2).showError(errorMessage);
         }
     }
@@ -64,7 +64,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
         Integer status;
         Integer result;
         EConnectVehicleStatusResponse eConnectVehicleStatusResponse = data;
-        io.grpc.okhttp.internal.a_2.p(eConnectVehicleStatusResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eConnectVehicleStatusResponse, "response");
         // A missing remote control result leaves status null, which falls through to the polling
         // branch below.
         RemoteControlResult remoteControlResult = eConnectVehicleStatusResponse.getPayload().getRemoteControlResult();
@@ -135,7 +135,7 @@ public final class ChargeRequestCallback extends BaseCallback<EConnectVehicleSta
             BradaVoView bradaVoView5 = (BradaVoView) this.presenter.getView();
             if (bradaVoView5 != null) {
                 String message = this.presenter.getStringResource(R.string.error_request_cannot_be_sent);
-                io.grpc.okhttp.internal.a_2.o(message, "getString(R.string.error_request_cannot_be_sent)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                 ((BradaVoActivity) bradaVoView5).showError(message);
             }
         }

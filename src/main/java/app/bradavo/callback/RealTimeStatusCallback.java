@@ -43,7 +43,7 @@ public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleSt
         BradaVoView bradaVoView2 = (BradaVoView) this.presenter.getView();
         if (bradaVoView2 != null) {
             String errorMessage = this.presenter.getStringResource(R.string.error_communication_failed);
-            io.grpc.okhttp.internal.a_2.o(errorMessage, "getString(R.string.error_communication_failed)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.error_communication_failed)");
             ((BradaVoActivity) bradaVoView2).showError(errorMessage);
         }
     }
@@ -80,7 +80,7 @@ public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleSt
                             BradaVoView bradaVoView = (BradaVoView) this.presenter.getView();
                             if (bradaVoView != null) {
                                 String message = this.presenter.getStringResource(R.string.error_request_cannot_be_sent);
-                                io.grpc.okhttp.internal.a_2.o(message, "getString(R.string.error_request_cannot_be_sent)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
                                 ((BradaVoActivity) bradaVoView).showError(message);
                                 return;
                             }
@@ -91,7 +91,7 @@ public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleSt
                     BradaVoView bradaVoView2 = (BradaVoView) this.presenter.getView();
                     if (bradaVoView2 != null) {
                         String message = this.presenter.getStringResource(R.string.error_system_error);
-                        io.grpc.okhttp.internal.a_2.o(message, "getString(R.string.error_system_error)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_system_error)");
                         ((BradaVoActivity) bradaVoView2).showError(message);
                         return;
                     }
@@ -100,7 +100,7 @@ public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleSt
                 BradaVoView bradaVoView3 = (BradaVoView) this.presenter.getView();
                 if (bradaVoView3 != null) {
                     String message = this.presenter.getStringResource(R.string.error_dcm_error);
-                    io.grpc.okhttp.internal.a_2.o(message, "getString(R.string.error_dcm_error)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_dcm_error)");
                     ((BradaVoActivity) bradaVoView3).showError(message);
                     return;
                 }
@@ -124,7 +124,7 @@ public final class RealTimeStatusCallback extends BaseCallback<EConnectVehicleSt
         BradaVoView bradaVoView4 = (BradaVoView) this.presenter.getView();
         if (bradaVoView4 != null) {
             String message = this.presenter.getStringResource(R.string.error_request_cannot_be_sent);
-            io.grpc.okhttp.internal.a_2.o(message, "getString(R.string.error_request_cannot_be_sent)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_request_cannot_be_sent)");
             ((BradaVoActivity) bradaVoView4).showError(message);
         }
     }

@@ -20,7 +20,7 @@ public final class EvClimateVehicleListener implements androidx.databinding.Inve
                     ClimateDial climateDial = binding.climateDial;
                     // Reading the static field makes sure the widget class is initialised
                     int initToken = ClimateDial.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(climateDial, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(climateDial, "view");
                     float ClimateDialValue = climateDial.getSliderTemp();
                     // A missing view model or LiveData drops the value without error, so a write
                     // before the view model is bound is lost.
@@ -39,7 +39,7 @@ public final class EvClimateVehicleListener implements androidx.databinding.Inve
                 {
                     ClimateDial climateDial = binding.climateDial;
                     int initToken = ClimateDial.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(climateDial, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(climateDial, "view");
                     // Fan speed is an int and is stored boxed as Integer.
                     int fanSpeedValue = climateDial.getFanSpeed();
                     EvClimateViewModel viewModel = binding.viewModel;
@@ -55,7 +55,7 @@ public final class EvClimateVehicleListener implements androidx.databinding.Inve
                 {
                     ClimateDial climateDial = binding.climateDial;
                     int initToken = ClimateDial.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(climateDial, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(climateDial, "view");
                     // Kept as a boxed Float, so a null pending temperature is written through to
                     // the view model unchanged.
                     Float pendingTemperatureValue = climateDial.getPendingTemperature();

@@ -26,7 +26,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                     DateSpinner dateSpinner = binding.dateSpinner;
                     // Reading the static field makes sure the widget class is initialised
                     int initToken = DateSpinner.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(dateSpinner, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateSpinner, "view");
                     // The DateSpinner's Calendar is passed on as is, into the date the binding
                     // shows.
                     Calendar dateValue = dateSpinner.calendar;
@@ -45,7 +45,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 {
                     TimeSpinner timeSpinner = binding.timeSpinner;
                     int initToken = TimeSpinner.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(timeSpinner, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeSpinner, "view");
                     // The TimeSpinner's Calendar goes to time as is; date and time are kept in
                     // separate LiveData.
                     Calendar timeValue = timeSpinner.calendar;
@@ -88,7 +88,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 {
                     MultiSelectSpinner multiSelectSpinner = binding.repeatDaysSpinner;
                     int initToken = MultiSelectSpinner.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(multiSelectSpinner, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiSelectSpinner, "view");
                     // With no items the stored value is null, not an empty list; observers must
                     // handle both.
                     String[] items = multiSelectSpinner.options;
@@ -199,7 +199,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 {
                     TemperatureSlider temperatureSlider = binding.temperatureSlider;
                     int initToken = TemperatureSlider.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureSlider, "view");
                     // Only the unit is written here; the slider value goes through the default
                     // branch, a different listener id.
                     TempUnit tempUnit = temperatureSlider.getTempUnit();
@@ -216,7 +216,7 @@ public final class EvScheduleCreateListener implements androidx.databinding.Inve
                 {
                     TemperatureSlider temperatureSlider = binding.temperatureSlider;
                     int initToken = TemperatureSlider.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureSlider, "view");
                     // The float is stored untruncated; the Tkm settings listener instead drops the
                     // fraction.
                     float temperatureValue = temperatureSlider.temperature;

@@ -20,7 +20,7 @@ public final class TkmClimateSettingsListener implements androidx.databinding.In
                     TkmTemperatureSlider temperatureSlider = binding.temperatureSlider;
                     // Reading the static field makes sure the widget class is initialised
                     int initToken = TkmTemperatureSlider.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureSlider, "view");
                     // The unit comes from a getter on the slider, while the value further down is
                     // read from a field.
                     TempUnit viewModelTemperatureUnit = temperatureSlider.getTempUnit();
@@ -37,7 +37,7 @@ public final class TkmClimateSettingsListener implements androidx.databinding.In
                 {
                     TkmTemperatureSlider temperatureSlider = binding.temperatureSlider;
                     int initToken = TkmTemperatureSlider.INIT_TOKEN;
-                    io.grpc.okhttp.internal.a_2.p(temperatureSlider, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureSlider, "view");
                     // The slider value is truncated to a whole number before it is stored
                     float viewModelTemperatureValue = (int) temperatureSlider.currentTemp;
                     TkmClimateSettingsViewModel viewModel = binding.viewModel;

@@ -12,10 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.ListDeviceBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for registered devices. Each row is a data-binding view whose height follows the
@@ -27,7 +28,7 @@ public final class DeviceListAdapter extends BaseAdapter {
     public final boolean selectable;
 
     public DeviceListAdapter(String selectedDeviceId, boolean selectable, List devices) {
-        a_2.p(devices, "listDatas");
+        Intrinsics.checkNotNullParameter(devices, "listDatas");
         this.devices = devices;
         this.selectable = selectable;
         this.selectedDeviceId = selectedDeviceId;
@@ -54,7 +55,7 @@ public final class DeviceListAdapter extends BaseAdapter {
     @Override // android.widget.Adapter
     public View getView(int position, View view, ViewGroup parent) {
         ListDeviceBinding listDeviceBinding;
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (view != null) {
             ViewDataBinding binding = DataBindingUtil.getBinding(view);
             if (binding != null) {
@@ -65,14 +66,14 @@ public final class DeviceListAdapter extends BaseAdapter {
         } else {
             listDeviceBinding = (ListDeviceBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LanteVexResourceIds.list_device, parent, false, DataBindingUtil.getDefaultComponent());
         }
-        a_2.o(listDeviceBinding, "if (convertView == null)\u2026tateException()\n        }");
+        Intrinsics.checkNotNullExpressionValue(listDeviceBinding, "if (convertView == null)\u2026tateException()\n        }");
         View root = listDeviceBinding.getRoot();
-        a_2.o(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         Context context = root.getContext();
-        a_2.o(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         Resources resources = context.getResources();
-        a_2.o(resources, "view.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.context.resources");
         double heightPixels = resources.getDisplayMetrics().heightPixels;
         // Row height is 9% of screen height, truncated: a 2000 px tall screen gives 180 px rows.
         layoutParams.height = (int) (heightPixels * 0.09d);
@@ -84,7 +85,7 @@ public final class DeviceListAdapter extends BaseAdapter {
         listDeviceBinding.setSelectedKey(this.selectedDeviceId);
         listDeviceBinding.setShowMinus(this.selectable);
         View root2 = listDeviceBinding.getRoot();
-        a_2.o(root2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         return root2;
     }
 }

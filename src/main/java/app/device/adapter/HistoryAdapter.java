@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.car.RpcSdkClient;
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.DimensionIds;
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.StringResourceIds;
@@ -27,6 +26,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.HistoryData;
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentSettingHistoryRowBinding;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the remote-park history list. Both lists start as given (the history screen passes
@@ -38,9 +38,9 @@ public final class HistoryAdapter extends BaseAdapter {
     public List registeredDevices;
 
     public HistoryAdapter(List<HistoryData> list, List<DeviceData> registeredDeviceList, Locale locale) {
-        a_2.p(list, "list");
-        a_2.p(registeredDeviceList, "registeredDeviceList");
-        a_2.p(locale, "locale");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(registeredDeviceList, "registeredDeviceList");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.historyItems = list;
         this.registeredDevices = registeredDeviceList;
         this.locale = locale;
@@ -74,18 +74,18 @@ public final class HistoryAdapter extends BaseAdapter {
      */
     public static void applyAutoSizeText(TextView textView, float maxSize) {
         Context context = textView.getContext();
-        a_2.o(context, "textView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "textView.context");
         Resources resources = context.getResources();
-        a_2.o(resources, "textView.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "textView.context.resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Context context2 = textView.getContext();
-        a_2.o(context2, "textView.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "textView.context");
         if (maxSize < context2.getResources().getDimension(DimensionIds.small_text_size)) {
             textView.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (maxSize / displayMetrics.scaledDensity), 1, 2);
             return;
         }
         Context context3 = textView.getContext();
-        a_2.o(context3, "textView.context");
+        Intrinsics.checkNotNullExpressionValue(context3, "textView.context");
         textView.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (context3.getResources().getDimension(DimensionIds.small_text_size) / displayMetrics.scaledDensity), 1, 2);
     }
 
@@ -107,7 +107,7 @@ public final class HistoryAdapter extends BaseAdapter {
     @Override // android.widget.Adapter
     public View getView(int position, View view, ViewGroup parent) {
         FragmentSettingHistoryRowBinding fragmentSettingHistoryRowBinding;
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (view != null) {
             ViewDataBinding binding = DataBindingUtil.getBinding(view);
             if (binding != null) {
@@ -118,39 +118,39 @@ public final class HistoryAdapter extends BaseAdapter {
         } else {
             fragmentSettingHistoryRowBinding = (FragmentSettingHistoryRowBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LanteVexResourceIds.fragment_setting_history_row, parent, false, DataBindingUtil.getDefaultComponent());
         }
-        a_2.o(fragmentSettingHistoryRowBinding, "if (convertView == null)\u2026tateException()\n        }");
+        Intrinsics.checkNotNullExpressionValue(fragmentSettingHistoryRowBinding, "if (convertView == null)\u2026tateException()\n        }");
         View root = fragmentSettingHistoryRowBinding.getRoot();
-        a_2.o(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         Context context = root.getContext();
-        a_2.o(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         Resources resources = context.getResources();
-        a_2.o(resources, "view.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.context.resources");
         double heightPixels = resources.getDisplayMetrics().heightPixels;
         // Row height is 15% of screen height: 300 px on a 2000 px screen.
         layoutParams.height = (int) (heightPixels * 0.15d);
         root.setLayoutParams(layoutParams);
         View root2 = fragmentSettingHistoryRowBinding.getRoot();
-        a_2.o(root2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         root2.setEnabled(false);
         // An empty result is shown as SYSTEM_ERROR. Any other value must be an exact HistoryConst
         // name, or valueOf throws IllegalArgumentException.
-        HistoryConst historyConst = a_2.f(((HistoryData) this.historyItems.get(position)).eventCode, "") ? HistoryConst.SYSTEM_ERROR : HistoryConst.valueOf(((HistoryData) this.historyItems.get(position)).eventCode);
+        HistoryConst historyConst = Intrinsics.areEqual(((HistoryData) this.historyItems.get(position)).eventCode, "") ? HistoryConst.SYSTEM_ERROR : HistoryConst.valueOf(((HistoryData) this.historyItems.get(position)).eventCode);
         Context context2 = parent.getContext();
-        a_2.o(context2, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "parent.context");
         Resources resources2 = context2.getResources();
-        a_2.o(resources2, "parent.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "parent.context.resources");
         DisplayMetrics displayMetrics = resources2.getDisplayMetrics();
         // A new client is made for each row with the adapter's locale; every date uses the entry's
         // own timeZone.
         RpcSdkClient rpcClient = new RpcSdkClient(this.locale);
         TextView date = fragmentSettingHistoryRowBinding.date;
-        a_2.o(date, "binding.date");
+        Intrinsics.checkNotNullExpressionValue(date, "binding.date");
         date.setText(rpcClient.formatDate(((HistoryData) this.historyItems.get(position)).launchDate, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy"));
-        a_2.o(displayMetrics, "metrics");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "metrics");
         applyAutoSizeText(date, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView carName = fragmentSettingHistoryRowBinding.carName;
-        a_2.o(carName, "binding.carName");
+        Intrinsics.checkNotNullExpressionValue(carName, "binding.carName");
         String str = ((HistoryData) this.historyItems.get(position)).deviceId;
         // The first device with a matching address wins if several share it.
         Iterator it = this.registeredDevices.iterator();
@@ -159,7 +159,7 @@ public final class HistoryAdapter extends BaseAdapter {
         while (true) {
             if (it.hasNext()) {
                 Object obj = it.next();
-                if (a_2.f(((DeviceData) obj).key, str)) {
+                if (Intrinsics.areEqual(((DeviceData) obj).key, str)) {
                     deviceData = (DeviceData) obj;
                     break;
                 }
@@ -175,10 +175,10 @@ public final class HistoryAdapter extends BaseAdapter {
         } else {
             fragmentSettingHistoryRowBinding.finishState.setText(StringResourceIds.rpl_setting_history_finish_abnormal);
         }
-        a_2.o(fragmentSettingHistoryRowBinding.finishState, "binding.finishState");
+        Intrinsics.checkNotNullExpressionValue(fragmentSettingHistoryRowBinding.finishState, "binding.finishState");
         applyAutoSizeText(fragmentSettingHistoryRowBinding.finishState, calculateRowPadding(displayMetrics, 0.026f, false));
         TextView launchTime = fragmentSettingHistoryRowBinding.launchTime;
-        a_2.o(launchTime, "binding.launchTime");
+        Intrinsics.checkNotNullExpressionValue(launchTime, "binding.launchTime");
         launchTime.setText(rpcClient.formatDate(((HistoryData) this.historyItems.get(position)).launchDate, ((HistoryData) this.historyItems.get(position)).timeZone, "MMddyyyy HH:mm"));
         applyAutoSizeText(launchTime, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView startMethod = fragmentSettingHistoryRowBinding.startMethod;
@@ -190,7 +190,7 @@ public final class HistoryAdapter extends BaseAdapter {
         TextView startMethod3 = fragmentSettingHistoryRowBinding.startMethod;
         applyAutoSizeText(startMethod3, calculateRowPadding(displayMetrics, 0.023f, false));
         TextView closeTime = fragmentSettingHistoryRowBinding.closeTime;
-        a_2.o(closeTime, "binding.closeTime");
+        Intrinsics.checkNotNullExpressionValue(closeTime, "binding.closeTime");
         String str2 = ((HistoryData) this.historyItems.get(position)).closeDate;
         // A missing close time is formatted as an empty string.
         if (str2 == null) {
@@ -205,7 +205,7 @@ public final class HistoryAdapter extends BaseAdapter {
         applyAutoSizeText(status, calculateRowPadding(displayMetrics, 0.023f, true));
         fragmentSettingHistoryRowBinding.executePendingBindings();
         View root3 = fragmentSettingHistoryRowBinding.getRoot();
-        a_2.o(root3, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
         return root3;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bluetooth.BondedBluetoothDevice;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.ListItemBinding;
@@ -46,7 +46,7 @@ public final class PairedListDataAdapter extends BaseAdapter {
     @Override // android.widget.Adapter
     public View getView(int position, View view, ViewGroup parent) {
         ListItemBinding listItemBinding;
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (view != null) {
             ViewDataBinding binding = DataBindingUtil.getBinding(view);
             if (binding != null) {
@@ -57,14 +57,14 @@ public final class PairedListDataAdapter extends BaseAdapter {
         } else {
             listItemBinding = (ListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LanteVexResourceIds.list_item, parent, false, DataBindingUtil.getDefaultComponent());
         }
-        a_2.o(listItemBinding, "if (convertView == null)\u2026tateException()\n        }");
+        Intrinsics.checkNotNullExpressionValue(listItemBinding, "if (convertView == null)\u2026tateException()\n        }");
         View root = listItemBinding.getRoot();
-        a_2.o(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         Context context = root.getContext();
-        a_2.o(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         Resources resources = context.getResources();
-        a_2.o(resources, "view.context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.context.resources");
         double heightPixels = resources.getDisplayMetrics().heightPixels;
         // Row height is 9% of screen height, as in the device list: 180 px on a 2000 px screen.
         layoutParams.height = (int) (heightPixels * 0.09d);
@@ -79,7 +79,7 @@ public final class PairedListDataAdapter extends BaseAdapter {
             Iterator it = registeredDevices.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (a_2.f(((DeviceData) it.next()).key, ((BondedBluetoothDevice) this.deviceItems.get(position)).macAddress)) {
+                    if (Intrinsics.areEqual(((DeviceData) it.next()).key, ((BondedBluetoothDevice) this.deviceItems.get(position)).macAddress)) {
                         noneRegistered = false;
                         break;
                     }
@@ -91,7 +91,7 @@ public final class PairedListDataAdapter extends BaseAdapter {
         listItemBinding.setDisabled(!noneRegistered);
         listItemBinding.executePendingBindings();
         View root2 = listItemBinding.getRoot();
-        a_2.o(root2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         return root2;
     }
 }

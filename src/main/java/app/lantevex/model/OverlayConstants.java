@@ -4,8 +4,9 @@ import android.graphics.Color;
 
 import androidx.lifecycle.LiveData;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverlayConstants {
     public final static int moveRadius;
@@ -17,11 +18,11 @@ public abstract class OverlayConstants {
     static {
         // The theme value is only checked for null; the sizes themselves are fixed.
         LiveData themeLiveData = ThemeColors.themeLiveData;
-        a_2.l(themeLiveData.getValue());
+        Intrinsics.checkNotNull(themeLiveData.getValue());
         moveRadius = 80;
-        a_2.l(themeLiveData.getValue());
+        Intrinsics.checkNotNull(themeLiveData.getValue());
         moveWidth = 80;
-        a_2.l(themeLiveData.getValue());
+        Intrinsics.checkNotNull(themeLiveData.getValue());
         moveHeight = 80;
         dimColor = Color.argb(125, 80, 80, 80);
         // The mask is needed because >> keeps the sign bit. Alpha is 125, so 125 * 20 / 500 = 5 in

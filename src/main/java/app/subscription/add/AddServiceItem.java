@@ -4,7 +4,7 @@ import androidx.fragment.app.e_2;
 
 import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for the add-service list. equals and hashCode both cover all five fields, so a field
@@ -18,7 +18,7 @@ public final class AddServiceItem {
     public final String title;
 
     public AddServiceItem(String title, String subTitle, int icon, int iconFillColor, AvailableSubscription subscription) {
-        a_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.subTitle = subTitle;
         this.icon = icon;
@@ -34,7 +34,7 @@ public final class AddServiceItem {
             return false;
         }
         AddServiceItem addServiceItem = (AddServiceItem) obj;
-        if (!a_2.f(this.title, addServiceItem.title) || !a_2.f(this.subTitle, addServiceItem.subTitle) || this.icon != addServiceItem.icon || this.iconFillColor != addServiceItem.iconFillColor || !a_2.f(this.subscription, addServiceItem.subscription)) {
+        if (!Intrinsics.areEqual(this.title, addServiceItem.title) || !Intrinsics.areEqual(this.subTitle, addServiceItem.subTitle) || this.icon != addServiceItem.icon || this.iconFillColor != addServiceItem.iconFillColor || !Intrinsics.areEqual(this.subscription, addServiceItem.subscription)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on title alone, so list diffing treats two headers with the same
@@ -22,7 +22,7 @@ public final class Header2 extends ListItem {
         if (!(obj instanceof Header2)) {
             return false;
         }
-        return a_2.f(this.title, ((Header2) obj).title);
+        return Intrinsics.areEqual(this.title, ((Header2) obj).title);
     }
 
     @Override

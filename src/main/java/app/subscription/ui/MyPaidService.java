@@ -4,7 +4,7 @@ import androidx.fragment.app.e_2;
 
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields duplicate what is passed to the superclass, so equals and hashCode compare this
@@ -41,7 +41,7 @@ public final class MyPaidService extends ServiceItem2 {
         MyPaidService myPaidService = (MyPaidService) obj;
         // Values are compared field by field, the subscription included, so two items with the
         // same text but different subscriptions are not equal.
-        return a_2.f(this.title, myPaidService.title) && a_2.f(this.subTitle, myPaidService.subTitle) && this.isHideSubTitle == myPaidService.isHideSubTitle && this.icon == myPaidService.icon && this.iconFillColor == myPaidService.iconFillColor && this.isActionable == myPaidService.isActionable && a_2.f(this.subscription, myPaidService.subscription);
+        return Intrinsics.areEqual(this.title, myPaidService.title) && Intrinsics.areEqual(this.subTitle, myPaidService.subTitle) && this.isHideSubTitle == myPaidService.isHideSubTitle && this.icon == myPaidService.icon && this.iconFillColor == myPaidService.iconFillColor && this.isActionable == myPaidService.isActionable && Intrinsics.areEqual(this.subscription, myPaidService.subscription);
     }
 
     @Override

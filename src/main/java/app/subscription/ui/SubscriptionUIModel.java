@@ -2,10 +2,10 @@ package app.subscription.ui;
 
 import androidx.fragment.app.e_2;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionUIModel {
 
@@ -20,11 +20,11 @@ public final class SubscriptionUIModel {
     public final String actionText;
 
     /**
-     * vehicleName is checked for null by a_2.p, but items and actionText are not checked, even
+     * vehicleName is checked for null by Intrinsics.checkNotNullParameter, but items and actionText are not checked, even
      * though hashCode dereferences actionText.
      */
     public SubscriptionUIModel(boolean showEmptyView, ArrayList items, boolean actionBtnVisible, String vehicleName, String actionText) {
-        a_2.p(vehicleName, "vehicleName");
+        Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
         this.vehicleName = vehicleName;
         this.items = items;
         this.showEmptyView = showEmptyView;
@@ -41,7 +41,7 @@ public final class SubscriptionUIModel {
             return false;
         }
         SubscriptionUIModel subscriptionUIModel = (SubscriptionUIModel) obj;
-        return a_2.f(this.vehicleName, subscriptionUIModel.vehicleName) && a_2.f(this.items, subscriptionUIModel.items) && this.showEmptyView == subscriptionUIModel.showEmptyView && this.actionBtnVisible == subscriptionUIModel.actionBtnVisible && a_2.f(this.actionText, subscriptionUIModel.actionText);
+        return Intrinsics.areEqual(this.vehicleName, subscriptionUIModel.vehicleName) && Intrinsics.areEqual(this.items, subscriptionUIModel.items) && this.showEmptyView == subscriptionUIModel.showEmptyView && this.actionBtnVisible == subscriptionUIModel.actionBtnVisible && Intrinsics.areEqual(this.actionText, subscriptionUIModel.actionText);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.fragment.app.e_2;
 
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trial is never actionable: the constructor always passes false to the superclass and stores
@@ -41,7 +41,7 @@ public final class TrialService extends ServiceItem2 {
         TrialService trialService = (TrialService) obj;
         // Since isActionable is always false, the field comparison never tells two trials apart;
         // the subscription and the text fields do.
-        return a_2.f(this.title, trialService.title) && a_2.f(this.subTitle, trialService.subTitle) && this.isHideSubTitle == trialService.isHideSubTitle && this.icon == trialService.icon && this.iconFillColor == trialService.iconFillColor && this.isActionable == trialService.isActionable && a_2.f(this.subscription, trialService.subscription);
+        return Intrinsics.areEqual(this.title, trialService.title) && Intrinsics.areEqual(this.subTitle, trialService.subTitle) && this.isHideSubTitle == trialService.isHideSubTitle && this.icon == trialService.icon && this.iconFillColor == trialService.iconFillColor && this.isActionable == trialService.isActionable && Intrinsics.areEqual(this.subscription, trialService.subscription);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.melneren.oneapp.tkm.services.TkmAcnCollisionBinder;
 import com.melneren.oneapp.tkm.services.TkmAcnCollisionForegroundService;
 import com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionActivity;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 binds a {@link TKMAcnCollisionActivity} to its foreground service,
@@ -40,7 +40,7 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
                     TkmAcnCollisionForegroundService service = ((TkmAcnCollisionBinder) iBinder).service;
                     // Nothing is done when the service already points at this activity, so a
                     // rebind does not send a spurious onDetached to the same callback.
-                    if (!a_2.f(service.activity, activity)) {
+                    if (!Intrinsics.areEqual(service.activity, activity)) {
                         // The previous callback is being replaced
                         if (TKMAcnCollisionActivity.collisionMode == 1) {
                             CollisionCallback callback = service.activity;
@@ -80,7 +80,7 @@ public final class AcnCollisionServiceConnection implements ServiceConnection {
                     TkmAcnCollisionForegroundService service = activity.service;
                     // The service's callback is cleared only if it is non-null, which mirrors the
                     // detach rule used in onServiceConnected.
-                    if (service != null && !a_2.f(service.activity, null)) {
+                    if (service != null && !Intrinsics.areEqual(service.activity, null)) {
                         if (TKMAcnCollisionActivity.collisionMode == 1) {
                             CollisionCallback callback = service.activity;
                             if (callback != null) {

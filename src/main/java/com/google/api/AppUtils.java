@@ -17,7 +17,7 @@ public abstract class AppUtils {
      * values with the class loader of the arguments class, and reports whether it holds key.
      */
     public static boolean bundleContainsKey(Bundle bundle, String paramName, Class<?> argsClass, String key) {
-        io.grpc.okhttp.internal.a_2.p(bundle, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, paramName);
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
     }

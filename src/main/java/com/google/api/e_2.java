@@ -57,14 +57,14 @@ public abstract class e_2 {
     }
 
     public static Object A(HashMap map, VehicleInfo vehicleInfo) {
-        io.grpc.okhttp.internal.a_2.l(map);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(map);
         return map.get(vehicleInfo.getVin());
     }
 
     public static boolean y(NotificationHistoryAdapter.NotificationCategory category, Locale locale, String e, String input) {
         String cat = category.getValue().toLowerCase(locale);
-        io.grpc.okhttp.internal.a_2.o(cat, e);
-        return io.grpc.okhttp.internal.a_2.f(input, cat);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cat, e);
+        return kotlin.jvm.internal.Intrinsics.areEqual(input, cat);
     }
 
     public static Object j(int key, Observable source) {
@@ -100,7 +100,7 @@ public abstract class e_2 {
     }
 
     public static boolean x(Bundle bundle, String e, Class type, String key) {
-        io.grpc.okhttp.internal.a_2.p(bundle, e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, e);
         // The class loader must be set before the lookup so parcelable values of that type can be
         // unpacked.
         bundle.setClassLoader(type.getClassLoader());
@@ -117,7 +117,7 @@ public abstract class e_2 {
     }
 
     public static LayoutInflater e(ViewGroup vg, String e) {
-        io.grpc.okhttp.internal.a_2.p(vg, e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vg, e);
         return LayoutInflater.from(vg.getContext());
     }
 
@@ -125,20 +125,20 @@ public abstract class e_2 {
         // The binding is checked only after inflation, so a layout without data binding fails
         // here.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(vg.getContext()), layoutRes, p, attachToParent);
-        io.grpc.okhttp.internal.a_2.o(binding, e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, e);
         return binding;
     }
 
     public static ViewDataBinding g(ViewGroup vg, String e, int layoutRes, ViewGroup p, boolean attachToParent) {
         // The view group is checked before its context is used for inflation.
-        io.grpc.okhttp.internal.a_2.p(vg, e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vg, e);
         return DataBindingUtil.inflate(LayoutInflater.from(vg.getContext()), layoutRes, p, attachToParent);
     }
 
     public static ViewModel h(Class modelClass, String e) {
         // NewInstanceFactory calls the no-argument constructor, so modelClass must have one.
         ViewModel viewModel = new ViewModelProvider.NewInstanceFactory().create(modelClass);
-        io.grpc.okhttp.internal.a_2.o(viewModel, e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, e);
         return viewModel;
     }
 
@@ -211,11 +211,11 @@ public abstract class e_2 {
     }
 
     public static Object k(HashMap map, VehicleInfo vehicleInfo) {
-        io.grpc.okhttp.internal.a_2.l(map);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(map);
         Object value = map.get(vehicleInfo.getVin());
         // Unlike A, this also checks the looked-up value, so a VIN missing from the map is not
         // passed on.
-        io.grpc.okhttp.internal.a_2.l(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
 }

@@ -17,8 +17,8 @@ public abstract class LocationSubscription implements UserLocationProvider {
      */
     public final UserLocationProvider.LocationRequestResult requestLocation(LocationListener callback,
                                                                             HashSet listenerSet) {
-        io.grpc.okhttp.internal.a_2.p(callback, "callback");
-        io.grpc.okhttp.internal.a_2.p(listenerSet, "listenerSet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listenerSet, "listenerSet");
         if (!this.hasPermission()) {
             return UserLocationProvider.LocationRequestResult.PERMISSION_NOT_GRANTED;
         } else if (!this.isLocationEnabled2()) {
@@ -34,7 +34,7 @@ public abstract class LocationSubscription implements UserLocationProvider {
     }
 
     public final UserLocationProvider.LocationRequestResult getLocation(LocationListener callback) {
-        io.grpc.okhttp.internal.a_2.p(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         // One-shot request, so it goes into pendingCallbacks.
         UserLocationProvider.LocationRequestResult result = this.requestLocation(callback, this.pendingCallbacks);
         if (result == UserLocationProvider.LocationRequestResult.FETCHING_LOCATION) {

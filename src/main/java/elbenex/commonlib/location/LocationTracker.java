@@ -37,17 +37,17 @@ public class LocationTracker {
     }
 
     public final void initClients(Context context) {
-        io.grpc.okhttp.internal.a_2.p(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
-        io.grpc.okhttp.internal.a_2.o(fusedLocationProviderClient, "getFusedLocationProviderClient(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "getFusedLocationProviderClient(context)");
         this.fusedClient = fusedLocationProviderClient;
         SettingsClient settingsClient = LocationServices.getSettingsClient(context);
-        io.grpc.okhttp.internal.a_2.o(settingsClient, "getSettingsClient(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settingsClient, "getSettingsClient(context)");
         this.settingsClient = settingsClient;
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
         builder.addLocationRequest(locationRequest);
-        io.grpc.okhttp.internal.a_2.o(builder.build(), "builder.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder.build(), "builder.build()");
     }
 
     public final void startLocationUpdates() {
@@ -55,7 +55,7 @@ public class LocationTracker {
             Context context = this.context;
             if (context == null) {
                 // Reached when initClients has not run; throwing null raises NullPointerException.
-                io.grpc.okhttp.internal.a_2.O0("context");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // Nothing to do unless fine or coarse location permission is granted
@@ -68,7 +68,7 @@ public class LocationTracker {
 
             FusedLocationProviderClient fusedClient = this.fusedClient;
             if (fusedClient == null) {
-                io.grpc.okhttp.internal.a_2.O0("mFusedLocationClient");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFusedLocationClient");
                 throw null;
             }
 
@@ -87,7 +87,7 @@ public class LocationTracker {
             builder.addLocationRequest(locationRequest);
             SettingsClient settingsClient = this.settingsClient;
             if (settingsClient == null) {
-                io.grpc.okhttp.internal.a_2.O0("mSettingsClient");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSettingsClient");
                 throw null;
             }
 
@@ -113,7 +113,7 @@ public class LocationTracker {
             FusedLocationProviderClient fusedClient = this.fusedClient;
             if (fusedClient == null) {
                 // Stopping before initClients also throws NullPointerException.
-                io.grpc.okhttp.internal.a_2.O0("mFusedLocationClient");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFusedLocationClient");
                 throw null;
             }
 
@@ -155,7 +155,7 @@ public class LocationTracker {
                 .setInterval(10000L)
                 .setFastestInterval(10000L)
                 .setPriority(102);
-        io.grpc.okhttp.internal.a_2.o(request, "create().setInterval(100\u2026_BALANCED_POWER_ACCURACY)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(request, "create().setInterval(100\u2026_BALANCED_POWER_ACCURACY)");
         locationRequest = request;
     }
 }

@@ -141,8 +141,8 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
             case 0:
                 DashboardViewModel this$0 = (DashboardViewModel) this.b;
                 boolean z = DashboardViewModel.TOKEN_SYNC_ENABLED;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
-                io.grpc.okhttp.internal.a_2.p(task, "task");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     Objects.toString(task.getResult());
                     String str = (String) task.getResult();
@@ -166,17 +166,17 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
             case 1:
                 String data = (String) this.b;
                 HashMap hashMap = WearHelper.actionsByVin;
-                io.grpc.okhttp.internal.a_2.p(data, "$data");
-                io.grpc.okhttp.internal.a_2.p(task, "task");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 // For example, a successful send of "abc" formats as "isSuccessful=true sendToWear
                 // data: abc".
-                io.grpc.okhttp.internal.a_2.o(String.format("isSuccessful=%s sendToWear data: %s", Arrays.copyOf(new Object[]{Boolean.valueOf(task.isSuccessful()), data}, 2)), "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(String.format("isSuccessful=%s sendToWear data: %s", Arrays.copyOf(new Object[]{Boolean.valueOf(task.isSuccessful()), data}, 2)), "format(format, *args)");
                 return;
             default:
                 LocationTracker this$02 = (LocationTracker) this.b;
                 LocationRequest locationRequest = LocationTracker.locationRequest;
-                io.grpc.okhttp.internal.a_2.p(this$02, "this$0");
-                io.grpc.okhttp.internal.a_2.p(task, "task");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 // The listener is called only for a successful task with a non-null location and a
                 // listener that is set. Failures never reach it.
                 if (task.isSuccessful() && task.getResult() != null) {
@@ -198,7 +198,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
     @Override
     public final void onTimeSet(TimePickerDialog timePickerDialog, int i, int i2, int i3) {
         TKMServiceRequestCallbackFragment this$0 = (TKMServiceRequestCallbackFragment) this.b;
-        io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The hour and minute delegates are written before the past-time check, so a rejected time
         // still leaves them holding the picked values.
         this$0.setHourOfDay(i);
@@ -208,7 +208,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         // The offset compares day-of-month only, for example a selected date on the 12th with
         // today the 10th gives 2. This method cannot complete with a null selectedDate.
         Integer dayOffset = date != null ? Integer.valueOf(date.getDate() - this$0.calendar.get(5)) : null;
-        io.grpc.okhttp.internal.a_2.l(dayOffset);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dayOffset);
         // z is true when the selected day is at least one day ahead. It later picks whether the
         // day comes from selectedDate or from selectedDay.
         boolean z = true;
@@ -222,13 +222,13 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         Calendar selectedCalendar = Calendar.getInstance();
         Date date3 = this$0.getViewModel().getSelectedDate();
         Integer day = date3 != null ? Integer.valueOf(date3.getDate()) : null;
-        io.grpc.okhttp.internal.a_2.l(day);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(day);
         // Date.getDate is day-of-month and Date.getMonth is zero-based, the same conventions as
         // these Calendar fields. Date.getYear counts from 1900.
         selectedCalendar.set(5, day.intValue());
         Date date4 = this$0.getViewModel().getSelectedDate();
         Integer month = date4 != null ? Integer.valueOf(date4.getMonth()) : null;
-        io.grpc.okhttp.internal.a_2.l(month);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(month);
         selectedCalendar.set(2, month.intValue());
         selectedCalendar.set(1, date4.getYear() + 1900);
         selectedCalendar.set(11, i);
@@ -240,7 +240,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
             this$0.showDialog(this$0.getString(R.string.tkm_past_time));
             FragmentTkmServiceRequestCallbackBinding binding = this$0.binding;
             if (binding == null) {
-                io.grpc.okhttp.internal.a_2.O0("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String string = this$0.getString(R.string.select_date_and_time);
@@ -253,7 +253,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         if (z) {
             Date date5 = this$0.getViewModel().getSelectedDate();
             Integer dayOfMonth = date5 != null ? Integer.valueOf(date5.getDate()) : null;
-            io.grpc.okhttp.internal.a_2.l(dayOfMonth);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dayOfMonth);
             calendar6.set(5, dayOfMonth.intValue());
         } else {
             calendar6.set(5, this$0.selectedDay);
@@ -264,7 +264,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         new SimpleDateFormat("MMM dd, yyyy, h:mm a", LocaleUtil.getCurrentLocale()).format(calendar6.getTime());
         TKMServiceRequestCallbackViewModel viewModel = this$0.getViewModel();
         Date date6 = this$0.getViewModel().getSelectedDate();
-        io.grpc.okhttp.internal.a_2.l(date6);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(date6);
         viewModel.getClass();
         viewModel.setSelectedDate(date6);
         // The string is the formatted date, a space, then the padded hour and minute joined by a
@@ -279,7 +279,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         viewModel.getSuccessEvent().setValue(new Date(sb.toString()));
         FragmentTkmServiceRequestCallbackBinding binding2 = this$0.binding;
         if (binding2 == null) {
-            io.grpc.okhttp.internal.a_2.O0("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text = binding2.commentsEditText.getText();
@@ -287,7 +287,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         if (text != null && !kotlin.text.j_2.e1(text)) {
             FragmentTkmServiceRequestCallbackBinding binding3 = this$0.binding;
             if (binding3 == null) {
-                io.grpc.okhttp.internal.a_2.O0("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.btnSubmit.setEnabled(true);
@@ -349,8 +349,8 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 TkmGuestDriverSettingDetailFragment this$06 = (TkmGuestDriverSettingDetailFragment) this.b;
                 ActivityResult result3 = (ActivityResult) obj;
                 int i6 = TkmGuestDriverSettingDetailFragment.$stable;
-                io.grpc.okhttp.internal.a_2.p(this$06, "this$0");
-                io.grpc.okhttp.internal.a_2.p(result3, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$06, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result3, "result");
                 Intent data3 = result3.getData();
                 if (data3 != null) {
                     // The extra key must match the one the launched screen puts. A missing intent
@@ -362,7 +362,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                         detailViewModel.getClass();
                         TkmGuestDriverSetting tkmGuestDriverSetting = detailViewModel.setting;
                         if (tkmGuestDriverSetting == null) {
-                            io.grpc.okhttp.internal.a_2.O0("setting");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("setting");
                             throw null;
                         }
                         tkmGuestDriverSetting.setGeoFence(tkmGuestDriverGeoFence);
@@ -376,7 +376,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 ConnectedServicesActivity this$0 = (ConnectedServicesActivity) this.b;
                 DataConsentState it = (DataConsentState) obj;
                 int i = ConnectedServicesActivity.$stable;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it instanceof DataConsentSet) {
                     this$0.openDataConsent();
                     return;
@@ -386,17 +386,17 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 LegalSelectVehicleActivity this$02 = (LegalSelectVehicleActivity) this.b;
                 ActivityResult result = (ActivityResult) obj;
                 int i2 = LegalSelectVehicleActivity.$stable;
-                io.grpc.okhttp.internal.a_2.p(this$02, "this$0");
-                io.grpc.okhttp.internal.a_2.o(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "result");
                 // -1 is Activity.RESULT_OK. The vehicle list is fetched again only when the
                 // returned intent sets "updated" to true.
                 if (result.getResultCode() == -1 && result.getData() != null) {
                     Intent data = result.getData();
-                    io.grpc.okhttp.internal.a_2.l(data);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                     if (data.getBooleanExtra("updated", false)) {
                         LegalSelectVehiclePresenter legalSelectVehiclePresenter = this$02.presenter;
                         if (legalSelectVehiclePresenter == null) {
-                            io.grpc.okhttp.internal.a_2.O0("presenter");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("presenter");
                             throw null;
                         }
                         GenericView genericView = (LegalSelectVehicleView) legalSelectVehiclePresenter.getView();
@@ -415,7 +415,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 LogViewerActivity this$03 = (LogViewerActivity) this.b;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i3 = LogViewerActivity.$stable;
-                io.grpc.okhttp.internal.a_2.p(this$03, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // Only RESULT_OK exports, and any other result code does nothing.
                 if (activityResult.getResultCode() == -1) {
                     Intent data2 = activityResult.getData();
@@ -423,7 +423,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                     if (data2 == null || (uri = data2.getData()) == null) {
                         uri = Uri.parse("");
                     }
-                    io.grpc.okhttp.internal.a_2.o(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "uri");
                     // An IOException from opening or writing ends the export without any message
                     // to the user.
                     try {
@@ -433,11 +433,11 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                             try {
                                 ActivityLogViewerBinding activityLogViewerBinding = this$03.binding;
                                 if (activityLogViewerBinding == null) {
-                                    io.grpc.okhttp.internal.a_2.O0("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 byte[] bytes = activityLogViewerBinding.debugLogsText.getText().toString().getBytes(kotlin.text.a_2.a);
-                                io.grpc.okhttp.internal.a_2.o(bytes, "this as java.lang.String).getBytes(charset)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 fileOutputStream.write(bytes);
                             } finally {
                                 try {
@@ -459,7 +459,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                 SecuritySettingsActivity this$07 = (SecuritySettingsActivity) this.b;
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i7 = SecuritySettingsActivity.$stable;
-                io.grpc.okhttp.internal.a_2.p(this$07, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$07, "this$0");
                 if (activityResult2 != null && activityResult2.getResultCode() == -1) {
                     Intent data4 = activityResult2.getData();
                     if (data4 != null) {

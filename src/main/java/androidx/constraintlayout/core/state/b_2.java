@@ -182,7 +182,7 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception e) {
         boolean z = DashboardViewModel.flag;
-        io.grpc.okhttp.internal.a_2.p(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         e.getMessage();
     }
 

@@ -29,18 +29,18 @@ public final class a_2 implements Function, GoogleMap.OnMarkerClickListener, Goo
      * The cast throws ClassCastException if the failure is not an ApiException.
      */
     public void onFailure(Exception exc) {
-        io.grpc.okhttp.internal.a_2.p(exc, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "e");
         int statusCode = ((ApiException) exc).getStatusCode();
     }
 
     public void onMapClick(LatLng latLng) {
         int value = TkmTripDetailFragment.ZERO;
-        io.grpc.okhttp.internal.a_2.p(latLng, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "it");
     }
 
     public boolean onMarkerClick(Marker marker) {
         int value = TkmTripDetailFragment.ZERO;
-        io.grpc.okhttp.internal.a_2.p(marker, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "it");
         // Returning true marks the click as consumed by this listener.
         return true;
     }

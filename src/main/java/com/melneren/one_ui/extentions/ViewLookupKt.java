@@ -12,8 +12,8 @@ public abstract class ViewLookupKt {
         EmptyViewInitializer initializer = EmptyViewInitializer.INSTANCE;
         // Argument checks run eagerly, so a null view fails at the call rather than at first
         // access.
-        io.grpc.okhttp.internal.a_2.p(view, "<this>");
-        io.grpc.okhttp.internal.a_2.p(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return kotlin.a_2.c(new LazyViewLookup(view, id, initializer));
     }
 }

@@ -3,9 +3,9 @@ package com.melneren.one_ui.widgets;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Calendar;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date in a new Calendar and refreshes the spinner text.
@@ -21,11 +21,11 @@ public final class DateSpinnerDateSetListener implements DatePickerDialog.OnDate
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         int i4 = DateSpinner.DEFAULT_VALUE;
         DateSpinner dateSpinner = this.spinner;
-        a_2.p(dateSpinner, "this$0");
+        Intrinsics.checkNotNullParameter(dateSpinner, "this$0");
         // A fresh instance keeps the current time of day; only year, zero-based month and day come
         // from the picker.
         Calendar calendar = Calendar.getInstance();
-        a_2.o(calendar, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance()");
         dateSpinner.calendar = calendar;
         calendar.set(i, i2, i3);
         dateSpinner.updateDisplay();

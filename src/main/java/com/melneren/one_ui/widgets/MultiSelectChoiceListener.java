@@ -2,9 +2,9 @@ package com.melneren.one_ui.widgets;
 
 import android.content.DialogInterface;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each checkbox tap into the spinner's selections list at once, before OK or dismissal.
@@ -20,8 +20,8 @@ public final class MultiSelectChoiceListener implements DialogInterface.OnMultiC
     public final void onClick(DialogInterface dialogInterface, int i, boolean z) {
         int i2 = MultiSelectSpinner.DEFAULT_VALUE;
         MultiSelectSpinner multiSelectSpinner = this.spinner;
-        a_2.p(multiSelectSpinner, "this$0");
-        a_2.p(dialogInterface, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(multiSelectSpinner, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
         ArrayList arrayList = multiSelectSpinner.selections;
         if (arrayList != null) {
             // i is the option index. With null selections taps are not kept, and a list shorter

@@ -3,7 +3,7 @@ package com.melneren.one_ui.widgets;
 import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function0;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on every dismissal, OK or cancel, so changeListener fires even when nothing changed; the
@@ -20,7 +20,7 @@ public final class MultiSelectDismissListener implements DialogInterface.OnDismi
     public final void onDismiss(DialogInterface dialogInterface) {
         int i = MultiSelectSpinner.DEFAULT_VALUE;
         MultiSelectSpinner multiSelectSpinner = this.spinner;
-        a_2.p(multiSelectSpinner, "this$0");
+        Intrinsics.checkNotNullParameter(multiSelectSpinner, "this$0");
         Function0 function0 = multiSelectSpinner.getChangeListener();
         if (function0 != null) {
             function0.invoke();

@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import com.google.android.material.slider.Slider;
 import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-way binding hook: the view field must be written before onChange, so the binding reads the
@@ -31,9 +31,9 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
                 TemperatureSlider temperatureSlider = (TemperatureSlider) this.view;
                 InverseBindingListener inverseBindingListener = this.attrChange;
                 Slider slider = (Slider) obj;
-                a_2.p(temperatureSlider, "$view");
-                a_2.p(inverseBindingListener, "$attrChange");
-                a_2.p(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(temperatureSlider, "$view");
+                Intrinsics.checkNotNullParameter(inverseBindingListener, "$attrChange");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 // TemperatureSlider keeps the exact float value.
                 temperatureSlider.temperature = f;
                 inverseBindingListener.onChange();
@@ -42,9 +42,9 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
                 TkmTemperatureSlider tkmTemperatureSlider = (TkmTemperatureSlider) this.view;
                 InverseBindingListener inverseBindingListener2 = this.attrChange;
                 Slider slider2 = (Slider) obj;
-                a_2.p(tkmTemperatureSlider, "$view");
-                a_2.p(inverseBindingListener2, "$attrChange");
-                a_2.p(slider2, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(tkmTemperatureSlider, "$view");
+                Intrinsics.checkNotNullParameter(inverseBindingListener2, "$attrChange");
+                Intrinsics.checkNotNullParameter(slider2, "<anonymous parameter 0>");
                 // TkmTemperatureSlider keeps whole degrees: 22.9 becomes 22.
                 tkmTemperatureSlider.currentTemp = (int) f;
                 inverseBindingListener2.onChange();

@@ -1,11 +1,11 @@
 package com.melneren.one_ui.widgets;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SliderValueBinder {
     // The value range decides whether the slider shows Fahrenheit or Celsius.
     public static void applyTemperature(TemperatureSlider temperatureSlider, float f) {
-        a_2.p(temperatureSlider, "view");
+        Intrinsics.checkNotNullParameter(temperatureSlider, "view");
         // 0 is treated as unset and leaves the slider untouched.
         if (f != 0.0f) {
             temperatureSlider.temperature = f;

@@ -9,7 +9,7 @@ import com.melneren.oneapp.tkm.ui.widget.climate.TkmTemperatureSlider;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slider listener for three targets: type 0 is TemperatureSlider, 1 the climate settings
@@ -35,8 +35,8 @@ public final class TemperatureChangeListener implements Slider.OnChangeListener 
                 TkmClimateSettingsActivity tkmClimateSettingsActivity = (TkmClimateSettingsActivity) this.target;
                 Slider slider = (Slider) obj;
                 int i = TkmClimateSettingsActivity.DEFAULT_INDEX;
-                a_2.p(tkmClimateSettingsActivity, "this$0");
-                a_2.p(slider, "slider");
+                Intrinsics.checkNotNullParameter(tkmClimateSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // z is fromUser, so a value set in code leaves the target temperature and the
                 // confirm button untouched.
                 if (z) {
@@ -45,9 +45,9 @@ public final class TemperatureChangeListener implements Slider.OnChangeListener 
                     ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).actionButton.setEnabled(true);
                     // The max-heat and max-cold texts are tied to the slider's max and min
                     // temperatures; anywhere else the label is cleared.
-                    if (a_2.e(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMaxTemp())) {
+                    if (Intrinsics.areEqual(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMaxTemp())) {
                         ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).insideTempText.setText(tkmClimateSettingsActivity.getString(R.string.max_heat));
-                    } else if (a_2.e(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMinTemp())) {
+                    } else if (Intrinsics.areEqual(tkmClimateSettingsActivity.targetTemperature, ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).temperatureSlider.getMinTemp())) {
                         ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).insideTempText.setText(tkmClimateSettingsActivity.getString(R.string.max_cold));
                     } else {
                         ((TkmActivityClimateSettingsBinding) tkmClimateSettingsActivity.getBinding()).insideTempText.setText("");

@@ -23,13 +23,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         switch (kind) {
             case 0: {
                 int flags = TimeSpinner.INIT_TOKEN;
-                io.grpc.okhttp.internal.a_2.p(spinner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinner, "this$0");
                 spinner.setTime(hourOfDay, minute);
                 return;
             }
             default: {
                 int flags = TimeSpinner.INIT_TOKEN;
-                io.grpc.okhttp.internal.a_2.p(spinner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinner, "this$0");
                 spinner.setTime(hourOfDay, minute);
                 return;
             }

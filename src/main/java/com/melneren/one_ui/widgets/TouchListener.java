@@ -36,7 +36,7 @@ import cards.ItemCardListener;
 import app.observers.SwipeAnimationListener;
 import app.resources.StringResources;
 import app.view.FabAnimatorListener;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -72,8 +72,8 @@ public final class TouchListener implements View.OnTouchListener {
                 DateSpinner dateSpinner = (DateSpinner) this.owner;
                 Context context = (Context) this.argument;
                 int i = DateSpinner.DEFAULT_VALUE;
-                a_2.p(dateSpinner, "this$0");
-                a_2.p(context, "$context");
+                Intrinsics.checkNotNullParameter(dateSpinner, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Action 1 is ACTION_UP, so the picker opens only when the finger lifts. Other
                 // actions return false and reach the view.
                 if (motionEvent.getAction() == 1) {
@@ -91,8 +91,8 @@ public final class TouchListener implements View.OnTouchListener {
                 MultiSelectSpinner multiSelectSpinner = (MultiSelectSpinner) this.owner;
                 Context context2 = (Context) this.argument;
                 int i2 = MultiSelectSpinner.DEFAULT_VALUE;
-                a_2.p(multiSelectSpinner, "this$0");
-                a_2.p(context2, "$context");
+                Intrinsics.checkNotNullParameter(multiSelectSpinner, "this$0");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 // Only ACTION_UP opens the dialog; down and move events go back unconsumed.
                 if (motionEvent.getAction() != 1) {
                     return false;
@@ -128,8 +128,8 @@ public final class TouchListener implements View.OnTouchListener {
                 TimeSpinner timeSpinner = (TimeSpinner) this.owner;
                 Context context3 = (Context) this.argument;
                 int i4 = TimeSpinner.INIT_TOKEN;
-                a_2.p(timeSpinner, "this$0");
-                a_2.p(context3, "$context");
+                Intrinsics.checkNotNullParameter(timeSpinner, "this$0");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 if (motionEvent.getAction() != 1) {
                     return false;
                 }
@@ -137,7 +137,7 @@ public final class TouchListener implements View.OnTouchListener {
                 // AM/PM picker, used for every locale but Canadian French.
                 TimePickerDialog timePickerDialog2 = new TimePickerDialog(context3, new TimeSetListener(timeSpinner, 0), timeSpinner.calendar.get(11), timeSpinner.calendar.get(12), false);
                 // Canadian French uses the 24-hour picker.
-                if (a_2.f(Locale.getDefault(), Locale.CANADA_FRENCH)) {
+                if (Intrinsics.areEqual(Locale.getDefault(), Locale.CANADA_FRENCH)) {
                     timePickerDialog = new TimePickerDialog(context3, new TimeSetListener(timeSpinner, 1), timeSpinner.calendar.get(11), timeSpinner.calendar.get(12), true);
                 } else {
                     timePickerDialog = timePickerDialog2;
@@ -148,8 +148,8 @@ public final class TouchListener implements View.OnTouchListener {
                 SwipeLayout swipeLayout = (SwipeLayout) this.owner;
                 Context context4 = (Context) this.argument;
                 int i5 = SwipeLayout.DEFAULT_VALUE;
-                a_2.p(swipeLayout, "this$0");
-                a_2.p(context4, "$context");
+                Intrinsics.checkNotNullParameter(swipeLayout, "this$0");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 // Actions are 0 down, 1 up, 2 move and 3 cancel; any other returns false.
                 switch (motionEvent.getAction()) {
                     case 0:
@@ -164,7 +164,7 @@ public final class TouchListener implements View.OnTouchListener {
                         String telemetryName = null;
                         // Released at x 0 means the button never moved, so only the gradient is
                         // reset.
-                        if (a_2.e(x, 0.0f)) {
+                        if (Intrinsics.areEqual(Float.valueOf(x), 0.0f)) {
                             RainbowTextView rainbowTextView2 = swipeLayout.label;
                             if (rainbowTextView2 != null) {
                                 rainbowTextView2.updateGradient(0.0f);
@@ -199,13 +199,13 @@ public final class TouchListener implements View.OnTouchListener {
                                     RainbowTextView rainbowTextView3 = swipeLayout.label;
                                     // Here label is used without a null guard, unlike the uses
                                     // above.
-                                    a_2.l(rainbowTextView3);
+                                    Intrinsics.checkNotNull(rainbowTextView3);
                                     rainbowTextView3.updateGradient(1.0f);
                                     TFSPaymentsViewModel tFSPaymentsViewModel = swipeLayout.tfsPaymentsViewModel;
                                     // If the view model was never assigned, the release ends here
                                     // with an exception; throw null raises NullPointerException.
                                     if (tFSPaymentsViewModel == null) {
-                                        a_2.O0("tfsPaymentsViewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("tfsPaymentsViewModel");
                                         throw null;
                                     }
                                     TFSAccountSummaryResponse tFSAccountSummaryResponse = tFSPaymentsViewModel.accountSummary;
@@ -225,7 +225,7 @@ public final class TouchListener implements View.OnTouchListener {
                                         }
                                         tFSPaymentsViewModel.analyticsLogger.logFlowEvent(analyticsEvent, tFSPaymentsViewModel.sessionId, telemetryName);
                                         TFSAccountSummaryResponse tFSAccountSummaryResponse2 = tFSPaymentsViewModel.accountSummary;
-                                        a_2.l(tFSAccountSummaryResponse2);
+                                        Intrinsics.checkNotNull(tFSAccountSummaryResponse2);
                                         // With no scheduled payments before the due date the
                                         // agreement continues at once; otherwise the
                                         // scheduled-payments drawer is shown first.
@@ -275,7 +275,7 @@ public final class TouchListener implements View.OnTouchListener {
                         // It is not clamped, so a finger past an edge gives below 0 or above 1.
                         float width = x2 / swipeLayout.getWidth();
                         RainbowTextView rainbowTextView5 = swipeLayout.label;
-                        a_2.l(rainbowTextView5);
+                        Intrinsics.checkNotNull(rainbowTextView5);
                         rainbowTextView5.updateGradient(width);
                         swipeLayout.setSlidePosition(x2);
                         // The button centres on the finger only while the finger is half a button
@@ -330,8 +330,8 @@ public final class TouchListener implements View.OnTouchListener {
                 CombineServiceHistoryAndScheduleViewHolder combineServiceHistoryAndScheduleViewHolder = (CombineServiceHistoryAndScheduleViewHolder) this.owner;
                 CombineServiceHistoryAndScheduleItem combineServiceHistoryAndScheduleItem = (CombineServiceHistoryAndScheduleItem) this.argument;
                 int i6 = CombineServiceHistoryAndScheduleViewHolder.DEFAULT_INDEX;
-                a_2.p(combineServiceHistoryAndScheduleViewHolder, "this$0");
-                a_2.p(combineServiceHistoryAndScheduleItem, "$item");
+                Intrinsics.checkNotNullParameter(combineServiceHistoryAndScheduleViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(combineServiceHistoryAndScheduleItem, "$item");
                 ItemCardListener itemCardListener = combineServiceHistoryAndScheduleViewHolder.itemCardListener;
                 if (itemCardListener != null) {
                     ((DashboardCardActionListener) itemCardListener).onItemDragStart(combineServiceHistoryAndScheduleViewHolder.parentViewHolder, combineServiceHistoryAndScheduleItem);

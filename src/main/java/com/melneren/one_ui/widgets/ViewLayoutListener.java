@@ -56,26 +56,26 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // A null binding means the fragment view is gone; the helper call raises an error
                 // and the throw is never reached.
                 if (fragmentTkmRsaMapBinding == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentTkmRsaMapBinding.floatingButtonLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Rect rect = new Rect();
                 FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding2 = tKMRsaMapFragment.binding;
                 if (fragmentTkmRsaMapBinding2 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentTkmRsaMapBinding2.floatingButtonLayout.getWindowVisibleDisplayFrame(rect);
                 FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding3 = tKMRsaMapFragment.binding;
                 if (fragmentTkmRsaMapBinding3 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int height = fragmentTkmRsaMapBinding3.floatingButtonLayout.getHeight();
                 FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding4 = tKMRsaMapFragment.binding;
                 if (fragmentTkmRsaMapBinding4 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Key listener is attached only unless the button row is over three times wider
@@ -83,7 +83,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 if (!(((fragmentTkmRsaMapBinding4.floatingButtonLayout.getWidth() * 1.0d) / height) > 3.0d)) {
                     FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding5 = tKMRsaMapFragment.binding;
                     if (fragmentTkmRsaMapBinding5 == null) {
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RsaMapAddressKeyListener rsaMapAddressKeyListener = new RsaMapAddressKeyListener(tKMRsaMapFragment);
@@ -91,7 +91,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 }
                 FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding6 = tKMRsaMapFragment.binding;
                 if (fragmentTkmRsaMapBinding6 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Posting defers the remaining work until after this layout pass.
@@ -132,7 +132,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                         }
                     }
                     String substring = text.substring(0, showMoreTextView.characterCount);
-                    io.grpc.okhttp.internal.a_2.o(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String truncatedText = android.support.v4.media.a_2.D(substring, ellipsis, showMoreTextView.showMoreText);
                     EvClimateViewBinder.nullChecksEnabled = true;
                     showMoreTextView.setText(truncatedText);
@@ -158,7 +158,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     for (int line = 0; line < showMoreTextView.visibleLineCount; line++) {
                         int nextLineEnd = showMoreTextView.getLayout().getLineEnd(line);
                         String substring2 = text.substring(lineEnd, nextLineEnd);
-                        io.grpc.okhttp.internal.a_2.o(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         visibleText = visibleText + substring2;
                         lineEnd = nextLineEnd;
                     }
@@ -167,7 +167,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // Room is made for padding, ellipsis and link text, e.g. 80 visible chars, 2
                     // padding, 3 ellipsis, 9 link text keeps 66.
                     String substring3 = visibleText.substring(0, Math.max(0, length - (showMoreTextView.showMoreText.length() + (showMoreTextView.trimPadding + length2))));
-                    io.grpc.okhttp.internal.a_2.o(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int flag = ShowMoreTextView.DEFAULT_FLAG;
                     String truncatedText2 = android.support.v4.media.a_2.D(substring3, ellipsis, showMoreTextView.showMoreText);
                     EvClimateViewBinder.nullChecksEnabled = true;

@@ -26,7 +26,7 @@ public final class NotificationPreferenceItem {
     public NotificationPreferenceItem(NotificationsPreferenceAdapter.PreferenceItem.Type type,
                                       NotificationPreference notificationPreference) {
         // type must be non-null; notificationPreference may be null.
-        io.grpc.okhttp.internal.a_2.p(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.notificationPreference = notificationPreference;
         alertPreference = null;

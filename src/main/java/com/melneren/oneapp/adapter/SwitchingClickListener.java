@@ -72,8 +72,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
       case 0: {
         NotificationTitleAdapter this_$iv = (NotificationTitleAdapter) adapter;
         CallbackListener $callBackListener = (CallbackListener) data;
-        io.grpc.okhttp.internal.a_2.p(this_$iv, "this$0");
-        io.grpc.okhttp.internal.a_2.p($callBackListener, "$callBackListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_$iv, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($callBackListener, "$callBackListener");
         // The selection is stored before the refresh so the redraw shows the new highlight; the
         // pager then jumps to the same page without animation.
         this_$iv.setSelectedPosition(position);
@@ -89,14 +89,14 @@ public final class SwitchingClickListener implements View.OnClickListener {
       case 1: {
         TkmGuestDriverCurfewItemAdapter adapter$iv = (TkmGuestDriverCurfewItemAdapter)adapter;
         ItemCurfewDaysBinding binding$iv = (ItemCurfewDaysBinding)data;
-        io.grpc.okhttp.internal.a_2.p(adapter$iv, "this$0");
-        io.grpc.okhttp.internal.a_2.p(binding$iv, "$binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter$iv, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding$iv, "$binding");
         // A click counts only when the view is clickable and the adapter is enabled; otherwise the
         // checkbox and curfew stay unchanged.
         if (view.isClickable() && adapter$iv.isEnabled()) {
           binding$iv.dayCheckBox.setChecked(!binding$iv.dayCheckBox.isChecked());
           Object var3 = adapter$iv.getWeekDays().get(position);
-          io.grpc.okhttp.internal.a_2.o(var3, "weekDays[position]");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(var3, "weekDays[position]");
           TkmCurfewDay curfewDay = (TkmCurfewDay)var3;
           // Read after the toggle, so true means the day was just unchecked.
           boolean isUnchecked = !binding$iv.dayCheckBox.isChecked();
@@ -115,9 +115,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
                   // device locale is, e.g. "mon" becomes "MON".
                   String alteredString$iv = curfewDay.getDayName();
                   Locale locale$iv = Locale.ROOT;
-                  io.grpc.okhttp.internal.a_2.o(locale$iv, "ROOT");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale$iv, "ROOT");
                   alteredString$iv = alteredString$iv.toUpperCase(locale$iv);
-                  io.grpc.okhttp.internal.a_2.o(alteredString$iv, "this as java.lang.String).toUpperCase(locale)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alteredString$iv, "this as java.lang.String).toUpperCase(locale)");
                   // minus drops only the first equal entry and returns a new list; a null day list
                   // stays null.
                   var10 = CollectionsKt.minus((Iterable)var7, alteredString$iv);
@@ -132,9 +132,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 if (var12 != null) {
                   String alteredString$iv = curfewDay.getDayName();
                   Locale locale$iv = Locale.ROOT;
-                  io.grpc.okhttp.internal.a_2.o(locale$iv, "ROOT");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale$iv, "ROOT");
                   alteredString$iv = alteredString$iv.toUpperCase(locale$iv);
-                  io.grpc.okhttp.internal.a_2.o(alteredString$iv, "this as java.lang.String).toUpperCase(locale)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alteredString$iv, "this as java.lang.String).toUpperCase(locale)");
                   // plus appends even if the day is already present, so duplicates are possible.
                   var15 = CollectionsKt.plus((Collection)var12, alteredString$iv);
                 }
@@ -152,24 +152,24 @@ public final class SwitchingClickListener implements View.OnClickListener {
       case 2: {
         TkmServiceHistoryProgressPaymentTypeAdapter this$iv = (TkmServiceHistoryProgressPaymentTypeAdapter)adapter;
         RecyclerView.ViewHolder holder$iv = (TkmServiceHistoryProgressPaymentTypeAdapter.ViewHolder)data;
-        io.grpc.okhttp.internal.a_2.p(this$iv, "this$0");
-        io.grpc.okhttp.internal.a_2.p(holder$iv, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$iv, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder$iv, "$holder");
         String var7 = (String)this$iv.getPaymentsList().get(position);
         Object var8 = this$iv.getPaymentsList().get(position);
-        io.grpc.okhttp.internal.a_2.o(var8, "paymentsList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(var8, "paymentsList[position]");
         var8 = (String)var8;
         Context context$iv = holder$iv.itemView.getContext();
-        io.grpc.okhttp.internal.a_2.o(context$iv, "holder.itemView.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context$iv, "holder.itemView.context");
         TkmServiceHistoryProgressPaymentTypeFragment fragment = (TkmServiceHistoryProgressPaymentTypeFragment)this$iv.getOnItemCLickListener();
         if (fragment == null) {
           throw null;
         } else {
           // Only the Ingenico option skips the Razorpay check; every other method needs a
           // non-blank Razorpay account id in the dealer info.
-          if (!io.grpc.okhttp.internal.a_2.f(var8, context$iv.getString(R.string.tkm_ingenico_pay))) {
+          if (!kotlin.jvm.internal.Intrinsics.areEqual(var8, context$iv.getString(R.string.tkm_ingenico_pay))) {
             TkmServiceHistoryProgressPaymentTypeFragmentArgs args = fragment.args;
             if (args == null) {
-              io.grpc.okhttp.internal.a_2.O0("args");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("args");
               throw null;
             }
             RoDetailsPayload var10000 = args.getPaymentTypeRoDetails();
@@ -208,8 +208,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
       case 3: {
         FeedbackRatingAdapter this$iv = (FeedbackRatingAdapter) adapter;
         RatingItem item = (RatingItem) data;
-        io.grpc.okhttp.internal.a_2.p(this$iv, "this$0");
-        io.grpc.okhttp.internal.a_2.p(item, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$iv, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
         // Selection changes only while focusedPosition is -1; any other focus ignores the tap.
         if (this$iv.focusedPosition == -1) {
           this$iv.selectedPosition = position;
@@ -223,7 +223,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             listener.setRatingData((RatingItem) item);
             return;
           }
-          io.grpc.okhttp.internal.a_2.O0("binding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         return;
@@ -231,8 +231,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
       default: {
         TKMDealersListAdapter this_$iv = (TKMDealersListAdapter) adapter;
         TKMDealersListAdapter.ViewHolder holder = (TKMDealersListAdapter.ViewHolder) data;
-        io.grpc.okhttp.internal.a_2.p(this_$iv, "this$0");
-        io.grpc.okhttp.internal.a_2.p(holder, "this$1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_$iv, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$1");
         // Selection is set before the listener hears of it, and the list is refreshed last so
         // every radio button matches selectedPosition.
         this_$iv.selectedPosition = position;

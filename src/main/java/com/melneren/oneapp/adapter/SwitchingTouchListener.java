@@ -47,7 +47,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       case 0: {
         AlertsAdapter model = (AlertsAdapter) target;
 
-        io.grpc.okhttp.internal.a_2.p(model, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "this$0");
         ItemCardListener adapter$iv = model.getHost();
         if (adapter$iv != null) {
           BaseRecyclerViewHolder recyclerViewHolder = model.getParentViewHolder();
@@ -61,7 +61,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       case 1: {
         CollisionItemAdapter model = (CollisionItemAdapter) target;
 
-        io.grpc.okhttp.internal.a_2.p(model, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "this$0");
         BaseRecyclerViewHolder recyclerViewHolder = model.getParentViewHolder();
         BaseDataItem baseDataItem = recyclerViewHolder.getBaseDataItem();
         ((DashboardCardActionListener) model.getItemCardListener()).onItemDragStart(recyclerViewHolder, baseDataItem);
@@ -72,10 +72,10 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       }
       case 3: {
         TKMRsaProblemListFragment fragment = (TKMRsaProblemListFragment) target;
-        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentTkmRsaProblemListBinding binding1 = fragment.binding;
         if (binding1 == null) {
-          io.grpc.okhttp.internal.a_2.O0("binding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         // Focus, then a click on the layout, then stopping the scroll view from taking the
@@ -83,13 +83,13 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         binding1.descriptionEditText.requestFocus();
         FragmentTkmRsaProblemListBinding binding2 = fragment.binding;
         if (binding2 == null) {
-          io.grpc.okhttp.internal.a_2.O0("binding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         binding2.descriptionEditTextLayout.performClick();
         FragmentTkmRsaProblemListBinding binding3 = fragment.binding;
         if (binding3 == null) {
-          io.grpc.okhttp.internal.a_2.O0("binding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         binding3.rsaProblemListNestedScrollView.requestDisallowInterceptTouchEvent(true);
@@ -97,7 +97,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       }
       case 4: {
         FragmentTkmServiceAppoinmentBinding $this_run = (FragmentTkmServiceAppoinmentBinding) target;
-        io.grpc.okhttp.internal.a_2.p($this_run, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this_run, "$this_run");
         // Action 1 is ACTION_UP: the parent scroll view may take touches again; any other action
         // keeps the comments scroller's own scrolling.
         if (event.getAction() == 1) {
@@ -111,7 +111,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       case 5: {
         AddVINManualEntryActivity activity1 = (AddVINManualEntryActivity) target;
 
-        io.grpc.okhttp.internal.a_2.p(activity1, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity1, "this$0");
         // Touching the drawable at the end of the field clears the entered text
         try {
           // Compound drawable index 2 is the end drawable; the try turns a missing drawable into a
@@ -124,7 +124,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       }
       case 6: {
         PersonalInfoActivity activity = (PersonalInfoActivity) target;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Action 0 is ACTION_DOWN, so the screen opens once per touch rather than on every move.
         if (event.getAction() == 0) {
           int id = v.getId();
@@ -137,7 +137,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
             } else {
               AnalyticsLogger2 logger = activity.analyticsLogger;
               if (logger == null) {
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
               }
               logger.logEvent(AnalyticsEvent.PROFILE_UPDATE_PHONE);
@@ -148,7 +148,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           } else {
             AnalyticsLogger2 logger = activity.analyticsLogger;
             if (logger == null) {
-              io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
               throw null;
             }
             logger.logEvent(AnalyticsEvent.PROFILE_UPDATE_EMAIL);
@@ -159,7 +159,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       }
       case 7: {
         PersonalDetailsFragment fragment = (PersonalDetailsFragment) target;
-        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (event.getAction() == 0) {
           int id = v.getId();
           if (id != R.id.et_email_address) {
@@ -167,7 +167,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
             if (id == R.id.et_phone_number) {
               AnalyticsLogger2 logger = fragment.analyticsLogger;
               if (logger == null) {
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
               }
               logger.logEvent(AnalyticsEvent.PROFILE_UPDATE_PHONE);
@@ -176,7 +176,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           } else {
             AnalyticsLogger2 logger = fragment.analyticsLogger;
             if (logger == null) {
-              io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
               throw null;
             }
             logger.logEvent(AnalyticsEvent.PROFILE_UPDATE_EMAIL);
@@ -187,17 +187,17 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       }
       case 8: {
         MyGarageNewActivity activity = (MyGarageNewActivity) target;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
-        io.grpc.okhttp.internal.a_2.o(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event, "event");
         ActivityMyGarageNewBinding binding = activity.binding;
         if (binding == null) {
-          io.grpc.okhttp.internal.a_2.O0("binding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         float var5 = (float)binding.garageViewpager.getWidth();
         ActivityMyGarageNewBinding binding2 = activity.binding;
         if (binding2 == null) {
-          io.grpc.okhttp.internal.a_2.O0("binding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         // Scales drags so the image pager follows the main pager by width; e.g. widths 540 and
@@ -217,7 +217,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
               try {
                 ActivityMyGarageNewBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                  io.grpc.okhttp.internal.a_2.O0("binding");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                 }
                 binding3.garageFragmentViewpager.fakeDragBy(delta);
@@ -228,7 +228,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
 
               ActivityMyGarageNewBinding binding4 = activity.binding;
               if (binding4 == null) {
-                io.grpc.okhttp.internal.a_2.O0("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               binding4.garageViewpager.fakeDragBy(delta * ratio);
@@ -243,13 +243,13 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           }
           ActivityMyGarageNewBinding binding3 = activity.binding;
           if (binding3 == null) {
-            io.grpc.okhttp.internal.a_2.O0("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding3.garageFragmentViewpager.endFakeDrag();
           ActivityMyGarageNewBinding binding4 = activity.binding;
           if (binding4 == null) {
-            io.grpc.okhttp.internal.a_2.O0("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding4.garageViewpager.endFakeDrag();
@@ -257,13 +257,13 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
           activity.setScrollOffset(event.getX());
           ActivityMyGarageNewBinding binding3 = activity.binding;
           if (binding3 == null) {
-            io.grpc.okhttp.internal.a_2.O0("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding3.garageFragmentViewpager.beginFakeDrag();
           ActivityMyGarageNewBinding binding4 = activity.binding;
           if (binding4 == null) {
-            io.grpc.okhttp.internal.a_2.O0("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding4.garageViewpager.beginFakeDrag();
@@ -272,7 +272,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
       }
       default: {
         ServiceAppointViewHolder owner = (ServiceAppointViewHolder) target;
-        io.grpc.okhttp.internal.a_2.p(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         ItemCardListener var8 = owner.itemCardListener;
         if (var8 != null) {
           // Without a parent holder, null is passed for both the holder and its data item.

@@ -15,6 +15,6 @@ public final class AARootMenuItemAdapter$removeFromMenu$1 implements Function1<O
 
     @Override
     public Boolean invoke(Object item) {
-        return io.grpc.okhttp.internal.a_2.f(((AARootMenuItemAdapter.AAMenuItem) item).itemId, this.itemId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((AARootMenuItemAdapter.AAMenuItem) item).itemId, this.itemId);
     }
 }

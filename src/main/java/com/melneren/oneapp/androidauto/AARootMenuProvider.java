@@ -68,7 +68,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
      */
     public AARootMenuProvider(CarActivity carActivity) {
         super();
-        io.grpc.okhttp.internal.a_2.p(carActivity, "carActivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carActivity, "carActivity");
 
         this.carActivity = carActivity;
         this.menuItems = kotlin.collections.CollectionsKt.listOf(new AARootMenuItemAdapter.AAMenuItem[] {
@@ -123,12 +123,12 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
     public final void onItemSelected(int index) {
         AARootMenuItemAdapter.AAMenuItem selectedItem = this.menuItems.get(index);
         FragmentManager supportFragmentManager = this.carActivity.getSupportFragmentManager();
-        io.grpc.okhttp.internal.a_2.o(supportFragmentManager, "carActivity.supportFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "carActivity.supportFragmentManager");
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
-        io.grpc.okhttp.internal.a_2.o(beginTransaction, "beginTransaction()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
         String str = selectedItem.itemId;
         AABaseFragment fragment;
-        io.grpc.okhttp.internal.a_2.p(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         switch (str) {
             case "FindDealerships":
                 fragment = AAFindDealerFragment.newInstance(false);
@@ -168,7 +168,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (io.grpc.okhttp.internal.a_2.f(((AARootMenuItemAdapter.AAMenuItem) it.next()).itemId, menuItem.itemId)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((AARootMenuItemAdapter.AAMenuItem) it.next()).itemId, menuItem.itemId)) {
                 break;
             } else {
                 i++;

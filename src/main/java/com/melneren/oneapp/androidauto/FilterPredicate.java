@@ -35,53 +35,53 @@ public final  class FilterPredicate implements Predicate {
         Function1 callback = this.callback;
         switch (i) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             case 1:
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             case 2:
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             case 3:
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             // The static field read here is not used further; it only touches SharePOIFragment
             // before the callback runs.
             case 4:
                 int defaultCount = SharePOIFragment.DEFAULT_COUNT;
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             case 5:
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             // As in other branches with a discarded static read, only the callback result decides
             // the outcome.
             case 6: {
                 HashMap itemCache = DashBoardFragment.itemCache;
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             }
             case 7: {
                 HashMap itemCache = DashBoardFragment.itemCache;
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             }
             case 8:
                 HashMap sectionIconMap = VehicleStatusViewModel.sectionIconMap;
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             case 9:
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             case 10: {
                 int defaultValue = BluetoothListenerService.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             }
             default: {
                 int defaultValue = BluetoothListenerService.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(callback, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 return ((Boolean) callback.invoke(obj)).booleanValue();
             }
         }

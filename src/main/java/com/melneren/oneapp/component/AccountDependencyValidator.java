@@ -3,12 +3,13 @@ package com.melneren.oneapp.component;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.AccountAPIManager;
 import com.melneren.oneapp.network.api.repository.IdpRepository;
-import io.grpc.okhttp.internal.a_2;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Keeps none of its arguments. Constructing it only runs a_2.p on each dependency, labelled with
+ * Keeps none of its arguments. Constructing it only runs Intrinsics.checkNotNullParameter on each dependency, labelled with
  * its parameter name.
  */
 public final class AccountDependencyValidator {
@@ -19,13 +20,13 @@ public final class AccountDependencyValidator {
             IDsPreferenceModel iDsPreferenceModel,
             AccountAPIManager accountAPIManager
     ) {
-        // Each dependency goes through a_2.p with its own name, so any failure raised there can
+        // Each dependency goes through Intrinsics.checkNotNullParameter with its own name, so any failure raised there can
         // identify the argument.
-        a_2.p(idpRepository, "idpRepository");
-        a_2.p(
+        Intrinsics.checkNotNullParameter(idpRepository, "idpRepository");
+        Intrinsics.checkNotNullParameter(
                 iDsPreferenceModel,
                 "iDsPreferenceModel"
         );
-        a_2.p(accountAPIManager, "accountAPIManager");
+        Intrinsics.checkNotNullParameter(accountAPIManager, "accountAPIManager");
     }
 }

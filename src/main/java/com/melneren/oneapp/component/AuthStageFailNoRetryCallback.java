@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advances the sign-in flow on success; on failure reports a sign-in error with the last flag set
@@ -22,7 +22,7 @@ public final class AuthStageFailNoRetryCallback extends BaseCallback<TFSAuthStag
 
     @Override
     public final void onSuccess(TFSAuthStageResponse tfsAuthStageResponse) {
-        a_2.p(tfsAuthStageResponse, "response");
+        Intrinsics.checkNotNullParameter(tfsAuthStageResponse, "response");
         TfsAuthSession.handleAuthStage(flowHandler, tfsAuthStageResponse, viewModel);
     }
 

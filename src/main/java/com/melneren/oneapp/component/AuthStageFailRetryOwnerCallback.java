@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same handling as the retry callback, but accepts any TfsAuthView in the constructor.
@@ -21,7 +21,7 @@ public final class AuthStageFailRetryOwnerCallback extends BaseCallback<TFSAuthS
 
     @Override
     public final void onSuccess(TFSAuthStageResponse tfsAuthStageResponse) {
-        a_2.p(tfsAuthStageResponse, "response");
+        Intrinsics.checkNotNullParameter(tfsAuthStageResponse, "response");
         TfsAuthSession.handleAuthStage(flowHandler, tfsAuthStageResponse, viewModel);
     }
 

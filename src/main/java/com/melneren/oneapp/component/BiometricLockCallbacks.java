@@ -18,7 +18,7 @@ import com.melneren.oneapp.ui.accountsettings.BiometricActivity;
 import app.garage.GarageDefaults;
 
 import com.melneren.oneapp.ui.garage.EventBusHolder;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.processors.FlowableProcessor;
 
 import java.util.List;
@@ -46,23 +46,23 @@ public final class BiometricLockCallbacks implements Application.ActivityLifecyc
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        a_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        a_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        a_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         foregroundActivityCount--;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        a_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivityName = activity.getClass().getSimpleName();
         // A zero count means no other activity was resumed, so reaching the dashboard or vehicle
         // switcher counts as coming back to the foreground.
@@ -76,13 +76,13 @@ public final class BiometricLockCallbacks implements Application.ActivityLifecyc
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        a_2.p(activity, "activity");
-        a_2.p(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        a_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only the stop of the last started activity counts as going to the background.
         int i3 = startedActivityCount - 1;
         startedActivityCount = i3;
@@ -98,14 +98,14 @@ public final class BiometricLockCallbacks implements Application.ActivityLifecyc
             return;
         }
         Context appContext = ToyotaApplication.getAppContext();
-        a_2.o(appContext, "getAppContext()");
+        Intrinsics.checkNotNullExpressionValue(appContext, "getAppContext()");
         BiometricManager biometricManagerFrom = BiometricManager.from(appContext);
-        a_2.o(biometricManagerFrom, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(biometricManagerFrom, "from(context)");
         // 33023 is passed as the allowed authenticators; a result of 0 means authentication is
         // available.
         if (biometricManagerFrom.canAuthenticate(33023) == 0) {
             Boolean boolIsBiometricEnabled = singletonPreference.isBiometricEnabled();
-            a_2.o(boolIsBiometricEnabled, "sharedPRef.isBiometricEnabled");
+            Intrinsics.checkNotNullExpressionValue(boolIsBiometricEnabled, "sharedPRef.isBiometricEnabled");
             if (boolIsBiometricEnabled.booleanValue()) {
                 String biometricSettingsTime = singletonPreference.getBiometricSettingsTime();
                 if (biometricSettingsTime != null) {
@@ -141,18 +141,18 @@ public final class BiometricLockCallbacks implements Application.ActivityLifecyc
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        a_2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Checked only when moving from zero started activities to one, and never in demo mode.
         if (startedActivityCount == 0 && !SharePreferenceHelper.getIDsPreference().isDemo()) {
             String simpleName = activity.getClass().getSimpleName();
             if (!this.excludedActivities.contains(simpleName)) {
                 Boolean boolIsBiometricEnabled = SharePreferenceHelper.getSingletonPreference().isBiometricEnabled();
-                a_2.o(boolIsBiometricEnabled, "getSingletonPreference().isBiometricEnabled");
+                Intrinsics.checkNotNullExpressionValue(boolIsBiometricEnabled, "getSingletonPreference().isBiometricEnabled");
                 if (boolIsBiometricEnabled.booleanValue()) {
                     Context applicationContext = activity.getApplicationContext();
-                    a_2.o(applicationContext, "activity.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
                     BiometricManager biometricManagerFrom = BiometricManager.from(applicationContext);
-                    a_2.o(biometricManagerFrom, "from(context)");
+                    Intrinsics.checkNotNullExpressionValue(biometricManagerFrom, "from(context)");
                     // For example, with one_min set and 90000 ms spent in the background, 90000 >
                     // 60000 and the lock is shown.
                     if (biometricManagerFrom.canAuthenticate(33023) == 0 && SystemClock.elapsedRealtime() - this.backgroundTimestamp > this.biometricTimeoutMillis) {

@@ -230,7 +230,7 @@ public class ComponentUtils implements DialogClickListener, BiPredicate, KeyUpda
      * days" gives 2880.
      */
     public static int parseDurationMinutes(String duration) {
-        io.grpc.okhttp.internal.a_2.p(duration, "duration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "duration");
 
         List tokens = kotlin.text.k_2.E1(duration, new String[] {" "});
         int size = tokens.size() - 1;
@@ -327,7 +327,7 @@ public class ComponentUtils implements DialogClickListener, BiPredicate, KeyUpda
     }
 
     public static Intent createScheduleServiceIntent(Context context, VehicleInfo currentVehicle, String screenType, TkmServiceAppointment appointmentData, TkmServiceTypesPayload serviceTypes) {
-        io.grpc.okhttp.internal.a_2.p(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, TKMScheduleServiceActivity.class);
         intent.putExtra("SCREEN_TYPE", screenType);
         intent.putExtra("APPOINTMENT_DATA", appointmentData);

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.component;
 
 import kotlin.jvm.functions.Function1;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily computes a single value from the first parameter it is given, using double-checked
@@ -27,7 +27,7 @@ public abstract class LazyValue {
             // initializer has already been cleared by then.
             if (v1 == null) {
                 Function1 initializer = this.initializer;
-                a_2.l(initializer);
+                Intrinsics.checkNotNull(initializer);
 
                 // Initialize the cached value with parameter
                 v1 = initializer.invoke(param);

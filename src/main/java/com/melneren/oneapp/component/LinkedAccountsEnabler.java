@@ -48,9 +48,9 @@ public final class LinkedAccountsEnabler {
     // @Inject as SwitchingProvider (the generated provider in this package) builds it; AccountSettingsViewModel injects it
     @Inject
     public LinkedAccountsEnabler(ApplicationData applicationData, RegionManager regionManager, Context context) {
-        io.grpc.okhttp.internal.a_2.p(applicationData, "applicationData");
-        io.grpc.okhttp.internal.a_2.p(regionManager, "regionManager");
-        io.grpc.okhttp.internal.a_2.p(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationData, "applicationData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionManager, "regionManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.applicationData = applicationData;
         this.regionManager = regionManager;
         this.context = context;
@@ -59,9 +59,9 @@ public final class LinkedAccountsEnabler {
     public final void resolveOutcome(UserLocationProvider.LocationRequestResult locationRequestResult, b_2 callback) {
         LinkedAccountsEnabler.LinkedAccountsEnableOutcome linkedAccountsEnableOutcome;
         Resources resources = this.context.getResources();
-        io.grpc.okhttp.internal.a_2.j(resources, "resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "resources");
         Configuration configuration = resources.getConfiguration();
-        io.grpc.okhttp.internal.a_2.j(configuration, "resources.configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
         // Only the first configured locale counts; a US locale enables regardless of the location
         // result.
         Locale locale = configuration.getLocales().get(0);
@@ -71,7 +71,7 @@ public final class LinkedAccountsEnabler {
             linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE;
         } else {
             LinkedAccountsEnabler.LinkedAccountsEnableOutcome.Companion.getClass();
-            io.grpc.okhttp.internal.a_2.p(locationRequestResult, "locationRequestResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationRequestResult, "locationRequestResult");
             // Case 1 is a missing permission and case 2 is location switched off; every other
             // result, including FETCHING_LOCATION, is plain DISABLE.
             int mappedCase = LocationRequestResultMap.$SwitchMap$elbenex$commonlib$location$UserLocationProvider$LocationRequestResult[locationRequestResult.ordinal()];
@@ -93,7 +93,7 @@ public final class LinkedAccountsEnabler {
         // unsupported region.
         if (vehicleList != null && !vehicleList.isEmpty()) {
             Iterable vehicleList2 = applicationData.getVehicleList();
-            io.grpc.okhttp.internal.a_2.o(vehicleList2, "applicationData.vehicleList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vehicleList2, "applicationData.vehicleList");
             for (VehicleInfo vehicleInfo : (Iterable<VehicleInfo>) vehicleList2) {
                 String vehicleRegion = vehicleInfo.getRegion();
                 this.regionManager.getClass();

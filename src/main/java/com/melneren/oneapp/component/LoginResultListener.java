@@ -26,7 +26,7 @@ public final class LoginResultListener implements FRNativeResultListener {
 
     @Override
     public final void onResult(FRNativeResponse result) {
-        io.grpc.okhttp.internal.a_2.p(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         IDPHelper viewModel = this.viewModel;
         c_2 callback = this.callback;
         if (result.getSuccess()) {

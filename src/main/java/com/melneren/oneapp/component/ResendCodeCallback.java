@@ -6,7 +6,7 @@ import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a resend-code request for the financial services sign-in flow.
@@ -24,7 +24,7 @@ public final class ResendCodeCallback extends BaseCallback<TFSAuthStageResponse>
 
     @Override
     public final void onSuccess(TFSAuthStageResponse tfsAuthStageResponse) {
-        a_2.p(tfsAuthStageResponse, "response");
+        Intrinsics.checkNotNullParameter(tfsAuthStageResponse, "response");
         ((TFSAuthViewModel)viewModel).hideProgress();
         ((TFSAuthViewModel)viewModel).showSuccessToastMessage(R.string.FinancialServices_auth_resend_code_format,
 				((TFSAuthViewModel)viewModel).secondaryAction.getValue());

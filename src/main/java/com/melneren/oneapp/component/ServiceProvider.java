@@ -47,7 +47,7 @@ public final class ServiceProvider implements InstanceProvider {
                 ((AppLanguageModule) module).getClass();
                 // The locale is read on each call, so a language change affects later formats.
                 NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(LocaleUtil.getCurrentLocale());
-                io.grpc.okhttp.internal.a_2.o(currencyInstance,
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currencyInstance,
                         "getCurrencyInstance(AppL\u2026Utils.getCurrentLocale())");
                 return currencyInstance;
             }

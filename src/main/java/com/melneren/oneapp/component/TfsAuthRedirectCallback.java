@@ -5,7 +5,8 @@ import android.net.Uri;
 import com.melneren.oneapp.network.HttpCode;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
-import io.grpc.okhttp.internal.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the authorization code from the TFS redirect URL and requests the access token
@@ -50,8 +51,8 @@ public final class TfsAuthRedirectCallback extends BaseCallback {
 
         String codeVerifier = authSession.codeVerifier;
         // The verifier must already have been set on the session before the redirect arrives, and
-        // a_2.o is applied to it under that name.
-        a_2.o(codeVerifier, "codeVerifier");
+        // Intrinsics.checkNotNullExpressionValue is applied to it under that name.
+        Intrinsics.checkNotNullExpressionValue(codeVerifier, "codeVerifier");
 
         TfsAuthTokenCallback tokenCallback = new TfsAuthTokenCallback(
                 view,

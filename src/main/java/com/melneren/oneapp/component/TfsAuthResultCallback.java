@@ -2,9 +2,9 @@ package com.melneren.oneapp.component;
 
 import com.melneren.oneapp.model.financialservices.TFSAuthTokenResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
-import io.grpc.okhttp.internal.a_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the TFS token response, or a TFSAuthException on failure,
@@ -24,7 +24,7 @@ public final class TfsAuthResultCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object object) {
         TFSAuthTokenResponse response = (TFSAuthTokenResponse) object;
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         if (resultCallback != null) {
             // A successful result arrives as a (response, null) pair.

@@ -12,7 +12,7 @@ import com.melneren.oneapp.network.api.manager.TfsApiManager;
 import com.melneren.oneapp.network.api.manager.TfsAuthApiManager;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import pkce.PkceUtils;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public final class TfsAuthSession {
     // @Inject as SwitchingProvider (the generated provider in this package) builds it; DashboardViewModel injects it
     @Inject
     public TfsAuthSession(TfsAuthApiManager tfsAuthApiManager, TFSAuthData tfsAuthData, IDsPreferenceModel iDsPreferenceModel) {
-        a_2.p(tfsAuthApiManager, "tfsAuthApiManager");
-        a_2.p(tfsAuthData, "tfsAuthData");
-        a_2.p(iDsPreferenceModel, "preferenceModel");
+        Intrinsics.checkNotNullParameter(tfsAuthApiManager, "tfsAuthApiManager");
+        Intrinsics.checkNotNullParameter(tfsAuthData, "tfsAuthData");
+        Intrinsics.checkNotNullParameter(iDsPreferenceModel, "preferenceModel");
         this.authApiManager = tfsAuthApiManager;
         this.authData = tfsAuthData;
         this.preferenceModel = iDsPreferenceModel;
@@ -58,7 +58,7 @@ public final class TfsAuthSession {
             String tokenId = tFSAuthStageResponse.getTokenId();
             // Only the derived challenge goes out here; the verifier itself stays in the session.
             String strB = PkceUtils.deriveCodeVerifierChallenge(tFSAuthSession.codeVerifier);
-            a_2.o(strB, "deriveCodeVerifierChallenge(codeVerifier)");
+            Intrinsics.checkNotNullExpressionValue(strB, "deriveCodeVerifierChallenge(codeVerifier)");
             tFSAuthSession.authApiManager.beginOauthSession(tokenId, strB, new TfsAuthRedirectCallback(tfsAuthView, tFSAuthSession));
             return;
         }
@@ -73,7 +73,7 @@ public final class TfsAuthSession {
                 Iterable iterable = (Iterable) tFSAuthStageResponse.getCallbacks();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (a_2.f(((TFSAuthStageResponse.Callback) obj).getType(), "TextOutputCallback")) {
+                    if (Intrinsics.areEqual(((TFSAuthStageResponse.Callback) obj).getType(), "TextOutputCallback")) {
                         arrayList.add(obj);
                     }
                 }
@@ -86,7 +86,7 @@ public final class TfsAuthSession {
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (a_2.f(((TFSAuthStageResponse.Callback.Output) next).getName(), "message")) {
+                    if (Intrinsics.areEqual(((TFSAuthStageResponse.Callback.Output) next).getName(), "message")) {
                         arrayList3.add(next);
                     }
                 }
@@ -175,7 +175,7 @@ public final class TfsAuthSession {
      * argument and hands the outcome to the unlink callback.
      */
     public final void registerNotifications(TFSAuthAccountItem tFSAuthAccountItem, TfsApiManager tfsApiManager, aa.a_2 function0) {
-        a_2.p(tfsApiManager, "tfsApiManager");
+        Intrinsics.checkNotNullParameter(tfsApiManager, "tfsApiManager");
         if (tFSAuthAccountItem == null) {
             return;
         }

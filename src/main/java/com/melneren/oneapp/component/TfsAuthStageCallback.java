@@ -3,7 +3,7 @@ package com.melneren.oneapp.component;
 import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a TFS auth stage response to TfsAuthSession.handleAuthStage.
@@ -26,7 +26,7 @@ public final class TfsAuthStageCallback extends BaseCallback {
     public final void onSuccess(Object object) {
         // The cast fails if the success payload is not a TFSAuthStageResponse.
         TFSAuthStageResponse response = (TFSAuthStageResponse) object;
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // The stage is handled in TfsAuthSession.handleAuthStage, using this callback's session
         // and view.

@@ -3,7 +3,7 @@ package com.melneren.oneapp.component;
 import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves exactly like TfsAuthStageCallback: a successful stage response goes to
@@ -23,7 +23,7 @@ public final class TfsAuthStageFallbackCallback extends BaseCallback {
     public final void onSuccess(Object object) {
         // The cast fails if the payload is not a TFSAuthStageResponse.
         TFSAuthStageResponse response = (TFSAuthStageResponse) object;
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         TfsAuthSession.handleAuthStage(
                 authSession,

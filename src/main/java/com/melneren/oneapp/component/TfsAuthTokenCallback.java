@@ -3,7 +3,7 @@ package com.melneren.oneapp.component;
 import com.melneren.oneapp.model.financialservices.TFSAuthTokenResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the TFS access token and requests the user info with it.
@@ -24,7 +24,7 @@ public final class TfsAuthTokenCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object object) {
         TFSAuthTokenResponse response = (TFSAuthTokenResponse) object;
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // Request the user info with the new access token
         String accessToken = response.getAccess_token();

@@ -6,9 +6,9 @@ import com.melneren.oneapp.model.financialservices.TFSAuthUserInfoResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthAccountLinkCallback;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
-import io.grpc.okhttp.internal.a_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the TFS user info, stores the linked TFS account and then requests
@@ -30,7 +30,7 @@ public final class TfsAuthUserInfoCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object object) {
         TFSAuthUserInfoResponse response = (TFSAuthUserInfoResponse) object;
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         TFSAuthViewModel viewModel = (TFSAuthViewModel) view;
         // The VIN list begins empty; the getVinList request below fills in the account's vehicles.
@@ -38,10 +38,10 @@ public final class TfsAuthUserInfoCallback extends BaseCallback {
 
         // Store the TFS account under the signed-in user's guid
         TfsAuthSession authSession = viewModel.tfsAuthHelper;
-        // The guid is the app user's guid from preferences, not the TFS user guid, and a_2.o is
+        // The guid is the app user's guid from preferences, not the TFS user guid, and Intrinsics.checkNotNullExpressionValue is
         // applied to it under that name.
         String guid = authSession.preferenceModel.getGuid();
-        a_2.o(guid, "preferenceModel.guid");
+        Intrinsics.checkNotNullExpressionValue(guid, "preferenceModel.guid");
         // The account is saved before the VIN list request, so it stays stored even if that
         // request fails.
         authSession.authData.updateTfsAccount(accountItem, guid);

@@ -38,7 +38,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
 
     @Override // org.braledex.android.auth.ui.FRNativeResultListener
     public void onResult(FRNativeResponse result) {
-        io.grpc.okhttp.internal.a_2.p(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         IDPHelper iDPHelper = this.tokenStore;
         if (result.getSuccess()) {
             AccessToken accessToken = result.getAccessToken();
@@ -55,7 +55,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
         }
         int attempt = this.retryCount;
         String eventName = AnalyticsEvent.LOGIN_RETRY_ATTEMPTS_LOGS.eventName;
-        io.grpc.okhttp.internal.a_2.o(eventName, "LOGIN_RETRY_ATTEMPTS_LOGS.eventName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventName, "LOGIN_RETRY_ATTEMPTS_LOGS.eventName");
         long currentTimeMillis = System.currentTimeMillis();
         FRHttpErrorInfo httpErrorInfo = result.getHttpErrorInfo();
         // A missing error info is logged as code "0" and an empty url, so the retry event always

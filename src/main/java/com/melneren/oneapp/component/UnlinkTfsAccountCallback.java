@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.model.financialservices.TFSRegisterAccountNotificationsResponse;
 
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes unlinking one account locally once the server call completes.
@@ -40,7 +40,7 @@ public final class UnlinkTfsAccountCallback extends BaseCallback<TFSRegisterAcco
         // for this user.
         if (!flowHandler.authData.hasTfsAccounts()) {
             String guid = flowHandler.preferenceModel.getGuid();
-            a_2.o(guid, "preferenceModel.guid");
+            Intrinsics.checkNotNullExpressionValue(guid, "preferenceModel.guid");
             // The reply to this request is ignored.
             apiManager.setPaymentsPrefsSection(false, guid, new BaseCallback<>());
         }

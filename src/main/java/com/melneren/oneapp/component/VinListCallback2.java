@@ -35,10 +35,10 @@ public final class VinListCallback2 extends BaseCallback<VehiclelListResponse> {
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(VehiclelListResponse response) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         ArrayList<VehicleInfo> payload = response.getPayload();
         // A null payload fails here instead of completing the continuation with null.
-        io.grpc.okhttp.internal.a_2.o(payload, "response.payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "response.payload");
         this.continuation.complete(payload);
     }
 }

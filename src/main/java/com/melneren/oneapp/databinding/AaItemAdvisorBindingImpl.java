@@ -2,7 +2,7 @@ package com.melneren.oneapp.databinding;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one advisor row: name text, photo visibility and image, and a root click that hands the
@@ -234,7 +234,7 @@ public class AaItemAdvisorBindingImpl extends AaItemAdvisorBinding implements cl
             // calling the callback.
             mAdvisor = viewModel.getAdvisor();
             if (mAdvisor == null) {
-                a_2.O0("mAdvisor");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdvisor");
                 throw null;
             }
 

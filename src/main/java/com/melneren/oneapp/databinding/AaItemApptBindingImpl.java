@@ -4,7 +4,7 @@ import android.view.View;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one appointment row whose text is a formatted date and whose click publishes the
@@ -171,7 +171,7 @@ public class AaItemApptBindingImpl extends AaItemApptBinding implements click.Cl
             mAppointment = viewModel.getAppointment();
             // A view model without an appointment throws rather than sending an empty event.
             if (mAppointment == null) {
-                a_2.O0("mAppointment");
+                Intrinsics.throwUninitializedPropertyAccessException("mAppointment");
                 throw null;
             }
 

@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMa
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 子项绑定类
@@ -263,7 +263,7 @@ public class AaItemServiceBindingImpl extends AaItemServiceBinding implements Cl
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            a_2.p(this.actionButton, "imageButton");
+            Intrinsics.checkNotNullParameter(this.actionButton, "imageButton");
             // safeUnbox turns a missing or null selected value into false, so the button shows
             // unselected.
             this.actionButton.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedGetValue));

@@ -31,7 +31,7 @@ import cancelreason.ui.SpinnerSelectionListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -127,7 +127,7 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
             CancellationResultData editSubscriptionData = viewModel.editSubscriptionData;
             if (editSubscriptionData == null) {
                 // editSubscriptionData is read before it was initialized
-                a_2.O0("editSubscriptionData");
+                Intrinsics.throwUninitializedPropertyAccessException("editSubscriptionData");
                 throw null;
             }
             String displayName = editSubscriptionData.displayName;
@@ -344,7 +344,7 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
                 currentReason = null;
             }
             // rebuild the adapter only when the spinner does not already show the bound reason
-            if ((currentReason == null || !a_2.f(selectedReasonV, currentReason)) && reasonOptionsV != null) {
+            if ((currentReason == null || !Intrinsics.areEqual(selectedReasonV, currentReason)) && reasonOptionsV != null) {
                 Context context = spinner.getContext();
                 spinner.setAdapter(new CancelReasonAdapter(context, reasonOptionsV));
                 if (selectedReasonV != null) {
@@ -352,7 +352,7 @@ public class ActivityCancelSubscriptionBindingImpl extends ActivityCancelSubscri
                     for (int i = 0; i < count; i++) {
                         // Matches each item against selectedReasonV itself; when nothing
                         // matches, the spinner keeps the adapter's default position.
-                        if (a_2.f(spinner.getItemAtPosition(i), selectedReasonV)) {
+                        if (Intrinsics.areEqual(spinner.getItemAtPosition(i), selectedReasonV)) {
                             spinner.setSelection(i);
                             break;
                         }

@@ -32,7 +32,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -356,20 +356,20 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
         switch(sourceId) {
             case 2: {
                 // With no view model the click is ignored. A null subscriptionItem or
-                // autoRenewValueTracker throws through a_2.O0.
+                // autoRenewValueTracker throws through Intrinsics.throwUninitializedPropertyAccessException.
                 EditSingleSubscriptionViewModel viewModel2 = mViewModel;
                 if (viewModel2 != null) {
                     ArrayList<AutoRenew> autoRenewList = new ArrayList<>();
                     SubscriptionUIItem viewModelSubscriptionItem = viewModel2.subscriptionItem;
                     if (viewModelSubscriptionItem == null) {
-                        a_2.O0("subscriptionItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                         throw null;
                     }
                     String viewModelSubscriptionItemGetId = viewModelSubscriptionItem.getId();
-                    a_2.o(viewModelSubscriptionItemGetId, "subscriptionItem.id");
+                    Intrinsics.checkNotNullExpressionValue(viewModelSubscriptionItemGetId, "subscriptionItem.id");
                     BooleanValueTracker viewModelAutoRenewValueTracker = viewModel2.autoRenewValueTracker;
                     if (viewModelAutoRenewValueTracker == null) {
-                        a_2.O0("autoRenewValueTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("autoRenewValueTracker");
                         throw null;
                     }
                     boolean autoRenewValue = (Boolean) viewModelAutoRenewValueTracker.value;
@@ -379,9 +379,9 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     ApplicationData viewModelApplicationData = viewModel2.getApplicationData();
                     String vin = PlanUtil.getSelectedVin(viewModelApplicationData, "applicationData.selectedVehicle.vin");
                     String viewModelIdsPreferenceModelGetGuid = viewModel2.getIdsPreferenceModel().getGuid();
-                    a_2.o(viewModelIdsPreferenceModelGetGuid, "idsPreferenceModel.guid");
+                    Intrinsics.checkNotNullExpressionValue(viewModelIdsPreferenceModelGetGuid, "idsPreferenceModel.guid");
                     String viewModelApplicationDataGetSelectedVehicleGetGeneration = viewModelApplicationData.getSelectedVehicle().getGeneration();
-                    a_2.o(viewModelApplicationDataGetSelectedVehicleGetGeneration, "applicationData.selectedVehicle.generation");
+                    Intrinsics.checkNotNullExpressionValue(viewModelApplicationDataGetSelectedVehicleGetGeneration, "applicationData.selectedVehicle.generation");
                     AutoRenewSubscriptionRequest request = new AutoRenewSubscriptionRequest(vin, viewModelIdsPreferenceModelGetGuid, viewModelApplicationDataGetSelectedVehicleGetGeneration, autoRenewList);
                     // Progress is shown before the async call. Clearing it is left to
                     // UpdateAutoRenewCallback.
@@ -400,13 +400,13 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     ArrayList<String> productIds = new ArrayList<>();
                     SubscriptionUIItem viewModelSubscriptionItem = viewModel1.subscriptionItem;
                     if (viewModelSubscriptionItem == null) {
-                        a_2.O0("subscriptionItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                         throw null;
                     }
                     productIds.add(viewModelSubscriptionItem.getId());
                     SubscriptionUIItem viewModelSubscriptionItem1 = viewModel1.subscriptionItem;
                     if (viewModelSubscriptionItem1 == null) {
-                        a_2.O0("subscriptionItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                         throw null;
                     }
                     productIds.addAll(viewModelSubscriptionItem1.getPreviewSubscriptionItem().getConsolidatedProductIds());
@@ -414,9 +414,9 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     // date is today's in the device time zone.
                     Locale locale = Locale.ENGLISH;
                     String date = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-                    a_2.o(date, "SimpleDateFormat(DATE_FO\u2026e.ENGLISH).format(Date())");
+                    Intrinsics.checkNotNullExpressionValue(date, "SimpleDateFormat(DATE_FO\u2026e.ENGLISH).format(Date())");
                     String viewModelIdsPreferenceModelGetGuid = viewModel1.getIdsPreferenceModel().getGuid();
-                    a_2.o(viewModelIdsPreferenceModelGetGuid, "idsPreferenceModel.guid");
+                    Intrinsics.checkNotNullExpressionValue(viewModelIdsPreferenceModelGetGuid, "idsPreferenceModel.guid");
                     String vin = PlanUtil.getSelectedVin(viewModel1.getApplicationData(), "applicationData.selectedVehicle.vin");
                     CancellationDataRequest cancellationDataRequest = new CancellationDataRequest(date, viewModelIdsPreferenceModelGetGuid, vin, productIds);
                     viewModel1.showProgress();
@@ -430,14 +430,14 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                 if (viewModel3 != null) {
                     BooleanValueTracker viewModelAutoRenewValueTracker = viewModel3.autoRenewValueTracker;
                     if (viewModelAutoRenewValueTracker == null) {
-                        a_2.O0("autoRenewValueTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("autoRenewValueTracker");
                         throw null;
                     }
                     // toggle the value and mark dirty when it differs from the original
-                    viewModelAutoRenewValueTracker.dirty = !a_2.f(viewModelAutoRenewValueTracker.value = !(Boolean) viewModelAutoRenewValueTracker.value, viewModelAutoRenewValueTracker.originalValue);
+                    viewModelAutoRenewValueTracker.dirty = !Intrinsics.areEqual(viewModelAutoRenewValueTracker.value = !(Boolean) viewModelAutoRenewValueTracker.value, viewModelAutoRenewValueTracker.originalValue);
                     BooleanValueTracker viewModelAutoRenewValueTracker1 = viewModel3.autoRenewValueTracker;
                     if (viewModelAutoRenewValueTracker1 == null) {
-                        a_2.O0("autoRenewValueTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("autoRenewValueTracker");
                         throw null;
                     }
                     boolean autoRenewValue = (Boolean) viewModelAutoRenewValueTracker1.value;
@@ -447,7 +447,7 @@ public class ActivityEditSingleSubscriptionBindingImpl extends ActivityEditSingl
                     MutableLiveData viewModelAutoRenewEnabledLiveData = viewModel3.getAutoRenewEnabledLiveData();
                     BooleanValueTracker viewModelAutoRenewValueTracker2 = viewModel3.autoRenewValueTracker;
                     if (viewModelAutoRenewValueTracker2 == null) {
-                        a_2.O0("autoRenewValueTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("autoRenewValueTracker");
                         throw null;
                     }
                     viewModelAutoRenewEnabledLiveData.postValue(viewModelAutoRenewValueTracker2.dirty);

@@ -23,7 +23,7 @@ import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTime
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the refresh and schedule buttons to clicks handled through the view model.
@@ -155,7 +155,7 @@ public class ActivityMaintenanceTimelineBindingImpl extends ActivityMaintenanceT
             if (viewModel != null) {
                 Context context = getRoot().getContext();
                 // Checks that the context is not null before it is used to build the Intent.
-                a_2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, ScheduleMaintenanceMainActivity.class);
                 context.startActivity(intent);
             }

@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.accountsettings.SaveVehicleProfileViewModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActivitySavedVehicleProfileLayoutBindingImpl extends ActivitySavedVehicleProfileLayoutBinding  {
 
@@ -129,9 +129,9 @@ public class ActivitySavedVehicleProfileLayoutBindingImpl extends ActivitySavedV
         // setAdapter was never called.
         if ((dirtyFlags & 0x5L) != 0) {
             // Attach the adapter to the list with a fixed size
-            a_2.p(this.recyclerView, "<this>");
+            Intrinsics.checkNotNullParameter(this.recyclerView, "<this>");
             if (adapter != null) {
-                a_2.p(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setAdapter(adapter);

@@ -29,12 +29,11 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the schedule-maintenance main screen to ScheduleMaintenanceMainViewModel, keeping eight
@@ -631,7 +630,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                 if(viewModelJavaLangObjectNull) {
 
                     // continue to the mileage step when enabled, otherwise fall back to calling the dealer
-                    if (a_2.f(viewModel.getContinueButtonEnabled().getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(viewModel.getContinueButtonEnabled().getValue(), Boolean.TRUE)) {
                         AnalyticsEvent eventAlertsScheduleMaintenaceContinue = AnalyticsEvent.ALERTS_SCHEDULE_MAINTENACE_CONTINUE;
                         Pair[] pairArrayEmpty = new Pair[0];
 

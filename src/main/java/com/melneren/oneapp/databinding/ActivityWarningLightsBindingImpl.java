@@ -25,9 +25,9 @@ import com.melneren.oneapp.ui.garage.WarningLightsAdapter;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBinding implements TextChangeListener, EditorActionHandler {
 
@@ -200,7 +200,7 @@ public class ActivityWarningLightsBindingImpl extends ActivityWarningLightsBindi
                     viewModelItems = viewModel.getItems();
                 // This runs before the adapter write on an empty query, where the whole list
                 // is reset.
-                a_2.l(viewModelItems);
+                Intrinsics.checkNotNull(viewModelItems);
                 viewModelAdapter.items = viewModelItems;
                 // A reset on an empty query redraws the full list.
                 viewModelAdapter.notifyDataSetChanged();

@@ -30,9 +30,8 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.deta
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
 
@@ -362,7 +361,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                     CancelTrialSubscriptionDetailFragmentArgs args = viewModel.args;
                     // The analytics event is chosen by the result for isExpiringSoon compared
                     // against TRUE. Every other result logs the "greater than" event.
-                    boolean expiringSoon = a_2.f(args.getSelectedSubscription().isExpiringSoon(), Boolean.TRUE);
+                    boolean expiringSoon = Intrinsics.areEqual(args.getSelectedSubscription().isExpiringSoon(), Boolean.TRUE);
                     if (expiringSoon) {
                         viewModel.analyticsLogger.logEvent(AnalyticsEvent.MANAGE_SUBSCRIPTION_SERVICE_DETAIL_CANCEL_TRIAL_LESS_THAN_99_DAYS_CLICKED);
                     } else {
@@ -391,7 +390,7 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                     // The first match in list order wins. With no match, nothing happens after the
                     // analytics event.
                     for (AvailableSubscription availableSubscription : args.getAvailableSubscriptions()) {
-                        if (a_2.f(availableSubscription.getProductLine(), args.getSelectedSubscription().getProductLine())) {
+                        if (Intrinsics.areEqual(availableSubscription.getProductLine(), args.getSelectedSubscription().getProductLine())) {
                             subscription = availableSubscription;
                             break;
                         }
@@ -402,8 +401,8 @@ public class FragmentCancelTrialSubscriptionDetailBindingImpl extends FragmentCa
                         // For a vehicle that is not CY17, an offer marked unavailable with code
                         // "AUTO_RENEWED" shows the unavailable event instead of the purchase
                         // screen.
-                        if (!vehicle.isCY17() && a_2.f(subscription.getAvailable(), Boolean.FALSE)
-                                && a_2.f(subscription.getAvailabilityCode(), "AUTO_RENEWED")) {
+                        if (!vehicle.isCY17() && Intrinsics.areEqual(subscription.getAvailable(), Boolean.FALSE)
+                                && Intrinsics.areEqual(subscription.getAvailabilityCode(), "AUTO_RENEWED")) {
                             navigationEvent.setValue(NoArgNavigationEvent.instance);
                             return;
                         }

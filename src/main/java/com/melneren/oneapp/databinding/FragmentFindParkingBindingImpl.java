@@ -25,11 +25,10 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingDateSetListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Calendar;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FragmentFindParkingBindingImpl extends FragmentFindParkingBinding implements ClickHandler {
 
@@ -210,7 +209,7 @@ public class FragmentFindParkingBindingImpl extends FragmentFindParkingBinding i
             case 2: {
                 if (viewModel != null) {
                     Context context = getRoot().getContext();
-                    a_2.p(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Calendar calendar = Calendar.getInstance();
                     DatePickerDialog dialog = new DatePickerDialog(context, R.style.customDatepicker,
                             new ParkingDateSetListener(viewModel, context, calendar, 2),

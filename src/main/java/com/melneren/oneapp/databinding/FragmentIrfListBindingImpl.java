@@ -24,7 +24,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -185,13 +185,13 @@ public class FragmentIrfListBindingImpl extends FragmentIrfListBinding implement
                     // must exist whenever a view model is bound.
                     applicationDataGetSelectedVehicleGetModelName =
                             viewModel.getApplicationData().getSelectedVehicle().getModelName();
-                    // a_2.o receives each value with its expression text as a label; it is applied
+                    // Intrinsics.checkNotNullExpressionValue receives each value with its expression text as a label; it is applied
                     // to both the model name and the make.
-                    a_2.o(applicationDataGetSelectedVehicleGetModelName,
+                    Intrinsics.checkNotNullExpressionValue(applicationDataGetSelectedVehicleGetModelName,
                             "applicationData.selectedVehicle.modelName");
                     applicationDataGetSelectedVehicleGetMake =
                             viewModel.getApplicationData().getSelectedVehicle().getMake();
-                    a_2.o(applicationDataGetSelectedVehicleGetMake, "applicationData.selectedVehicle.make");
+                    Intrinsics.checkNotNullExpressionValue(applicationDataGetSelectedVehicleGetMake, "applicationData.selectedVehicle.make");
                     viewModelListAdapter = viewModel.getListAdapter();
                 }
                 androidStringVehicleHealthDiagnosticAccessInfoFormatViewModelApplicationDataGetSelectedVehicleGetMakeViewModelApplicationDataGetSelectedVehicleGetModelName =

@@ -31,11 +31,10 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 /**
@@ -283,7 +282,7 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
                                                      int b) {
         IRFViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            a_2.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             int length = text.length();
             ArrayList searchResults = viewModel.getIrfItems();
             // Empty text clears the results and resets the no-results state. One or two characters

@@ -15,9 +15,8 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.detail.
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
 
@@ -196,14 +195,14 @@ public class FragmentPurchaseSubscriptionDetailBindingImpl extends FragmentPurch
             pairs[0] = new Pair<>("Service", displayProductName);
             viewModel.analyticsLogger.logEvent(event, pairs);
             VehicleInfo vehicle = viewModel.vehicle;
-            // a_2.p is called with vehicle and subscription and a name for each before they are
+            // Intrinsics.checkNotNullParameter is called with vehicle and subscription and a name for each before they are
             // used.
-            a_2.p(vehicle, "vehicle");
+            Intrinsics.checkNotNullParameter(vehicle, "vehicle");
             AvailableSubscription subscription = args.getSelectedSubscription();
-            a_2.p(subscription, "subscription");
+            Intrinsics.checkNotNullParameter(subscription, "subscription");
             // an unavailable, auto-renewed subscription on a non-CY17 vehicle dismisses the detail screen
-            boolean autoRenewedAndUnavailable = !vehicle.isCY17() && a_2.f(subscription.getAvailable(), Boolean.FALSE)
-                    && a_2.f(subscription.getAvailabilityCode(), "AUTO_RENEWED");
+            boolean autoRenewedAndUnavailable = !vehicle.isCY17() && Intrinsics.areEqual(subscription.getAvailable(), Boolean.FALSE)
+                    && Intrinsics.areEqual(subscription.getAvailabilityCode(), "AUTO_RENEWED");
             SingleLiveEvent navigationEvent = viewModel.getUiEvent();
             // Exactly one navigation event is emitted per click: a dismiss, or a move to
             // subscription selection with every args list passed along.

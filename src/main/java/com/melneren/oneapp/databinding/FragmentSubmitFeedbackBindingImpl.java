@@ -474,7 +474,7 @@ public class FragmentSubmitFeedbackBindingImpl extends FragmentSubmitFeedbackBin
                         categoryName = "";
                     }
                     Object messageValue = submitFeedbackViewModel.feedbackText.getValue();
-                    io.grpc.okhttp.internal.a_2.l(messageValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(messageValue);
                     // The message is cast without a fallback, unlike the other fields.
                     String message = (String) messageValue;
                     String osVersion = submitFeedbackViewModel.getBuildVersionProvider().osVersion();

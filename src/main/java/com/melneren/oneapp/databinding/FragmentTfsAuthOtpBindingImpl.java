@@ -263,7 +263,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // an empty state clears the error
-            this.codeLayout.setError(!io.grpc.okhttp.internal.a_2.f(viewModelOtpStateGetValue, "") ? viewModelOtpStateGetValue : null);
+            this.codeLayout.setError(!kotlin.jvm.internal.Intrinsics.areEqual(viewModelOtpStateGetValue, "") ? viewModelOtpStateGetValue : null);
         }
     }
     // callback impls
@@ -282,7 +282,7 @@ public class FragmentTfsAuthOtpBindingImpl extends FragmentTfsAuthOtpBinding imp
                 TfsAuthSession authSession = viewModel.tfsAuthHelper;
                 // The stage response is read from the session when the code is submitted.
                 TFSAuthStageResponse stageResponse = authSession.stageResponse;
-                io.grpc.okhttp.internal.a_2.l(stageResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(stageResponse);
                 // The callback is given the view model and session for the submit result.
                 AuthStageFailNoRetryCallback callback = new AuthStageFailNoRetryCallback(viewModel, authSession);
                 authSession.authApiManager.submitOtp(stageResponse, otp, callback);

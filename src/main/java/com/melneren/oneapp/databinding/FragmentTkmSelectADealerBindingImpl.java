@@ -38,12 +38,11 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data binding implementation for the select-a-dealer screen. Dirty bits 0x1 to 0x1000 track the
@@ -714,7 +713,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                         Boolean no = Boolean.FALSE;
                         // Records whether isListMode currently equals FALSE, so a null value
                         // counts as not matching.
-                        boolean wasMapMode = a_2.f(value, no);
+                        boolean wasMapMode = Intrinsics.areEqual(value, no);
                         MutableLiveData toggleIcon = viewModel.getMarkerIcon();
                         // Switch between list and map, each with its own toggle icon drawable
                         if (!wasMapMode && !viewModel.dealers.isEmpty()) {

@@ -393,7 +393,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 }
             case 11:
                 if (this.mViewModel != null) {
-                    io.grpc.okhttp.internal.a_2.O0("vehicleSpecs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vehicleSpecs");
                     throw null;
                 }
                 break;
@@ -545,7 +545,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                             ViewState viewState = (ViewState) screenStateLiveData.getValue();
                             if (viewState != null) {
                                 String driverCompanionConfig = viewState.driverCompanionConfig;
-                                io.grpc.okhttp.internal.a_2.p(driverCompanionConfig, "driverCompanionConfig");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverCompanionConfig, "driverCompanionConfig");
                                 NavigateToDriverCompanion event = new NavigateToDriverCompanion(driverCompanionConfig);
                                 viewModel.getNavigationEvent().postValue(event);
                             }

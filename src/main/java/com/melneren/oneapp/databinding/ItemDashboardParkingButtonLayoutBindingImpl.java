@@ -26,7 +26,7 @@ import com.melneren.oneapp.ui.parkopedia.fragment.NavArgsBundleParser;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bits: 1 primary text, 2 secondary text, 4 payload, 8 actions, 16 full rebind. The payload and
@@ -236,7 +236,7 @@ public class ItemDashboardParkingButtonLayoutBindingImpl extends ItemDashboardPa
                         Bundle bundle = new Bundle();
                         bundle.putString("CardType", vehicleParkingCardItemPayload1.getDashboardState());
                         VehicleParkingBookingDetails bookingDetails = vehicleParkingCardItemPayload1.getBookingDetails();
-                        a_2.l(bookingDetails);
+                        Intrinsics.checkNotNull(bookingDetails);
                         bundle.putString("CONFIRMATION_ID", bookingDetails.getConfirmationId());
                         bundle.putString("PROVIDER_ID", vehicleParkingCardItemPayload1.getBookingDetails().getProviderId());
                         bundle.putInt("PrimaryButton", vehicleParkingCardItemPayloadFindParkingAction);

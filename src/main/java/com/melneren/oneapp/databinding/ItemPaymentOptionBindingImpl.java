@@ -20,7 +20,7 @@ import com.melneren.oneapp.ui.garage.paymentOptions.ItemPaymentOptionViewModel;
 import com.melneren.oneapp.ui.garage.paymentOptions.ViewState;
 import com.melneren.oneapp.util.dataBinding.BindingAdapters;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment option row: shows account number, default badge, delete and edit affordances from the
@@ -188,7 +188,7 @@ public class ItemPaymentOptionBindingImpl extends ItemPaymentOptionBinding imple
                     MutableLiveData editClickSource = viewModel.getEditClickSource();
                     PaymentRecord paymentRecord = viewModel.getPaymentRecord();
                     if (paymentRecord == null) {
-                        a_2.O0("paymentRecord");
+                        Intrinsics.throwUninitializedPropertyAccessException("paymentRecord");
                         throw null;
                     }
                     // postValue delivers on the main thread, so a rapid second click before
@@ -202,7 +202,7 @@ public class ItemPaymentOptionBindingImpl extends ItemPaymentOptionBinding imple
                 MutableLiveData deleteClickSource = viewModel.getDeleteClickSource();
                 PaymentRecord paymentRecord = viewModel.getPaymentRecord();
                 if (paymentRecord == null) {
-                    a_2.O0("paymentRecord");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentRecord");
                     throw null;
                 }
                 deleteClickSource.postValue(paymentRecord);

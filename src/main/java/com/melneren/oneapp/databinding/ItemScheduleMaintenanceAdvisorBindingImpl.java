@@ -19,7 +19,7 @@ import com.melneren.ctp.binding.ViewClickBinder;
 import com.melneren.oneapp.model.Advisor;
 import com.melneren.oneapp.ui.scheduleMaintenance.common.adapters.BaseScheduleMaintenanceAdvisorAdapter;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaintenanceAdvisorBinding implements ClickHandler {
 
@@ -211,7 +211,7 @@ public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaint
                     if (advisor == null) {
                         // A null advisor ends in an exception, so the selection callback is never
                         // invoked without an advisor.
-                        a_2.O0("mAdvisor");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdvisor");
                         throw null;
                     }
                     viewModel.onAdvisorSelected.invoke(advisor);
@@ -224,7 +224,7 @@ public class ItemScheduleMaintenanceAdvisorBindingImpl extends ItemScheduleMaint
                 if (viewModel != null) {
                     Advisor advisor = viewModel.getAdvisor();
                     if (advisor == null) {
-                        a_2.O0("mAdvisor");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdvisor");
                         throw null;
                     }
                     viewModel.onAdvisorSelected.invoke(advisor);

@@ -36,7 +36,7 @@ import app.analytics.logging.FlowAnalyticsTracker;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -147,7 +147,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                                     break;
                                 } else {
                                     String storeUrl = String.format("https://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{"com.tmcc.click2pay.mytfs"}, 1));
-                                    a_2.o(storeUrl, "format(format, *args)");
+                                    Intrinsics.checkNotNullExpressionValue(storeUrl, "format(format, *args)");
                                     Uri parse = Uri.parse(storeUrl);
                                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                                     break;
@@ -159,7 +159,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
                                     break;
                                 } else {
                                     String storeUrl2 = String.format("https://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{"com.tmcc.click2pay.mylfs"}, 1));
-                                    a_2.o(storeUrl2, "format(format, *args)");
+                                    Intrinsics.checkNotNullExpressionValue(storeUrl2, "format(format, *args)");
                                     Uri parse2 = Uri.parse(storeUrl2);
                                     context.startActivity(new Intent("android.intent.action.VIEW", parse2));
                                     break;
@@ -263,7 +263,7 @@ public class ItemTfsMessageBindingImpl extends ItemTfsMessageBinding implements 
         // blank instead of crashing.
         if ((j & 0x68L) != 0) {
             TextView textView = this.linkButton;
-            a_2.p(textView, "button");
+            Intrinsics.checkNotNullParameter(textView, "button");
             try {
                 textView.setText(linkTextRes);
             } catch (Resources.NotFoundException e) {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elbenex.commonlib.wear.Values;
 
@@ -128,7 +128,7 @@ public class ItemVehicleStatusDescriptionBindingImpl extends ItemVehicleStatusDe
             TextViewBindingAdapter.setText(this.statusView, valuesValue);
             this.statusView.setTextColor(statusViewColor);
             TextView textView = this.statusView;
-            a_2.p(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             // highlighted status is shown in bold, otherwise normal style
             if (valuesStatus == 1) {
                 // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL; the current typeface is kept

@@ -208,8 +208,8 @@ public class PrivacyPortalMasterConsentLayoutBindingImpl extends PrivacyPortalMa
         if (mViewModel != null) {
             // Both calls are made only when a viewModel is set. A click with a null viewModel does
             // nothing.
-            io.grpc.okhttp.internal.a_2.p(callbackArg_1, "view");
-            io.grpc.okhttp.internal.a_2.p(combinedDataConsent, "dataConsent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackArg_1, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combinedDataConsent, "dataConsent");
         }
     }
     // dirty flag

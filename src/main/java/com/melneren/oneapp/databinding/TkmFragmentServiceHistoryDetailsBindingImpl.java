@@ -32,11 +32,10 @@ import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetail
 import com.melneren.oneapp.tkm.ui.servicehistory.details.TKMServiceHistoryDetailsViewModel;
 import com.melneren.oneapp.util.AppUtils;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the service history details layout to TKMServiceHistoryDetailsViewModel and routes its six
@@ -249,7 +248,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                     StringBuilder builder;
                     String amount;
                     // a total cost of zero shows a different amount text
-                    if (a_2.d(roDetails != null ? roDetails.getTotalCost() : null, 0.0)) {
+                    if (Intrinsics.areEqual(roDetails != null ? roDetails.getTotalCost() : null, 0.0)) {
                         builder = new StringBuilder("\u20b9");
                         amount = viewModel.getTotalCost();
                     } else {
@@ -463,7 +462,7 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                     if (analyticsLogger == null) {
                         // A null analyticsLogger ends in a thrown exception here rather than
                         // skipping the event.
-                        a_2.O0("analyticsLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                         throw null;
                     }
                     analyticsLogger.logEvent(AnalyticsEvent.serv_hist_show_receipt);
@@ -485,12 +484,12 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
                                     invoiceItem = invoice1.get(0);
                                 }
                             }
-                            a_2.l(invoiceItem);
+                            Intrinsics.checkNotNull(invoiceItem);
                             TKMServiceHistoryItem serviceHistoryItem = args.getServiceHistoryItem();
-                            a_2.l(serviceHistoryItem);
+                            Intrinsics.checkNotNull(serviceHistoryItem);
                             String dealerId = serviceHistoryItem.getDealerCd();
                             String invoiceNumber = invoiceItem.getInvoiceNumber();
-                            a_2.l(invoiceNumber);
+                            Intrinsics.checkNotNull(invoiceNumber);
                             Pair pair = new Pair<>(dealerId, invoiceNumber);
                             viewModel4.getDismissEvent().postValue(pair);
                             break;
@@ -503,10 +502,10 @@ public class TkmFragmentServiceHistoryDetailsBindingImpl extends TkmFragmentServ
             case 5: {
                 TKMServiceHistoryDetailsViewModel viewModel5 = this.mViewModel;
                 if (viewModel5 != null) {
-                    a_2.p(getRoot().getContext(), "context");
+                    Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
                     AnalyticsLogger analyticsLogger = viewModel5.analyticsLogger;
                     if (analyticsLogger == null) {
-                        a_2.O0("analyticsLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                         throw null;
                     }
                     analyticsLogger.logEvent(AnalyticsEvent.serv_hist_make_payment);

@@ -1013,7 +1013,7 @@ public class TkmFragmentVehicleDetailsBindingImpl extends TkmFragmentVehicleDeta
             case 11:
                 // The vehicle specs property is never initialized, so this always throws
                 if (mViewModel != null) {
-                    io.grpc.okhttp.internal.a_2.O0("vehicleSpecs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vehicleSpecs");
                     throw null;
                 }
                 break;

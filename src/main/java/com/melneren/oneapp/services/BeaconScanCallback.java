@@ -62,7 +62,7 @@ public final class BeaconScanCallback extends ScanCallback {
     public void onScanResult(int callbackType, ScanResult result) {
         switch (this.variant) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 ScanRecord scanRecord = result.getScanRecord();
                 if ((scanRecord != null ? scanRecord.getServiceUuids() : null) != null) {
                     ScanRecord scanRecord3 = result.getScanRecord();
@@ -94,7 +94,7 @@ public final class BeaconScanCallback extends ScanCallback {
                 // Connect once, to the first device whose signal is at least -80 dBm
                 if (!userProfileTransferService.getConnected() && result.getRssi() >= -80) {
                     BluetoothDevice device2 = result.getDevice();
-                    io.grpc.okhttp.internal.a_2.o(device2, "result.device");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(device2, "result.device");
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 33) {
                         if (userProfileTransferService.getApplicationContext().checkCallingOrSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
@@ -110,12 +110,12 @@ public final class BeaconScanCallback extends ScanCallback {
                     if (sdkInt >= 33) {
                         if (userProfileTransferService.getApplicationContext().checkCallingOrSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
                             BluetoothGatt connectGatt = device2.connectGatt(userProfileTransferService.getApplicationContext(), false, userProfileGattCallback, 2);
-                            io.grpc.okhttp.internal.a_2.o(connectGatt, "device.connectGatt(\n    \u2026RANSPORT_LE\n            )");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(connectGatt, "device.connectGatt(\n    \u2026RANSPORT_LE\n            )");
                             userProfileTransferService.btGatt = connectGatt;
                         }
                     } else {
                         BluetoothGatt connectGatt2 = device2.connectGatt(userProfileTransferService.getApplicationContext(), false, userProfileGattCallback, 2);
-                        io.grpc.okhttp.internal.a_2.o(connectGatt2, "device.connectGatt(appli\u2026toothDevice.TRANSPORT_LE)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(connectGatt2, "device.connectGatt(appli\u2026toothDevice.TRANSPORT_LE)");
                         userProfileTransferService.btGatt = connectGatt2;
                     }
                     userProfileTransferService.setConnected(true);
@@ -124,7 +124,7 @@ public final class BeaconScanCallback extends ScanCallback {
                         analyticsLogger2.logEvent(AnalyticsEvent.BLUETOOTH_APP_CONNECTED_HU);
                         return;
                     }
-                    io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 return;

@@ -24,7 +24,7 @@ public final class ProfileResponseObserver implements ResponseObserver<ProfileSe
         ByteString packet1;
         switch (this.switching_field) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(gbpr, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gbpr, "value");
                 byte[] packetBytes = null;
                 if (this.packetIndex != 1) {
                     if (this.packetIndex != 2) {
@@ -45,7 +45,7 @@ public final class ProfileResponseObserver implements ResponseObserver<ProfileSe
                 ((UserProfileTransferService) obj).sendPacket(this.packetIndex, this.packetPayload, packetBytes);
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(gbpr, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gbpr, "value");
                 int i = this.packetIndex;
                 if (i == 1) {
                     packet = gbpr.getPacket1();
@@ -66,11 +66,11 @@ public final class ProfileResponseObserver implements ResponseObserver<ProfileSe
     public final void onError(Throwable t) {
         switch (this.switching_field) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 String message = t.getMessage();
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 String message2 = t.getMessage();
                 return;
         }

@@ -46,7 +46,7 @@ public final class SppAcceptThread extends Thread {
      */
     public final BluetoothServerSocket getServerSocket() {
         Object obj = serverSocket.getValue();
-        io.grpc.okhttp.internal.a_2.o(obj, "<get-serverSocket>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "<get-serverSocket>(...)");
         return (BluetoothServerSocket) obj;
     }
 

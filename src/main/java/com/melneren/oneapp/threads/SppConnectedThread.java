@@ -84,7 +84,7 @@ public final class SppConnectedThread extends Thread {
         } catch (IOException e) {
         }
         byte[] packet = byteArrayOutputStream.toByteArray();
-        io.grpc.okhttp.internal.a_2.o(packet, "byteArrayOutputStream.toByteArray()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packet, "byteArrayOutputStream.toByteArray()");
         writeToSocket(packet);
     }
 
@@ -177,7 +177,7 @@ public final class SppConnectedThread extends Thread {
 
                                 int sizeBuf;
                                 byte packetTimingFlag;
-                                io.grpc.okhttp.internal.a_2.o(body, "appData");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "appData");
                                 // Flag 0x00 precedes a payload; 0xFF with a single 0x01 byte marks an empty one
                                 if (!(body.length == 0)) {
                                     // The length counts the flag byte plus the body, e.g. a
@@ -200,7 +200,7 @@ public final class SppConnectedThread extends Thread {
                                     byteArrayOutputStream.write(1);
                                 }
                                 final byte[] byteArray = byteArrayOutputStream.toByteArray();
-                                io.grpc.okhttp.internal.a_2.o(byteArray, "byteArrayOutputStream.toByteArray()");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "byteArrayOutputStream.toByteArray()");
                                 writeToSocket(byteArray);
                             }
                         } else if (param.equals("0x1A11")) {

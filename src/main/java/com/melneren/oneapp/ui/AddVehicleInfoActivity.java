@@ -236,8 +236,8 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
         // dealerCode starts as "" so this guard passes before any dealer is chosen.
         if (vehicleDetail2 != null && this.dealerCode != null) {
             String dealerCode2 = this.dealerCode;
-            io.grpc.okhttp.internal.a_2.p(vehicleDetail2, "vehicle");
-            io.grpc.okhttp.internal.a_2.p(dealerCode2, "dealerCode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleDetail2, "vehicle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dealerCode2, "dealerCode");
             Intent intent = new Intent(this, TkmSelectAPreferredDealerActivity.class);
             VehicleInfo fromVehicleDetail = VehicleInfo.fromVehicleDetail(vehicleDetail2);
             intent.putExtra("EXTRA_VEHICLE", fromVehicleDetail);

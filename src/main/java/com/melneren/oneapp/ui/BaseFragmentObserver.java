@@ -33,7 +33,7 @@ public final class BaseFragmentObserver implements Observer {
             case 0:
                 ProgressStatusModel progressStatusModel = (ProgressStatusModel) value;
                 int progressCode = BaseMvvmFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMvvmFragment, "this$0");
                 if (progressStatusModel.isShow()) {
                     // Only show is guarded, and its exception is swallowed so a failed dialog
                     // cannot crash the observer; dismiss is not guarded.
@@ -55,13 +55,13 @@ public final class BaseFragmentObserver implements Observer {
             case 1:
                 ToastModel toastModel = (ToastModel) value;
                 int toastCode = BaseMvvmFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMvvmFragment, "this$0");
                 UiUtils.showTopBanner(baseMvvmFragment.getActivity(), toastModel.getText(), toastModel.getIconRes());
                 return;
             case 2:
                 String message = (String) value;
                 int errorCode = BaseMvvmFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMvvmFragment, "this$0");
                 // A null message falls back to the generic error text.
                 if (message == null) {
                     message = baseMvvmFragment.getString(R.string.generic_error);
@@ -79,7 +79,7 @@ public final class BaseFragmentObserver implements Observer {
                 // The flag's value is never read; any emission, even false, opens the dialog.
                 Boolean demoFlag = (Boolean) value;
                 int demoCode = BaseMvvmFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(baseMvvmFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMvvmFragment, "this$0");
                 baseMvvmFragment.showUnsupportedDemoDialog();
                 return;
         }

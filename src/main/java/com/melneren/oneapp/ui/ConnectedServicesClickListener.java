@@ -40,7 +40,7 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
         switch (kind) {
             case 0:
                 int loginCode = ConnectedServicesActivity.initialValue;
-                io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedServicesActivity, "this$0");
                 // The session is cleared and demo mode switched off before going to login, so
                 // login does not start from the old session or in demo mode.
                 connectedServicesActivity.getViewModel().getAccountManager().logout();
@@ -49,16 +49,16 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
                 return;
             case 1:
                 int dashboardCode = ConnectedServicesActivity.initialValue;
-                io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedServicesActivity, "this$0");
                 connectedServicesActivity.goToDashboard();
                 return;
             case 2:
                 int confirmCode = ConnectedServicesActivity.initialValue;
-                io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedServicesActivity, "this$0");
                 AnalyticsLogger2 analyticsLogger2 = connectedServicesActivity.analyticsLogger;
                 // A null logger fails here, before any event is logged or any screen opens.
                 if (analyticsLogger2 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 analyticsLogger2.logEvent(AnalyticsEvent.CONNECTED_SERVICES_CONFIRM);
@@ -78,25 +78,25 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
                 }
             case 3:
                 int packageInfoCode = ConnectedServicesActivity.initialValue;
-                io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedServicesActivity, "this$0");
                 Intent intent = new Intent(connectedServicesActivity, (Class<?>) PackageInfoActivity.class);
                 VehicleDetail vehicleDetail2 = connectedServicesActivity.vehicleDetail;
                 // With no vehicle detail the extra stays false, and a null detail is still passed
                 // as the Vehicle extra.
                 if (vehicleDetail2 != null) {
-                    isToyota = io.grpc.okhttp.internal.a_2.f(vehicleDetail2.isToyotaBrand(), Boolean.TRUE);
+                    isToyota = kotlin.jvm.internal.Intrinsics.areEqual(vehicleDetail2.isToyotaBrand(), Boolean.TRUE);
                 }
                 connectedServicesActivity.startActivity(intent.putExtra("IsToyota", isToyota).putExtra("Vehicle", connectedServicesActivity.vehicleDetail));
                 return;
             default:
                 int waiveCode = ConnectedServicesActivity.initialValue;
-                io.grpc.okhttp.internal.a_2.p(connectedServicesActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedServicesActivity, "this$0");
                 VehicleDetail vehicleDetail3 = connectedServicesActivity.vehicleDetail;
                 // This branch needs vehicleDetail and its brand flag to be non-null and fails
                 // otherwise, unlike the other branches.
-                io.grpc.okhttp.internal.a_2.l(vehicleDetail3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(vehicleDetail3);
                 Boolean isToyotaBrand = vehicleDetail3.isToyotaBrand();
-                io.grpc.okhttp.internal.a_2.o(isToyotaBrand, "vehicle!!.isToyotaBrand");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isToyotaBrand, "vehicle!!.isToyotaBrand");
                 // Example: brand true gives the Toyota waive note; false gives the Lexus note.
                 int noteRes = isToyotaBrand.booleanValue() ? R.string.Subscription_waive_note : R.string.Subscription_waive_note_lexus;
                 String string = connectedServicesActivity.getString(noteRes);
@@ -104,7 +104,7 @@ public final class ConnectedServicesClickListener implements View.OnClickListene
                 String string2;
                 // The body text is picked by brand, then Canada, then region PR for Toyota; a null
                 // detail takes the Lexus path.
-                if (vehicleDetail4 != null && io.grpc.okhttp.internal.a_2.f(vehicleDetail4.isToyotaBrand(), Boolean.TRUE)) {
+                if (vehicleDetail4 != null && kotlin.jvm.internal.Intrinsics.areEqual(vehicleDetail4.isToyotaBrand(), Boolean.TRUE)) {
                     if (LocaleUtil.isCanadaVehicle()) {
                         string2 = connectedServicesActivity.getString(R.string.Subscription_waive_content1_tci);
                     } else {

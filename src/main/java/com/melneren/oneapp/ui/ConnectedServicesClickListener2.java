@@ -15,9 +15,9 @@ import com.melneren.oneapp.tkm.ui.dashboard.manual.TkmAddVinManualActivity;
 import com.melneren.oneapp.util.AppUtils;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dialog callback shared by two dialogs; mode 0 is the add-VIN prompt, any other mode is the
@@ -69,7 +69,7 @@ public final class ConnectedServicesClickListener2 implements DialogCallback {
                 VehicleDetail vehicleDetail2 = connectedServicesActivity.vehicleDetail;
                 // The brand flag is true only when isToyotaBrand() is exactly Boolean.TRUE; a null
                 // vehicle detail also counts as false.
-                Intent intentBuildScreenIntent = DateFormats.buildScreenIntent(connectedServicesActivity, region, vehicleDetail2 != null ? a_2.f(vehicleDetail2.isToyotaBrand(), Boolean.TRUE) : false);
+                Intent intentBuildScreenIntent = DateFormats.buildScreenIntent(connectedServicesActivity, region, vehicleDetail2 != null ? Intrinsics.areEqual(vehicleDetail2.isToyotaBrand(), Boolean.TRUE) : false);
                 DateFormats.launchScreen(connectedServicesActivity, intentBuildScreenIntent);
                 return;
             default:
@@ -77,7 +77,7 @@ public final class ConnectedServicesClickListener2 implements DialogCallback {
                 // The logger must be injected before any dialog is confirmed; a null logger throws
                 // here.
                 if (analyticsLogger2 == null) {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 analyticsLogger2.logEvent(AnalyticsEvent.CONNECTED_SERVICES_WAIVE);
@@ -123,12 +123,12 @@ public final class ConnectedServicesClickListener2 implements DialogCallback {
                 // subscription list is sent.
                 if (applicationData.getSavedVehicles().isEmpty()) {
                     capabilityItems = applicationData.getSelectedVehicle().getCapabilityItems();
-                    a_2.o(capabilityItems, "applicationData.selectedVehicle.capabilityItems");
+                    Intrinsics.checkNotNullExpressionValue(capabilityItems, "applicationData.selectedVehicle.capabilityItems");
                     arrayList = applicationData.getSelectedVehicle().getSubscriptions();
-                    a_2.o(arrayList, "applicationData.selectedVehicle.subscriptions");
+                    Intrinsics.checkNotNullExpressionValue(arrayList, "applicationData.selectedVehicle.subscriptions");
                 } else {
                     capabilityItems = ((VehicleDetail) applicationData.getSavedVehicles().get(0)).getCapabilities();
-                    a_2.o(capabilityItems, "applicationData.savedVehicles[0].capabilities");
+                    Intrinsics.checkNotNullExpressionValue(capabilityItems, "applicationData.savedVehicles[0].capabilities");
                     arrayList = new ArrayList<>();
                 }
                 viewModel.subscriptionManager.sendWaiveSubscription(true, viewModel.subscriptionPayload, capabilityItems, arrayList, new ConnectedServicesCallback(viewModel));

@@ -8,7 +8,7 @@ import com.melneren.oneapp.util.DateFormats;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span that dials the login queries number taken from resources, using the activity's
@@ -23,7 +23,7 @@ public final class DemoLoginContactSpan extends ClickableSpan {
 
     public void onClick(View widget) {
         // The clicked view is checked for null before dialing starts.
-        a_2.p(widget, "view");
+        Intrinsics.checkNotNullParameter(widget, "view");
         DemoLoginActivity demoLoginActivity = this.activity;
         DateFormats.dialPhoneNumber(demoLoginActivity.getActivityContext(), demoLoginActivity.getString(R.string.tkm_login_queries_number));
     }
@@ -32,6 +32,6 @@ public final class DemoLoginContactSpan extends ClickableSpan {
      * The draw state is only null-checked here, so the span keeps the default link look.
      */
     public final void updateDrawState(TextPaint ds) {
-        a_2.p(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
     }
 }

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui;
 
 import android.content.Intent;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A UI event that asks the screen to finish with this result code and an optional data intent.
@@ -27,7 +27,7 @@ public final class FinishActivityResult extends UiEvent {
         FinishActivityResult finishActivityResult = (FinishActivityResult) obj;
         // Equality uses the result code plus the intent's own equals, so a null intent equals only
         // another null intent.
-        return this.resultCode == finishActivityResult.resultCode && a_2.f(this.data, finishActivityResult.data);
+        return this.resultCode == finishActivityResult.resultCode && Intrinsics.areEqual(this.data, finishActivityResult.data);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NoTrailSubscriptionPrices extends SingletonBase {
             return false;
         }
         NoTrailSubscriptionPrices other = (NoTrailSubscriptionPrices) obj;
-        return io.grpc.okhttp.internal.a_2.f(this.subscriptionPrices, other.subscriptionPrices);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPrices, other.subscriptionPrices);
     }
 
     @Override

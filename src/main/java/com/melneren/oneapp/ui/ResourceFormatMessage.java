@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event holding a string resource id and the arguments used to format that resource.
@@ -11,7 +11,7 @@ public final class ResourceFormatMessage extends UiEvent {
 
     public ResourceFormatMessage(int resourceId, Object... args) {
         // The args array is checked for null; the array itself is stored, not a copy of it.
-        a_2.p(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.resourceId = resourceId;
         this.formatArgs = args;
     }

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event that carries a literal error string; equality compares only the message.
@@ -14,7 +14,7 @@ public final class ShowErrorToastEvent extends UiEvent {
 
     public final boolean equals(Object obj) {
         // Equal messages mean equal events, so two toasts with the same text compare equal.
-        return this == obj ? true : obj instanceof ShowErrorToastEvent ? a_2.f(this.errorMessage, ((ShowErrorToastEvent) obj).errorMessage) : false;
+        return this == obj ? true : obj instanceof ShowErrorToastEvent ? Intrinsics.areEqual(this.errorMessage, ((ShowErrorToastEvent) obj).errorMessage) : false;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a resource id and its format arguments.
@@ -11,7 +11,7 @@ public final class ShowFormattedToast extends UiEvent {
 
     public ShowFormattedToast(int messageId, Object... args) {
         // args is checked before any field is set.
-        a_2.p(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.messageId = messageId;
         this.args = args;
     }

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying a dialog message, which must not be null; equality compares only the message.
@@ -10,12 +10,12 @@ public final class ShowMessageDialogEvent extends UiEvent {
 
     public ShowMessageDialogEvent(String message) {
         // A null message is rejected here, so hashCode can rely on the message being present.
-        a_2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj ? true : obj instanceof ShowMessageDialogEvent ? a_2.f(this.message, ((ShowMessageDialogEvent) obj).message) : false;
+        return this == obj ? true : obj instanceof ShowMessageDialogEvent ? Intrinsics.areEqual(this.message, ((ShowMessageDialogEvent) obj).message) : false;
     }
 
     public final int hashCode() {

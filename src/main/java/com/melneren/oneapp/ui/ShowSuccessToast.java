@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a literal message. message must be non-null, or hashCode throws.
@@ -32,7 +32,7 @@ public final class ShowSuccessToast extends UiEvent {
             return false;
         }
         ShowSuccessToast showSuccessToast = (ShowSuccessToast) obj;
-        // Equality compares message content through a_2.f, in line with hashCode.
-        return a_2.f(this.message, showSuccessToast.message);
+        // Equality compares message content through Intrinsics.areEqual, in line with hashCode.
+        return Intrinsics.areEqual(this.message, showSuccessToast.message);
     }
 }

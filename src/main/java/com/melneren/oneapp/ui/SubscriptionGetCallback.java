@@ -34,7 +34,7 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
             // The list itself must be non-null; the check on the next line throws rather than
             // treating a missing list as empty.
             Collection subscriptionList = response.getPayload().getList();
-            io.grpc.okhttp.internal.a_2.o(subscriptionList, "response.payload.list");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subscriptionList, "response.payload.list");
             if (!subscriptionList.isEmpty()) {
                 // Iterates over a copy, so the payload list can be replaced later without
                 // disturbing this loop.
@@ -55,10 +55,10 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                 // above, so an item typed "TRIAL" is shown in the event but dropped from the
                 // stored list.
                 Iterable iterable = response.getPayload().getList();
-                io.grpc.okhttp.internal.a_2.o(iterable, "response.payload.list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterable, "response.payload.list");
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
-                    if (io.grpc.okhttp.internal.a_2.f(((SubscriptionUIItem) item).getPreviewSubscriptionItem().getType(), "Trial")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionUIItem) item).getPreviewSubscriptionItem().getType(), "Trial")) {
                         arrayList.add(item);
                     }
                 }
@@ -75,12 +75,12 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                 for (SubscriptionUIItem subscriptionUIItem : new ArrayList<>(response.getPayload().getList())) {
                     if (kotlin.text.j_2.c1("PAID", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
                         String itemName = subscriptionUIItem.getName();
-                        io.grpc.okhttp.internal.a_2.o(itemName, "subscriptionUIItem.name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemName, "subscriptionUIItem.name");
                         // A name already seen appends a price row to its existing group; a new
                         // name starts a group.
                         if (viewModel.findPricesByName(paidSubPriceList, itemName) != null) {
                             String existingName = subscriptionUIItem.getName();
-                            io.grpc.okhttp.internal.a_2.o(existingName, "subscriptionUIItem.name");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(existingName, "subscriptionUIItem.name");
                             SubscriptionPrices prices = viewModel.findPricesByName(paidSubPriceList, existingName);
                             if (prices != null) {
                                 List<ProductPrice> list = prices.getPrices();
@@ -88,23 +88,23 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                                     Number price = subscriptionUIItem.getPrice();
                                     // Here a null price throws, whereas the new-group branch below
                                     // substitutes 0.
-                                    io.grpc.okhttp.internal.a_2.o(price, "subscriptionUIItem.price");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(price, "subscriptionUIItem.price");
                                     double doubleValue = price.doubleValue();
                                     String termUnit = subscriptionUIItem.getTermUnit();
-                                    io.grpc.okhttp.internal.a_2.o(termUnit, "subscriptionUIItem.termUnit");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(termUnit, "subscriptionUIItem.termUnit");
                                     int term = subscriptionUIItem.getPreviewSubscriptionItem().getTerm();
                                     String ratePlanID = subscriptionUIItem.getPreviewSubscriptionItem().getRatePlanID();
-                                    io.grpc.okhttp.internal.a_2.o(ratePlanID, "subscriptionUIItem.previ\u2026bscriptionItem.ratePlanID");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ratePlanID, "subscriptionUIItem.previ\u2026bscriptionItem.ratePlanID");
                                     String packageID = subscriptionUIItem.getPreviewSubscriptionItem().getPackageID();
-                                    io.grpc.okhttp.internal.a_2.o(packageID, "subscriptionUIItem.previ\u2026ubscriptionItem.packageID");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageID, "subscriptionUIItem.previ\u2026ubscriptionItem.packageID");
                                     String productID = subscriptionUIItem.getPreviewSubscriptionItem().getProductID();
-                                    io.grpc.okhttp.internal.a_2.o(productID, "subscriptionUIItem.previ\u2026ubscriptionItem.productID");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productID, "subscriptionUIItem.previ\u2026ubscriptionItem.productID");
                                     String displayTerm = subscriptionUIItem.getPreviewSubscriptionItem().getDisplayTerm();
-                                    io.grpc.okhttp.internal.a_2.o(displayTerm, "subscriptionUIItem.previ\u2026scriptionItem.displayTerm");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayTerm, "subscriptionUIItem.previ\u2026scriptionItem.displayTerm");
                                     String subscriptionEndDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionEndDate();
-                                    io.grpc.okhttp.internal.a_2.o(subscriptionEndDate, "subscriptionUIItem.previ\u2026nItem.subscriptionEndDate");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subscriptionEndDate, "subscriptionUIItem.previ\u2026nItem.subscriptionEndDate");
                                     String subscriptionStartDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionStartDate();
-                                    io.grpc.okhttp.internal.a_2.o(subscriptionStartDate, "subscriptionUIItem.previ\u2026tem.subscriptionStartDate");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subscriptionStartDate, "subscriptionUIItem.previ\u2026tem.subscriptionStartDate");
                                     list.add(new ProductPrice(doubleValue, termUnit, term, false, ratePlanID, packageID, productID, displayTerm, subscriptionEndDate, subscriptionStartDate));
                                 }
                             }
@@ -113,25 +113,25 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                             // A missing price becomes 0.0, so the first item of a name never fails
                             // on price.
                             Double price = subscriptionUIItem.getPrice() == null ? Double.valueOf(0D) : subscriptionUIItem.getPrice();
-                            io.grpc.okhttp.internal.a_2.o(price, "price");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(price, "price");
                             String termUnit = subscriptionUIItem.getTermUnit();
-                            io.grpc.okhttp.internal.a_2.o(termUnit, "subscriptionUIItem.termUnit");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(termUnit, "subscriptionUIItem.termUnit");
                             int term = subscriptionUIItem.getPreviewSubscriptionItem().getTerm();
                             String ratePlanID = subscriptionUIItem.getPreviewSubscriptionItem().getRatePlanID();
-                            io.grpc.okhttp.internal.a_2.o(ratePlanID, "subscriptionUIItem.previ\u2026bscriptionItem.ratePlanID");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ratePlanID, "subscriptionUIItem.previ\u2026bscriptionItem.ratePlanID");
                             String packageID = subscriptionUIItem.getPreviewSubscriptionItem().getPackageID();
-                            io.grpc.okhttp.internal.a_2.o(packageID, "subscriptionUIItem.previ\u2026ubscriptionItem.packageID");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageID, "subscriptionUIItem.previ\u2026ubscriptionItem.packageID");
                             String productID = subscriptionUIItem.getPreviewSubscriptionItem().getProductID();
-                            io.grpc.okhttp.internal.a_2.o(productID, "subscriptionUIItem.previ\u2026ubscriptionItem.productID");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productID, "subscriptionUIItem.previ\u2026ubscriptionItem.productID");
                             String displayTerm = subscriptionUIItem.getPreviewSubscriptionItem().getDisplayTerm();
-                            io.grpc.okhttp.internal.a_2.o(displayTerm, "subscriptionUIItem.previ\u2026scriptionItem.displayTerm");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayTerm, "subscriptionUIItem.previ\u2026scriptionItem.displayTerm");
                             String subscriptionEndDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionEndDate();
-                            io.grpc.okhttp.internal.a_2.o(subscriptionEndDate, "subscriptionUIItem.previ\u2026nItem.subscriptionEndDate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subscriptionEndDate, "subscriptionUIItem.previ\u2026nItem.subscriptionEndDate");
                             String subscriptionStartDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionStartDate();
-                            io.grpc.okhttp.internal.a_2.o(subscriptionStartDate, "subscriptionUIItem.previ\u2026tem.subscriptionStartDate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subscriptionStartDate, "subscriptionUIItem.previ\u2026tem.subscriptionStartDate");
                             paidPriceList.add(new ProductPrice(price, termUnit, term, false, ratePlanID, packageID, productID, displayTerm, subscriptionEndDate, subscriptionStartDate));
                             String name = subscriptionUIItem.getName();
-                            io.grpc.okhttp.internal.a_2.o(name, "subscriptionUIItem.name");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "subscriptionUIItem.name");
                             PreviewSubscriptionItem previewSubscriptionItem = subscriptionUIItem.getPreviewSubscriptionItem();
                             // The group keeps the preview item of the first item with this name;
                             // later items add only price rows.

@@ -12,7 +12,7 @@ public final class AdvertisingIdProvider {
 
    @Inject
    public AdvertisingIdProvider(Context context) {
-      io.grpc.okhttp.internal.a_2.p(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 

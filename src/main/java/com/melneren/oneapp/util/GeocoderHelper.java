@@ -15,15 +15,15 @@ public final class GeocoderHelper {
 
    @Inject
    public GeocoderHelper(Geocoder geocoder) {
-      io.grpc.okhttp.internal.a_2.p(geocoder, "geocoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geocoder, "geocoder");
       this.geocoder = geocoder;
    }
 
    // Returns the first address line for the coordinates, or null when none is found or lookup fails
    public final String reverseGeocodeStrings(String latitude, String longitude) {
       String addressString1 = null;
-      io.grpc.okhttp.internal.a_2.p(latitude,"latitude");
-      io.grpc.okhttp.internal.a_2.p(longitude,"longitude");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latitude,"latitude");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(longitude,"longitude");
       String latitudeString = latitude;
       String longitudeString = longitude;
 

@@ -13,22 +13,22 @@ public abstract class MyDestinationsHelper {
      * navigation settings.
      */
     public static final void populateDestinations(MyDestinationsItem properties, ProfileServiceServer$UserProfile userProfile) {
-        io.grpc.okhttp.internal.a_2.p(userProfile, "userProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         // Home and work are read first and converted before either list is touched.
         ProfileServiceTier1$NavigationSettings.Poi home = userProfile.getCommonVehicleSettings().getNavigationSettings().getHome().getValue();
         ProfileServiceTier1$NavigationSettings.Poi work = userProfile.getCommonVehicleSettings().getNavigationSettings().getWork().getValue();
-        io.grpc.okhttp.internal.a_2.o(home, "home");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(home, "home");
         properties.setHome(PoiConverter.toLocationDetails(home));
-        io.grpc.okhttp.internal.a_2.o(work, "work");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(work, "work");
         properties.setWork(PoiConverter.toLocationDetails(work));
 
         // Favourites and recent destinations come back as new lists of converted entries.
         ProfileServiceTier1$NavigationSettings.PoiList favorites = userProfile.getCommonVehicleSettings().getNavigationSettings().getFavorites();
-        io.grpc.okhttp.internal.a_2.o(favorites, "userProfile.commonVehicl\u2026               .favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(favorites, "userProfile.commonVehicl\u2026               .favorites");
         properties.setFavList(toLocationList(favorites));
 
         ProfileServiceTier1$NavigationSettings.PoiList recentDestinations = userProfile.getCommonVehicleSettings().getNavigationSettings().getRecentDestinations();
-        io.grpc.okhttp.internal.a_2.o(recentDestinations, "userProfile.commonVehicl\u2026      .recentDestinations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recentDestinations, "userProfile.commonVehicl\u2026      .recentDestinations");
         properties.setRecentDestinations(toLocationList(recentDestinations));
     }
 
@@ -37,12 +37,12 @@ public abstract class MyDestinationsHelper {
      */
     public static ArrayList toLocationList(ProfileServiceTier1$NavigationSettings.PoiList poiList) {
         List<ProfileServiceTier1$NavigationSettings.Poi> valueList2 = poiList.getValueList();
-        io.grpc.okhttp.internal.a_2.o(valueList2, "valueList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueList2, "valueList");
         Iterable<ProfileServiceTier1$NavigationSettings.Poi> iterable = valueList2;
         // Capacity is taken from the source size, so adding does not grow the list.
         ArrayList arrayList = new ArrayList<>(kotlin.collections.s_2.Z(iterable));
         for (ProfileServiceTier1$NavigationSettings.Poi item : iterable) {
-            io.grpc.okhttp.internal.a_2.o(item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "it");
             arrayList.add(PoiConverter.toLocationDetails(item));
         }
         // Returns a further copy of the converted list.

@@ -12,7 +12,7 @@ import com.melneren.oneapp.model.poi.LocationDetails;
 public abstract class PoiConverter {
     public static final LocationDetails toLocationDetails(ProfileServiceTier1$NavigationSettings.Poi poi) {
         String formattedAddress = poi.getFormattedAddress();
-        io.grpc.okhttp.internal.a_2.o(formattedAddress,"formattedAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedAddress,"formattedAddress");
         LocationOuterClass$Location location = poi.getLocation();
         // Default for an absent location, so a missing location gives coordinates 0.0, 0.0 instead
         // of failing.
@@ -25,23 +25,23 @@ public abstract class PoiConverter {
         double lon = location1 != null  ? location1.getLongitude() : 0.0;
         Coordinates coordinates = new Coordinates(lat, lon);
         String name = poi.getName();
-        io.grpc.okhttp.internal.a_2.o(name,"name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name,"name");
         ProfileServiceTier1$NavigationSettings.Poi.Address address = poi.getAddress();
-        io.grpc.okhttp.internal.a_2.o(address,"address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(address,"address");
         String street = address.getStreet();
-        io.grpc.okhttp.internal.a_2.o(street,"street");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(street,"street");
         String houseNumber = address.getHouseNumber();
-        io.grpc.okhttp.internal.a_2.o(houseNumber,"houseNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(houseNumber,"houseNumber");
         String city = address.getCity();
-        io.grpc.okhttp.internal.a_2.o(city,"city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(city,"city");
         String postalCode = address.getPostalCode();
-        io.grpc.okhttp.internal.a_2.o(postalCode,"postalCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(postalCode,"postalCode");
         String countryShort = address.getCountryShort();
-        io.grpc.okhttp.internal.a_2.o(countryShort,"countryShort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countryShort,"countryShort");
         String adminRegion = address.getAdminRegion();
-        io.grpc.okhttp.internal.a_2.o(adminRegion,"adminRegion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adminRegion,"adminRegion");
         String adminRegionShort = address.getAdminRegionShort();
-        io.grpc.okhttp.internal.a_2.o(adminRegionShort,"adminRegionShort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adminRegionShort,"adminRegionShort");
         // Argument order must follow the Address constructor: street, house number, city, postal
         // code, country, region, region short.
         Address address2 = new Address(street,
@@ -51,7 +51,7 @@ public abstract class PoiConverter {
                 adminRegion,
                 adminRegionShort);
         String placeId = poi.getPlaceId();
-        io.grpc.okhttp.internal.a_2.o(placeId,"placeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(placeId,"placeId");
         // The routing point has its own coordinates, separate from the display location.
         LocationOuterClass$Location location2 = poi.getRouting();
         double latitude2 = location2 != null ? location2.getLatitude() : 0.0;
@@ -60,11 +60,11 @@ public abstract class PoiConverter {
         double longitude2 = location3 != null ? location3.getLongitude() : latitude;
         Coordinates coordinates2 = new Coordinates(latitude2, longitude2);
         String intersection = poi.getAddress().getIntersection();
-        io.grpc.okhttp.internal.a_2.o(intersection,"address.intersection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intersection,"address.intersection");
         // Narrowed to int, so a value outside the int range is truncated.
         int locationType = (int) poi.getLocationType();
         String phoneNumber = poi.getPhoneNumber();
-        io.grpc.okhttp.internal.a_2.o(phoneNumber,"phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phoneNumber,"phoneNumber");
         // Only whole seconds are kept from both timestamps; any sub-second part is dropped.
         long seconds = poi.getRefreshDate().getSeconds();
         long seconds2 = poi.getTimestamp().getSeconds();

@@ -14,17 +14,17 @@ public final class RegexInputFilter implements InputFilter {
    public final Pattern mPattern;
 
    public RegexInputFilter(String pattern) {
-      io.grpc.okhttp.internal.a_2.p(pattern, "pattern");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pattern, "pattern");
       Pattern compiled = Pattern.compile(pattern);
-      io.grpc.okhttp.internal.a_2.o(compiled,"compile(pattern)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compiled,"compile(pattern)");
       this.mPattern = compiled;
    }
 
    // Rejects the edit unless the resulting text matches, or could still match once more is typed
    @Override
    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-      io.grpc.okhttp.internal.a_2.p(source,"source");
-      io.grpc.okhttp.internal.a_2.p(dest,"destination");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source,"source");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest,"destination");
       // Rebuilds the text as it would be: the part before the edit, the inserted text, then the
       // rest.
       CharSequence p0 = dest.subSequence(0, dstart);
@@ -33,7 +33,7 @@ public final class RegexInputFilter implements InputFilter {
       // Example: dest "12", inserting "3" at 2 gives "123".
       String textToCheck = ""+ p0 + p1 + p2;
       Matcher matcher = this.mPattern.matcher(textToCheck);
-      io.grpc.okhttp.internal.a_2.o(matcher,"mPattern.matcher(textToCheck)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher,"mPattern.matcher(textToCheck)");
       // hitEnd lets a partial prefix through, such as "12" for a pattern needing three digits.
       // Returning "" drops the edit; null keeps it.
       return !matcher.matches() && !matcher.hitEnd()? "" : null;

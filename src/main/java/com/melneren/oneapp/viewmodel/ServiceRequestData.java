@@ -3,7 +3,7 @@ package com.melneren.oneapp.viewmodel;
 import com.melneren.oneapp.model.Advisor;
 import com.melneren.oneapp.model.Transport;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equals and hashCode both use the same three fields, so equal instances
@@ -45,7 +45,7 @@ public final class ServiceRequestData {
         if (this != other) {
             if (other instanceof ServiceRequestData) {
                 ServiceRequestData data = (ServiceRequestData) other;
-                if (a_2.f(this.svcId, data.svcId) && a_2.f(this.adv, data.adv) && a_2.f(this.transport, data.transport)) {
+                if (Intrinsics.areEqual(this.svcId, data.svcId) && Intrinsics.areEqual(this.adv, data.adv) && Intrinsics.areEqual(this.transport, data.transport)) {
                     return true;
                 }
             }

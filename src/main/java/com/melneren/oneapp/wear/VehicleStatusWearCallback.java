@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import elbenex.commonlib.wear.Sections;
 import elbenex.commonlib.wear.TirePressure;
 import elbenex.commonlib.wear.TirePressurePayload;
@@ -39,7 +39,7 @@ public final class VehicleStatusWearCallback extends WearResponseCallback<Vehicl
         VehicleStatusResponse data = (VehicleStatusResponse) response;
         Objects.toString(data != null ? data.getPayload() : null);
         gateway.applicationData.getSelectedVehicle().isFeatureEnabled(Feature.VEHICLE_STATUS);
-        a_2.l(data);
+        Intrinsics.checkNotNull(data);
         ArrayList<VehicleStatus> vehicleStatus = new ArrayList<>();
         // From here on, the code assumes both the response and its payload are non-null.
         List<com.melneren.oneapp.model.remote.VehicleStatus> statusItems = data.getPayload().getVehicleStatus();
@@ -67,7 +67,7 @@ public final class VehicleStatusWearCallback extends WearResponseCallback<Vehicl
                         if (sectionName != null) {
                             Sections section = new Sections(sectionName, values);
                             // The Smart Key and Rear Seat sections are not sent to the watch
-                            if(!a_2.f(section.getSection(), "Smart Key") && !a_2.f(section.getSection(), "Rear Seat")) {
+                            if(!Intrinsics.areEqual(section.getSection(), "Smart Key") && !Intrinsics.areEqual(section.getSection(), "Rear Seat")) {
                                 sections.add(section);
                             }
                         }

@@ -43,7 +43,7 @@ public final class AAApptListCallback extends BaseCallback<BookedAppointmentsRes
     @Override
     public final void onSuccess(BookedAppointmentsResponse data) {
         BookedAppointmentsResponse response = (BookedAppointmentsResponse) data;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 
         // Success is logged before the payload is checked, so an empty or null payload still
         // counts as successful.

@@ -40,7 +40,7 @@ public final class CancelAppointmentCallback extends BaseCallback<BaseResponse> 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseResponse, "response");
         super.onSuccess(baseResponse);
         AAApptOverviewViewModel viewModel = this.viewModel;
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.DAS_CANCEL_APPOINTMENT_SUCCESSFUL);

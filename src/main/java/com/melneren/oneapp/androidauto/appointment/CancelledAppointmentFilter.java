@@ -19,6 +19,6 @@ public final class CancelledAppointmentFilter implements Function1<Object, Boole
     public Boolean invoke(Object appointment) {
         BookedAppointment cancelled = this.viewModel.getBookedAppointment();
         return cancelled != null
-                && io.grpc.okhttp.internal.a_2.f(((BookedAppointment) appointment).getAppointmentId(), cancelled.getAppointmentId());
+                && kotlin.jvm.internal.Intrinsics.areEqual(((BookedAppointment) appointment).getAppointmentId(), cancelled.getAppointmentId());
     }
 }

@@ -47,7 +47,7 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BookedAppointmentsResponse obj) {
         BookedAppointmentsResponse bookedAppointmentsResponse = (BookedAppointmentsResponse) obj;
-        io.grpc.okhttp.internal.a_2.p(bookedAppointmentsResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookedAppointmentsResponse, "response");
         super.onSuccess(bookedAppointmentsResponse);
         AAApptOverviewViewModel viewModel = this.viewModel;
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.DAS_GET_APPOINTMENTS_SUCCESSFUL);
@@ -69,7 +69,7 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
                     break;
                 }
                 candidate = it.next();
-                if (io.grpc.okhttp.internal.a_2.f(((BookedAppointment) candidate).getAppointmentId(), str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((BookedAppointment) candidate).getAppointmentId(), str)) {
                     break;
                 }
             }

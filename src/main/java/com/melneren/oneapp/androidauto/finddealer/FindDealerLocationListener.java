@@ -56,7 +56,7 @@ public final class FindDealerLocationListener implements LocationListener {
                 if (locationProvider == null) {
                     // Throws if the provider was never set, before any update removal is
                     // attempted.
-                    io.grpc.okhttp.internal.a_2.O0("mUserLocationProvider");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mUserLocationProvider");
                     throw null;
                 }
                 RealUserLocationProvider realProvider = (RealUserLocationProvider) locationProvider;

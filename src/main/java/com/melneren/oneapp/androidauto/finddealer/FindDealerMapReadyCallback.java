@@ -26,8 +26,8 @@ public final class FindDealerMapReadyCallback implements OnMapReadyCallback {
     @Override
     public final void onMapReady(@NonNull final GoogleMap googleMap) {
         AAFindDealerFragment aaFindDealerFragment = fragment;
-        io.grpc.okhttp.internal.a_2.p(aaFindDealerFragment, "this$0");
-        io.grpc.okhttp.internal.a_2.p(googleMap, "googleMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aaFindDealerFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(googleMap, "googleMap");
         // UI settings are fetched again before each change, and each change is skipped when they
         // come back null.
         UiSettings settings = googleMap.getUiSettings();
@@ -66,7 +66,7 @@ public final class FindDealerMapReadyCallback implements OnMapReadyCallback {
 
             // When the expanded sheet is showing, the bottom padding grows to its height so dealer
             // pins are not hidden under it.
-            if (io.grpc.okhttp.internal.a_2.f(aaFindDealerFragment.getViewModel().expandedLiveData.getValue(), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(aaFindDealerFragment.getViewModel().expandedLiveData.getValue(), Boolean.TRUE)) {
                 // permissions needed sheet is visible
                 bottomPadding = aaFindDealerFragment.getResources().getDimensionPixelSize(R.dimen.aa_missing_permission_height);
             }
@@ -75,7 +75,7 @@ public final class FindDealerMapReadyCallback implements OnMapReadyCallback {
             if (controller != null) {
                 // The result of this comparison is discarded, so the padding below is applied
                 // whatever the expanded state is.
-                io.grpc.okhttp.internal.a_2.f(aaFindDealerFragment.getViewModel().expandedLiveData.getValue(), Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.areEqual(aaFindDealerFragment.getViewModel().expandedLiveData.getValue(), Boolean.FALSE);
                 controller.googleMap.setPadding(startPadding, topPadding, endPadding, bottomPadding);
             }
 

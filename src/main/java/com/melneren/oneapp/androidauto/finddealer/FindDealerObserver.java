@@ -37,7 +37,7 @@ public final class FindDealerObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int i_2 = AAFindDealerFragment.REQUEST_CODE;
-                io.grpc.okhttp.internal.a_2.p(findDealerFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findDealerFragment, "this$0");
 
                 AaFragmentFindDealerBinding aaFragmentFindDealerBinding = findDealerFragment.binding;
                 PagedListViewRightScroll pagedListViewRightScroll;
@@ -48,15 +48,15 @@ public final class FindDealerObserver implements Observer {
                 }
                 // Fails if the binding is gone, so list visibility is never set on a destroyed
                 // view.
-                io.grpc.okhttp.internal.a_2.l(pagedListViewRightScroll);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pagedListViewRightScroll);
 
-                io.grpc.okhttp.internal.a_2.o(bool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                 BindingAdapters.setVisible(pagedListViewRightScroll, bool);
                 return;
             case 1:
                 Dealer dealer = (Dealer) obj;
                 int i_3 = AAFindDealerFragment.REQUEST_CODE;
-                io.grpc.okhttp.internal.a_2.p(findDealerFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findDealerFragment, "this$0");
 
                 // A selected dealer refreshes the car menu, and a null dealer asks for a full car
                 // refresh.
@@ -72,28 +72,28 @@ public final class FindDealerObserver implements Observer {
             default:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 int i_4 = AAFindDealerFragment.REQUEST_CODE;
-                io.grpc.okhttp.internal.a_2.p(findDealerFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findDealerFragment, "this$0");
 
                 // Expands the missing permission sheet before the phone side notification is sent.
                 findDealerFragment.getViewModel().setExpanded(true);
 
                 Context requireContext = findDealerFragment.requireContext();
-                io.grpc.okhttp.internal.a_2.o(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 Intent intent = new Intent(findDealerFragment.requireContext(),
                         AAPermissionActivity.class);
                 String string = findDealerFragment.getString(R.string.aa_location_permission_notification_title);
-                io.grpc.okhttp.internal.a_2.o(string, "getString(R.string.aa_lo…ssion_notification_title)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.aa_lo…ssion_notification_title)");
                 String string2 = findDealerFragment.getString(R.string.aa_location_permission_notification_short);
-                io.grpc.okhttp.internal.a_2.o(string2, "getString(R.string.aa_lo…ssion_notification_short)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.aa_lo…ssion_notification_short)");
                 String string3 = findDealerFragment.getString(R.string.aa_location_permission_notification_long);
-                io.grpc.okhttp.internal.a_2.o(string3, "getString(R.string.aa_lo…ission_notification_long)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.aa_lo…ission_notification_long)");
 
                 // The permission activity opens from this notification, because the car screen
                 // cannot show the system permission dialog.
                 notification.NotificationHelper.showNotification(requireContext, intent, 11141121, string, string2, string3);
 
                 LocalBroadcastManager instance = LocalBroadcastManager.getInstance(findDealerFragment.requireContext());
-                io.grpc.okhttp.internal.a_2.o(instance, "getInstance(requireContext())");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(requireContext())");
                 IntentFilter intentFilter = new IntentFilter("LocationPermissionGranted");
                 // The receiver must be registered before the callback is invoked, or a grant
                 // broadcast sent in between would be missed.

@@ -33,7 +33,7 @@ public final class FindDealerPermissionListener extends MaintenanceNavigation {
         AppCompatActivity appCompatActivity = this.activity;
         switch (i) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(connectedCar, "car");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedCar, "car");
 
                 AALocDisabledActivity aALocDisabledActivity = (AALocDisabledActivity) appCompatActivity;
                 // Set before the check, so a later grant can also finish the activity while the
@@ -42,7 +42,7 @@ public final class FindDealerPermissionListener extends MaintenanceNavigation {
 
                 RealUserLocationProvider locationProvider = aALocDisabledActivity.locationProvider;
                 if (locationProvider == null) {
-                    io.grpc.okhttp.internal.a_2.O0("locationProvider");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                     throw null;
                 }
                 // If location is still off, the activity stays open and waits.
@@ -52,7 +52,7 @@ public final class FindDealerPermissionListener extends MaintenanceNavigation {
                 return;
 
             default:
-                io.grpc.okhttp.internal.a_2.p(connectedCar, "car");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedCar, "car");
 
                 AAPermissionActivity aAPermissionActivity = (AAPermissionActivity) appCompatActivity;
                 aAPermissionActivity.finishOnGranted = true;
@@ -73,7 +73,7 @@ public final class FindDealerPermissionListener extends MaintenanceNavigation {
         AppCompatActivity appCompatActivity = this.activity;
         switch (i) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(connectedCar, "car");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedCar, "car");
 
                 AALocDisabledActivity aALocDisabledActivity = (AALocDisabledActivity) appCompatActivity;
                 // Cleared on unbind so a grant that arrives with no car screen does not close the
@@ -82,7 +82,7 @@ public final class FindDealerPermissionListener extends MaintenanceNavigation {
                 return;
 
             default:
-                io.grpc.okhttp.internal.a_2.p(connectedCar, "car");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedCar, "car");
 
                 AAPermissionActivity aAPermissionActivity = (AAPermissionActivity) appCompatActivity;
                 aAPermissionActivity.finishOnGranted = false;

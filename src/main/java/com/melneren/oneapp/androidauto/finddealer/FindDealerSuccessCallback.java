@@ -28,9 +28,9 @@ public final class FindDealerSuccessCallback extends BaseCallback<PreferDealerRe
 
     @Override
     public void onSuccess(@NonNull PreferDealerResponse preferredDealerResponse) {
-        io.grpc.okhttp.internal.a_2.p(preferredDealerResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferredDealerResponse, "response");
         List<Dealer> payload = preferredDealerResponse.getPayload();
-        io.grpc.okhttp.internal.a_2.o(payload, "response.payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "response.payload");
         // An empty payload gives null, and in that case nothing is updated.
         Dealer dealer = (Dealer) w_2.t0(payload);
         if (dealer != null) {

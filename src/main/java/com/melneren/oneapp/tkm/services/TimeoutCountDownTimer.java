@@ -21,10 +21,9 @@ import com.melneren.oneapp.viewmodel.model.RemoteCommandModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.f_2;
 
 import kotlinx.coroutines.a1_2;
@@ -167,7 +166,7 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 AnalyticsLogger logger = callBack.analyticsLogger;
                 // The logger must be set before the timer expires; otherwise this branch throws.
                 if (logger == null) {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 logger.logEvent(AnalyticsEvent.ACN_SUCCESS);
@@ -188,7 +187,7 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                 // Dialog dismissal is skipped when the host activity is gone or finishing.
                 if (currentActivity != null && !currentActivity.isFinishing()) {
                     Dialog alertDialog = fragment.alertDialog;
-                    a_2.l(alertDialog);
+                    Intrinsics.checkNotNull(alertDialog);
                     alertDialog.dismiss();
                     return;
                 }

@@ -34,7 +34,7 @@ public final class AccountInfoCallback extends BaseCallback<AccountInfoResponse>
 
     @Override
     public final void onSuccess(AccountInfoResponse response) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // Without a payload or a primary subscriber nothing is stored and account info is not
         // reloaded.
         if (response.getPayload() != null && response.getPayload().getPrimarySubscriber() != null) {

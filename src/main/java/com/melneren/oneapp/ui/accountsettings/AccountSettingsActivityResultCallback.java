@@ -25,14 +25,14 @@ public final class AccountSettingsActivityResultCallback implements ActivityResu
             case 0:
                 ActivityResult result = (ActivityResult) o;
                 defaultValue = AccountSettingsFragment.DEFAULT_VALUE16;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Forwarded under request code 100 to the fragment's shared result handler.
                 fragment.handleActivityResult(100, result.getResultCode(), result.getData());
                 break;
             default:
                 Uri uri = (Uri) o;
                 defaultValue = AccountSettingsFragment.DEFAULT_VALUE16;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null Uri means nothing was picked, so no crop starts.
                 if (uri != null) {
                     fragment.startImageCrop(uri);

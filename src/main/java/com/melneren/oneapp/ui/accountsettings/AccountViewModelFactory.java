@@ -43,8 +43,8 @@ public final class AccountViewModelFactory implements Provider {
             case 0:
                 PinRepository pinRepository = (PinRepository) firstProvider.get();
                 IDsPreferenceModel preferenceModel = (IDsPreferenceModel) secondProvider.get();
-                io.grpc.okhttp.internal.a_2.p(pinRepository, "pinRepository");
-                io.grpc.okhttp.internal.a_2.p(preferenceModel, "iDsPreferenceModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinRepository, "pinRepository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceModel, "iDsPreferenceModel");
                 CreatePinViewModel viewModel = new CreatePinViewModel();
                 new MutableLiveData<>();
                 result = viewModel;

@@ -34,30 +34,30 @@ public final class BiometricClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         if (actionType != 0) {
             int resultCode = BiometricActivity.resultCode;
-            io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             LogoutHandler accountManager = activity.accountManager;
             // Each required dependency that is null throws here, before logout goes any further.
             if (accountManager == null) {
-                io.grpc.okhttp.internal.a_2.O0("accountManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accountManager");
                 throw null;
             }
             // Logout runs before local data is cleared and the login screen is shown.
             accountManager.logout();
             SingletonPreferenceModel singletonPreferenceModel = activity.singletonPreferenceModel;
             if (singletonPreferenceModel == null) {
-                io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                 throw null;
             }
             IDsPreferenceModel preferenceModel = activity.preferenceModel;
             if (preferenceModel == null) {
-                io.grpc.okhttp.internal.a_2.O0("iDsPreferenceModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iDsPreferenceModel");
                 throw null;
             }
             activity.performLogoutClearDataMoveLoginScreen(singletonPreferenceModel, preferenceModel);
             return;
         }
         int resultCode = BiometricActivity.resultCode;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Biometric login needs a stored access token; without one, a notice explains that
         // password login must happen first.
         if (TextUtils.isEmpty(IDPData.Companion.getInstance().getAccessToken())) {
@@ -66,9 +66,9 @@ public final class BiometricClickListener implements View.OnClickListener {
         } else if (BiometryUtil.isBiometricAvailable(activity)) {
             String string = activity.getString(R.string.Biometry_dialog_title);
             String string1 = activity.getString(R.string.Biometry_login_to_OneApp);
-            io.grpc.okhttp.internal.a_2.o(string1, "getString(R.string.Biometry_login_to_OneApp)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string1, "getString(R.string.Biometry_login_to_OneApp)");
             String string2 = activity.getString(R.string.Common_cancel);
-            io.grpc.okhttp.internal.a_2.o(string2, "getString(R.string.Common_cancel)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Common_cancel)");
             BiometryUtil.showBiometricPrompt(activity, string, string1, string2, new ActivityDialogActions(activity, 1));
         } else {
             DialogUtils.showNotice(activity, null, activity.getString(R.string.Login_biometry_not_enrolled),

@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Confirming this dialog unlinks through UnsavedChangesListener action 1.
             case 0:
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 String title = activity.getString(R.string.linked_accounts_unlink_caution_dlg_title);
                 String message = activity.getString(R.string.linked_accounts_unlink_caution_dlg_msg);
                 String continueText = activity.getString(R.string.Common_continue);
@@ -40,7 +40,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             case 1:
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Visibility 0 is View.VISIBLE. A tap while the picker is open applies the
                 // selection; otherwise the tap opens and fills the picker.
                 if (activity.getBinding().streamPickerLayout.getVisibility() == 0) {
@@ -78,7 +78,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             case 2:
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An open picker is applied first, so its selection is included in what gets
                 // saved.
                 if (activity.getBinding().streamPickerLayout.getVisibility() == 0) {
@@ -91,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Any other action only applies the picker selection.
             default:
                 defaultIndex = AccountPreferenceActivity.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.applyStreamQuality();
         }
 

@@ -27,7 +27,7 @@ public final class DeleteVehicleObserver implements ResponseObserver {
 
     @Override
     public final void onError(Throwable t) {
-        io.grpc.okhttp.internal.a_2.p(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         Context context = this.context;
         // With a null context the error is not shown.
         if (context != null) {
@@ -38,7 +38,7 @@ public final class DeleteVehicleObserver implements ResponseObserver {
 
     @Override
     public final void onNext(Object o) {
-        io.grpc.okhttp.internal.a_2.p((VehicleRegistrationServiceOuterClass$DeregisterVehicleResponse) o, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VehicleRegistrationServiceOuterClass$DeregisterVehicleResponse) o, "value");
         Context context = this.context;
         // A null context skips only the UI feedback; the reload below still runs.
         if (context != null) {

@@ -39,7 +39,7 @@ public final class ImageSourceConsumer implements Consumer {
             case 0:
                 permissionResult = (PermissionResult) o;
                 defaultValue = AccountSettingsFragment.DEFAULT_VALUE16;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (permissionResult.granted) {
                     Intent takePicture = new Intent("android.media.action.IMAGE_CAPTURE");
                     Context context = fragment.getActivity();
@@ -68,7 +68,7 @@ public final class ImageSourceConsumer implements Consumer {
 
                         if (fragment.getActivity() != null) {
                             FragmentActivity activity = fragment.requireActivity();
-                            io.grpc.okhttp.internal.a_2.o(activity, "requireActivity()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                             // The authority must match a FileProvider declared in the manifest, or
                             // getUriForFile throws.
                             Uri photoUri = FileProvider.getUriForFile(activity, "in.co.tkm.toyotaconnect.providers", photoFile);
@@ -87,7 +87,7 @@ public final class ImageSourceConsumer implements Consumer {
             default:
                 permissionResult = (PermissionResult) o;
                 defaultValue = AccountSettingsFragment.DEFAULT_VALUE16;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (permissionResult.granted) {
                     Intent pickImage = new Intent();
                     pickImage.setType("image/*");

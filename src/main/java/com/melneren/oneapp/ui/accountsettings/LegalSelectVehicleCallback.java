@@ -43,7 +43,7 @@ public final class LegalSelectVehicleCallback extends VinListCallback {
 
     @Override
     public final void onVinListSuccess(VehiclelListResponse response, String vin) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         ArrayList<VehicleInfo> vehicles = response.getPayload();
         LegalSelectVehiclePresenter presenter = this.presenter;
         // The list is stored in application data even when no view is attached to receive it.

@@ -35,19 +35,19 @@ public final class LinkedAccountsResultCallback implements ActivityResultCallbac
         }
         if (actionType == 0) {
             int defaultState = LinkedAccountsActivity.DEFAULT_STATE;
-            io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             // A null token, as when linking is cancelled, links nothing.
             if (amazonToken != null) activity.getViewModel().linkMusicAccount(amazonToken, LinkedAccounts.AMAZON);
             return;
         }
         if (actionType == 1) {
             int defaultState = LinkedAccountsActivity.DEFAULT_STATE;
-            io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             if (appleToken != null) activity.getViewModel().linkMusicAccount(appleToken, LinkedAccounts.APPLE);
             return;
         }
         int defaultState = LinkedAccountsActivity.DEFAULT_STATE;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (preferenceResult != null) {
             // A subscription change reloads only subscriptions, even if preferences also changed.
             if (preferenceResult.unlink) {

@@ -33,7 +33,7 @@ public final class NotificationPreferenceCallback extends BaseCallback<Notificat
     @Override
     public final void onSuccess(NotificationPreferenceResponse o) {
         NotificationPreferenceResponse response = (NotificationPreferenceResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         NotificationSettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         ArrayList payload = response.getPayload();
@@ -44,7 +44,7 @@ public final class NotificationPreferenceCallback extends BaseCallback<Notificat
         Iterable preferencesList = response.getPayload();
         NotificationsPreferenceAdapter adapter = viewModel.adapter;
         adapter.getClass();
-        io.grpc.okhttp.internal.a_2.p(preferencesList, "preferencesList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesList, "preferencesList");
         // The pending-update flag is cleared before the rows are rebuilt.
         adapter.hasPendingUpdate = false;
         // Only available preferences get a row.

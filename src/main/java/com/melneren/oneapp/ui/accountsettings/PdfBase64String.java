@@ -9,7 +9,7 @@ public final class PdfBase64String {
     public final String base64String;
 
     public PdfBase64String(String base64String) {
-        io.grpc.okhttp.internal.a_2.p(base64String, "base64String");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base64String, "base64String");
         this.base64String = base64String;
     }
 
@@ -18,7 +18,7 @@ public final class PdfBase64String {
         if (this == other) return true;
         if (!(other instanceof PdfBase64String)) return false;
         PdfBase64String pdfBase64String = (other instanceof PdfBase64String) ? (PdfBase64String) other : null;
-        if (!io.grpc.okhttp.internal.a_2.f(this.base64String, pdfBase64String.base64String)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base64String, pdfBase64String.base64String)) return false;
         return true;
     }
 

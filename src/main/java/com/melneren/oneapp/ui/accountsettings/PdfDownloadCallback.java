@@ -35,7 +35,7 @@ public final class PdfDownloadCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object o) {
         SSAApiResponse response = (SSAApiResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         String base64Pdf = response.getPayload();
         SubscriptionServiceAgreementActivityViewModel viewModel = this.viewModel;
         Context context = this.context;

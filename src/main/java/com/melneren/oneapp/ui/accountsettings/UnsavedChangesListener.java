@@ -47,7 +47,7 @@ public final class UnsavedChangesListener implements DialogCallback {
                 LinkedAccounts currentMusicAccount = model.currentMusicAccount;
                 // currentMusicAccount must be set before confirming; if it is null, this throws.
                 if (currentMusicAccount == null) {
-                    io.grpc.okhttp.internal.a_2.O0("currentMusicAccount");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentMusicAccount");
                     throw null;
                 }
 

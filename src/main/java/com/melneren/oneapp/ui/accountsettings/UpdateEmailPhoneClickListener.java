@@ -25,19 +25,19 @@ public final class UpdateEmailPhoneClickListener implements View.OnClickListener
     public final void onClick(View it) {
         if (actionType != 0) {
             int defaultType = UpdateEmailPhoneActivity.DEFAULT_TYPE;
-            io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.hideSoftKeyboard();
             return;
         }
         int defaultType = UpdateEmailPhoneActivity.DEFAULT_TYPE;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.hideSoftKeyboard();
         // The typed value must be stored on the presenter before sendUpdate, which sends it.
         activity.getPresenter().editValue = String.valueOf(activity.getBinding().etEditEmailPhone.getText());
         AnalyticsLogger2 analyticsLogger = activity.analyticsLogger;
         // A missing logger throws instead of skipping the analytics event.
         if (analyticsLogger == null) {
-            io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
             throw null;
         }
         analyticsLogger.logEvent(AnalyticsEvent.PROFILE_UPDATE_VERIFY_EMAIL_PHONE);

@@ -37,7 +37,7 @@ public final class UpdateUsernameCallback extends BaseCallback<BaseResponse> {
     @Override
     public final void onSuccess(BaseResponse o) {
         BaseResponse response = (BaseResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         PersonalInfoActivityView view = (PersonalInfoActivityView) this.presenter.getView();
         if (view != null) {
             // The view must be a PersonalInfoActivity; any other implementation throws

@@ -37,7 +37,7 @@ public final class UpdateUsernameWithoutAddressCallback extends BaseCallback<Bas
     @Override
     public final void onSuccess(BaseResponse o) {
         BaseResponse response = (BaseResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         PersonalInfoActivityView view = (PersonalInfoActivityView) this.presenter.getView();
         if (view != null) {
             // Assumes the view is a PersonalInfoActivity; a different implementation fails the

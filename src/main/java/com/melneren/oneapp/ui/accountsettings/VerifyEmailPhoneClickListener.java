@@ -30,10 +30,10 @@ public final class VerifyEmailPhoneClickListener implements View.OnClickListener
     public final void onClick(View it) {
         if (actionType != 0) {
             int codeType = VerifyEmailPhoneActivity.DEFAULT_TYPE;
-            io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
             AnalyticsLogger2 analyticsLogger = activity.analyticsLogger;
             if (analyticsLogger == null) {
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
             analyticsLogger.logEvent(AnalyticsEvent.PROFILE_UPDATE_REQUEST_NEW_CONFIRMATION_CODE);
@@ -42,10 +42,10 @@ public final class VerifyEmailPhoneClickListener implements View.OnClickListener
             return;
         }
         int codeType = VerifyEmailPhoneActivity.DEFAULT_TYPE;
-        io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         AnalyticsLogger2 analyticsLogger = activity.analyticsLogger;
         if (analyticsLogger == null) {
-            io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
             throw null;
         }
         analyticsLogger.logEvent(AnalyticsEvent.PROFILE_UPDATE_VERIFY_EMAIL_PHONE);
@@ -65,7 +65,7 @@ public final class VerifyEmailPhoneClickListener implements View.OnClickListener
         String string2 = idsPreference.getGuid();
         // The guid is read twice; only this copy is checked for null before it goes into the
         // payload.
-        io.grpc.okhttp.internal.a_2.o(string2, "iDsPreferenceModel.guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "iDsPreferenceModel.guid");
 
         // The entered code goes into the payload as the verification code, with an empty object id
         // and no emails or phone numbers.

@@ -16,7 +16,7 @@ public final class OkDialogEvent extends DialogEvent {
 
     @Override // com.melneren.oneapp.ui.baseClasses.DialogEvent
     public final void show(AppCompatActivity activity) {
-        io.grpc.okhttp.internal.a_2.p(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         DialogUtils.showConfirmDialog(activity, null, activity.getString(this.titleResId), activity.getString(R.string.Common_ok), null, new DialogClickHandler(6, this, activity), false);
     }
 

@@ -21,7 +21,7 @@ public final class RemovePaymentDialogEvent extends DialogEvent {
 
     @Override // com.melneren.oneapp.ui.baseClasses.DialogEvent
     public final void show(AppCompatActivity activity) {
-        io.grpc.okhttp.internal.a_2.p(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // Unlike OkDialogEvent, this dialog also has a Cancel button.
         DialogUtils.showConfirmDialog(activity, null, activity.getString(this.titleResId), activity.getString(this.confirmButtonResId), activity.getString(R.string.Common_cancel), new DialogClickHandler(this, 20), false);
     }

@@ -11,7 +11,7 @@ public final class ToastEvent extends DialogEvent {
 
     @Override // com.melneren.oneapp.ui.baseClasses.DialogEvent
     public final void show(AppCompatActivity activity) {
-        io.grpc.okhttp.internal.a_2.p(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // Shown as a top banner rather than a dialog, with a fixed icon drawable.
         UiUtils.showTopBanner(activity, activity.getString(this.titleResId), 2131232167);
     }

@@ -22,11 +22,10 @@ import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 import com.melneren.oneapp.ui.GenericView;
 import com.melneren.oneapp.ui.cleanassisthistory.FenlaTixHistoryActivity;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons; type picks the action: 0 refreshes realtime status, 1
@@ -51,7 +50,7 @@ public final class BradaVoClickListener implements View.OnClickListener {
         switch (color) {
             case 0:
                 int i = BradaVoActivity.INITIAL_STATE;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // The progress dialog is shown here and again through the presenter's view when
                 // that view is non-null.
@@ -74,9 +73,9 @@ public final class BradaVoClickListener implements View.OnClickListener {
                 String selectedVin = PlanUtil.getSelectedVin(
                         presenter.applicationData, "applicationData.selectedVehicle.vin");
                 String generationId = presenter.applicationData.getSelectedVehicle().getGeneration();
-                a_2.o(generationId, "applicationData.selectedVehicle.generation");
+                Intrinsics.checkNotNullExpressionValue(generationId, "applicationData.selectedVehicle.generation");
                 String deviceToken = presenter.idsPreferenceModel.getDeviceToken();
-                a_2.o(deviceToken, "iDsPreferenceModel.deviceToken");
+                Intrinsics.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
 
                 RealtimeStatusCallback realtimeStatusCallback =
                         new RealtimeStatusCallback(presenter, timeSinceLastRefresh);
@@ -86,14 +85,14 @@ public final class BradaVoClickListener implements View.OnClickListener {
 
             case 1:
                 i = BradaVoActivity.INITIAL_STATE;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 BottomSheetCharge bottomSheetCharge = new BottomSheetCharge();
                 bottomSheetCharge.show(this$0.getSupportFragmentManager(), "buttonSheetFragment");
                 return;
 
             case 2:
                 i = BradaVoActivity.INITIAL_STATE;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 LCFSChargeMetricResponse lCFSChargeMetricResponse = this$0.lcfsResponse;
                 // With no clean assist response loaded yet, the click does nothing.
@@ -112,7 +111,7 @@ public final class BradaVoClickListener implements View.OnClickListener {
             // Any type other than 0, 1 or 2 lands here, not only 3.
             default: // 3
                 i = BradaVoActivity.INITIAL_STATE;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 BradaVoPresenter presenter2 = this$0.presenter;
                 long timeSinceImmediateCharge = System.currentTimeMillis();
@@ -125,9 +124,9 @@ public final class BradaVoClickListener implements View.OnClickListener {
                 String vinLocalVariable =
                         PlanUtil.getSelectedVin(presenter2.applicationData, "applicationData.selectedVehicle.vin");
                 String generationLocalVariable = presenter2.applicationData.getSelectedVehicle().getGeneration();
-                a_2.o(generationLocalVariable, "applicationData.selectedVehicle.generation");
+                Intrinsics.checkNotNullExpressionValue(generationLocalVariable, "applicationData.selectedVehicle.generation");
                 String secondDeviceToken2 = presenter2.idsPreferenceModel.getDeviceToken();
-                a_2.o(secondDeviceToken2, "iDsPreferenceModel.deviceToken");
+                Intrinsics.checkNotNullExpressionValue(secondDeviceToken2, "iDsPreferenceModel.deviceToken");
                 RemoteControlCallback remoteControlCallback =
                         new RemoteControlCallback(presenter2, timeSinceImmediateCharge);
                 presenterManager.sendRemoteControlRequest(
@@ -148,9 +147,9 @@ public final class BradaVoClickListener implements View.OnClickListener {
                     // Clicks are disabled until the end listener makes the button clickable again.
                     chargeCircularButton.setClickable(false);
                     ObjectAnimator cornerAnimation = ObjectAnimator.ofFloat(chargeCircularButton.getBackground(), "cornerRadius", 0.0f, 1000.0f);
-                    a_2.o(cornerAnimation, "ofFloat(background, \"cor\u2026ornerRad, finalCornerRad)");
+                    Intrinsics.checkNotNullExpressionValue(cornerAnimation, "ofFloat(background, \"cor\u2026ornerRad, finalCornerRad)");
                     ValueAnimator valueAnimator = ValueAnimator.ofInt(startEndValueInt);
-                    a_2.o(valueAnimator, "ofInt(initWid, toWidth)");
+                    Intrinsics.checkNotNullExpressionValue(valueAnimator, "ofInt(initWid, toWidth)");
                     valueAnimator.addUpdateListener(new WidthAnimatorListener(chargeCircularButton, 1));
                     AnimatorSet animationSet = new AnimatorSet();
                     animationSet.setDuration(500L);

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.bradavo;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores the charge button to its idle, clickable state once the animation it is attached to
@@ -18,7 +18,7 @@ public final class ChargeButtonAnimationEndListener extends AnimatorListenerAdap
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        a_2.p(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         // The rotation is ended first so it stops before the idle label is shown.
         this.button.getRotateAnimator().end();
         this.button.state = ChargeCircularButton.State.IDLE;

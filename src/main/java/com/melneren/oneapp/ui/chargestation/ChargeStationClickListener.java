@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.payment.PermissionResultConsumer;
 
 import app.analytics.ActivityHelper;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type picks the action: 0 shows the list, 1 searches at the map centre, 2 reloads vehicle status,
@@ -35,12 +35,12 @@ public final class ChargeStationClickListener implements View.OnClickListener {
         switch (color) {
             case 0:
                 int i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Each binding read is rechecked; a null binding throws rather than touching
                 // views.
                 ActivityChargeStationBinding binding = this$0.binding;
                 if (binding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Visibility values 0, 4 and 8 are VISIBLE, INVISIBLE and GONE. The list is shown
@@ -48,29 +48,29 @@ public final class ChargeStationClickListener implements View.OnClickListener {
                 binding.stationListLayout.getRoot().setVisibility(0);
                 ActivityChargeStationBinding binding2 = this$0.binding;
                 if (binding2 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.stationListHeader.getRoot().setVisibility(0);
                 ActivityChargeStationBinding binding3 = this$0.binding;
                 if (binding3 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.mapContainer.setVisibility(4);
                 ActivityChargeStationBinding binding4 = this$0.binding;
                 if (binding4 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.mapControls.setVisibility(4);
                 return;
             case 1:
                 i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 GoogleMap googleMap = this$0.mMap;
                 if (googleMap == null) {
-                    a_2.O0("mMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
 
@@ -79,7 +79,7 @@ public final class ChargeStationClickListener implements View.OnClickListener {
                 double d = googleMap.getCameraPosition().target.latitude;
                 GoogleMap googleMap2 = this$0.mMap;
                 if (googleMap2 == null) {
-                    a_2.O0("mMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
 
@@ -90,17 +90,17 @@ public final class ChargeStationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ChargeStationPresenter presenter1 = this$0.getChargeStationPresenter();
 
                 presenter1.loadVehicleStatus();
                 return;
             case 3:
                 i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ActivityChargeStationBinding binding5 = this$0.binding;
                 if (binding5 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This is the reverse of case 0: the list is removed from layout and the map and
@@ -108,59 +108,59 @@ public final class ChargeStationClickListener implements View.OnClickListener {
                 binding5.stationListLayout.getRoot().setVisibility(8);
                 ActivityChargeStationBinding binding6 = this$0.binding;
                 if (binding6 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.stationListHeader.getRoot().setVisibility(8);
                 ActivityChargeStationBinding binding7 = this$0.binding;
                 if (binding7 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding7.mapContainer.setVisibility(0);
                 ActivityChargeStationBinding binding8 = this$0.binding;
                 if (binding8 == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding8.mapControls.setVisibility(0);
                 return;
             default: // 4
                 i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Once myLocation is known, stations are searched around it and the camera moves
                 // there at the activity's zoom level.
                 if (this$0.myLocation != null) {
                     Location location = this$0.myLocation;
                     if (location == null) {
-                        a_2.O0("myLocation");
+                        Intrinsics.throwUninitializedPropertyAccessException("myLocation");
                         throw null;
                     }
 
                     double lat = location.getLatitude();
                     Location location4 = this$0.myLocation;
                     if (location4 == null) {
-                        a_2.O0("myLocation");
+                        Intrinsics.throwUninitializedPropertyAccessException("myLocation");
                         throw null;
                     }
                     LatLng latLng = new LatLng(lat, location4.getLongitude());
                     ChargeStationPresenter presenter2 = this$0.getChargeStationPresenter();
                     Location location9 = this$0.myLocation;
                     if (location9 == null) {
-                        a_2.O0("myLocation");
+                        Intrinsics.throwUninitializedPropertyAccessException("myLocation");
                         throw null;
                     }
                     double lat1 = location9.getLatitude();
                     Location location10 = this$0.myLocation;
                     if (location10 == null) {
-                        a_2.O0("myLocation");
+                        Intrinsics.throwUninitializedPropertyAccessException("myLocation");
                         throw null;
                     }
                     double lng = location10.getLongitude();
                     presenter2.searchChargeStations(lat1, lng);
                     GoogleMap mMap = this$0.mMap;
                     if (mMap == null) {
-                        a_2.O0("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, this$0.zoomLevel));

@@ -8,11 +8,11 @@ import com.google.android.gms.location.LocationResult;
 import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionAssistanceActivity;
 import com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisonStartDocumentViewModel;
 
-import io.grpc.okhttp.internal.a_2;
-
 import elbenex.commonlib.location.LocationCallback2;
 import elbenex.commonlib.location.LocationTracker;
 import elbenex.commonlib.location.RealUserLocationProvider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One location callback class serves several owners; type decides how the target object is cast
@@ -34,7 +34,7 @@ public final class ChargeStationLocationCallback extends LocationCallback {
 
         switch (color) {
             case 3:
-                a_2.p(locationAvailability, "locationAvailability");
+                Intrinsics.checkNotNullParameter(locationAvailability, "locationAvailability");
                 // The result of the availability check is discarded, so for type 3 this is a
                 // no-op.
                 locationAvailability.isLocationAvailable();
@@ -53,7 +53,7 @@ public final class ChargeStationLocationCallback extends LocationCallback {
 
         switch (color) {
             case 0:
-                a_2.p(locationResult, "p0");
+                Intrinsics.checkNotNullParameter(locationResult, "p0");
                 super.onLocationResult(locationResult);
                 lastLocation = locationResult.getLastLocation();
                 // A null last location leaves the previous myLocation in place.
@@ -63,14 +63,14 @@ public final class ChargeStationLocationCallback extends LocationCallback {
                 return;
 
             case 1:
-                a_2.p(locationResult, "locationResult");
+                Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 lastLocation = locationResult.getLastLocation();
                 ((CollisionAssistanceActivity)
                         target).getStartDocumentViewModel().setLocation(lastLocation);
                 return;
 
             case 2:
-                a_2.p(locationResult, "locationResult");
+                Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 super.onLocationResult(locationResult);
                 LocationCallback2 loc2Callback = ((LocationTracker) target).listener;
                 if (loc2Callback != null) {
@@ -79,7 +79,7 @@ public final class ChargeStationLocationCallback extends LocationCallback {
                 return;
 
             default: // case 3
-                a_2.p(locationResult, "locationResult");
+                Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 super.onLocationResult(locationResult);
                 RealUserLocationProvider provider = ((RealUserLocationProvider) target);
                 lastLocation = locationResult.getLastLocation();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.melneren.oneapp.model.neareststations.FuelStation;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type picks the station action: 0 opens the status link, 1 dials the station phone, and any other
@@ -32,22 +32,22 @@ public final class StationActionClickListener implements View.OnClickListener {
         switch (color) {
             case 0:
                 int i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
-                a_2.p(tempStation, "$tempStation");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(tempStation, "$tempStation");
                 // The link is passed on unchecked; how a null or empty URL is handled is left to
                 // openUrl.
                 DateFormats.openUrl(this$0, tempStation.getHyStatusLink());
                 return;
             case 1:
                 i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
-                a_2.p(tempStation, "$tempStation");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(tempStation, "$tempStation");
                 DateFormats.dialPhone(this$0, tempStation.getStationPhone());
                 return;
             default: // 2
                 i = ChargeStationActivity.DEFAULT_INT;
-                a_2.p(this$0, "this$0");
-                a_2.p(tempStation, "$tempStation");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(tempStation, "$tempStation");
                 DateFormats.openUrl(this$0, tempStation.getEvNetworkWeb());
         }
     }

@@ -13,7 +13,7 @@ import com.melneren.oneapp.model.evphv.vehicleStatus.EConnectVehicleStatusRespon
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
 
@@ -48,10 +48,10 @@ public final class AcReservationApi {
     @Inject
     public AcReservationApi(EConnectAPIManager eConnectManager, ApplicationData applicationData, IDsPreferenceModel iDsPreferenceModel, Context context)
     {
-        a_2.p(eConnectManager, "eConnectManager");
-        a_2.p(applicationData, "applicationData");
-        a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
-        a_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(eConnectManager, "eConnectManager");
+        Intrinsics.checkNotNullParameter(applicationData, "applicationData");
+        Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.apiManager = eConnectManager;
         this.applicationData = applicationData;
         this.preferenceModel = iDsPreferenceModel;
@@ -82,7 +82,7 @@ public final class AcReservationApi {
         this.setLoading(true);
         String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
         String devToken = this.preferenceModel.getDeviceToken();
-        a_2.o(devToken, "iDsPreferenceModel.deviceToken");
+        Intrinsics.checkNotNullExpressionValue(devToken, "iDsPreferenceModel.deviceToken");
         AirConditioningReservationAddCallback reservationAddCallback =  new AirConditioningReservationAddCallback(this);
         this.apiManager.sendAddACReservationRequest(eAcRequest, vin, devToken, reservationAddCallback);
     }
@@ -91,12 +91,12 @@ public final class AcReservationApi {
      * reservationNum picks which existing reservation the request changes.
      */
     public final void updateReservation(AirConditioningReservationUpdateRequest eAcuRequest, String reservationNum) {
-        a_2.p(reservationNum, "reservationNum");
+        Intrinsics.checkNotNullParameter(reservationNum, "reservationNum");
         this.setLoading(true);
         EConnectAPIManager apiManager = this.apiManager;
         String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
         String devToken = this.preferenceModel.getDeviceToken();
-        a_2.o(devToken, "iDsPreferenceModel.deviceToken");
+        Intrinsics.checkNotNullExpressionValue(devToken, "iDsPreferenceModel.deviceToken");
         AirConditioningReservationSuccessCallback successCallback = new AirConditioningReservationSuccessCallback(this);
         apiManager.sendUpdateACReservationRequest(eAcuRequest, vin, reservationNum, devToken, successCallback);
     }
@@ -115,7 +115,7 @@ public final class AcReservationApi {
         this.vehicleStatusLoading.setValue(true);
         String vin = PlanUtil.getSelectedVin(this.applicationData, "applicationData.selectedVehicle.vin");
         String service = this.applicationData.getSelectedVehicle().getGeneration();
-        a_2.o(service, "applicationData.selectedVehicle.generation");
+        Intrinsics.checkNotNullExpressionValue(service, "applicationData.selectedVehicle.generation");
         this.apiManager.sendVehicleStatusRequest(vin, service, new EConnectVehicleStatusCallback(this));
     }
 

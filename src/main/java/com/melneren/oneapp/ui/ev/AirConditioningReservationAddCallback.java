@@ -22,10 +22,10 @@ public final class AirConditioningReservationAddCallback extends BaseCallback<Ai
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(AirConditioningReservationAddResponse airConditioningReservationAddResponse) {
-        io.grpc.okhttp.internal.a_2.p(airConditioningReservationAddResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airConditioningReservationAddResponse, "response");
         // Only the code "000000" counts as saved; any other code refreshes the list and also shows
         // an error.
-        if (io.grpc.okhttp.internal.a_2.f(airConditioningReservationAddResponse.getPayload().getReturnCode(), "000000")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(airConditioningReservationAddResponse.getPayload().getReturnCode(), "000000")) {
             this.viewModel.reservationSaved.setValue(Boolean.TRUE);
             this.viewModel.refreshReservations();
             this.viewModel.setLoading(false);
@@ -39,7 +39,7 @@ public final class AirConditioningReservationAddCallback extends BaseCallback<Ai
         // Rejected codes get one generic communication error; the code itself is not shown to the
         // user.
         String string = acReservationApi.context.getString(R.string.error_communication_failed);
-        io.grpc.okhttp.internal.a_2.o(string, "context.getString(R.stri\u2026ror_communication_failed)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ror_communication_failed)");
         acReservationApi.errorMessage.setValue(string);
         this.viewModel.showError.setValue(Boolean.TRUE);
     }

@@ -21,7 +21,7 @@ public final class AirConditioningReservationGetCallback extends BaseCallback<Ai
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(AirConditioningReservationGetResponse airConditioningReservationGetResponse) {
-        io.grpc.okhttp.internal.a_2.p(airConditioningReservationGetResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airConditioningReservationGetResponse, "response");
         this.viewModel.setLoading(false);
         // postValue delivers the response on the main thread, so this callback may run on any
         // thread.

@@ -22,16 +22,16 @@ public final class AirConditioningReservationResponseCallback extends BaseCallba
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(AirConditioningReservationResponse airConditioningReservationResponse) {
-        io.grpc.okhttp.internal.a_2.p(airConditioningReservationResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airConditioningReservationResponse, "response");
         // The code "000000" only refreshes the list; any other code sets the error message and
         // then refreshes.
-        if (io.grpc.okhttp.internal.a_2.f(airConditioningReservationResponse.getPayload().getReturnCode(), "000000")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(airConditioningReservationResponse.getPayload().getReturnCode(), "000000")) {
             this.viewModel.refreshReservations();
             return;
         }
         AcReservationApi acReservationApi = this.viewModel;
         String string = acReservationApi.context.getString(R.string.error_communication_failed);
-        io.grpc.okhttp.internal.a_2.o(string, "context.getString(R.stri\u2026ror_communication_failed)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ror_communication_failed)");
         // The message is set before showError is raised, so an observer of showError reads the new
         // text.
         acReservationApi.errorMessage.setValue(string);

@@ -21,7 +21,7 @@ public final class AirConditioningReservationSuccessCallback extends BaseCallbac
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(AirConditioningReservationResponse airConditioningReservationResponse) {
-        io.grpc.okhttp.internal.a_2.p(airConditioningReservationResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airConditioningReservationResponse, "response");
         this.viewModel.reservationSaved.setValue(Boolean.TRUE);
         // The refresh starts before loading is cleared, so the list can reload while the spinner
         // is still turning off.

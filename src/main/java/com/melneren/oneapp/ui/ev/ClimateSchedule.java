@@ -45,9 +45,9 @@ public final class ClimateSchedule {
         // The two Calendars come from separate getInstance calls. They are distinct objects and
         // may differ by a few milliseconds.
         Calendar startTime = Calendar.getInstance();
-        io.grpc.okhttp.internal.a_2.o(startTime, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startTime, "getInstance()");
         Calendar startDate = Calendar.getInstance();
-        io.grpc.okhttp.internal.a_2.o(startDate, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startDate, "getInstance()");
         // Defaults are number -1, off, no repeat set, temperature -1.0 in unit "c", and every
         // defrost and heater flag off.
         this.reservationNumber = -1;
@@ -77,15 +77,15 @@ public final class ClimateSchedule {
 
         if (this.reservationNumber != that.reservationNumber) return false;
         if (this.isEnabled != that.isEnabled) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.startTime, that.startTime)) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.startDate, that.startDate)) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.repeatDays, that.repeatDays)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startTime, that.startTime)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, that.startDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.repeatDays, that.repeatDays)) return false;
         if (this.temperatureEnabled != that.temperatureEnabled) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.settingType, that.settingType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settingType, that.settingType)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Float.hashCode below.
         if (Float.compare(this.temperature, that.temperature) != 0) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.temperatureUnit, that.temperatureUnit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.temperatureUnit, that.temperatureUnit)) return false;
         if (this.defrostFront != that.defrostFront) return false;
         if (this.defrostRear != that.defrostRear) return false;
         if (this.heatingFrontLeft != that.heatingFrontLeft) return false;

@@ -29,7 +29,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
         switch (kind) {
             case 0:
                 int initialIndex = ClimateWarningDialog.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(climateWarningDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(climateWarningDialog, "this$0");
                 ClimateWarningDialogBinding climateWarningDialogBinding = climateWarningDialog.binding;
                 CompoundButton checkBox = climateWarningDialogBinding != null ? climateWarningDialogBinding.dontShowCheckBox : null;
                 // The "don't show" preference is written only when the box exists and is ticked;
@@ -40,7 +40,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                     // on.
                     if (context2 != null) {
                         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context2);
-                        io.grpc.okhttp.internal.a_2.j(defaultSharedPreferences, "PreferenceManager.getDef\u2026ltSharedPreferences(this)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "PreferenceManager.getDef\u2026ltSharedPreferences(this)");
                         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
                         if (edit != null) {
                             SharedPreferences.Editor putBoolean = edit.putBoolean(climateWarningDialog.remoteCheckedKey, true);
@@ -57,7 +57,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                     if (evClimateSettingsFragment != null) {
                         evClimateSettingsFragment.getViewModel().turnOnAc();
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("fragment");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragment");
                         throw null;
                     }
                 } else {
@@ -65,7 +65,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                     if (evClimateSettingsFragment2 != null) {
                         evClimateSettingsFragment2.getViewModel().turnOnAc();
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("fragment");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragment");
                         throw null;
                     }
                 }
@@ -74,7 +74,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                 return;
             default:
                 int initialIndex2 = ClimateWarningDialog.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(climateWarningDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(climateWarningDialog, "this$0");
                 climateWarningDialog.dismiss();
                 return;
         }

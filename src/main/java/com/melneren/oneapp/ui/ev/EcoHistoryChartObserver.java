@@ -39,8 +39,8 @@ public final class EcoHistoryChartObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int initialIndex = EcoHistoryChartFragment.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(ecoHistoryChartFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.o(bool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ecoHistoryChartFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True draws the history chart, but only if history data exists. False draws the
                 // ranking chart, but only if ranking data exists. With no data, nothing changes.
                 if (bool.booleanValue()) {
@@ -220,7 +220,7 @@ public final class EcoHistoryChartObserver implements Observer {
             default:
                 List list2 = (List) obj;
                 int initialIndex2 = EcoHistoryChartFragment.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(ecoHistoryChartFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ecoHistoryChartFragment, "this$0");
                 // Any change to the observed list rebuilds the history chart; the list value
                 // itself is not used here.
                 ecoHistoryChartFragment.setupChart();

@@ -18,10 +18,10 @@ import com.melneren.oneapp.model.evphv.ResESPayload;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two LiveData streams, chosen by mode. Both branches rebuild the
@@ -46,9 +46,9 @@ public final class EcoHistoryObserver implements Observer {
             default:
                 ResESPayload payload = (ResESPayload)value;
                 int i = EcoHistoryListFragment.initialTab;
-                a_2.p(eHLf, "this$0");
+                Intrinsics.checkNotNullParameter(eHLf, "this$0");
                 Context context = eHLf.requireContext();
-                a_2.o(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 List<DailyInformationItem> list = payload.getDailyInformation();
                 // A null daily list reaches the adapter as null, not as an empty list.
                 EcoHistoryListAdapter adapter= eHLf.adapter= new EcoHistoryListAdapter(context,(list !=null)?new kotlin.collections.g0_2(list):null, null);
@@ -69,8 +69,8 @@ public final class EcoHistoryObserver implements Observer {
 
                 FragmentEcoListViewBinding binding1;
                 int i_1 = EcoHistoryListFragment.initialTab;
-                a_2.p(eHLf,"this$0");
-                a_2.o(boolean_,"it");
+                Intrinsics.checkNotNullParameter(eHLf,"this$0");
+                Intrinsics.checkNotNullExpressionValue(boolean_,"it");
                 // true selects the fuel-consumption list. The ranking header is hidden, the fuel
                 // header is shown, and the rows come from dailyInformation.
                 if(boolean_){
@@ -118,7 +118,7 @@ public final class EcoHistoryObserver implements Observer {
                         infoList_ = null;
                     }
                     Context context_ = eHLf.requireContext();
-                    a_2.o(context_, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context_, "requireContext()");
                     if(infoList_ !=null) {
                         kotlin.collections.f0_2 fl_0 = new kotlin.collections.f0_2(infoList_);
                         eHLf.adapter= new EcoHistoryListAdapter(context_, fl_0, null);
@@ -190,7 +190,7 @@ public final class EcoHistoryObserver implements Observer {
                         }
                         else{
                             str = eHLf.getString(R.string.Common_N_A);
-                            a_2.o(str,"getString(R.string.Common_N_A)");
+                            Intrinsics.checkNotNullExpressionValue(str,"getString(R.string.Common_N_A)");
                         }
                         textViewRanking.setText(str);
                     }
@@ -257,7 +257,7 @@ public final class EcoHistoryObserver implements Observer {
                         textViewSpeed_.setText(st);
                     }
                     Context context_ = eHLf.requireContext();
-                    a_2.o(context_, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context_, "requireContext()");
                     List monthlyInfo =  (List)eHLf.getViewModel().rankingList.getValue();
                     // Ranking rows go in the adapter's third argument and daily rows in the
                     // second, so each branch fills only one of them.

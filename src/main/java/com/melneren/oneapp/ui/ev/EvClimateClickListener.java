@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.ev;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons, and mode picks the action.
@@ -25,14 +25,14 @@ public final class EvClimateClickListener implements View.OnClickListener{
         switch (i) {
             case 0:
                 int initialTab = EvClimateActivity.initialTab;
-                a_2.p(evca, "this$0");
+                Intrinsics.checkNotNullParameter(evca, "this$0");
                 evca.onBackPressed();
                 return;
             // Each click creates a new bottom sheet and shows it under the tag
             // "buttonSheetFragment" in the activity's fragment manager.
             default:
                 int i_ = EvClimateActivity.initialTab;
-                a_2.p(evca, "this$0");
+                Intrinsics.checkNotNullParameter(evca, "this$0");
                 (new BottomSheetClimate()).show(evca.getSupportFragmentManager(), "buttonSheetFragment");
         }
     }

@@ -13,11 +13,11 @@ import com.melneren.oneapp.databinding.FragmentEvScheduleCreateBinding;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.FloatRange2;
 
@@ -42,9 +42,9 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         Boolean isTempOn = (Boolean) any;
         EvClimateScheduleCreateFragment this$0 = fragment;
         int i = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The value must not be null here, since it is unboxed next.
-        a_2.l(isTempOn);
+        Intrinsics.checkNotNull(isTempOn);
         if (isTempOn) {
           this$0.getViewModel().timeText.setValue("CUSTOM");
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding = this$0.binding;
@@ -54,10 +54,10 @@ public final class EvClimateScheduleCreateObserver implements Observer {
           }
           // The limit label is shown only when the temperature sits exactly on a bound: 18 or 29
           // for Celsius, 65 or 85 for Fahrenheit.
-          if (a_2.e((Float) this$0.getViewModel().temperature.getValue(), 18.0f) ||
-              a_2.e((Float) this$0.getViewModel().temperature.getValue(), 29.0f) ||
-              a_2.e((Float) this$0.getViewModel().temperature.getValue(), 65.0f) ||
-              a_2.e((Float) this$0.getViewModel().temperature.getValue(), 85.0f)) {
+          if (Intrinsics.areEqual((Float) this$0.getViewModel().temperature.getValue(), 18.0f) ||
+              Intrinsics.areEqual((Float) this$0.getViewModel().temperature.getValue(), 29.0f) ||
+              Intrinsics.areEqual((Float) this$0.getViewModel().temperature.getValue(), 65.0f) ||
+              Intrinsics.areEqual((Float) this$0.getViewModel().temperature.getValue(), 85.0f)) {
             FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding2 = this$0.binding;
             TextView textView = fragmentEvScheduleCreateBinding2 != null ? fragmentEvScheduleCreateBinding2.temperatureLimitText : null;
             if (textView != null) {
@@ -103,8 +103,8 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         TempUnit tempUnitSetting = (TempUnit) any;
         EvClimateScheduleCreateFragment this$02 = fragment;
         int i2 = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$02, "this$0");
-        a_2.p(tempUnitSetting, "setting");
+        Intrinsics.checkNotNullParameter(this$02, "this$0");
+        Intrinsics.checkNotNullParameter(tempUnitSetting, "setting");
         // Slider bounds follow the unit: 18 to 29 for Celsius, 65 to 85 for any other unit.
         if (tempUnitSetting == TempUnit.CELSIUS) {
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding6 = this$02.binding;
@@ -135,14 +135,14 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         Float temperature = (Float) any;
         EvClimateScheduleCreateFragment this$03 = fragment;
         int i3 = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$03, "this$0");
+        Intrinsics.checkNotNullParameter(this$03, "this$0");
         // The lower bounds 65 and 18 show the max-cold label and the upper bounds 29 and 85 show
         // max-heat, but only when saveResult is TRUE. In-range values hide the label while keeping
         // its space.
-        if (!a_2.e(temperature, 65.0f) && !a_2.e(temperature, 18.0f)) {
-          if (a_2.e(temperature, 29.0f) || a_2.e(temperature, 85.0f)) {
+        if (!Intrinsics.areEqual(temperature, 65.0f) && !Intrinsics.areEqual(temperature, 18.0f)) {
+          if (Intrinsics.areEqual(temperature, 29.0f) || Intrinsics.areEqual(temperature, 85.0f)) {
             // When saveResult is not TRUE at a bound, the label is left as it was.
-            if (a_2.f(this$03.getViewModel().saveResult.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this$03.getViewModel().saveResult.getValue(), Boolean.TRUE)) {
               FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding10 = this$03.binding;
               TextView textView4 = fragmentEvScheduleCreateBinding10 != null ? fragmentEvScheduleCreateBinding10.temperatureLimitText : null;
               if (textView4 != null) {
@@ -161,7 +161,7 @@ public final class EvClimateScheduleCreateObserver implements Observer {
               textView6.setVisibility(4);
             }
           }
-        } else if (a_2.f(this$03.getViewModel().saveResult.getValue(), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(this$03.getViewModel().saveResult.getValue(), Boolean.TRUE)) {
           FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding13 = this$03.binding;
           TextView textView7 = fragmentEvScheduleCreateBinding13 != null ? fragmentEvScheduleCreateBinding13.temperatureLimitText : null;
           if (textView7 != null) {
@@ -181,7 +181,7 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         Calendar calendar = (Calendar) any;
         EvClimateScheduleCreateFragment this$04 = fragment;
         int i4 = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$04, "this$0");
+        Intrinsics.checkNotNullParameter(this$04, "this$0");
         FragmentEvScheduleCreateBinding fragmentEvScheduleCreateBinding15 = this$04.binding;
         View view = fragmentEvScheduleCreateBinding15 != null ? fragmentEvScheduleCreateBinding15.repeatDaysSpinner : null;
         if (view != null) {
@@ -199,7 +199,7 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         Boolean isRearSeatHeaterOn = (Boolean) any;
         EvClimateScheduleCreateFragment this$05 = fragment;
         int i5 = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$05, "this$0");
+        Intrinsics.checkNotNullParameter(this$05, "this$0");
         // Only a false value acts: repeat days get highlighted and the date dimmed, then
         // rearSeatHeater is set TRUE. That write can trigger this branch again if it observes the
         // same LiveData, but it stops because the value is now true.
@@ -222,20 +222,20 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         Boolean it1 = (Boolean) any;
         EvClimateScheduleCreateFragment this$06 = fragment;
         int i6 = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$06, "this$0");
-        a_2.o(it1, "it");
+        Intrinsics.checkNotNullParameter(this$06, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it1, "it");
         if (it1) {
           // The "PAST" and "DUPLICATE" codes are replaced with localized messages before
           // showErrorAndReset displays them. Any other value is passed on as it stands.
-          if (a_2.f(this$06.getViewModel().errorMessage.getValue(), "PAST")) {
+          if (Intrinsics.areEqual(this$06.getViewModel().errorMessage.getValue(), "PAST")) {
             this$06.getViewModel().errorMessage.setValue(this$06.requireActivity().getString(R.string.ev_cannot_enable_past_schedule_message));
           }
-          if (a_2.f(this$06.getViewModel().errorMessage.getValue(), "DUPLICATE")) {
+          if (Intrinsics.areEqual(this$06.getViewModel().errorMessage.getValue(), "DUPLICATE")) {
             this$06.getViewModel().errorMessage.setValue(this$06.requireActivity().getString(R.string.ev_cannot_save_duplicate_schedule_message));
           }
           EvClimateScheduleViewModel viewModel = this$06.getViewModel();
           FragmentActivity requireActivity = this$06.requireActivity();
-          a_2.o(requireActivity, "requireActivity()");
+          Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
           viewModel.showErrorAndReset(requireActivity);
         }
         break;
@@ -244,8 +244,8 @@ public final class EvClimateScheduleCreateObserver implements Observer {
         List selectedDays = (List) any;
         EvClimateScheduleCreateFragment this$07 = fragment;
         int i7 = EvClimateScheduleCreateFragment.INITIAL_STATE;
-        a_2.p(this$07, "this$0");
-        a_2.o(selectedDays, "it");
+        Intrinsics.checkNotNullParameter(this$07, "this$0");
+        Intrinsics.checkNotNullExpressionValue(selectedDays, "it");
         // Every change of the list increments daysChangeCount, empty or not. Only a non-empty
         // selection highlights repeat days and dims the date.
         if (!selectedDays.isEmpty()) {

@@ -41,13 +41,13 @@ public final class EvClimateScheduleListObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int initialIndex = EvClimateScheduleListFragment.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(evClimateScheduleListFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evClimateScheduleListFragment, "this$0");
                 // Only a true value shows the error; false does nothing, so clearing the flag
                 // never hides an error already shown.
                 if (bool.booleanValue()) {
                     EvClimateScheduleViewModel viewModel = evClimateScheduleListFragment.getViewModel();
                     FragmentActivity requireActivity = evClimateScheduleListFragment.requireActivity();
-                    io.grpc.okhttp.internal.a_2.o(requireActivity, "requireActivity()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     viewModel.showErrorAndReset(requireActivity);
                     return;
                 }
@@ -55,8 +55,8 @@ public final class EvClimateScheduleListObserver implements Observer {
             case 1:
                 List list = (List) obj;
                 int initialIndex2 = EvClimateScheduleListFragment.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(evClimateScheduleListFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.o(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evClimateScheduleListFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "list");
                 ScheduleEditLoader evClimateScheduleListFragment$onCreateView$2$1 = new ScheduleEditLoader(evClimateScheduleListFragment);
                 ScheduleToggleHandler evClimateScheduleListFragment$onCreateView$2$2 = new ScheduleToggleHandler(evClimateScheduleListFragment);
                 // A new adapter is built on every list change, even for an empty list, so the
@@ -115,7 +115,7 @@ public final class EvClimateScheduleListObserver implements Observer {
             default:
                 AirConditioningReservationGetResponse airConditioningReservationGetResponse = (AirConditioningReservationGetResponse) obj;
                 int initialIndex3 = EvClimateScheduleListFragment.initialIndex;
-                io.grpc.okhttp.internal.a_2.p(evClimateScheduleListFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evClimateScheduleListFragment, "this$0");
                 List climateList;
                 // The list counts as non-empty unless it is null or has size 0, so a null list
                 // shows the placeholder just like an empty one.

@@ -22,7 +22,7 @@ public final class MonthLabelFormatter extends w0.d_2 {
         switch (i) {
             case 0:
                 Object o = labels.get((int)value);
-                io.grpc.okhttp.internal.a_2.o(o, "barMonthInfo[value.toInt()]");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, "barMonthInfo[value.toInt()]");
                 return (String)o;
             default:
                 String s="";
@@ -31,7 +31,7 @@ public final class MonthLabelFormatter extends w0.d_2 {
                 if (value != -1.0F) {
                     if(value < (float) labels.size()) {
                         s = (String)labels.get((int) value);
-                        io.grpc.okhttp.internal.a_2.o(s, "lineMonthInfo[value.toInt()]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "lineMonthInfo[value.toInt()]");
                     }
                 }
 

@@ -11,7 +11,7 @@ import com.melneren.oneapp.model.evphv.vehicleStatus.EConnectVehicleStatusRespon
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
 
@@ -48,10 +48,10 @@ public final class RemoteControlViewModel {
     IDsPreferenceModel iDsPreferenceModel,
     Context context
   ) {
-    a_2.p(eConnectManager, "eConnectManager");
-    a_2.p(applicationData, "applicationData");
-    a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
-    a_2.p(context, "context");
+    Intrinsics.checkNotNullParameter(eConnectManager, "eConnectManager");
+    Intrinsics.checkNotNullParameter(applicationData, "applicationData");
+    Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     apiManager = eConnectManager;
     this.applicationData = applicationData;
@@ -81,19 +81,19 @@ public final class RemoteControlViewModel {
 
     String vin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
     String service = applicationData.getSelectedVehicle().getGeneration();
-    a_2.o(service, "applicationData.selectedVehicle.generation");
+    Intrinsics.checkNotNullExpressionValue(service, "applicationData.selectedVehicle.generation");
 
     apiManager.sendVehicleStatusRequest(vin, service, new EvClimateStatusCallback(this));
   }
 
   public final void requestRemoteControlStatus(long startTime, String requestNo) {
-    a_2.p(requestNo, "requestNo");
+    Intrinsics.checkNotNullParameter(requestNo, "requestNo");
     // Loading is shown while the remote-control status lookup for requestNo is pending.
     isLoading.setValue(true);
 
     String vin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
     String service = applicationData.getSelectedVehicle().getGeneration();
-    a_2.o(service, "applicationData.selectedVehicle.generation");
+    Intrinsics.checkNotNullExpressionValue(service, "applicationData.selectedVehicle.generation");
 
     apiManager.sendVehicleStatusRequestRemoteControl(
       vin,
@@ -111,9 +111,9 @@ public final class RemoteControlViewModel {
     EConnectAPIManager apiManager = this.apiManager;
     String vin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
     String service = applicationData.getSelectedVehicle().getGeneration();
-    a_2.o(service, "applicationData.selectedVehicle.generation");
+    Intrinsics.checkNotNullExpressionValue(service, "applicationData.selectedVehicle.generation");
     String deviceToken = preferenceModel.getDeviceToken();
-    a_2.o(deviceToken, "iDsPreferenceModel.deviceToken");
+    Intrinsics.checkNotNullExpressionValue(deviceToken, "iDsPreferenceModel.deviceToken");
 
     apiManager.sendRemoteControlRequest(
       vin,
@@ -146,7 +146,7 @@ public final class RemoteControlViewModel {
 
     String vin = PlanUtil.getSelectedVin(applicationData, "applicationData.selectedVehicle.vin");
     String service = applicationData.getSelectedVehicle().getGeneration();
-    a_2.o(service, "applicationData.selectedVehicle.generation");
+    Intrinsics.checkNotNullExpressionValue(service, "applicationData.selectedVehicle.generation");
 
     apiManager.sendVehicleStatusRequest(vin, service, new RemoteControlStatusCallback(startTime, this));
   }

@@ -17,10 +17,9 @@ import coroutines.CoroutineLauncher;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.j_2;
 import kotlin.text.l_2;
@@ -49,10 +48,10 @@ public final class ActivityResultEvent implements ActivityResultCallback {
             case 0:
                 Uri uri = (Uri) obj;
                 int i2 = EmergencyContactActivity.requestCode;
-                a_2.p(emergencyContactActivity, "this$0");
+                Intrinsics.checkNotNullParameter(emergencyContactActivity, "this$0");
                 if (uri != null) {
                     Cursor query = emergencyContactActivity.getContentResolver().query(uri, null, null, null, null);
-                    a_2.l(query);
+                    Intrinsics.checkNotNull(query);
                     if (query.moveToFirst()) {
                         // A missing display name becomes empty so the blank-name check below
                         // rejects it rather than failing on null.
@@ -61,9 +60,9 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                             string = "";
                         }
                         String string2 = query.getString(query.getColumnIndexOrThrow("_id"));
-                        a_2.o(string2, "contactsCursor.getString…tsContract.Contacts._ID))");
+                        Intrinsics.checkNotNullExpressionValue(string2, "contactsCursor.getString…tsContract.Contacts._ID))");
                         String string3 = query.getString(query.getColumnIndexOrThrow("has_phone_number"));
-                        a_2.o(string3, "contactsCursor.getString…ntacts.HAS_PHONE_NUMBER))");
+                        Intrinsics.checkNotNullExpressionValue(string3, "contactsCursor.getString…ntacts.HAS_PHONE_NUMBER))");
                         String str = "";
                         // Only contacts that report a phone number get a second query. Otherwise
                         // the number stays empty and fails the length check.
@@ -72,12 +71,12 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                             // When a contact has several numbers, each row overwrites the last, so
                             // the last one returned is used.
                             while (true) {
-                                a_2.l(query2);
+                                Intrinsics.checkNotNull(query2);
                                 if (!query2.moveToNext()) {
                                     break;
                                 }
                                 str = query2.getString(query2.getColumnIndexOrThrow("data1"));
-                                a_2.o(str, "phones.getString(phones.…nDataKinds.Phone.NUMBER))");
+                                Intrinsics.checkNotNullExpressionValue(str, "phones.getString(phones.…nDataKinds.Phone.NUMBER))");
                             }
                             query2.close();
                         }
@@ -110,15 +109,15 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                             emergencyContactActivity.getIntent().getBooleanExtra("Mandatory", false);
                         }
                         String guid = SharePreferenceHelper.getIDsPreference().getGuid();
-                        a_2.o(guid, "getIDsPreference().guid");
+                        Intrinsics.checkNotNullExpressionValue(guid, "getIDsPreference().guid");
                         // selectedVehicle must be set before a contact is picked. If it is unset,
                         // the code below throws instead of sending a request.
                         VehicleInfo vehicleInfo = emergencyContactActivity.selectedVehicle;
                         if (vehicleInfo != null) {
                             String brand = vehicleInfo.getBrand();
-                            a_2.o(brand, "selectedVehicle.brand");
+                            Intrinsics.checkNotNullExpressionValue(brand, "selectedVehicle.brand");
                             String message = emergencyContactActivity.getString(R.string.Emergency_contact_added_contact);
-                            a_2.o(message, "getString(R.string.Emerg…cy_contact_added_contact)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.Emerg…cy_contact_added_contact)");
                             try {
                                 // The launch returns without waiting for the coroutine, so the
                                 // progress indicator is hidden right away, whether or not the
@@ -132,7 +131,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                             }
                             return;
                         }
-                        a_2.O0("selectedVehicle");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectedVehicle");
                         throw null;
                     }
                     query.close();
@@ -144,31 +143,31 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                 // treated as a cancel.
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i3 = EmergencyContactActivity.requestCode;
-                a_2.p(emergencyContactActivity, "this$0");
+                Intrinsics.checkNotNullParameter(emergencyContactActivity, "this$0");
                 Intent data = activityResult.getData();
                 Uri data2 = data != null ? data.getData() : null;
                 if (data2 != null) {
                     Cursor query3 = emergencyContactActivity.getContentResolver().query(data2, null, null, null, null);
-                    a_2.l(query3);
+                    Intrinsics.checkNotNull(query3);
                     if (query3.moveToFirst()) {
                         String string4 = query3.getString(query3.getColumnIndexOrThrow("display_name"));
                         if (string4 == null) {
                             string4 = "";
                         }
                         String string5 = query3.getString(query3.getColumnIndexOrThrow("_id"));
-                        a_2.o(string5, "contactsCursor.getString…tsContract.Contacts._ID))");
+                        Intrinsics.checkNotNullExpressionValue(string5, "contactsCursor.getString…tsContract.Contacts._ID))");
                         String string6 = query3.getString(query3.getColumnIndexOrThrow("has_phone_number"));
-                        a_2.o(string6, "contactsCursor.getString…ntacts.HAS_PHONE_NUMBER))");
+                        Intrinsics.checkNotNullExpressionValue(string6, "contactsCursor.getString…ntacts.HAS_PHONE_NUMBER))");
                         String str2 = "";
                         if (Integer.parseInt(string6) > 0) {
                             Cursor query4 = emergencyContactActivity.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{string5}, null);
                             while (true) {
-                                a_2.l(query4);
+                                Intrinsics.checkNotNull(query4);
                                 if (!query4.moveToNext()) {
                                     break;
                                 }
                                 str2 = query4.getString(query4.getColumnIndexOrThrow("data1"));
-                                a_2.o(str2, "phones.getString(phones.…nDataKinds.Phone.NUMBER))");
+                                Intrinsics.checkNotNullExpressionValue(str2, "phones.getString(phones.…nDataKinds.Phone.NUMBER))");
                             }
                             query4.close();
                         }
@@ -191,24 +190,24 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         // An update is sent only when a contact already exists and the name or
                         // number actually changed. An unchanged pick does nothing.
                         EmergencyContact emergencyContact = emergencyContactActivity.pendingContact;
-                        if (emergencyContact != null && (!a_2.f(emergencyContact.getContactName(), string4) || !a_2.f(emergencyContact.getPhoneNumber(), digits2))) {
+                        if (emergencyContact != null && (!Intrinsics.areEqual(emergencyContact.getContactName(), string4) || !Intrinsics.areEqual(emergencyContact.getPhoneNumber(), digits2))) {
                             ArrayList<EmergencyContact> arrayList2 = new ArrayList<>();
                             String id = emergencyContact.getId();
                             // Updating needs the existing contact's id. A null id throws here.
-                            a_2.l(id);
+                            Intrinsics.checkNotNull(id);
                             // The new contact reuses the stored id so the server replaces that
                             // contact instead of adding a new one.
                             arrayList2.add(new EmergencyContact(id, digits2, string4));
                             EmergencyContactViewModel viewModel2 = emergencyContactActivity.getViewModel();
                             String normalizeLocaleTag2 = LocaleUtil.normalizeLocaleTag("en-US");
                             String guid2 = SharePreferenceHelper.getIDsPreference().getGuid();
-                            a_2.o(guid2, "getIDsPreference().guid");
+                            Intrinsics.checkNotNullExpressionValue(guid2, "getIDsPreference().guid");
                             VehicleInfo vehicleInfo2 = emergencyContactActivity.selectedVehicle;
                             if (vehicleInfo2 != null) {
                                 String brand2 = vehicleInfo2.getBrand();
-                                a_2.o(brand2, "selectedVehicle.brand");
+                                Intrinsics.checkNotNullExpressionValue(brand2, "selectedVehicle.brand");
                                 String message2 = emergencyContactActivity.getString(R.string.Emergency_contact_updated_contact);
-                                a_2.o(message2, "getString(R.string.Emerg…_contact_updated_contact)");
+                                Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string.Emerg…_contact_updated_contact)");
                                 try {
                                     CoroutineLauncher.launch(viewModel2.getScope(), null,
                                             new EmergencyContactViewModel$updateEmergencyContact$1(viewModel2, guid2, normalizeLocaleTag2,
@@ -219,7 +218,7 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                                 }
                                 return;
                             }
-                            a_2.O0("selectedVehicle");
+                            Intrinsics.throwUninitializedPropertyAccessException("selectedVehicle");
                             throw null;
                         }
                         return;

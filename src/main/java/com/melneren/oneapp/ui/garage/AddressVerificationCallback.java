@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.garage;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network callback for saving an address; its results go to the view model.
@@ -28,7 +28,7 @@ public final class AddressVerificationCallback extends BaseCallback<BaseResponse
 
    @Override
    public final void onSuccess(BaseResponse response) {
-      a_2.p((BaseResponse) response, "response");
+      Intrinsics.checkNotNullParameter((BaseResponse) response, "response");
       // TRUE is what lets the kind 0 observer act on the success.
       this.model.getAddressUpdatedEvent().setValue(Boolean.TRUE);
    }

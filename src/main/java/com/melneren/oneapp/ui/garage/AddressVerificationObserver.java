@@ -8,7 +8,7 @@ import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
 import com.melneren.oneapp.model.subscription.AddressEnteredByUser;
 import com.melneren.oneapp.model.subscription.Addresses;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes three different LiveData observations for the activity through one class; kind selects
@@ -34,14 +34,14 @@ public final class AddressVerificationObserver implements Observer {
                 // ClassCastException.
                 Boolean b = (Boolean) object;
                 int n = AddressVerificationActivity.defaultCode;
-                a_2.p(addressVerificationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addressVerificationActivity, "this$0");
                 // Only an exact TRUE continues; null or FALSE does nothing.
-                if (a_2.f(b, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                     ActivityAddressVerificationBinding dataBinding = addressVerificationActivity.dataBinding;
                     // A null binding reports the field name and aborts rather than continuing with
                     // a half-built screen.
                     if (dataBinding == null) {
-                        a_2.O0("dataBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("dataBinding");
                         throw null;
                     }
                     // The entered-address option is checked first, so if both options were checked
@@ -65,7 +65,7 @@ public final class AddressVerificationObserver implements Observer {
                         String enteredState = addressEnteredByUser5 != null ? addressEnteredByUser5.getEnteredState() : null;
                         AccountInfoSubscriber accountInfoSubscriber = addressVerificationActivity.accountInfoSubscriber;
                         if (accountInfoSubscriber == null) {
-                            a_2.O0("accountInfoSubscriber");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                             throw null;
                         }
                         CustomerAddress customerAddress;
@@ -74,7 +74,7 @@ public final class AddressVerificationObserver implements Observer {
                         if (accountInfoSubscriber.getCustomerAddresses() != null) {
                             AccountInfoSubscriber accountInfoSubscriber2 = addressVerificationActivity.accountInfoSubscriber;
                             if (accountInfoSubscriber2 == null) {
-                                a_2.O0("accountInfoSubscriber");
+                                Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                                 throw null;
                             }
                             customerAddress = accountInfoSubscriber2.getCustomerAddresses()[0];
@@ -105,7 +105,7 @@ public final class AddressVerificationObserver implements Observer {
                     } else {
                         ActivityAddressVerificationBinding dataBinding2 = addressVerificationActivity.dataBinding;
                         if (dataBinding2 == null) {
-                            a_2.O0("dataBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("dataBinding");
                             throw null;
                         }
                         // If neither option is checked, nothing happens and the activity stays
@@ -125,14 +125,14 @@ public final class AddressVerificationObserver implements Observer {
                             String state = addresses5 != null ? addresses5.getState() : null;
                             AccountInfoSubscriber accountInfoSubscriber = addressVerificationActivity.accountInfoSubscriber;
                             if (accountInfoSubscriber == null) {
-                                a_2.O0("accountInfoSubscriber");
+                                Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                                 throw null;
                             }
                             CustomerAddress customerAddress;
                             if (accountInfoSubscriber.getCustomerAddresses() != null) {
                                 AccountInfoSubscriber accountInfoSubscriber3 = addressVerificationActivity.accountInfoSubscriber;
                                 if (accountInfoSubscriber3 == null) {
-                                    a_2.O0("accountInfoSubscriber");
+                                    Intrinsics.throwUninitializedPropertyAccessException("accountInfoSubscriber");
                                     throw null;
                                 }
                                 customerAddress = accountInfoSubscriber3.getCustomerAddresses()[0];
@@ -169,14 +169,14 @@ public final class AddressVerificationObserver implements Observer {
                 // before it reaches setResultAndFinish.
                 Boolean bl = (Boolean) object;
                 int n = AddressVerificationActivity.defaultCode;
-                a_2.p(addressVerificationActivity, "this$0");
-                a_2.o(bl, "it");
+                Intrinsics.checkNotNullParameter(addressVerificationActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bl, "it");
                 addressVerificationActivity.setResultAndFinish(bl);
                 return;
             }
             default: {
                 int n = AddressVerificationActivity.defaultCode;
-                a_2.p(addressVerificationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(addressVerificationActivity, "this$0");
                 addressVerificationActivity.finish();
                 return;
             }

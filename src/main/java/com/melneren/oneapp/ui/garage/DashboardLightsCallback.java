@@ -22,20 +22,20 @@ public final class DashboardLightsCallback extends BaseCallback<WarningLightsAPI
 	@Override
 	public void onSuccess(WarningLightsAPIResponse payload) {
 		WarningLightsAPIResponse response = (WarningLightsAPIResponse) payload;
-		io.grpc.okhttp.internal.a_2.p(response, "response");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 		super.onSuccess(response);
 		if ((response.getPayload() != null ? response.getPayload().getDashboardLights() : null) != null && !response.getPayload().getDashboardLights().isEmpty()) {
 			ArrayList<WarningLightsItem> dashboardLights = response.getPayload().getDashboardLights();
 			MyGarageContentPresenter myGarageContentPresenter = presenter;
 
-			io.grpc.okhttp.internal.a_2.p(dashboardLights, "<set-?>");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardLights, "<set-?>");
 			myGarageContentPresenter.warningLightsItemList = dashboardLights;
 			GarageView view = (GarageView) presenter.getView();
 			if (view != null) {
 				// Guards the list just assigned; failing here throws rather than continuing with
 				// null.
 				if (presenter.warningLightsItemList == null) {
-					io.grpc.okhttp.internal.a_2.O0("warningLightsItemList");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("warningLightsItemList");
 					throw null;
 				}
 				MyGarageContentFragment myGarageContentFragment = (MyGarageContentFragment) view;

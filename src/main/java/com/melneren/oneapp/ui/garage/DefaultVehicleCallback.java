@@ -13,8 +13,8 @@ import com.melneren.oneapp.ui.GenericView;
 
 import java.util.ArrayList;
 
-import io.grpc.okhttp.internal.a_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a default-vehicle change: it moves the preferred flag locally and updates
@@ -39,10 +39,10 @@ public final class DefaultVehicleCallback extends BaseCallback<BaseResponse> {
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        a_2.p((BaseResponse) response, "response");
+        Intrinsics.checkNotNullParameter((BaseResponse) response, "response");
         MyGarageContentPresenter myGarageContentPresenter = this.presenter;
         ArrayList<VehicleInfo> vehicleList = myGarageContentPresenter.applicationData.getVehicleList();
-        a_2.o(vehicleList, "applicationData.vehicleList");
+        Intrinsics.checkNotNullExpressionValue(vehicleList, "applicationData.vehicleList");
         ArrayList<VehicleInfo> preferredVehicles = new ArrayList<>();
         for (VehicleInfo vehicle : vehicleList) {
             if (vehicle.getPreferred() == 1) {

@@ -16,8 +16,8 @@ import com.melneren.oneapp.ui.GenericView;
 
 import analytics.AnalyticsLogger;
 import app.dialog.DialogUtils;
-import io.grpc.okhttp.internal.a_2;
 import kotlin.collections.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 import in.co.tkm.toyotaconnect.R;
@@ -42,10 +42,10 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
         switch (kind) {
             case 0: {
                 int n = InviteAuthorizedDriverActivity.defaultValue;
-                a_2.p(inviteAuthorizedDriverActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inviteAuthorizedDriverActivity, "this$0");
                 InviteAuthorizedDriverPresenter presenter = inviteAuthorizedDriverActivity.presenter;
                 if (presenter == null) {
-                    a_2.O0("presenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
                 // With no attached view, the click is ignored without touching the UI.
@@ -55,13 +55,13 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     // A searched user must exist before this button is pressed; otherwise it
                     // throws.
                     if (searchedUser == null) {
-                        a_2.O0("searchedUser");
+                        Intrinsics.throwUninitializedPropertyAccessException("searchedUser");
                         throw null;
                     }
                     InviteAuthorizedDriverActivity viewActivity = (InviteAuthorizedDriverActivity) driverView;
                     ActivityInviteAuthorizedDriverBinding binding = viewActivity.bining;
                     if (binding == null) {
-                        a_2.O0("bining");
+                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                         throw null;
                     }
                     // 8 and 0 are View.GONE and View.VISIBLE: hide the no-record message and show
@@ -69,22 +69,22 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     binding.inviteResultView.setVisibility(8);
                     ActivityInviteAuthorizedDriverBinding binding2 = viewActivity.bining;
                     if (binding2 == null) {
-                        a_2.O0("bining");
+                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                         throw null;
                     }
                     binding2.inviteView.setVisibility(0);
                     ActivityInviteAuthorizedDriverBinding binding3 = viewActivity.bining;
                     if (binding3 == null) {
-                        a_2.O0("bining");
+                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                         throw null;
                     }
                     String firstName = searchedUser.getFirstName();
-                    a_2.o(firstName, "accountInfoSubscriber.firstName");
+                    Intrinsics.checkNotNullExpressionValue(firstName, "accountInfoSubscriber.firstName");
                     // Both name parts are trimmed and joined with one space, so " Ann " and "Lee"
                     // become "Ann Lee".
                     String trimmedFirstName = j_2.Y0(firstName);
                     String lastName = searchedUser.getLastName();
-                    a_2.o(lastName, "accountInfoSubscriber.lastName");
+                    Intrinsics.checkNotNullExpressionValue(lastName, "accountInfoSubscriber.lastName");
                     String fullName = android.support.v4.media.a_2.D(trimmedFirstName, " ", j_2.Y0(lastName));
                     TextInputEditText txtUserName = binding3.etInviteName;
                     txtUserName.setText(fullName);
@@ -92,13 +92,13 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     txtUserName.setKeyListener(null);
                     ActivityInviteAuthorizedDriverBinding binding4 = viewActivity.bining;
                     if (binding4 == null) {
-                        a_2.O0("bining");
+                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                         throw null;
                     }
                     CustomerEmail[] customerEmails = searchedUser.getCustomerEmails();
                     // The emails array must be non-null here, unlike phone numbers, which are
                     // null-checked below.
-                    a_2.o(customerEmails, "accountInfoSubscriber.customerEmails");
+                    Intrinsics.checkNotNullExpressionValue(customerEmails, "accountInfoSubscriber.customerEmails");
                     boolean hasEmails = customerEmails.length != 0;
                     TextInputEditText email = binding4.etInviteEmailAddress;
                     // The labelled block lets a valid email skip the hide step; every other path
@@ -106,7 +106,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     showEmail: {
                         if (hasEmails) {
                             CustomerEmail[] customerEmails2 = searchedUser.getCustomerEmails();
-                            a_2.o(customerEmails2, "accountInfoSubscriber.customerEmails");
+                            Intrinsics.checkNotNullExpressionValue(customerEmails2, "accountInfoSubscriber.customerEmails");
                             CustomerEmail firstEmail = (CustomerEmail) p_2.A(customerEmails2);
                             String emailAddress;
                             if (firstEmail != null) {
@@ -119,12 +119,12 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             if (emailAddress != null && !j_2.e1(emailAddress)) {
                                 ActivityInviteAuthorizedDriverBinding binding5 = viewActivity.bining;
                                 if (binding5 == null) {
-                                    a_2.O0("bining");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bining");
                                     throw null;
                                 }
                                 binding5.tilInviteEmailAddress.setVisibility(0);
                                 CustomerEmail[] customerEmails3 = searchedUser.getCustomerEmails();
-                                a_2.o(customerEmails3, "accountInfoSubscriber.customerEmails");
+                                Intrinsics.checkNotNullExpressionValue(customerEmails3, "accountInfoSubscriber.customerEmails");
                                 CustomerEmail firstEmail2 = (CustomerEmail) p_2.A(customerEmails3);
                                 email.setText(firstEmail2 != null ? firstEmail2.getEmailAddress() : null);
                                 break showEmail;
@@ -132,7 +132,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                         }
                         ActivityInviteAuthorizedDriverBinding binding5 = viewActivity.bining;
                         if (binding5 == null) {
-                            a_2.O0("bining");
+                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                             throw null;
                         }
                         binding5.tilInviteEmailAddress.setVisibility(8);
@@ -140,7 +140,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     email.setKeyListener(null);
                     ActivityInviteAuthorizedDriverBinding binding6 = viewActivity.bining;
                     if (binding6 == null) {
-                        a_2.O0("bining");
+                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                         throw null;
                     }
                     CustomerPhoneNumber[] customerPhoneNumbers = searchedUser.getCustomerPhoneNumbers();
@@ -161,7 +161,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             if (!j_2.c1(phoneNumber, "9999999999", false)) {
                                 ActivityInviteAuthorizedDriverBinding binding7 = viewActivity.bining;
                                 if (binding7 == null) {
-                                    a_2.O0("bining");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bining");
                                     throw null;
                                 }
                                 binding7.tilInvitePhoneNumber.setVisibility(0);
@@ -180,7 +180,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                         }
                         ActivityInviteAuthorizedDriverBinding binding7 = viewActivity.bining;
                         if (binding7 == null) {
-                            a_2.O0("bining");
+                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                             throw null;
                         }
                         binding7.tilInvitePhoneNumber.setVisibility(8);
@@ -188,7 +188,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     phoneNumberField.setKeyListener(null);
                     ActivityInviteAuthorizedDriverBinding binding8 = viewActivity.bining;
                     if (binding8 == null) {
-                        a_2.O0("bining");
+                        Intrinsics.throwUninitializedPropertyAccessException("bining");
                         throw null;
                     }
                     View sendButton = binding8.btnInviteResultAuthorizedDriver;
@@ -196,11 +196,11 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     sendButton.setEnabled(true);
                     // The send button starts enabled, but it is disabled again if the searched
                     // user is already the vehicle's remote user.
-                    if (a_2.f(searchedUser.getGuid(),
+                    if (Intrinsics.areEqual(searchedUser.getGuid(),
                             ApplicationData.getInstance().getSelectedVehicle().getRemoteUserGuid())) {
                         ActivityInviteAuthorizedDriverBinding binding9 = viewActivity.bining;
                         if (binding9 == null) {
-                            a_2.O0("bining");
+                            Intrinsics.throwUninitializedPropertyAccessException("bining");
                             throw null;
                         }
                         binding9.btnInviteResultAuthorizedDriver.setEnabled(false);
@@ -214,10 +214,10 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
             }
             case 1: {
                 int n = InviteAuthorizedDriverActivity.defaultValue;
-                a_2.p(inviteAuthorizedDriverActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inviteAuthorizedDriverActivity, "this$0");
                 AnalyticsLogger analyticsLogger = inviteAuthorizedDriverActivity.analyticsLogger;
                 if (analyticsLogger == null) {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 // The event is logged before the request, so it counts taps whether or not the
@@ -225,14 +225,14 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                 analyticsLogger.logEvent(AnalyticsEvent.ASSIGN_REMOTE_USER_INVITE);
                 InviteAuthorizedDriverPresenter presenter = inviteAuthorizedDriverActivity.presenter;
                 if (presenter == null) {
-                    a_2.O0("presenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
                 String selectVehicleVIN = inviteAuthorizedDriverActivity.selectVehicleVIN;
                 // The VIN is checked before the progress dialog opens, so a missing VIN never
                 // leaves a spinner on screen.
                 if (selectVehicleVIN == null) {
-                    a_2.O0("selectVehicleVIN");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectVehicleVIN");
                     throw null;
                 }
                 GenericView genericView = (InviteAuthorizedDriverView) presenter.getView();
@@ -246,7 +246,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                 String brand = selectedVehicle.getBrand();
                 AccountInfoSubscriber searchedUser = presenter.searchedUser;
                 if (searchedUser == null) {
-                    a_2.O0("searchedUser");
+                    Intrinsics.throwUninitializedPropertyAccessException("searchedUser");
                     throw null;
                 }
                 subscriptionAPIManager.sendAssignRemoteUser(generation, brand, searchedUser.getGuid(), selectVehicleVIN,
@@ -255,10 +255,10 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
             }
             default: {
                 int n = InviteAuthorizedDriverActivity.defaultValue;
-                a_2.p(inviteAuthorizedDriverActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inviteAuthorizedDriverActivity, "this$0");
                 AnalyticsLogger analyticsLogger = inviteAuthorizedDriverActivity.analyticsLogger;
                 if (analyticsLogger == null) {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 analyticsLogger.logEvent(AnalyticsEvent.ASSIGN_REMOTE_USER_INVITE_COMPLETED);

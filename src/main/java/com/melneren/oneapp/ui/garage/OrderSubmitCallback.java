@@ -4,7 +4,8 @@ import android.content.Intent;
 
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
-import io.grpc.okhttp.internal.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for order submission; opens the payment success or failure screen
@@ -34,7 +35,7 @@ public final class OrderSubmitCallback extends BaseCallback  {
     @Override
     public final void onSuccess(Object object) {
         BaseResponse purchaseConfirmResponse = (BaseResponse) object;
-        a_2.p(purchaseConfirmResponse, "response");
+        Intrinsics.checkNotNullParameter(purchaseConfirmResponse, "response");
         ReviewOrderView view = presenter.getView();
         if (view != null) {
             // The cast assumes the only ReviewOrderView is ReviewOrderActivity; any other

@@ -62,14 +62,14 @@ public final class PaymentWebViewClient extends WebViewClient {
         // another app; returning true tells WebView the load was handled here.
         switch (type) {
             case TYPE_DEFAULT:
-                io.grpc.okhttp.internal.a_2.p(view, "view");
-                io.grpc.okhttp.internal.a_2.p(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 ViewClickBinder.beforeUrlLoad(view);
                 view.loadUrl(url);
                 return true;
             case 1:
-                io.grpc.okhttp.internal.a_2.p(view, "view");
-                io.grpc.okhttp.internal.a_2.p(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 ViewClickBinder.beforeUrlLoad(view);
                 view.loadUrl(url);
                 return true;
@@ -85,8 +85,8 @@ public final class PaymentWebViewClient extends WebViewClient {
         switch (type) {
             case 2:
                 ViewClickBinder.onPageLoaded(view);
-                io.grpc.okhttp.internal.a_2.p(view, "view");
-                io.grpc.okhttp.internal.a_2.p(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 super.onPageFinished(view, url);
                 View checkoutView = WLCheckoutActivity.d;
                 if (checkoutView != null) {
@@ -99,7 +99,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                         break;
                     }
                     String pageUrl = (String) it.next();
-                    io.grpc.okhttp.internal.a_2.o(pageUrl, "mUrl");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageUrl, "mUrl");
                     if (k_2.l1(url, pageUrl, false)) {
                         // The position of the matched URL selects the entry in the header and body
                         // lists, so all three lists must stay index-aligned.
@@ -108,7 +108,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                             ArrayList headerMeta = WLCheckoutActivity.n;
                             if (headerMeta != null) {
                                 Object headerEntry = headerMeta.get(indexOf);
-                                io.grpc.okhttp.internal.a_2.o(headerEntry, "bankConfigHeaderMetaArray[index]");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerEntry, "bankConfigHeaderMetaArray[index]");
                                 // An empty header entry means that page gets no head markup.
                                 if (((CharSequence) headerEntry).length() > 0) {
                                     View headerTarget = WLCheckoutActivity.d;
@@ -123,10 +123,10 @@ public final class PaymentWebViewClient extends WebViewClient {
                             ArrayList bodyData = WLCheckoutActivity.o;
                             if (bodyData != null) {
                                 Object bodyEntry = bodyData.get(indexOf);
-                                io.grpc.okhttp.internal.a_2.o(bodyEntry, "bankConfigBodyDataArray[index]");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyEntry, "bankConfigBodyDataArray[index]");
                                 if (((CharSequence) bodyEntry).length() > 0) {
                                     Object bodyScript = bodyData.get(indexOf);
-                                    io.grpc.okhttp.internal.a_2.o(bodyScript, "bankConfigBodyDataArray[index]");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyScript, "bankConfigBodyDataArray[index]");
                                     View bodyTarget = WLCheckoutActivity.d;
                                     if (bodyTarget != null) {
                                         Runnable scriptRunnable = new ScriptRunnable((String) bodyScript, 2);
@@ -148,7 +148,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     if (WLCheckoutActivity.b) {
                         JSONObject tarObject = WLCheckoutActivity.f;
                         if (tarObject == null) {
-                            io.grpc.okhttp.internal.a_2.O0("TARObject");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("TARObject");
                             throw null;
                         }
                         WLCheckoutActivity.b = false;

@@ -41,7 +41,7 @@ public final class ReviewOrderCY17Callback extends BaseCallback<BaseResponse> {
                 reviewOrderCY17Activity.startActivity(new Intent(reviewOrderCY17Activity, PaymentFailedActivity.class));
                 return;
             }
-            io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public final class ReviewOrderCY17Callback extends BaseCallback<BaseResponse> {
      */
     @Override
     public final void onSuccess(BaseResponse obj) {
-        io.grpc.okhttp.internal.a_2.p(obj, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "response");
         ReviewOrderCY17View view = (ReviewOrderCY17View) this.presenter.getView();
         if (view != null) {
             ReviewOrderCY17Activity reviewOrderCY17Activity = (ReviewOrderCY17Activity) view;
@@ -62,7 +62,7 @@ public final class ReviewOrderCY17Callback extends BaseCallback<BaseResponse> {
                 reviewOrderCY17Activity.startActivity(new Intent(reviewOrderCY17Activity, PaymentSuccessActivity.class));
                 return;
             }
-            io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
             throw null;
         }
     }

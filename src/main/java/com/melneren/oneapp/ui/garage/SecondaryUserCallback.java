@@ -5,8 +5,7 @@ import com.melneren.oneapp.model.account.SecondaryUserResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.BaseAuthenticatedPresenter;
 
-import io.grpc.okhttp.internal.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,7 +40,7 @@ public final class SecondaryUserCallback extends BaseCallback<SecondaryUserRespo
 
     @Override
     public void onSuccess(SecondaryUserResponse response) {
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         AssignRemoteUserView view = presenter.getView();
         if (null != view) {
             view.hideProgressDialog();

@@ -7,7 +7,7 @@ import com.melneren.oneapp.model.subscription.SubscriptionGetResponse;
 import com.melneren.oneapp.model.subscription.SubscriptionPrices;
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem;
 import com.melneren.oneapp.network.callback.BaseCallback;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 import java.util.ArrayList;
@@ -54,13 +54,13 @@ public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResp
                 // type are left out of the price groups but stay in the list posted below.
                 if (j_2.c1("PAID", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
                     String name = subscriptionUIItem.getName();
-                    a_2.o(name, "subscriptionUIItem.name");
+                    Intrinsics.checkNotNullExpressionValue(name, "subscriptionUIItem.name");
                     // Name lookup within the groups built so far decides whether this item joins
                     // an existing group or starts a new one. For example, two PAID items named "A"
                     // give one group with two prices.
                     if (ManageSubscriptionViewModel.findPricesByName(viewModel, subscriptionPricesList, name) != null) {
                         String name1 = subscriptionUIItem.getName();
-                        a_2.o(name1, "subscriptionUIItem.name");
+                        Intrinsics.checkNotNullExpressionValue(name1, "subscriptionUIItem.name");
                         SubscriptionPrices subscriptionPrices = ManageSubscriptionViewModel.findPricesByName(viewModel, subscriptionPricesList, name1);
                         if (subscriptionPrices != null) {
                             List<ProductPrice> prices = subscriptionPrices.getPrices();
@@ -68,23 +68,23 @@ public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResp
                             // price.
                             if (prices != null) {
                                 Number price = subscriptionUIItem.getPrice();
-                                a_2.o(price, "subscriptionUIItem.price");
+                                Intrinsics.checkNotNullExpressionValue(price, "subscriptionUIItem.price");
                                 double subscriptionPrice = price.doubleValue();
                                 String termUnit = subscriptionUIItem.getTermUnit();
-                                a_2.o(termUnit, "subscriptionUIItem.termUnit");
+                                Intrinsics.checkNotNullExpressionValue(termUnit, "subscriptionUIItem.termUnit");
                                 int term = subscriptionUIItem.getPreviewSubscriptionItem().getTerm();
                                 String ratePlanID = subscriptionUIItem.getPreviewSubscriptionItem().getRatePlanID();
-                                a_2.o(ratePlanID, "subscriptionUIItem.previ…bscriptionItem.ratePlanID");
+                                Intrinsics.checkNotNullExpressionValue(ratePlanID, "subscriptionUIItem.previ…bscriptionItem.ratePlanID");
                                 String packageID = subscriptionUIItem.getPreviewSubscriptionItem().getPackageID();
-                                a_2.o(packageID, "subscriptionUIItem.previ…ubscriptionItem.packageID");
+                                Intrinsics.checkNotNullExpressionValue(packageID, "subscriptionUIItem.previ…ubscriptionItem.packageID");
                                 String productID = subscriptionUIItem.getPreviewSubscriptionItem().getProductID();
-                                a_2.o(productID, "subscriptionUIItem.previ…ubscriptionItem.productID");
+                                Intrinsics.checkNotNullExpressionValue(productID, "subscriptionUIItem.previ…ubscriptionItem.productID");
                                 String displayTerm = subscriptionUIItem.getPreviewSubscriptionItem().getDisplayTerm();
-                                a_2.o(displayTerm, "subscriptionUIItem.previ…scriptionItem.displayTerm");
+                                Intrinsics.checkNotNullExpressionValue(displayTerm, "subscriptionUIItem.previ…scriptionItem.displayTerm");
                                 String subscriptionEndDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionEndDate();
-                                a_2.o(subscriptionEndDate, "subscriptionUIItem.previ…nItem.subscriptionEndDate");
+                                Intrinsics.checkNotNullExpressionValue(subscriptionEndDate, "subscriptionUIItem.previ…nItem.subscriptionEndDate");
                                 String subscriptionStartDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionStartDate();
-                                a_2.o(subscriptionStartDate, "subscriptionUIItem.previ…tem.subscriptionStartDate");
+                                Intrinsics.checkNotNullExpressionValue(subscriptionStartDate, "subscriptionUIItem.previ…tem.subscriptionStartDate");
                                 prices.add(new ProductPrice(subscriptionPrice, termUnit, term, false, ratePlanID, packageID, productID, displayTerm, subscriptionEndDate, subscriptionStartDate));
                             }
                         }
@@ -98,26 +98,26 @@ public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResp
                         if (subscriptionUIItem.getPrice() == null) {
                             price = 0.0;
                         }
-                        a_2.o(price, "price");
+                        Intrinsics.checkNotNullExpressionValue(price, "price");
                         double subscriptionPrice = price.doubleValue();
                         String termUnit = subscriptionUIItem.getTermUnit();
-                        a_2.o(termUnit, "subscriptionUIItem.termUnit");
+                        Intrinsics.checkNotNullExpressionValue(termUnit, "subscriptionUIItem.termUnit");
                         int term = subscriptionUIItem.getPreviewSubscriptionItem().getTerm();
                         String ratePlanID = subscriptionUIItem.getPreviewSubscriptionItem().getRatePlanID();
-                        a_2.o(ratePlanID, "subscriptionUIItem.previ…bscriptionItem.ratePlanID");
+                        Intrinsics.checkNotNullExpressionValue(ratePlanID, "subscriptionUIItem.previ…bscriptionItem.ratePlanID");
                         String packageID = subscriptionUIItem.getPreviewSubscriptionItem().getPackageID();
-                        a_2.o(packageID, "subscriptionUIItem.previ…ubscriptionItem.packageID");
+                        Intrinsics.checkNotNullExpressionValue(packageID, "subscriptionUIItem.previ…ubscriptionItem.packageID");
                         String productID = subscriptionUIItem.getPreviewSubscriptionItem().getProductID();
-                        a_2.o(productID, "subscriptionUIItem.previ…ubscriptionItem.productID");
+                        Intrinsics.checkNotNullExpressionValue(productID, "subscriptionUIItem.previ…ubscriptionItem.productID");
                         String displayTerm = subscriptionUIItem.getPreviewSubscriptionItem().getDisplayTerm();
-                        a_2.o(displayTerm, "subscriptionUIItem.previ…scriptionItem.displayTerm");
+                        Intrinsics.checkNotNullExpressionValue(displayTerm, "subscriptionUIItem.previ…scriptionItem.displayTerm");
                         String subscriptionEndDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionEndDate();
-                        a_2.o(subscriptionEndDate, "subscriptionUIItem.previ…nItem.subscriptionEndDate");
+                        Intrinsics.checkNotNullExpressionValue(subscriptionEndDate, "subscriptionUIItem.previ…nItem.subscriptionEndDate");
                         String subscriptionStartDate = subscriptionUIItem.getPreviewSubscriptionItem().getSubscriptionStartDate();
-                        a_2.o(subscriptionStartDate, "subscriptionUIItem.previ…tem.subscriptionStartDate");
+                        Intrinsics.checkNotNullExpressionValue(subscriptionStartDate, "subscriptionUIItem.previ…tem.subscriptionStartDate");
                         priceList.add(new ProductPrice(subscriptionPrice, termUnit, term, false, ratePlanID, packageID, productID, displayTerm, subscriptionEndDate, subscriptionStartDate));
                         String name2 = subscriptionUIItem.getName();
-                        a_2.o(name2, "subscriptionUIItem.name");
+                        Intrinsics.checkNotNullExpressionValue(name2, "subscriptionUIItem.name");
                         PreviewSubscriptionItem previewSubscriptionItem = subscriptionUIItem.getPreviewSubscriptionItem();
                         // The first item of a name supplies the preview item stored with the
                         // group; later items with that name add prices only.

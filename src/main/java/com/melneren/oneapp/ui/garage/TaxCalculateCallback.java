@@ -6,9 +6,9 @@ import com.melneren.oneapp.model.subscription.CY17CalculateTaxResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.GenericView;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the tax calculation result and chains a token exchange, passing the tax response on for
@@ -33,7 +33,7 @@ public final class TaxCalculateCallback extends BaseCallback<CY17CalculateTaxRes
     @Override
     public final void onSuccess(CY17CalculateTaxResponse obj) {
         CY17CalculateTaxResponse cY17CalculateTaxResponse = (CY17CalculateTaxResponse) obj;
-        a_2.p(cY17CalculateTaxResponse, "response");
+        Intrinsics.checkNotNullParameter(cY17CalculateTaxResponse, "response");
         SubscriptionPaymentView subscriptionPaymentView = (SubscriptionPaymentView) this.presenter.getView();
         if (subscriptionPaymentView != null) {
             SubscriptionPayment17CYActivity subscriptionPayment17CYActivity = (SubscriptionPayment17CYActivity) subscriptionPaymentView;
@@ -44,12 +44,12 @@ public final class TaxCalculateCallback extends BaseCallback<CY17CalculateTaxRes
             // The presenter and purchaseList must be initialised on the activity. If either is
             // unset, this throws.
             if (subscriptionPayment17CYPresenter == null) {
-                a_2.O0("presenter");
+                Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;
             }
             ArrayList purchaseList = subscriptionPayment17CYActivity.purchaseList;
             if (purchaseList == null) {
-                a_2.O0("purchaseList");
+                Intrinsics.throwUninitializedPropertyAccessException("purchaseList");
                 throw null;
             }
             GenericView genericView = (SubscriptionPaymentView) subscriptionPayment17CYPresenter.getView();

@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.subscription.CalculateTaxesResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.LocaleUtil;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for tax calculation; shows the amounts on the review order screen
@@ -31,7 +31,7 @@ public final class TaxCalculationCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object object) {
         CalculateTaxesResponse taxesResponse = (CalculateTaxesResponse) object;
-        a_2.p(taxesResponse, "response");
+        Intrinsics.checkNotNullParameter(taxesResponse, "response");
         presenter.taxesResponse = taxesResponse;
         ReviewOrderView view = presenter.getView();
         if (view != null) {

@@ -32,7 +32,7 @@ public final class TirePressureCallback extends BaseCallback<OdometerDetailsResp
 	@Override
 	public void onSuccess(OdometerDetailsResponse payload) {
 		OdometerDetailsResponse response = (OdometerDetailsResponse) payload;
-		io.grpc.okhttp.internal.a_2.p(response, "response");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
 		TelemetryDetails telemetryDetails = response.getPayload();
 		TirePressure tirePressure = null;
 		if (telemetryDetails != null) {

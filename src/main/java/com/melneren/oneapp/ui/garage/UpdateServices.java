@@ -1,8 +1,8 @@
 package com.melneren.oneapp.ui.garage;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * represents action to update service details.
@@ -28,10 +28,10 @@ public final class UpdateServices extends GarageUpdate {
             return false;
         } else {
             UpdateServices my = (UpdateServices)obj;
-            if (!a_2.f(this.list, my.list)) {
+            if (!Intrinsics.areEqual(this.list, my.list)) {
                 return false;
             } else {
-                if (a_2.f(this.prices, my.prices)) {
+                if (Intrinsics.areEqual(this.prices, my.prices)) {
                     return true;
                 } else {
                     return false;

@@ -4,7 +4,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.model.vehicle.VehiclelListResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network callback for the vehicle list; when the selected vehicle appears in the response, its
@@ -35,16 +35,16 @@ public final class VehicleListCallback extends BaseCallback<VehiclelListResponse
     public final void onSuccess(VehiclelListResponse object) {
         VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) object;
         super.onSuccess(vehiclelListResponse);
-        a_2.l((VehiclelListResponse) object);
+        Intrinsics.checkNotNull((VehiclelListResponse) object);
         // Every payload entry whose VIN matches the selected vehicle posts its own event, so
         // duplicates of that VIN post more than once.
         for (VehicleInfo vehicleInfo : ((VehiclelListResponse) object).getPayload()) {
-            a_2.o(vehicleInfo, "payload");
-            if (a_2.f(vehicleInfo.getVin(), viewModel.getApplicationData().getSelectedVehicle().getVin())) {
+            Intrinsics.checkNotNullExpressionValue(vehicleInfo, "payload");
+            if (Intrinsics.areEqual(vehicleInfo.getVin(), viewModel.getApplicationData().getSelectedVehicle().getVin())) {
                 Boolean familySharing = vehicleInfo.getFamilySharing();
                 // The flag is unboxed on the next line, so a null familySharing must be caught
                 // here rather than fail there.
-                a_2.o(familySharing, "vehicleInfo.familySharing");
+                Intrinsics.checkNotNullExpressionValue(familySharing, "vehicleInfo.familySharing");
                 boolean enabled = familySharing;
                 UpdateFamilySharing event = new UpdateFamilySharing(enabled);
                 viewModel.getLiveEvent().postValue(event);

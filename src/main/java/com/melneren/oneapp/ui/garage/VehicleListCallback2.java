@@ -7,10 +7,10 @@ import com.melneren.oneapp.model.vehicle.VehiclelListResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.GenericView;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the vehicle list reload. When removeSelected is set, the presenter's selected vehicle is
@@ -39,7 +39,7 @@ public final class VehicleListCallback2 extends BaseCallback<VehiclelListRespons
     @Override
     public final void onSuccess(VehiclelListResponse obj) {
         VehiclelListResponse vehiclelListResponse = (VehiclelListResponse) obj;
-        a_2.p(vehiclelListResponse, "response");
+        Intrinsics.checkNotNullParameter(vehiclelListResponse, "response");
         ArrayList<VehicleInfo> payload = vehiclelListResponse.getPayload();
         // The server payload replaces the cached list before any local removal, so the removal
         // works on fresh data.

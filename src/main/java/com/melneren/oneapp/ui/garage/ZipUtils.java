@@ -24,7 +24,7 @@ public abstract class ZipUtils {
 		String parentPath = file.getParentFile().getAbsolutePath();
 		String separator = File.separator;
 		String name = file.getName();
-		io.grpc.okhttp.internal.a_2.o(name, "name");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "name");
 		String dirPath = parentPath + separator + k_2.N1(name, name);
 		File dir = new File(dirPath);
 		if (!dir.exists()) {
@@ -54,7 +54,7 @@ public abstract class ZipUtils {
 				try {
 					OutputStream outputStream = new FileOutputStream(outFile);
 					try {
-						io.grpc.okhttp.internal.a_2.o(inputStream, "input");
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "input");
 						byte[] buffer = new byte[8192];
 						// read returns -1 only at end of stream; 0-byte reads write nothing and
 						// continue.

@@ -20,12 +20,12 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onSlide(View bottomSheet, float slideOffset) {
         // The slide offset is ignored; only state changes alter the layout.
-        io.grpc.okhttp.internal.a_2.p(bottomSheet, "bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onStateChanged(View bottomSheet, int newState) {
-        io.grpc.okhttp.internal.a_2.p(bottomSheet, "bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         // 3 is STATE_EXPANDED, 4 is STATE_COLLAPSED
         if (newState != 3) {
             // Intermediate states such as dragging or settling show the collapsed top and bottom
@@ -41,15 +41,15 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
                         if (activityLandingScreenBinding3 != null) {
                             activityLandingScreenBinding3.includedLandingButtons.getRoot().setVisibility(View.GONE);
                         } else {
-                            io.grpc.okhttp.internal.a_2.O0("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -59,7 +59,7 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
                     // are left as they were.
                     activityLandingScreenBinding4.viewPager.setCurrentItem(0);
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -76,15 +76,15 @@ public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSh
                     if (activityLandingScreenBinding6 != null) {
                         activityLandingScreenBinding6.includedLandingButtons.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                io.grpc.okhttp.internal.a_2.O0("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

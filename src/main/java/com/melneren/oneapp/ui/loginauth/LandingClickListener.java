@@ -39,20 +39,20 @@ public final class LandingClickListener implements View.OnClickListener {
         switch (this.position) {
             case 0: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.USER_CHANGE_LANGUAGE_REGION_CTA);
                 this.activity.startActivity(new Intent(this.activity, LanguageRegionActivity.class));
                 return;
             }
             case 1: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startDemoLogin();
                 return;
             }
             case 2: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.RETURNING_USERS_BIOMETRICS_RETRY_CTA);
                 // Biometric sign-in is offered only when an access token already exists and the
                 // user enabled biometrics; otherwise the deep-link check below runs.
@@ -60,15 +60,15 @@ public final class LandingClickListener implements View.OnClickListener {
                     SingletonPreferenceModel singletonPreferenceModel = this.activity.singletonPreferenceModel;
                     if (singletonPreferenceModel != null) {
                         Boolean isBiometricEnabled = singletonPreferenceModel.isBiometricEnabled();
-                        io.grpc.okhttp.internal.a_2.o(isBiometricEnabled, "singletonPreferenceModel.isBiometricEnabled");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isBiometricEnabled, "singletonPreferenceModel.isBiometricEnabled");
                         if (isBiometricEnabled.booleanValue()) {
                             if (BiometryUtil.isBiometricAvailable(this.activity)) {
                                 LandingScreenActivity landingScreenActivity = this.activity;
                                 String string = landingScreenActivity.getString(R.string.Biometry_dialog_title);
                                 String string2 = this.activity.getString(R.string.Biometry_login_to_OneApp);
-                                io.grpc.okhttp.internal.a_2.o(string2, "getString(R.string.Biometry_login_to_OneApp)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Biometry_login_to_OneApp)");
                                 String string3 = this.activity.getString(R.string.Common_cancel);
-                                io.grpc.okhttp.internal.a_2.o(string3, "getString(R.string.Common_cancel)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.Common_cancel)");
                                 BiometryUtil.showBiometricPrompt(landingScreenActivity, string, string2, string3, new ActivityDialogActions(this.activity, 3));
                                 return;
                             }
@@ -79,7 +79,7 @@ public final class LandingClickListener implements View.OnClickListener {
                         }
                     } else {
                         // A missing preference model aborts the click with an exception.
-                        io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                         throw null;
                     }
                 }
@@ -99,13 +99,13 @@ public final class LandingClickListener implements View.OnClickListener {
                 // falls through to the default handling below.
                 try {
                     str = new JSONObject(stringExtra).optString("$deeplink_path");
-                    io.grpc.okhttp.internal.a_2.o(str, "referringParamJson.optSt\u2026BRANCH_DEEPLINK_PATH_KEY)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "referringParamJson.optSt\u2026BRANCH_DEEPLINK_PATH_KEY)");
                 } catch (Exception e) {
                     e.getLocalizedMessage();
                     str = "";
                 }
                 // Only the "existing_account" path swaps to the existing-account layout.
-                if (io.grpc.okhttp.internal.a_2.f("existing_account", str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("existing_account", str)) {
                     this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.DEEPLINK_MANAGE_SUBSCRIPTION);
                     ActivityLandingScreenBinding activityLandingScreenBinding = this.activity.binding;
                     if (activityLandingScreenBinding != null) {
@@ -118,10 +118,10 @@ public final class LandingClickListener implements View.OnClickListener {
                             this.activity.getIntent().removeExtra("is_deep_link_routing");
                             return;
                         }
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (this.activity.getViewModel().getIdsPreference().isAppUpdateSignInShown()) {
@@ -132,14 +132,14 @@ public final class LandingClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.USER_SIGNIN_CTA);
                 this.activity.startSignIn();
                 return;
             }
             case 4: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.USER_SIGNUP_CTA);
                 this.activity.startSignUp();
                 return;
@@ -147,7 +147,7 @@ public final class LandingClickListener implements View.OnClickListener {
             // Same sign-in action as position 3, wired to another control.
             case 5: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.USER_SIGNIN_CTA);
                 this.activity.startSignIn();
                 return;
@@ -155,7 +155,7 @@ public final class LandingClickListener implements View.OnClickListener {
             // Same sign-up action as position 4, wired to another control.
             case 6: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.USER_SIGNUP_CTA);
                 this.activity.startSignUp();
                 return;
@@ -163,13 +163,13 @@ public final class LandingClickListener implements View.OnClickListener {
             // Starts sign-in without logging an analytics event.
             case 7: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startSignIn();
                 return;
             }
             case 8: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // ignore taps that come within two seconds of the previous one
                 int comparison = (SystemClock.elapsedRealtime() - this.activity.lastTapTime > 2000L ? 1 : (SystemClock.elapsedRealtime() - this.activity.lastTapTime == 2000L ? 0 : -1));
                 if (comparison >= 0) {
@@ -185,13 +185,13 @@ public final class LandingClickListener implements View.OnClickListener {
             }
             case 9: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
                 return;
             }
             default: {
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getViewModel().analyticsLogger.logEvent(AnalyticsEvent.USER_APPTOUR_CTA);
                 ActivityLandingScreenBinding activityLandingScreenBinding3 = this.activity.binding;
                 if (activityLandingScreenBinding3 != null) {
@@ -200,7 +200,7 @@ public final class LandingClickListener implements View.OnClickListener {
                     BottomSheetBehavior.from(activityLandingScreenBinding3.bottomSheetView).setState(3);
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

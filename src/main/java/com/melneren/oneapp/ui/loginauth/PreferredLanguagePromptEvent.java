@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.loginauth;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event: equality and hash use both codes, so two prompts with the same language and region
@@ -12,7 +12,7 @@ public final class PreferredLanguagePromptEvent extends LandingScreenEvent {
     public final String regionCode;
 
     public PreferredLanguagePromptEvent(final String languageCode, final String regionCode) {
-        a_2.p(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.languageCode = languageCode;
         this.regionCode = regionCode;
     }
@@ -22,8 +22,8 @@ public final class PreferredLanguagePromptEvent extends LandingScreenEvent {
         if (this == object) return true;
         if (!(object instanceof PreferredLanguagePromptEvent)) return false;
         final PreferredLanguagePromptEvent that = (PreferredLanguagePromptEvent) object;
-        if (!a_2.f(this.languageCode, that.languageCode)) return false;
-        if (!a_2.f(this.regionCode, that.regionCode)) return false;
+        if (!Intrinsics.areEqual(this.languageCode, that.languageCode)) return false;
+        if (!Intrinsics.areEqual(this.regionCode, that.regionCode)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public final class ShowDialogWithMessage extends LandingScreenEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowDialogWithMessage) && io.grpc.okhttp.internal.a_2.f(this.message, ((ShowDialogWithMessage) obj).message);
+            return (obj instanceof ShowDialogWithMessage) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowDialogWithMessage) obj).message);
         }
         return true;
     }

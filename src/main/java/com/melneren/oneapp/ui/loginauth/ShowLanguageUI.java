@@ -13,7 +13,7 @@ public final class ShowLanguageUI extends LandingScreenEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowLanguageUI) && io.grpc.okhttp.internal.a_2.f(this.languageCode, ((ShowLanguageUI) obj).languageCode);
+            return (obj instanceof ShowLanguageUI) && kotlin.jvm.internal.Intrinsics.areEqual(this.languageCode, ((ShowLanguageUI) obj).languageCode);
         }
         return true;
     }

@@ -14,7 +14,7 @@ public final class ShowNetworkLowBandwidthDialog extends LandingScreenEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowNetworkLowBandwidthDialog) && io.grpc.okhttp.internal.a_2.f(this.loginMode, ((ShowNetworkLowBandwidthDialog) obj).loginMode);
+            return (obj instanceof ShowNetworkLowBandwidthDialog) && kotlin.jvm.internal.Intrinsics.areEqual(this.loginMode, ((ShowNetworkLowBandwidthDialog) obj).loginMode);
         }
         return true;
     }

@@ -29,7 +29,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
                 // ClassCastException here.
                 VideoView videoView = (VideoView) target;
                 int defaultValue = LandingScreenActivity.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(videoView, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "$this_run");
                 videoView.seekTo(0);
                 break;
             }
@@ -38,7 +38,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
                 // Any non-zero position requires a FragmentImageVideoViewBinding target.
                 FragmentImageVideoViewBinding binding = (FragmentImageVideoViewBinding) target;
                 int defaultPosition = ImageVideoViewFragment.defaultPosition;
-                io.grpc.okhttp.internal.a_2.p(binding, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_run");
                 binding.videoView.seekTo(0);
             }
         }

@@ -18,7 +18,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer player) {
         int defaultValue = LandingScreenActivity.defaultValue;
         VideoView videoView = this.videoView;
-        io.grpc.okhttp.internal.a_2.p(videoView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView, "$this_run");
         // Looping is set before start so playback never stops at the end.
         player.setLooping(true);
         videoView.start();

@@ -27,7 +27,7 @@ public final class AccountRemoveCallback extends BaseCallback {
     @Override
     // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(Object o) {
-        io.grpc.okhttp.internal.a_2.p((TFSRegisterAccountNotificationsResponse) o, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TFSRegisterAccountNotificationsResponse) o, "response");
         this.viewModel.tfsAuthData.accountNotificationRemoveSucceeded(this.accountItem);
     }
 }

@@ -22,8 +22,8 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         HashMap hashMap = DashBoardFragment.itemCache;
         DashBoardFragment dashboardFragment = this.fragment;
-        io.grpc.okhttp.internal.a_2.p(dashboardFragment, "this$0");
-        io.grpc.okhttp.internal.a_2.p(appBarLayout, "appBarLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         // Collapse ratio: offset -150 over range 300 gives 0.5; clamped to at most 1.
         float abs = (float) Math.abs(i) / totalScrollRange;
@@ -35,7 +35,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         appBarLayout.setAlpha(f);
         View mPager = dashboardFragment.getViewPager();
         if (mPager == null) {
-            io.grpc.okhttp.internal.a_2.O0("mPager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPager");
             throw null;
         }
         // written this way so that a NaN ratio keeps the unclamped value
@@ -43,7 +43,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             mPager.setScaleX(f);
             View mPager2 = dashboardFragment.getViewPager();
             if (mPager2 == null) {
-                io.grpc.okhttp.internal.a_2.O0("mPager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPager");
                 throw null;
             }
             mPager2.setScaleY(f);
@@ -51,7 +51,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             mPager.setScaleX(0.5f);
             View mPager3 = dashboardFragment.getViewPager();
             if (mPager3 == null) {
-                io.grpc.okhttp.internal.a_2.O0("mPager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPager");
                 throw null;
             }
             mPager3.setScaleY(0.5f);

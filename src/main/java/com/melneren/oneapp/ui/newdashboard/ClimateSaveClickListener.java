@@ -27,12 +27,12 @@ public final class ClimateSaveClickListener
         switch (this.type) {
             case 0:
                 int i = RemoteClimateSettingsActivity.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.finish();
                 break;
             default:
                 int index = RemoteClimateSettingsActivity.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RemoteClimateSettingsActivity remoteClimateSettingsActivity =
                   this.activity;
                 ClimateSettings climateSettings =
@@ -57,7 +57,7 @@ public final class ClimateSaveClickListener
                             climateSettings, null), 3);
                         return;
                     }
-                    io.grpc.okhttp.internal.a_2.O0(
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(
                       "viewModel");
                     throw null;
                 }

@@ -44,7 +44,7 @@ public final class ContentBannersCallback extends BaseCallback {
                     list = payload2.getBanners();
                 }
             }
-            io.grpc.okhttp.internal.a_2.l(list);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(list);
             // postValue is used so the update is safe from the network callback thread.
             mutableLiveData.postValue(new ContentItem(list));
         }

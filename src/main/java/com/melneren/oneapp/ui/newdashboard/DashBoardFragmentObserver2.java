@@ -106,7 +106,7 @@ public final class DashBoardFragmentObserver2 implements Observer {
                     // yields false.
                     final Boolean b = (inAppSurveys != null) ? (inAppSurveys.isEmpty() ^ true) : Boolean.FALSE;
                     // The flag is handed to this check before it is unboxed on the next line.
-                    io.grpc.okhttp.internal.a_2.l(b);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(b);
                     if (b) {
                         this.fragment.tkmServiceSurveyCardItem = tkmServiceSurveyDashboardCardItem;
                         this.fragment.buildCardList();

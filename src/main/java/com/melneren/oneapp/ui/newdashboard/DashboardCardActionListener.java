@@ -10,7 +10,7 @@ import com.melneren.oneapp.model.dashboard.card.TFSMessageItem;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder;
 
@@ -26,20 +26,20 @@ public final class DashboardCardActionListener implements ItemCardListener {
 
     @Override
     public final void onItemVisibilityChanged(int position, BaseDataItem baseDataItem) {
-        a_2.p(baseDataItem, "dataItem");
+        Intrinsics.checkNotNullParameter(baseDataItem, "dataItem");
         DashBoardFragment.resetCardTouch(position, this.fragment, baseDataItem.isDeleted());
     }
 
     @Override
     public final void onItemSelected(int position, BaseDataItem baseDataItem) {
-        a_2.p(baseDataItem, "dataItem");
+        Intrinsics.checkNotNullParameter(baseDataItem, "dataItem");
         boolean isDeleted = baseDataItem.isDeleted();
         DashBoardFragment dashBoardFragment = this.fragment;
         DashBoardFragment.resetCardTouch(position, dashBoardFragment, isDeleted);
         DashboardAdapter dashboardAdapter = dashBoardFragment.dashboardAdapter;
         if (dashboardAdapter == null) {
             // A missing adapter throws here, as the field must be set before cards send events.
-            a_2.O0("dashboardAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("dashboardAdapter");
             throw null;
         } else if (!dashboardAdapter.removing) {
             dashBoardFragment.setCardActionVisible(true);
@@ -92,8 +92,8 @@ public final class DashboardCardActionListener implements ItemCardListener {
 
     @Override
     public final boolean onItemDragStart(BaseRecyclerViewHolder baseRecyclerViewHolder, BaseDataItem baseDataItem) {
-        a_2.p(baseRecyclerViewHolder, "viewHolder");
-        a_2.p(baseDataItem, "item");
+        Intrinsics.checkNotNullParameter(baseRecyclerViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(baseDataItem, "item");
         boolean isDeleted = baseDataItem.isDeleted();
         DashBoardFragment dashBoardFragment = this.fragment;
         // Hidden cards drag with the hidden-item helper and visible cards with hiddenTouchHelper;
@@ -102,7 +102,7 @@ public final class DashboardCardActionListener implements ItemCardListener {
             if (baseRecyclerViewHolder.isTouchEnable()) {
                 ItemTouchHelper itemTouchHelper = dashBoardFragment.mHiddenItemTouchHelper;
                 if (itemTouchHelper == null) {
-                    a_2.O0("mHiddenItemTouchHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHiddenItemTouchHelper");
                     throw null;
                 }
                 itemTouchHelper.startDrag(baseRecyclerViewHolder);

@@ -26,7 +26,7 @@ import com.melneren.oneapp.util.DateFormats;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -83,13 +83,13 @@ public final class DashboardItemClickHandler extends Snackbar.Callback implement
 
     @Override
     public void onDrivingScoreClick(TkmDrivingItem tkmDrivingItem) {
-        a_2.p(tkmDrivingItem, "tkmDrivingItem");
+        Intrinsics.checkNotNullParameter(tkmDrivingItem, "tkmDrivingItem");
         DashBoardFragment dashBoardFragment = this.fragment;
         dashBoardFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_tbdc_view_trips);
         // defaultFlags is read but never applied to the intent below.
         int defaultFlags = TkmTripActivity.DEFAULT_FLAGS;
         Context context = dashBoardFragment.requireContext();
-        a_2.o(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Intent intent = new Intent(context, TkmTripActivity.class);
         // The trip screen reads the tapped item under the "drivingData" key; renaming the key
         // breaks that hand-off.
@@ -112,13 +112,13 @@ public final class DashboardItemClickHandler extends Snackbar.Callback implement
         // the event.
         TkmTheftAlarmDashboardItem theftAlarmItem = dashBoardFragment.theftAlarmItem;
         if (theftAlarmItem != null) {
-            a_2.l(theftAlarmItem);
+            Intrinsics.checkNotNull(theftAlarmItem);
             if (theftAlarmItem.getTheftAlarmCardResponse() != null) {
                 Intent intent = new Intent(dashBoardFragment.getActivity(), TkmTheftAlarmActivity.class);
                 // The field is read again rather than reusing theftAlarmItem, so the uuid comes
                 // from the item current at this moment.
                 TkmTheftAlarmDashboardItem currentItem = dashBoardFragment.theftAlarmItem;
-                a_2.l(currentItem);
+                Intrinsics.checkNotNull(currentItem);
                 dashBoardFragment.startActivity(intent.putExtra("uuid", currentItem.getTheftAlarmCardResponse().getUuid()));
             }
         }

@@ -29,7 +29,7 @@ public final class DashboardRefreshListener
     public void onRefresh() {
         HashMap hashMap = DashBoardFragment.itemCache;
         SwipeRefreshLayout swipeRefreshLayout = this.rootView;
-        io.grpc.okhttp.internal.a_2.p(swipeRefreshLayout, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeRefreshLayout, "$this_run");
         // The spinner stops after 2000 ms whether or not the reload has finished.
         swipeRefreshLayout.postDelayed(new SwipeRefreshTask(this.refreshLayout, 0), 2000L);
         ((FlowableProcessor) GarageDefaults.garageFactory.processor).onNext(new BackToForeground(true));

@@ -16,7 +16,7 @@ import com.melneren.oneapp.viewmodel.model.VehicleStatusModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 /**
@@ -93,7 +93,7 @@ public final class DashboardRemoteEventObserver implements Observer {
                     // Without a current vehicle no request is made and no card appears.
                     if (currentVehicle != null) {
                         String vin = currentVehicle.getVin();
-                        a_2.o(vin, "currentVehicle.vin");
+                        Intrinsics.checkNotNullExpressionValue(vin, "currentVehicle.vin");
                         DynamicNavEligibilityCallback callback =
                                 new DynamicNavEligibilityCallback(viewModel);
                         viewModel.dynamicNavRepository.showDynamicNavEligibilityCard(vin, callback);
@@ -142,7 +142,7 @@ public final class DashboardRemoteEventObserver implements Observer {
             default: { // MARKETING CONSENT
                 CombineDataConsent consentModel = (CombineDataConsent) data;
                 String title = fragment.getString(R.string.In_App_Marketing_Dashbaord_card_title);
-                a_2.o(title, "getString(R.string.In_Ap\u2026ing_Dashbaord_card_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.In_Ap\u2026ing_Dashbaord_card_title)");
 
                 // A Toyota-branded vehicle gets the first icon and any other vehicle the second;
                 // with no current vehicle the second is used.
@@ -153,7 +153,7 @@ public final class DashboardRemoteEventObserver implements Observer {
                 String desc = fragment.getString(
                         R.string.In_App_Marketing_Dashbaord_card_description
                 );
-                a_2.o(desc, "getString(R.string.In_Ap\u2026shbaord_card_description)");
+                Intrinsics.checkNotNullExpressionValue(desc, "getString(R.string.In_Ap\u2026shbaord_card_description)");
 
                 String brand = fragment.getString(
                         viewModel.currentVehicle != null && viewModel.currentVehicle.isToyotaBrand()
@@ -165,7 +165,7 @@ public final class DashboardRemoteEventObserver implements Observer {
                 desc = android.support.v4.media.a_2.u(new Object[]{brand}, 1, desc, "format(format, *args)");
 
                 String cta = fragment.getString(R.string.In_App_Marketing_Dashbaord_card_cta);
-                a_2.o(cta, "getString(R.string.In_Ap\u2026eting_Dashbaord_card_cta)");
+                Intrinsics.checkNotNullExpressionValue(cta, "getString(R.string.In_Ap\u2026eting_Dashbaord_card_cta)");
 
                 fragment.marketingOptInItem =
                         new MarketingOptInItem(title, icon, desc, cta, consentModel);
@@ -192,7 +192,7 @@ public final class DashboardRemoteEventObserver implements Observer {
     private static void delayedViewModelRefreshIfSuzuki(DashBoardFragment fragment, DashboardViewModel viewModel, int commandType) {
         if (fragment.getApplicationData().getSelectedVehicle() != null) {
             Boolean isSuzuki = fragment.getApplicationData().getSelectedVehicle().isSuzuki();
-            a_2.o(isSuzuki, "applicationData.selectedVehicle.isSuzuki");
+            Intrinsics.checkNotNullExpressionValue(isSuzuki, "applicationData.selectedVehicle.isSuzuki");
             if (isSuzuki) {
                 // The no-arg Handler binds to the calling thread's Looper, so this must run on a
                 // thread that has one, as LiveData observers do on the main thread.

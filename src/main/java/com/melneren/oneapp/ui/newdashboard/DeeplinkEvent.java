@@ -29,9 +29,9 @@ public final class DeeplinkEvent {
 
         // Both fields are compared by value, so two events with the same vin and category are
         // equal.
-        if (!io.grpc.okhttp.internal.a_2.f(vin, other.vin)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(vin, other.vin)) return false;
 
-        if (!io.grpc.okhttp.internal.a_2.f(category, other.category)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, other.category)) return false;
 
         return true;
     }

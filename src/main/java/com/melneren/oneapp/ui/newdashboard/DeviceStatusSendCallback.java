@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.remote.SendDeviceStatusRequest;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.util.CompletionCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a device token becomes available and forwards it to the device repository together
@@ -23,7 +23,7 @@ public final class DeviceStatusSendCallback implements CompletionCallback {
     public void onComplete(String deviceToken) {
         String guid = viewModel.preferenceModel.getGuid();
         String deviceTokenData = viewModel.preferenceModel.getDeviceToken();
-        a_2.o(deviceTokenData, "preferenceModel.deviceToken");
+        Intrinsics.checkNotNullExpressionValue(deviceTokenData, "preferenceModel.deviceToken");
         SendDeviceStatusRequest request = new SendDeviceStatusRequest(guid, deviceTokenData, deviceToken);
 
         // A bare BaseCallback is passed, so the send result is not acted on.

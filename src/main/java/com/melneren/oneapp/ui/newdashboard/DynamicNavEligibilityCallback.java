@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dynamic navigation card once the eligibility check succeeds; an ineligible response
@@ -22,16 +22,16 @@ public final class DynamicNavEligibilityCallback extends BaseCallback<DynamicNav
 
     @Override
     public void onSuccess(DynamicNavEligibilityAPIResponse response) {
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         if (response.getPayload().getEligible()) {
             String title = viewModel.context.getString(R.string.dynamic_card_titles);
-            a_2.o(title, "context.getString(R.string.dynamic_card_titles)");
+            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.dynamic_card_titles)");
 
             String contentDescription = viewModel.context.getString(R.string.dynamic_navigation_card_content);
-            a_2.o(contentDescription, "context.getString(R.stri\u2026_navigation_card_content)");
+            Intrinsics.checkNotNullExpressionValue(contentDescription, "context.getString(R.stri\u2026_navigation_card_content)");
 
             String lastItem = viewModel.context.getString(R.string.Common_learn_more);
-            a_2.o(lastItem, "context.getString(R.string.Common_learn_more)");
+            Intrinsics.checkNotNullExpressionValue(lastItem, "context.getString(R.string.Common_learn_more)");
 
             // The third field is always an empty string here.
             DynamicNavigationCardItem cardItem = new DynamicNavigationCardItem(

@@ -5,11 +5,12 @@ import com.melneren.oneapp.model.remote.RemoteState;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Date;
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EngineStatusCallback
         extends BaseCallback<EngineStatusResponse> {
@@ -30,13 +31,13 @@ public final class EngineStatusCallback
      */
     @Override
     public void onDisposableReturn(Disposable d) {
-        a_2.p(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         viewModel.disposables.add(d);
     }
 
     @Override
     public void onSuccess(EngineStatusResponse response) {
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // A response without a payload leaves the cache, LiveData and engine state untouched.
         if (response.getPayload() == null) return;

@@ -19,7 +19,7 @@ public final class LcfsEligibilityCallback extends BaseCallback<LCFSEligibilityR
         super.onSuccess(response);
         // The banner branch needs both eligibility and the banner flag to be exactly TRUE; null
         // counts as false.
-        if (response.getPayload() != null && io.grpc.okhttp.internal.a_2.f(response.getPayload().getLcfsEligible(), Boolean.TRUE) && io.grpc.okhttp.internal.a_2.f(response.getPayload().getShowLcfsBanner(), Boolean.TRUE)) {
+        if (response.getPayload() != null && kotlin.jvm.internal.Intrinsics.areEqual(response.getPayload().getLcfsEligible(), Boolean.TRUE) && kotlin.jvm.internal.Intrinsics.areEqual(response.getPayload().getShowLcfsBanner(), Boolean.TRUE)) {
             // The banner is fetched for the selected vehicle.
             if (response.getPayload() != null && viewModel.currentVehicle != null) {
                 String vehicleId = viewModel.currentVehicle != null ? viewModel.currentVehicle.getVin() : null;
@@ -38,7 +38,7 @@ public final class LcfsEligibilityCallback extends BaseCallback<LCFSEligibilityR
         }
         // The not-eligible message appears only when showError is set and eligibility is not TRUE;
         // eligible without the banner flag shows nothing.
-        if ((response.getPayload() == null || !io.grpc.okhttp.internal.a_2.f(response.getPayload().getLcfsEligible(), Boolean.TRUE)) && showError) {
+        if ((response.getPayload() == null || !kotlin.jvm.internal.Intrinsics.areEqual(response.getPayload().getLcfsEligible(), Boolean.TRUE)) && showError) {
             viewModel.showMessage(viewModel.context.getString(R.string.Dashboard_lcfs_not_eligible), false);
         }
     }

@@ -8,9 +8,9 @@ import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.Survey;
 import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.SurveyContentItem;
 import com.melneren.oneapp.tkm.ui.dashboard.surveybanner.TKMMarketingSurveysResponse;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes marketing surveys to the dashboard view model when the request succeeds.
@@ -51,7 +51,7 @@ public final class MarketingSurveysCallback extends BaseCallback {
                 surveys = payload2.getSurveys();
             }
         }
-        a_2.l(surveys);
+        Intrinsics.checkNotNull(surveys);
         // postValue is used so the update is delivered on the main thread even when this callback
         // runs on another thread.
         mutableLiveData.postValue(new SurveyContentItem(surveys));

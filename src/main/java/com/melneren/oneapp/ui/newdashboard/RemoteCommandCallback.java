@@ -26,7 +26,7 @@ public final class RemoteCommandCallback extends RemoteBaseCallback {
     @Override
     public void onCallbackFailError(CommonError commonError) {
         AnalyticsEvent analyticsEvent;
-        io.grpc.okhttp.internal.a_2.p(commonError, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonError, "error");
         boolean initFlag = DashboardViewModel.classInitFlag;
         DashboardViewModel viewModel = this.viewModel;
         viewModel.getClass();
@@ -69,7 +69,7 @@ public final class RemoteCommandCallback extends RemoteBaseCallback {
     @Override
     public void onCallbackSuccess(RemoteBaseResponse remoteBaseResponse) {
         AnalyticsEvent analyticsEvent;
-        io.grpc.okhttp.internal.a_2.p(remoteBaseResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteBaseResponse, "response");
         boolean initFlag = DashboardViewModel.classInitFlag;
         DashboardViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -35,7 +35,7 @@ public final class RemoteRequestCallback extends BaseCallback {
     @Override
     public void onSuccess(Object o) {
         RemoteControlResponse response = (RemoteControlResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // An empty or null request number from the server leaves the previous remoteRequestNo in
         // place.
         String requestNo = response.getPayload().getRequestNo();

@@ -20,7 +20,7 @@ public final class TfsEligibilityCallback2 extends BaseCallback {
     @Override
     public void onSuccess(Object o) {
         TFSEligibilityResponse response = (TFSEligibilityResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         if (response.getPayload().getEligible()) {
             DashboardViewModel viewModel = this.viewModel;
             // Clearing the flag before posting means later eligible responses for other vehicles

@@ -24,21 +24,21 @@ public final class UserProfileUpdater implements Runnable {
     public final void run() {
         HashMap hashMap = DashBoardFragment.itemCache;
         DashBoardFragment fragment = this.fragment;
-        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         ProfileServiceServer$UserProfile userProfile = this.userProfile;
         if (userProfile == null) {
             fragment.myDestinationsItem = null;
             fragment.buildCardList();
             return;
         }
-        io.grpc.okhttp.internal.a_2.p(userProfile, "$userProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "$userProfile");
         // Creates the card lazily so the first profile has a target; later runs refill the same
         // item.
         if (fragment.myDestinationsItem == null) {
             fragment.myDestinationsItem = new MyDestinationsItem();
         }
         MyDestinationsItem myDestinationsItem = fragment.myDestinationsItem;
-        io.grpc.okhttp.internal.a_2.l(myDestinationsItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(myDestinationsItem);
         MyDestinationsHelper.populateDestinations(myDestinationsItem, userProfile);
         fragment.myDestinationsItem = myDestinationsItem;
         // Rebuild comes last so the list sees the filled destinations.

@@ -33,7 +33,7 @@ public final class VehicleLocationCallback2 extends BaseCallback<VehicleLocation
                     formatDayAtTime = null;
                 } else {
                     Date lastUpdated = payload.getLastUpdated();
-                    io.grpc.okhttp.internal.a_2.l(lastUpdated);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(lastUpdated);
                     formatDayAtTime = dashboardViewModel.dateUtil.formatDayAtTime(lastUpdated, dashboardViewModel.context);
                 }
                 CurrentLocationItem currentLocationItem = new CurrentLocationItem(latitude, longitude, formatDayAtTime, payload.getAddress());

@@ -51,12 +51,12 @@ public final class VehicleStatusPositionCallback extends BaseCallback<EConnectVe
         }
         PositionInfoItem positionInfo3 = response.getPayload().getPositionInfo();
         // These checks fail fast on null; the guard above already ensures the values are present.
-        io.grpc.okhttp.internal.a_2.l(positionInfo3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(positionInfo3);
         Double latitude = positionInfo3.getLatitude();
-        io.grpc.okhttp.internal.a_2.l(latitude);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(latitude);
         double latitudeValue = latitude;
         Double longitude = response.getPayload().getPositionInfo().getLongitude();
-        io.grpc.okhttp.internal.a_2.l(longitude);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(longitude);
         dashboardViewModel.updateVehicleLocation(latitudeValue, longitude, formatDayAtTime, true);
     }
 }

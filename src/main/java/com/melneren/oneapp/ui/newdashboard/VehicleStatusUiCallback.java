@@ -33,7 +33,7 @@ public final class VehicleStatusUiCallback extends BaseCallback<EConnectVehicleS
         VehicleInfoItem climateVehicleInfo = null;
         // The charge management card is skipped only when the current fuel type is "R"; a null
         // vehicle does not skip it.
-        boolean isFuelTypeR = io.grpc.okhttp.internal.a_2.f("R", currentVehicle != null ? currentVehicle.getFuelType() : null);
+        boolean isFuelTypeR = kotlin.jvm.internal.Intrinsics.areEqual("R", currentVehicle != null ? currentVehicle.getFuelType() : null);
         Context context = dashboardViewModel.context;
         if (!isFuelTypeR) {
             EconnectVehicleStatusPayload payload;

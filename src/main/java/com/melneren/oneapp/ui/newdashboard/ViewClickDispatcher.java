@@ -66,11 +66,10 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.text.SimpleDateFormat;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder;
@@ -100,7 +99,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 0:
                 NotificationHistoryFragment notificationFragment = (NotificationHistoryFragment) this.target;
                 int notificationDefault = NotificationHistoryFragment.DEFAULT_VALUE;
-                a_2.p(notificationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(notificationFragment, "this$0");
                 FragmentActivity notificationActivity = notificationFragment.getActivity();
                 if (notificationActivity != null) {
                     // Goes back only while the fragment is still attached to an activity. A
@@ -112,13 +111,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 1:
                 VehicleControlsActivity controlsActivity = (VehicleControlsActivity) this.target;
                 int controlsDefault = VehicleControlsActivity.DEFAULT_VALUE;
-                a_2.p(controlsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(controlsActivity, "this$0");
                 controlsActivity.finish();
                 return;
             case 2:
                 DashboardHiddenCardsFragment hiddenCardsFragment = (DashboardHiddenCardsFragment) this.target;
                 int hiddenCardsZero = DashboardHiddenCardsFragment.zeroValue;
-                a_2.p(hiddenCardsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(hiddenCardsFragment, "this$0");
                 Fragment fragment = hiddenCardsFragment.cardActionFragment;
                 // When the card action fragment is showing, the click only hides it. Navigation to
                 // the vehicle page happens only when that fragment is absent or not visible.
@@ -131,7 +130,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 3:
                 RoadsideAssistanceViewBinder roadsideBinder = (RoadsideAssistanceViewBinder) this.target;
-                a_2.p(roadsideBinder, "this$0");
+                Intrinsics.checkNotNullParameter(roadsideBinder, "this$0");
                 TfsAccountCallback tfsAccountCallback = roadsideBinder.itemListener;
                 if (tfsAccountCallback != null) {
                     // Only DashBoardFragment is expected to implement TfsAccountCallback here. Any
@@ -162,7 +161,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         VehicleInfo brandVehicleInfo = dashBoardFragment.getViewModel().currentVehicle;
                         // currentVehicle was checked non-null above. This asserts it before
                         // reading the brand.
-                        a_2.l(brandVehicleInfo);
+                        Intrinsics.checkNotNull(brandVehicleInfo);
                         boolean isToyotaBrand = brandVehicleInfo.isToyotaBrand();
                         VehicleInfo regionVehicleInfo = dashBoardFragment.getViewModel().currentVehicle;
                         String region = regionVehicleInfo != null ? regionVehicleInfo.getRegion() : null;
@@ -195,7 +194,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 VocPreferredDealerViewBinder dealerBinder = (VocPreferredDealerViewBinder) this.target;
-                a_2.p(dealerBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dealerBinder, "this$0");
                 DashBoardFragment dealerFragment = dealerBinder.listener.fragment;
                 VocPreferredDealerItem vocPreferredDealerItem = dealerFragment.vocPreferredDealerItem;
                 matrixUrlLink = vocPreferredDealerItem != null ? vocPreferredDealerItem.getMatrixUrlLink() : null;
@@ -216,7 +215,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 5:
                 ServiceAppointViewHolder appointViewHolder = (ServiceAppointViewHolder) this.target;
                 int appointDefaultIndex = ServiceAppointViewHolder.DEFAULT_INDEX;
-                a_2.p(appointViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(appointViewHolder, "this$0");
                 ItemCardListener itemCardListener = appointViewHolder.itemCardListener;
                 if (itemCardListener != null) {
                     // The position is taken from the parent row at click time, so it reflects the
@@ -229,13 +228,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 6:
                 ActiveReservationDetailsFragment reservationFragment = (ActiveReservationDetailsFragment) this.target;
                 int reservationPrimaryButton = ActiveReservationDetailsFragment.DEFAULT_PRIMARY_BUTTON;
-                a_2.p(reservationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reservationFragment, "this$0");
                 reservationFragment.getAlertDialog().dismiss();
                 return;
             case 7:
                 EmptyCardsListFragment emptyCardsFragment = (EmptyCardsListFragment) this.target;
                 int emptyCardsIndex = EmptyCardsListFragment.defaultIndex;
-                a_2.p(emptyCardsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(emptyCardsFragment, "this$0");
                 // Pops back to reserveYourSpotFragment and keeps it, because inclusive is false.
                 // Every screen above it on the back stack is removed.
                 FragmentKt.findNavController(emptyCardsFragment).popBackStack(R.id.reserveYourSpotFragment, false);
@@ -243,7 +242,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 8:
                 EmptyLicensePlateListFragment emptyPlatesFragment = (EmptyLicensePlateListFragment) this.target;
                 int emptyPlatesIndex = EmptyLicensePlateListFragment.defaultIndex;
-                a_2.p(emptyPlatesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(emptyPlatesFragment, "this$0");
                 // Same destination as the empty cards list: back to reserveYourSpotFragment, which
                 // stays on the stack.
                 FragmentKt.findNavController(emptyPlatesFragment).popBackStack(R.id.reserveYourSpotFragment, false);
@@ -251,13 +250,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 9:
                 GetHelpFragment getHelpFragment = (GetHelpFragment) this.target;
                 int getHelpFlag = GetHelpFragment.REQUEST_FLAG;
-                a_2.p(getHelpFragment, "this$0");
+                Intrinsics.checkNotNullParameter(getHelpFragment, "this$0");
                 getHelpFragment.getViewModel().submitState.setValue(null);
                 return;
             case 10:
                 HelpReservationListViewModel helpListViewModel = (HelpReservationListViewModel) this.target;
                 int helpListState = HelpReservationsListFragment.DEFAULT_STATE;
-                a_2.p(helpListViewModel, "$this_run");
+                Intrinsics.checkNotNullParameter(helpListViewModel, "$this_run");
                 AnalyticsEvent skipEvent = AnalyticsEvent.PARKING_HELP_SKIP_CLICKED;
                 Pair[] skipPairs = new Pair[0];
                 // The skip click is logged with no extra parameters before the message event is
@@ -268,13 +267,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 11:
                 ParkingCodePdfFragment pdfFragment = (ParkingCodePdfFragment) this.target;
                 int pdfNone = ParkingCodePdfFragment.NONE;
-                a_2.p(pdfFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pdfFragment, "this$0");
                 FragmentKt.findNavController(pdfFragment).popBackStack();
                 return;
             case 12:
                 ParkingPdfViewModel pdfViewModel = (ParkingPdfViewModel) this.target;
                 int pdfViewModelNone = ParkingCodePdfFragment.NONE;
-                a_2.p(pdfViewModel, "$this_run");
+                Intrinsics.checkNotNullParameter(pdfViewModel, "$this_run");
                 AnalyticsEvent saveEvent = AnalyticsEvent.PARKING_PDF_SAVE_CLICKED;
                 Pair[] savePairs = new Pair[0];
                 pdfViewModel.analyticsLogger.logEvent(saveEvent, savePairs);
@@ -293,13 +292,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 13:
                 ParkingFiltersFragment filtersFragment = (ParkingFiltersFragment) this.target;
                 int filtersNoValue = ParkingFiltersFragment.NO_VALUE;
-                a_2.p(filtersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(filtersFragment, "this$0");
                 filtersFragment.requireActivity().onBackPressed();
                 return;
             case 14:
                 SelectHelpOptionViewModel helpOptionViewModel = (SelectHelpOptionViewModel) this.target;
                 int helpOptionZero = SelectHelpOptionsFragment.ZERO_VALUE;
-                a_2.p(helpOptionViewModel, "$this_run");
+                Intrinsics.checkNotNullParameter(helpOptionViewModel, "$this_run");
                 AnalyticsEvent helpOptionEvent = AnalyticsEvent.PARKING_HELP_SKIP_CLICKED;
                 Pair[] helpOptionPairs = new Pair[0];
                 // Logs PARKING_HELP_SKIP_CLICKED, the same event as the reservations list skip, so
@@ -310,31 +309,31 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 15:
                 CombinedConsentDeclineFragment declineFragment = (CombinedConsentDeclineFragment) this.target;
                 int declineDefault = CombinedConsentDeclineFragment.DEFAULT_INT;
-                a_2.p(declineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(declineFragment, "this$0");
                 FragmentKt.findNavController(declineFragment).popBackStack();
                 return;
             case 16:
                 CombinedConsentManageFragment manageFragment = (CombinedConsentManageFragment) this.target;
                 int manageFlag = CombinedConsentManageFragment.DEFAULT_FLAG;
-                a_2.p(manageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manageFragment, "this$0");
                 FragmentKt.findNavController(manageFragment).popBackStack();
                 return;
             case 17:
                 CombinedDataPrivacyPortalFragment privacyPortalFragment = (CombinedDataPrivacyPortalFragment) this.target;
                 int privacyPortalIndex = CombinedDataPrivacyPortalFragment.index;
-                a_2.p(privacyPortalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPortalFragment, "this$0");
                 privacyPortalFragment.requireActivity().onBackPressed();
                 return;
             case 18:
                 PPSubscriptionDetailFragment subscriptionFragment = (PPSubscriptionDetailFragment) this.target;
                 int subscriptionPosition = PPSubscriptionDetailFragment.defaultPosition;
-                a_2.p(subscriptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionFragment, "this$0");
                 FragmentKt.findNavController(subscriptionFragment).popBackStack();
                 return;
             case 19:
                 RoadsideAssistanceActivity roadsideActivity = (RoadsideAssistanceActivity) this.target;
                 int roadsideIndex = RoadsideAssistanceActivity.initialIndex;
-                a_2.p(roadsideActivity, "this$0");
+                Intrinsics.checkNotNullParameter(roadsideActivity, "this$0");
                 // Requires a selected vehicle in ApplicationData. The phone number is chosen from
                 // its region and brand.
                 DateFormats.callPhone(roadsideActivity, DateFormats.getRoadsideAssistancePhone(roadsideActivity, ApplicationData.getInstance().getSelectedVehicle().getRegion(), ApplicationData.getInstance().getSelectedVehicle().isToyotaBrand()));
@@ -359,7 +358,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 24:
                 VehicleCriticalAlertDetailedActivity alertActivity = (VehicleCriticalAlertDetailedActivity) this.target;
                 int alertDefault = VehicleCriticalAlertDetailedActivity.DEFAULT_VALUE;
-                a_2.p(alertActivity, "this$0");
+                Intrinsics.checkNotNullParameter(alertActivity, "this$0");
                 String alertMessage = alertActivity.getViewModel().getAlertData().getAlertMessage();
                 // Each text that is null or fails the check becomes "" before the confirm dialog
                 // is shown, so the dialog never receives null text.
@@ -376,25 +375,25 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 25:
                 HealthDiagnosticAccessActivity diagnosticActivity = (HealthDiagnosticAccessActivity) this.target;
                 int diagnosticDefault = HealthDiagnosticAccessActivity.DEFAULT_VALUE;
-                a_2.p(diagnosticActivity, "this$0");
+                Intrinsics.checkNotNullParameter(diagnosticActivity, "this$0");
                 diagnosticActivity.onBackPressed();
                 return;
             case 26:
                 HealthReportActivity healthReportActivity = (HealthReportActivity) this.target;
                 int healthReportDefault = HealthReportActivity.defaultValue;
-                a_2.p(healthReportActivity, "this$0");
+                Intrinsics.checkNotNullParameter(healthReportActivity, "this$0");
                 healthReportActivity.onBackPressed();
                 return;
             case 27:
                 HangTightActivity hangTightActivity = (HangTightActivity) this.target;
                 int hangTightCode = HangTightActivity.DEFAULT_CODE;
-                a_2.p(hangTightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(hangTightActivity, "this$0");
                 hangTightActivity.goToDashboard();
                 return;
             case 28:
                 QRScanHelpActivity qrScanHelpActivity = (QRScanHelpActivity) this.target;
                 int qrScanHelpCode = QRScanHelpActivity.defaultCode;
-                a_2.p(qrScanHelpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(qrScanHelpActivity, "this$0");
                 qrScanHelpActivity.finish();
                 return;
             default:
@@ -402,14 +401,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // click on a view that matches none of the ids checked below does nothing.
                 FeedbackBottomSheetDialogFragment feedbackFragment = (FeedbackBottomSheetDialogFragment) this.target;
                 int feedbackUnset = FeedbackBottomSheetDialogFragment.UNSET_VALUE;
-                a_2.p(feedbackFragment, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackFragment, "this$0");
                 int id = view.getId();
                 FragmentFeedbackBottomSheetDialogBinding closeBinding = feedbackFragment.binding;
                 // Every read of binding is checked again, because the view binding may be null
                 // once the dialog's view is gone. A null binding stops the click with an exception
                 // instead of acting on a stale view.
                 if (closeBinding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (id == closeBinding.closeIcon.getId()) {
                     FeedbackListener feedbackListener = feedbackFragment.getViewModelFactory2();
@@ -427,64 +426,64 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         feedbackFragment.dismiss();
                         return;
                     }
-                    a_2.O0("applicationData");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                     throw null;
                 } else {
                     FragmentFeedbackBottomSheetDialogBinding thumbsUpIconBinding = feedbackFragment.binding;
                     if (thumbsUpIconBinding == null) {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (id == thumbsUpIconBinding.thumbsUpIcon.getId()) {
                         feedbackFragment.selectThumbsUp();
                     } else {
                         FragmentFeedbackBottomSheetDialogBinding thumbsUpLabelBinding = feedbackFragment.binding;
                         if (thumbsUpLabelBinding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else if (id == thumbsUpLabelBinding.thumbsUpCircle.getId()) {
                             feedbackFragment.selectThumbsUp();
                         } else {
                             FragmentFeedbackBottomSheetDialogBinding greatBinding = feedbackFragment.binding;
                             if (greatBinding == null) {
-                                a_2.O0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else if (id == greatBinding.greatText.getId()) {
                                 feedbackFragment.selectThumbsUp();
                             } else {
                                 FragmentFeedbackBottomSheetDialogBinding thumbsDownIconBinding = feedbackFragment.binding;
                                 if (thumbsDownIconBinding == null) {
-                                    a_2.O0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else if (id == thumbsDownIconBinding.thumbsDownIcon.getId()) {
                                     feedbackFragment.resetThumbsState();
                                 } else {
                                     FragmentFeedbackBottomSheetDialogBinding thumbsDownLabelBinding = feedbackFragment.binding;
                                     if (thumbsDownLabelBinding == null) {
-                                        a_2.O0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     } else if (id == thumbsDownLabelBinding.thumbsDownCircle.getId()) {
                                         feedbackFragment.resetThumbsState();
                                     } else {
                                         FragmentFeedbackBottomSheetDialogBinding notGreatBinding = feedbackFragment.binding;
                                         if (notGreatBinding == null) {
-                                            a_2.O0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         } else if (id == notGreatBinding.notGreatText.getId()) {
                                             feedbackFragment.resetThumbsState();
                                         } else {
                                             FragmentFeedbackBottomSheetDialogBinding submitBinding = feedbackFragment.binding;
                                             if (submitBinding == null) {
-                                                a_2.O0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             } else if (id == submitBinding.submitButton.getId()) {
                                                 FragmentFeedbackBottomSheetDialogBinding submitTextBinding = feedbackFragment.binding;
                                                 if (submitTextBinding == null) {
-                                                    a_2.O0("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 } else if (j_2.c1(submitTextBinding.submitButton.getText().toString(), feedbackFragment.getString(R.string.Common_submit), true)) {
                                                     FragmentFeedbackBottomSheetDialogBinding submitButtonBinding = feedbackFragment.binding;
                                                     if (submitButtonBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     // Visibility 4 (INVISIBLE) keeps the button's space
@@ -494,51 +493,51 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                     submitButtonBinding.submitButton.setVisibility(4);
                                                     FragmentFeedbackBottomSheetDialogBinding thumbsUpLayoutBinding = feedbackFragment.binding;
                                                     if (thumbsUpLayoutBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     View thumbsUpLayout = thumbsUpLayoutBinding.thumbsUpLayout;
-                                                    a_2.o(thumbsUpLayout, "binding.feedbackDialogThumbsUpRelativeLayout");
+                                                    Intrinsics.checkNotNullExpressionValue(thumbsUpLayout, "binding.feedbackDialogThumbsUpRelativeLayout");
                                                     thumbsUpLayout.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding greatTextBinding = feedbackFragment.binding;
                                                     if (greatTextBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     View greatTextView = greatTextBinding.greatText;
-                                                    a_2.o(greatTextView, "binding.feedbackDialogGreatTextView");
+                                                    Intrinsics.checkNotNullExpressionValue(greatTextView, "binding.feedbackDialogGreatTextView");
                                                     greatTextView.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding thumbsDownLayoutBinding = feedbackFragment.binding;
                                                     if (thumbsDownLayoutBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     View thumbsDownLayout = thumbsDownLayoutBinding.thumbsDownLayout;
-                                                    a_2.o(thumbsDownLayout, "binding.feedbackDialogThumbsDownRelativeLayout");
+                                                    Intrinsics.checkNotNullExpressionValue(thumbsDownLayout, "binding.feedbackDialogThumbsDownRelativeLayout");
                                                     thumbsDownLayout.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding notGreatTextBinding = feedbackFragment.binding;
                                                     if (notGreatTextBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     View notGreatTextView = notGreatTextBinding.notGreatText;
-                                                    a_2.o(notGreatTextView, "binding.feedbackDialogNotGreatTextView");
+                                                    Intrinsics.checkNotNullExpressionValue(notGreatTextView, "binding.feedbackDialogNotGreatTextView");
                                                     notGreatTextView.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding successLayoutBinding = feedbackFragment.binding;
                                                     if (successLayoutBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     View successMessageLayout = successLayoutBinding.successLayout;
-                                                    a_2.o(successMessageLayout, "binding.feedbackDialogSuccessMessageLayout");
+                                                    Intrinsics.checkNotNullExpressionValue(successMessageLayout, "binding.feedbackDialogSuccessMessageLayout");
                                                     successMessageLayout.setVisibility(8);
                                                     FragmentFeedbackBottomSheetDialogBinding progressBarBinding = feedbackFragment.binding;
                                                     if (progressBarBinding == null) {
-                                                        a_2.O0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     View progressBar = progressBarBinding.progressBar;
-                                                    a_2.o(progressBar, "binding.feedbackDialogProgressBar");
+                                                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.feedbackDialogProgressBar");
                                                     // Visibility 0 (VISIBLE) shows progress while the
                                                     // submission is in flight. The success layout was
                                                     // just hidden so it cannot show at the same time.
@@ -551,7 +550,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         if (thumbsUpLogger != null) {
                                                             thumbsUpLogger.logEvent(AnalyticsEvent.APPRATING_THUMSUP);
                                                         } else {
-                                                            a_2.O0("analyticsLogger");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                                                             throw null;
                                                         }
                                                     } else {
@@ -559,7 +558,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         if (thumbsDownLogger != null) {
                                                             thumbsDownLogger.logEvent(AnalyticsEvent.APPRATING_THUMSDOWN);
                                                         } else {
-                                                            a_2.O0("analyticsLogger");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                                                             throw null;
                                                         }
                                                     }
@@ -580,7 +579,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         value.events.postValue(NoFeedback.INSTANCE);
                                                         return;
                                                     }
-                                                    a_2.O0("contextString");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("contextString");
                                                     throw null;
                                                 } else {
                                                     // Finished state: same logout, flag and dismiss
@@ -596,7 +595,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                         feedbackFragment.dismiss();
                                                         return;
                                                     }
-                                                    a_2.O0("applicationData");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                                                     throw null;
                                                 }
                                             }

@@ -35,7 +35,7 @@ public final class VinListCallback2 extends BaseCallback {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public void onSuccess(Object o) {
         TFSVinListResponse response = (TFSVinListResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         List list = response.getVinList();
         TFSAuthAccountItem tFSAuthAccountItem = this.accountItem;
         List vinList = tFSAuthAccountItem.getVinList();
@@ -55,7 +55,7 @@ public final class VinListCallback2 extends BaseCallback {
         tFSAuthAccountItem.setVinList(response.getVinList());
         AccountInfoSubscriber subscriber = this.subscriber;
         String guid = subscriber.getGuid();
-        io.grpc.okhttp.internal.a_2.o(guid, "user.guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(guid, "user.guid");
         viewModel.tfsAuthData.updateTfsAccount(tFSAuthAccountItem, guid);
         ArrayList arrayList2 = new ArrayList();
         ApplicationData applicationData = viewModel.applicationData;
@@ -71,7 +71,7 @@ public final class VinListCallback2 extends BaseCallback {
         while (it.hasNext()) {
             VehicleInfo vehicleInfo2 = (VehicleInfo) it.next();
             String vin = vehicleInfo2.getVin();
-            io.grpc.okhttp.internal.a_2.o(vin, "vehicle.vin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vin, "vehicle.vin");
             String firstName = subscriber.getFirstName();
             String lastName = subscriber.getLastName();
             // One request per matching vehicle, each with its own callback carrying that vehicle.

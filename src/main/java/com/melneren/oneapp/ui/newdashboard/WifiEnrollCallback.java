@@ -23,9 +23,9 @@ public final class WifiEnrollCallback extends BaseCallback<EnrollWifiResponse> {
 
         // Compares the state by value and is null-tolerant, so a missing state matches neither
         // value and the card is hidden.
-        final boolean isPreTrial = (io.grpc.okhttp.internal.a_2.f(response.getStatus().getPayload().getWifiCurrentState(), "PRE_TRIAL"));
+        final boolean isPreTrial = (kotlin.jvm.internal.Intrinsics.areEqual(response.getStatus().getPayload().getWifiCurrentState(), "PRE_TRIAL"));
         // The enroll card shows only for the pre-trial or deactivated states.
-        if (isPreTrial || io.grpc.okhttp.internal.a_2.f(response.getStatus().getPayload().getWifiCurrentState(), "WIFI_DEACTIVATION")) {
+        if (isPreTrial || kotlin.jvm.internal.Intrinsics.areEqual(response.getStatus().getPayload().getWifiCurrentState(), "WIFI_DEACTIVATION")) {
             viewModel.wifiEnrollItem.postValue(new WifiEnrollItem(viewModel.context.getString(R.string.Dashboard_wifi_title),
                     viewModel.context.getString(R.string.Dashboard_wifi_description), 2131232236));
         }else{

@@ -12,7 +12,8 @@ import com.melneren.oneapp.util.DateFormats;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import listener.DialogClickListener;
 
 public final class AppointmentDetailsClickListener implements android.view.View.OnClickListener {
@@ -42,16 +43,16 @@ public final class AppointmentDetailsClickListener implements android.view.View.
     private static void callDealer(AppointmentDetailsActivity activity) {
         String address = activity.address;
         if (address == null) {
-            a_2.O0("dealerAddress");
+            Intrinsics.throwUninitializedPropertyAccessException("dealerAddress");
             throw null;
         }
         // The dealer is only contacted when its phone number is available
         String phone = activity.phoneNumber;
         if (phone == null) {
-            a_2.O0("dealerPhoneNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("dealerPhoneNumber");
             throw null;
         }
-        if (!a_2.f(phone, activity.getResources().getString(R.string.Common_N_A))) {
+        if (!Intrinsics.areEqual(phone, activity.getResources().getString(R.string.Common_N_A))) {
             DateFormats.dialNumber(activity, phone);
         }
     }
@@ -59,7 +60,7 @@ public final class AppointmentDetailsClickListener implements android.view.View.
     private static void confirmCancelAppointment(AppointmentDetailsActivity activity) {
         AnalyticsLogger2 logger = activity.scheduler;
         if (logger == null) {
-            a_2.O0("analyticsLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
             throw null;
         }
         logger.logEvent(AnalyticsEvent.DAS_CANCEL_APPOINTMENT);
@@ -71,13 +72,13 @@ public final class AppointmentDetailsClickListener implements android.view.View.
     private static void openDealerOnMap(AppointmentDetailsActivity activity) {
         String address = activity.address;
         if (address == null) {
-            a_2.O0("dealerAddress");
+            Intrinsics.throwUninitializedPropertyAccessException("dealerAddress");
             throw null;
         }
-        if (!a_2.f(address, activity.getResources().getString(R.string.Common_N_A))) {
+        if (!Intrinsics.areEqual(address, activity.getResources().getString(R.string.Common_N_A))) {
             String mapAddress = activity.address;
             if (mapAddress == null) {
-                a_2.O0("dealerAddress");
+                Intrinsics.throwUninitializedPropertyAccessException("dealerAddress");
                 throw null;
             }
             Uri uri = Uri.parse("http://maps.google.co.in/maps?q=".concat(mapAddress));

@@ -18,7 +18,7 @@ public final class CallNumberAction extends ScheduleMaintAction {
             return false;
         } else {
             CallNumberAction that = (CallNumberAction) other;
-            return io.grpc.okhttp.internal.a_2.f(this.number, that.number);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.number, that.number);
         }
     }
 

@@ -18,7 +18,7 @@ public final class GoToWebsiteAction extends ScheduleMaintAction {
             return false;
         } else {
             GoToWebsiteAction that = (GoToWebsiteAction) other;
-            return io.grpc.okhttp.internal.a_2.f(this.website, that.website);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.website, that.website);
         }
     }
 

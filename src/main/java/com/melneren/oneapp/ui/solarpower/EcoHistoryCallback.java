@@ -68,7 +68,7 @@ public final class EcoHistoryCallback extends BaseCallback<EcoHistoryResponse> {
      */
     @Override
     public void onSuccess(EcoHistoryResponse response) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         super.onSuccess(response);
         // Every field below is read from this one payload object.
         ResESPayload payload = response.getPayload().getResESPayload();

@@ -50,8 +50,8 @@ public final class EcoHistoryRepository {
      */
     @Inject
     public EcoHistoryRepository(EConnectAPIManager eConnectManager, ApplicationData applicationData) {
-        io.grpc.okhttp.internal.a_2.p(eConnectManager, "eConnectManager");
-        io.grpc.okhttp.internal.a_2.p(applicationData, "applicationData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eConnectManager, "eConnectManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationData, "applicationData");
 
         apiManager = eConnectManager;
         this.applicationData = applicationData;

@@ -39,7 +39,7 @@ public final class ClearTripConfirmListener implements DialogCallback {
 
             // Only the "recentTrips" category is cleared.
             List categories = Collections.singletonList("recentTrips");
-            io.grpc.okhttp.internal.a_2.o(categories, "singletonList(\"recentTrips\")");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(categories, "singletonList(\"recentTrips\")");
             ProductRegistration productRegistrationRequest = new ProductRegistration(categories, true);
 
             viewModel.getTripAndScoreManager().clearHistory(vinNumber, productRegistrationRequest, callback);

@@ -30,8 +30,8 @@ public final class RouteMapRenderer {
      * @param route the route
      */
     public RouteMapRenderer(GoogleMap map, List route) {
-        io.grpc.okhttp.internal.a_2.p(map, "map");
-        io.grpc.okhttp.internal.a_2.p(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.map = map;
         this.route = route;
     }
@@ -43,7 +43,7 @@ public final class RouteMapRenderer {
      * @param color   the Color int to be used
      */
     public void drawRoute(Context context, int color) {
-        io.grpc.okhttp.internal.a_2.p(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         List routeX = this.route;
         // The route must not be empty, or this get throws.
@@ -59,19 +59,19 @@ public final class RouteMapRenderer {
             PolylineOptions options = new PolylineOptions();
 
             PolylineOptions lineOptions = options.width(ViewClickBinder.dpToPx(context, 4.0F)).color(color).geodesic(true);
-            io.grpc.okhttp.internal.a_2.o(lineOptions, "PolylineOptions().width(…lor(color).geodesic(true)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineOptions, "PolylineOptions().width(…lor(color).geodesic(true)");
             lineOptions.add((LatLng)this.route.get(index - 1));
             lineOptions.add((LatLng)this.route.get(index));
             Polyline routeLine = this.map.addPolyline(lineOptions);
-            io.grpc.okhttp.internal.a_2.o(routeLine, "map.addPolyline(options)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(routeLine, "map.addPolyline(options)");
             routeLine.setEndCap(new RoundCap());
         }
 
         LatLngBounds bounds = builder.build();
-        io.grpc.okhttp.internal.a_2.o(bounds, "builder.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "builder.build()");
         // The camera keeps a 20 dp margin around the included points.
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, ViewClickBinder.dpToPx(context, 20.0F));
-        io.grpc.okhttp.internal.a_2.o(cameraUpdate, "newLatLngBounds(bounds, …(context, CAMERA_MARGIN))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraUpdate, "newLatLngBounds(bounds, …(context, CAMERA_MARGIN))");
         this.map.moveCamera(cameraUpdate);
     }
 }

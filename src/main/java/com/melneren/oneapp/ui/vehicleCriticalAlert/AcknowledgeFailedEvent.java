@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.vehicleCriticalAlert;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the server error message of a failed acknowledgement; equality and hash depend on
@@ -21,7 +21,7 @@ public final class AcknowledgeFailedEvent extends VehicleCriticalAlertEvent {
          return false;
       } else {
          AcknowledgeFailedEvent event = (AcknowledgeFailedEvent)other;
-         return !a_2.f(this.error, event.error) ? false : true;
+         return !Intrinsics.areEqual(this.error, event.error) ? false : true;
       }
    }
 

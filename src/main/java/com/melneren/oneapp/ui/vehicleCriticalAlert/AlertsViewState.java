@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.vehicleCriticalAlert;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of the alert screen; equality covers every field, so a state equal to the
@@ -41,23 +41,23 @@ public final class AlertsViewState {
          return false;
       } else {
          AlertsViewState state = (AlertsViewState)other;
-         if (!a_2.f(this.mainViewVisibility, state.mainViewVisibility)) {
+         if (!Intrinsics.areEqual(this.mainViewVisibility, state.mainViewVisibility)) {
             return false;
          } else if (this.failureViewVisibility != state.failureViewVisibility) {
             return false;
          } else if (this.successViewVisibility != state.successViewVisibility) {
             return false;
-         } else if (!a_2.f(this.title, state.title)) {
+         } else if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
-         } else if (!a_2.f(this.header, state.header)) {
+         } else if (!Intrinsics.areEqual(this.header, state.header)) {
             return false;
-         } else if (!a_2.f(this.body, state.body)) {
+         } else if (!Intrinsics.areEqual(this.body, state.body)) {
             return false;
-         } else if (!a_2.f(this.primaryCTA, state.primaryCTA)) {
+         } else if (!Intrinsics.areEqual(this.primaryCTA, state.primaryCTA)) {
             return false;
-         } else if (!a_2.f(this.secondaryCTA, state.secondaryCTA)) {
+         } else if (!Intrinsics.areEqual(this.secondaryCTA, state.secondaryCTA)) {
             return false;
-         } else if (!a_2.f(this.dismissText, state.dismissText)) {
+         } else if (!Intrinsics.areEqual(this.dismissText, state.dismissText)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.vehicleCriticalAlert;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the screen to dial the given number; equality and hash depend on the number alone.
@@ -20,7 +20,7 @@ public final class CallPhoneEvent extends VehicleCriticalAlertEvent {
          return false;
       } else {
          CallPhoneEvent event = (CallPhoneEvent)other;
-         return !a_2.f(this.phoneNumber, event.phoneNumber) ? false : true;
+         return !Intrinsics.areEqual(this.phoneNumber, event.phoneNumber) ? false : true;
       }
    }
 

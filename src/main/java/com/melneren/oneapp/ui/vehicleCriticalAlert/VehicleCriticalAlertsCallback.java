@@ -5,11 +5,11 @@ import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertMessag
 import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleCriticalAlertsCallback extends BaseCallback {
    public final VehicleCriticalAlertDetailedViewModel viewModel;
@@ -65,7 +65,7 @@ public final class VehicleCriticalAlertsCallback extends BaseCallback {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                      }
                      match = (VehicleCriticalAlertMessages)iterator.next();
-                  } while (!a_2.f(match.getMessageId(), model.getVehicleCriticalAlertMessage().getMessageId()));
+                  } while (!Intrinsics.areEqual(match.getMessageId(), model.getVehicleCriticalAlertMessage().getMessageId()));
 
                   model.vehicleCriticalAlertMessage = match;
                   // Runs only after a match is found.

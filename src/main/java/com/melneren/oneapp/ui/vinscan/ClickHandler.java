@@ -25,20 +25,20 @@ public final class ClickHandler implements View.OnClickListener {
             // Zero and one both start the camera check and scan, so two views can trigger it.
             case 0: {
                 int defaultCode = QRScanActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.checkCameraAndScan();
                 return;
             }
             case 1: {
                 int defaultCode = QRScanActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.checkCameraAndScan();
                 return;
             }
             // Two logs the cancel event before closing the screen.
             case 2: {
                 int defaultCode = QRScanActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getAnalyticsLogger().logEvent(AnalyticsEvent.QR_SCAN_CANCEL);
                 activity.finish();
                 return;
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Any other actionId opens the help screen without closing this one.
             default: {
                 int defaultCode = QRScanActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, QRScanHelpActivity.class));
                 return;
             }

@@ -23,7 +23,7 @@ public final class HangTightCallback extends BaseCallback<VehicleDetailResponse>
     @Override
     public void onSuccess(VehicleDetailResponse o) {
         VehicleDetailResponse response = (VehicleDetailResponse) o;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         HangTightPresenter presenter = this.presenter;
         // Runs before the payload check, so the registration status is updated even when no
         // vehicle comes back.
@@ -43,7 +43,7 @@ public final class HangTightCallback extends BaseCallback<VehicleDetailResponse>
             VinScanView view2 = presenter.getView();
             if (view2 != null) {
                 VehicleDetail vehicleDetails = response.getPayload().getVehicle();
-                io.grpc.okhttp.internal.a_2.o(vehicleDetails, "response.payload.vehicle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vehicleDetails, "response.payload.vehicle");
                 // Assumes the only view is HangTightActivity; any other view type would throw
                 // here.
                 HangTightActivity activity = (HangTightActivity) view2;

@@ -40,17 +40,17 @@ public final class ScanResultHandler implements ScanResultListener {
             case 0: {
                 QRScanActivity qrScanActivity = (QRScanActivity) activity;
                 int defaultCode = QRScanActivity.defaultCode;
-                io.grpc.okhttp.internal.a_2.p(qrScanActivity, "this$0");
-                io.grpc.okhttp.internal.a_2.p(scanResult, "scanResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrScanActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanResult, "scanResult");
                 String code = null;
                 Object result = scanResult.getResult();
                 // Anyline returns either a plain string or a list of barcodes; only the first
                 // barcode is read.
                 if (result instanceof String) {
-                    io.grpc.okhttp.internal.a_2.o(result, "{\n                    it\n                }");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n                    it\n                }");
                     value = (String) result;
                 } else if (result instanceof List) {
-                    io.grpc.okhttp.internal.a_2.o(result, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "it");
                     Object first = w_2.t0((List) result);
                     if (first instanceof Barcode) {
                         value = ((Barcode) first).getValue();
@@ -73,11 +73,11 @@ public final class ScanResultHandler implements ScanResultListener {
                     // A URL containing the dollar-prefixed key is searched for that key; otherwise
                     // the plain user_code key is used.
                     if (k_2.l1(value, "$user_code", false)) {
-                        io.grpc.okhttp.internal.a_2.o(list, "uri");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "uri");
                         Object match = null;
                         // Only the first parameter with a matching name counts.
                         for (Object next : list) {
-                            if (io.grpc.okhttp.internal.a_2.f(((ParameterValuePair) next).mParameter, "$user_code")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ParameterValuePair) next).mParameter, "$user_code")) {
                                 match = next;
                                 break;
                             }
@@ -87,10 +87,10 @@ public final class ScanResultHandler implements ScanResultListener {
                             code = pair.mValue;
                         }
                     } else {
-                        io.grpc.okhttp.internal.a_2.o(list, "uri");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "uri");
                         Object match = null;
                         for (Object next : list) {
-                            if (io.grpc.okhttp.internal.a_2.f(((ParameterValuePair) next).mParameter, "user_code")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ParameterValuePair) next).mParameter, "user_code")) {
                                 match = next;
                                 break;
                             }

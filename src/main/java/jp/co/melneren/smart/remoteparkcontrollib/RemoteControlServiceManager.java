@@ -106,7 +106,7 @@ public final class RemoteControlServiceManager {
         if (t != null) {
             long now = System.currentTimeMillis();
             Long rt = this.leftTimeMillis;
-            io.grpc.okhttp.internal.a_2.l(rt);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(rt);
             // A session that has been suspended for more than 180000 ms, which is 3 minutes,
             // counts as timed out whatever the Bluetooth state is.
             if (now - rt > 180000L) {

@@ -23,7 +23,7 @@ public final class ApptDetailItem {
      * Rejects a null type up front, so equals and hashCode can use it without a null check.
      */
     public ApptDetailItem(@NonNull AAAppointemntDetailsAdapter.ItemType type, int serviceIndex) {
-        io.grpc.okhttp.internal.a_2.p(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.serviceListIndex = serviceIndex;
     }

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.component.dynamicnavstepper.maskEditText;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable class defining masking configuration.
@@ -42,13 +42,13 @@ public final class MaskConfig {
 	@SuppressWarnings("SimplifiableIfStatement")
 	@Override public boolean equals(Object o) {
 		if (this == o) return true;
-		if (o == null || !a_2.f(MaskConfig.class, o.getClass())) return false;
+		if (o == null || !Intrinsics.areEqual(MaskConfig.class, o.getClass())) return false;
 
 		MaskConfig that = (MaskConfig)o;
 
 		if (maskCharacter != that.maskCharacter) return false;
 		if (enforceMaskLength != that.enforceMaskLength) return false;
-		return a_2.f(mask, that.mask);
+		return Intrinsics.areEqual(mask, that.mask);
 	}
 
 	/**

@@ -8,14 +8,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.melneren.oneapp.databinding.FragmentTfsPaymentCustomAmountBinding;
 import com.melneren.oneapp.ui.financialservices.payments.TFSPaymentCustomAmountFragment;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.j_2;
 import kotlin.text.k_2;
@@ -47,7 +46,7 @@ public final class MaskTextWatcher implements TextWatcher {
 
     public MaskTextWatcher(final TextInputEditText editText, final String mask, final char maskCharacter, final boolean enforceMaskLength) {
         mode = 0;
-		a_2.p(editText, "editText");
+		Intrinsics.checkNotNullParameter(editText, "editText");
         lastText = "MaskTextWatcher";
         // Starts empty so the first change is compared against an empty previous text.
         owner = "";
@@ -70,12 +69,12 @@ public final class MaskTextWatcher implements TextWatcher {
 		switch (mode) {
 
 			case 0:
-                a_2.p(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
                 final String newEditableText = editable.toString();
                 final MaskConfig config = (MaskConfig) this.mask;
 
-                a_2.p(newEditableText, "input");
-                a_2.p(config, "mask");
+                Intrinsics.checkNotNullParameter(newEditableText, "input");
+                Intrinsics.checkNotNullParameter(config, "mask");
 
                 // Keep the input as it is if it still fits the mask
                 if (!config.enforceMaskLength || newEditableText.length() <= config.mask.length()) {
@@ -112,8 +111,8 @@ public final class MaskTextWatcher implements TextWatcher {
                 final String prevTextMasked = (String) owner;
                 final MaskConfig mask = (MaskConfig) this.mask;
 
-				a_2.p(prevTextMasked, "prevTextMasked");
-				a_2.p(mask, "mask");
+				Intrinsics.checkNotNullParameter(prevTextMasked, "prevTextMasked");
+				Intrinsics.checkNotNullParameter(mask, "mask");
 
 				// Anything that does not fit is rebuilt from the previous accepted text: head and
 				// tail that did not change, plus the changed middle.
@@ -184,7 +183,7 @@ public final class MaskTextWatcher implements TextWatcher {
 				owner = maskedRemaskedText;
 
 				final Reference<?> textReference = (WeakReference<?>) this.textRef;
-				a_2.l(textReference);
+				Intrinsics.checkNotNull(textReference);
 				final TextInputEditText editTextField = (TextInputEditText) textReference.get();
 				// The field may be gone; the masked text is still remembered.
 				if(editTextField != null) {
@@ -232,7 +231,7 @@ public final class MaskTextWatcher implements TextWatcher {
 					final String userInput = String.valueOf(charSequence);
 					// The listener is removed while writing, so setText does not re-enter this
 					// method.
-					if (userInput.length() > 0 && ! j_2.k1(userInput, ".", false) && ! a_2.f(userInput, lastText)) {
+					if (userInput.length() > 0 && ! j_2.k1(userInput, ".", false) && ! Intrinsics.areEqual(userInput, lastText)) {
 
 						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.removeTextChangedListener(this);
 						String replace = ((Currency) mask).getSymbol();
@@ -249,7 +248,7 @@ public final class MaskTextWatcher implements TextWatcher {
 						String formattedText = NumberFormat.getCurrencyInstance((Locale) textRef).format((valueWithoutSeparator / 100));
 						((TFSPaymentCustomAmountFragment)owner).getClass();
 						String replacedCurrencySymbolValue = formattedText;
-						a_2.o(replacedCurrencySymbolValue, "formattedAmountWithCurrency");
+						Intrinsics.checkNotNullExpressionValue(replacedCurrencySymbolValue, "formattedAmountWithCurrency");
 						// Remembered so the next call can tell the formatted text it set from new
 						// input.
 						lastText = replacedCurrencySymbolValue;

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.component.dynamicnavstepper.maskEditText;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 allows null text; other kinds require it.
@@ -20,7 +20,7 @@ public final class MaskedTextValue {
 				break;
 
 			default:
-				a_2.p(text, "text");
+				Intrinsics.checkNotNullParameter(text, "text");
 				this.text = text;
 				this.offset = offset;
 		}

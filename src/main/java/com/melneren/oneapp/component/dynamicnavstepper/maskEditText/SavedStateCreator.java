@@ -3,7 +3,7 @@ package com.melneren.oneapp.component.dynamicnavstepper.maskEditText;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateCreator implements Parcelable.Creator {
 	public SavedStateCreator() {
@@ -12,7 +12,7 @@ public final class SavedStateCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		a_2.p(in, "in");
+		Intrinsics.checkNotNullParameter(in, "in");
 		// Fields are read in the order they were written: mask, character as int, flag as byte.
 		MaskedEditText.SavedState ss = new MaskedEditText.SavedState(in);
 

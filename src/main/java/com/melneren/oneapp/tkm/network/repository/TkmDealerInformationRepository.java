@@ -25,7 +25,7 @@ public final class TkmDealerInformationRepository extends BaseRepository {
         // class.
         super(errorHandler, n0_2.b);
         // A null retrofit fails here, before the field is stored.
-        io.grpc.okhttp.internal.a_2.p(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             this.retrofit = retrofit;
     }
 

@@ -40,7 +40,7 @@ public final class TkmGuestSettingsRepository extends BaseRepository {
     public TkmGuestSettingsRepository(final GuestDriverService guestDriverApi, final ErrorMessageParserImpl errorHandler, final IDsPreferenceModel iDsPreferenceModel, final ApplicationData applicationData, final Geocoder geocoder, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcher passed to the base class is fixed, not taken from dispatcherProvider.
         super(errorHandler, n0_2.b);
-        io.grpc.okhttp.internal.a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.guestDriverApi = guestDriverApi;
     }
 

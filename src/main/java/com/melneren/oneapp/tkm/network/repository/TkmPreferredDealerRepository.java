@@ -27,7 +27,7 @@ public final class TkmPreferredDealerRepository extends BaseRepository {
     @Inject
     public TkmPreferredDealerRepository(IDsPreferenceModel iDsPreferenceModel, ErrorMessageParserImpl errorHandler, TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         super(errorHandler, n0_2.b);
-        io.grpc.okhttp.internal.a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.preferences = iDsPreferenceModel;
         this.api = api;
     }
@@ -36,14 +36,14 @@ public final class TkmPreferredDealerRepository extends BaseRepository {
         // Any vehicle that is not a Toyota is sent as "L".
         final String language = vehicle.isToyotaBrand() ? "T" : "L";
         final String dealerCode = dealer.getDealerCode();
-        io.grpc.okhttp.internal.a_2.o(dealerCode, "dealer.dealerCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dealerCode, "dealer.dealerCode");
         // The stored guid is sent in the token position of the request; a null guid fails the
         // check below.
         final String token = this.preferences.getGuid();
-        io.grpc.okhttp.internal.a_2.o(token, "iDsPreferenceModel.guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "iDsPreferenceModel.guid");
 
         final String vin = vehicle.getVin();
-        io.grpc.okhttp.internal.a_2.o(vin, "vehicle.vin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vin, "vehicle.vin");
         // The request's last field is always "IN".
         final SetPreferredDealerRequest setPreferredDealerRequest = new SetPreferredDealerRequest(dealerCode, token, vin, language, "IN");
         return this.makeApiCall(c -> TkmPreferredDealerRepositorySetPreferredDealerKt.setPreferredDealer(this, vehicle, setPreferredDealerRequest, (Continuation) c), continuation);

@@ -12,7 +12,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
 import coroutines.CoroutineLauncher;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for the mobile-update option screen; kind picks the button: 0 email, 1 dealer
@@ -33,7 +33,7 @@ public final class MobileUpdateOptionClickListener implements View.OnClickListen
         switch (this.kind) {
             case 0:
                 int i = TKMMobileUpdateOptionFragment.INITIAL_STATE;
-                a_2.p(tKMMobileUpdateOptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_email);
                 // The email route carries both the preferred dealer code and email, while the
                 // dealer route carries only the code.
@@ -41,23 +41,23 @@ public final class MobileUpdateOptionClickListener implements View.OnClickListen
                 break;
             case 1:
                 int i2 = TKMMobileUpdateOptionFragment.INITIAL_STATE;
-                a_2.p(tKMMobileUpdateOptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_dlr_visit);
                 FragmentKt.findNavController(tKMMobileUpdateOptionFragment).navigate(new MobileUpdateToDealerOptionDirections(tKMMobileUpdateOptionFragment.getPreferredDealerCode()));
                 break;
             case 2:
                 int i3 = TKMMobileUpdateOptionFragment.INITIAL_STATE;
-                a_2.p(tKMMobileUpdateOptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_otp);
                 VehicleMobileNumberUpdateViewModel vehicleMobileNumberUpdateViewModel = (VehicleMobileNumberUpdateViewModel) tKMMobileUpdateOptionFragment.viewModelDelegate.getValue();
                 VehicleInfo vehicleInfo = tKMMobileUpdateOptionFragment.getVehicleInfo();
                 // Throws if the fragment's vehicleInfo was never set, before any request starts.
                 if (vehicleInfo == null) {
-                    a_2.O0("vehicleInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("vehicleInfo");
                     throw null;
                 }
                 String vin = vehicleInfo.getVin();
-                a_2.o(vin, "vehicleInfo.vin");
+                Intrinsics.checkNotNullExpressionValue(vin, "vehicleInfo.vin");
                 vehicleMobileNumberUpdateViewModel.getClass();
                 // Only starts the association lookup in the view model's scope, so it is cancelled
                 // with the view model; any navigation has to follow that result.
@@ -65,13 +65,13 @@ public final class MobileUpdateOptionClickListener implements View.OnClickListen
                 break;
             case 3:
                 int i4 = TKMMobileUpdateOptionFragment.INITIAL_STATE;
-                a_2.p(tKMMobileUpdateOptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_upload);
                 // Upload only logs the event; no navigation or action follows.
                 break;
             default:
                 int i5 = TKMMobileUpdateOptionFragment.INITIAL_STATE;
-                a_2.p(tKMMobileUpdateOptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMMobileUpdateOptionFragment, "this$0");
                 tKMMobileUpdateOptionFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.tkm_mobile_update_mnu_sel_cancel);
                 Intent intent = new Intent();
                 // Returns RESULT_OK (-1), with MNU_UPDATED false telling the caller nothing

@@ -34,10 +34,9 @@ import com.melneren.oneapp.ui.destinations.SearchDestinationFragment;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import elbenex.commonlib.customtextview.CodeEditText;
@@ -73,7 +72,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // Returns early when the typed threshold already equals the stored one, so
                 // updateState runs only on a real change; a null distance compares its threshold
                 // as null.
-                if (a_2.f(tkmGuestDriverDistance != null ? tkmGuestDriverDistance.getThreshold() : null, String.valueOf(((FragmentTkmGuestDriverDistanceLimitBinding) ((TkmGuestDriverDistanceLimitFragment) this.target).getViewDataBinding()).thresholdEditText.getText()))) {
+                if (Intrinsics.areEqual(tkmGuestDriverDistance != null ? tkmGuestDriverDistance.getThreshold() : null, String.valueOf(((FragmentTkmGuestDriverDistanceLimitBinding) ((TkmGuestDriverDistanceLimitFragment) this.target).getViewDataBinding()).thresholdEditText.getText()))) {
                     return;
                 }
                 TkmGuestDriverDistance tkmGuestDriverDistance2 = ((TkmGuestDriverDistanceLimitFragment) this.target).getDistance();
@@ -91,12 +90,12 @@ public final class MultiTextWatcher implements TextWatcher {
                 // and is ignored.
                 String string = kotlin.text.k_2.O1(String.valueOf(editable)).toString();
                 detailViewModel.getClass();
-                a_2.p(string, "name");
+                Intrinsics.checkNotNullParameter(string, "name");
                 TkmGuestDriverSetting tkmGuestDriverSetting = detailViewModel.setting;
                 if (tkmGuestDriverSetting == null) {
                     // Throws if the view model's setting was never assigned; this branch must not
                     // run before the setting is loaded.
-                    a_2.O0("setting");
+                    Intrinsics.throwUninitializedPropertyAccessException("setting");
                     throw null;
                 }
                 // Only a non-empty name is stored, and only when the setting allows naming, so
@@ -107,7 +106,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         tkmGuestDriverSetting2.setName(string);
                         return;
                     } else {
-                        a_2.O0("setting");
+                        Intrinsics.throwUninitializedPropertyAccessException("setting");
                         throw null;
                     }
                 }
@@ -118,7 +117,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 if (editable == null || editable.length() == 0) {
                     FragmentTkmRsaMapBinding rsaMapBinding = ((TKMRsaMapFragment) this.target).binding;
                     if (rsaMapBinding == null) {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 4 is View.INVISIBLE: the location views are restored only when the car
@@ -133,10 +132,10 @@ public final class MultiTextWatcher implements TextWatcher {
             case 4:
                 // Throws on a null editable, then hides the keyboard after every change to the
                 // city search text.
-                a_2.p(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
                 TkmServiceEstimateCityCustomView tkmServiceEstimateCityCustomView = (TkmServiceEstimateCityCustomView) this.target;
                 FragmentActivity fragmentActivityRequireActivity = tkmServiceEstimateCityCustomView.requireActivity();
-                a_2.o(fragmentActivityRequireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");
                 TkmServiceEstimateCityCustomView.hideKeyboard(fragmentActivityRequireActivity);
                 return;
             case 5:
@@ -152,10 +151,10 @@ public final class MultiTextWatcher implements TextWatcher {
                 ((FragmentTkmServiceAppoinmentBinding) this.target).commentsEditTextCount.setText(str);
                 return;
             case 6:
-                a_2.p(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             case 7:
-                a_2.p(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             case 8:
             // Kinds 8, 9 and 10 do all their work in onTextChanged.
@@ -165,7 +164,7 @@ public final class MultiTextWatcher implements TextWatcher {
             default:
                 // The text is copied into target, a CodeEditText; if that view feeds back into the
                 // source, this must not be the same watcher on both.
-                a_2.p(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 ((CodeEditText) this.target).setText(editable.toString());
                 return;
         }
@@ -182,15 +181,15 @@ public final class MultiTextWatcher implements TextWatcher {
             case 5:
                 return;
             case 6:
-                a_2.p(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 return;
             case 7:
-                a_2.p(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 return;
             // Default checks s for null, then falls through into the empty 8 to 10 cases and
             // returns.
             default:
-                a_2.p(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
             case 8:
             case 9:
             case 10:
@@ -223,21 +222,21 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 TkmServiceEstimateCustomCityDialogBinding tkmServiceEstimateCustomCityDialogBinding = tkmServiceEstimateCityCustomView.binding;
                 if (tkmServiceEstimateCustomCityDialogBinding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string2 = tkmServiceEstimateCityCustomView.getString(R.string.service_estimation_city_size_texts);
-                a_2.o(string2, "getString(R.string.servi\u2026timation_city_size_texts)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.servi\u2026timation_city_size_texts)");
                 // Fills the title format with the number of matching cities, e.g. 3 matches put 3
                 // into the format string.
                 String str = android.support.v4.media.a_2.u(new Object[]{arrayList2.size()}, 1, string2, "format(format, *args)");
                 tkmServiceEstimateCustomCityDialogBinding.getTitleTxt().setText(str);
                 FragmentActivity fragmentActivityRequireActivity = tkmServiceEstimateCityCustomView.requireActivity();
-                a_2.o(fragmentActivityRequireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");
                 TkmServiceEstimateCityCustomView.hideKeyboard(fragmentActivityRequireActivity);
                 TkmServiceEstimateCityAdapter tkmServiceEstimateCityAdapter = tkmServiceEstimateCityCustomView.cityAdapter;
                 if (tkmServiceEstimateCityAdapter == null) {
-                    a_2.O0("cityAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("cityAdapter");
                     throw null;
                 }
                 // The adapter's list is replaced, not edited, and notifyDataSetChanged redraws all
@@ -248,7 +247,7 @@ public final class MultiTextWatcher implements TextWatcher {
             case 5:
                 return;
             case 6:
-                a_2.p(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 UpdateEmailPhoneActivity updateEmailPhoneActivity = (UpdateEmailPhoneActivity) this.target;
                 // updateType 1 is the email path; any other value is validated as a phone number.
                 if (updateEmailPhoneActivity.getPresenter().getEditType() == 1) {
@@ -258,18 +257,18 @@ public final class MultiTextWatcher implements TextWatcher {
                         updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(false);
                         ActivityUpdateEmailPhoneBinding emailPhoneBinding = updateEmailPhoneActivity.getBinding();
                         String lowerCase = String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()).toLowerCase();
-                        a_2.o(lowerCase, "this as java.lang.String).toLowerCase()");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
                         // With no stored email the comparison value stays null, as on the phone
                         // path.
                         CustomerEmail[] storedEmails = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerEmails();
                         String lowerCase2 = null;
                         if (storedEmails.length != 0 && storedEmails[0] != null) {
                             lowerCase2 = storedEmails[0].getEmailAddress().toLowerCase();
-                            a_2.o(lowerCase2, "this as java.lang.String).toLowerCase()");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase()");
                         }
                         // A valid email is submittable only if it differs from the stored one,
                         // ignoring case.
-                        emailPhoneBinding.updateEmailOrPhone.setEnabled(!a_2.f(lowerCase, lowerCase2));
+                        emailPhoneBinding.updateEmailOrPhone.setEnabled(!Intrinsics.areEqual(lowerCase, lowerCase2));
                         return;
                     }
                     updateEmailPhoneActivity.getBinding().tilEditEmailPhone.setErrorEnabled(true);
@@ -287,15 +286,15 @@ public final class MultiTextWatcher implements TextWatcher {
                     // must differ from the first one.
                     if (phoneNumbers != null && phoneNumbers.length != 0) {
                         String lowerCase3 = String.valueOf(updateEmailPhoneActivity.getBinding().etEditEmailPhone.getText()).toLowerCase();
-                        a_2.o(lowerCase3, "this as java.lang.String).toLowerCase()");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase()");
                         String phoneNumber = updateEmailPhoneActivity.getPresenter().getAccountInfo().getCustomerPhoneNumbers()[0].getPhoneNumber();
                         String lowerCase4 = null;
                         // A null stored number stays null, so any valid entry counts as different.
                         if (phoneNumber != null) {
                             lowerCase4 = phoneNumber.toLowerCase();
-                            a_2.o(lowerCase4, "this as java.lang.String).toLowerCase()");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase()");
                         }
-                        if (!a_2.f(lowerCase3, lowerCase4)) {
+                        if (!Intrinsics.areEqual(lowerCase3, lowerCase4)) {
                             enabled = true;
                         }
                     } else {
@@ -311,7 +310,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 updateEmailPhoneActivity.getBinding().updateEmailOrPhone.setEnabled(false);
                 return;
             case 7:
-                a_2.p(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 ActivityVerifyEmailPhoneBinding verifyEmailPhoneBinding = ((VerifyEmailPhoneActivity) this.target).getBinding();
                 boolean isValidEmail = new Regex(((VerifyEmailPhoneActivity) this.target).getEmailRegex()).matches(String.valueOf(((VerifyEmailPhoneActivity) this.target).getBinding().inputField.getText()));
                 // The verify button follows email validity only; no error text is shown here.
@@ -324,11 +323,11 @@ public final class MultiTextWatcher implements TextWatcher {
                 // tab is disallowed, gives "a b".
                 if (count > 1) {
                     String allowedPattern = ((SubmitFeedbackFragment) this.target).getString(R.string.tkm_edit_text_allowable_characters_regex);
-                    a_2.o(allowedPattern, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
+                    Intrinsics.checkNotNullExpressionValue(allowedPattern, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
                     filteredText = new Regex(allowedPattern).replace(String.valueOf(charSequence), " ");
                 } else {
                     String allowedPattern2 = ((SubmitFeedbackFragment) this.target).getString(R.string.tkm_edit_text_allowable_characters_regex);
-                    a_2.o(allowedPattern2, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
+                    Intrinsics.checkNotNullExpressionValue(allowedPattern2, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
                     filteredText = new Regex(allowedPattern2).replace(String.valueOf(charSequence), "");
                 }
                 // Returns when nothing was filtered; without this, the setText below would fire
@@ -338,7 +337,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 FragmentSubmitFeedbackBinding fragmentSubmitFeedbackBinding = ((SubmitFeedbackFragment) this.target).binding;
                 if (fragmentSubmitFeedbackBinding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Replacing the text re-enters this watcher once, which then sees clean text and
@@ -350,60 +349,60 @@ public final class MultiTextWatcher implements TextWatcher {
                     fragmentSubmitFeedbackBinding2.feedbackMessageEdit.setSelection(fragmentSubmitFeedbackBinding2.feedbackMessageEdit.length());
                     return;
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 9:
                 PersonalDetailsFragment personalDetailsFragment = (PersonalDetailsFragment) this.target;
                 FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding = personalDetailsFragment.binding;
                 if (fragmentPersonalDetailsBinding == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 // Save stays disabled while any of first name, last name, email or phone is empty.
                 if (String.valueOf(fragmentPersonalDetailsBinding.firstNameInput.getText()).length() != 0) {
                     FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding2 = personalDetailsFragment.binding;
                     if (fragmentPersonalDetailsBinding2 == null) {
-                        a_2.O0("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     if (String.valueOf(fragmentPersonalDetailsBinding2.lastNameInput.getText()).length() != 0) {
                         FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding3 = personalDetailsFragment.binding;
                         if (fragmentPersonalDetailsBinding3 == null) {
-                            a_2.O0("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         if (String.valueOf(fragmentPersonalDetailsBinding3.etEmailAddress.getText()).length() != 0) {
                             FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding4 = personalDetailsFragment.binding;
                             if (fragmentPersonalDetailsBinding4 == null) {
-                                a_2.O0("mBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
                             }
                             if (String.valueOf(fragmentPersonalDetailsBinding4.etPhoneNumber.getText()).length() != 0) {
                                 FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding5 = personalDetailsFragment.binding;
                                 if (fragmentPersonalDetailsBinding5 == null) {
-                                    a_2.O0("mBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
                                 }
                                 AccountInfoSubscriber accountInfoSubscriber = personalDetailsFragment.accountInfo;
                                 // Any required field differing from the account enables save; each
                                 // comparison runs only if all earlier ones matched, so the order
                                 // does not change the result.
-                                if (!a_2.f(String.valueOf(fragmentPersonalDetailsBinding5.firstNameInput.getText()), accountInfoSubscriber != null ? accountInfoSubscriber.getFirstName() : null)) {
+                                if (!Intrinsics.areEqual(String.valueOf(fragmentPersonalDetailsBinding5.firstNameInput.getText()), accountInfoSubscriber != null ? accountInfoSubscriber.getFirstName() : null)) {
                                     enabled = true;
                                 } else {
                                     FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding6 = personalDetailsFragment.binding;
                                     if (fragmentPersonalDetailsBinding6 == null) {
-                                        a_2.O0("mBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                         throw null;
                                     }
                                     AccountInfoSubscriber accountInfoSubscriber2 = personalDetailsFragment.accountInfo;
-                                    if (!a_2.f(String.valueOf(fragmentPersonalDetailsBinding6.lastNameInput.getText()), accountInfoSubscriber2 != null ? accountInfoSubscriber2.getLastName() : null)) {
+                                    if (!Intrinsics.areEqual(String.valueOf(fragmentPersonalDetailsBinding6.lastNameInput.getText()), accountInfoSubscriber2 != null ? accountInfoSubscriber2.getLastName() : null)) {
                                         enabled = true;
                                     } else {
                                         FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding7 = personalDetailsFragment.binding;
                                         if (fragmentPersonalDetailsBinding7 == null) {
-                                            a_2.O0("mBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                             throw null;
                                         }
                                         String string5 = String.valueOf(fragmentPersonalDetailsBinding7.etEmailAddress.getText());
@@ -412,12 +411,12 @@ public final class MultiTextWatcher implements TextWatcher {
                                         // Reads the first email only; an empty array counts as
                                         // no stored email.
                                         String emailAddress = (customerEmails != null && customerEmails.length != 0 && customerEmails[0] != null) ? customerEmails[0].getEmailAddress() : null;
-                                        if (!a_2.f(string5, emailAddress)) {
+                                        if (!Intrinsics.areEqual(string5, emailAddress)) {
                                             enabled = true;
                                         } else {
                                             FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding8 = personalDetailsFragment.binding;
                                             if (fragmentPersonalDetailsBinding8 == null) {
-                                                a_2.O0("mBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                 throw null;
                                             }
                                             String string6 = String.valueOf(fragmentPersonalDetailsBinding8.etPhoneNumber.getText());
@@ -428,12 +427,12 @@ public final class MultiTextWatcher implements TextWatcher {
                                             // number.
                                             CustomerPhoneNumber firstPhoneNumber = customerPhoneNumbers != null ? (CustomerPhoneNumber) kotlin.collections.p_2.A(customerPhoneNumbers) : null;
                                             String phoneNumber2 = firstPhoneNumber != null ? firstPhoneNumber.getPhoneNumber() : null;
-                                            if (!a_2.f(string6, phoneNumber2)) {
+                                            if (!Intrinsics.areEqual(string6, phoneNumber2)) {
                                                 enabled = true;
                                             } else {
                                                 FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding9 = personalDetailsFragment.binding;
                                                 if (fragmentPersonalDetailsBinding9 == null) {
-                                                    a_2.O0("mBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                     throw null;
                                                 }
                                                 String string7 = String.valueOf(fragmentPersonalDetailsBinding9.etProfileName.getText());
@@ -441,12 +440,12 @@ public final class MultiTextWatcher implements TextWatcher {
                                                 // Throws if profileName was never assigned; it must
                                                 // be set before the user can edit.
                                                 if (str2 == null) {
-                                                    a_2.O0("profileName");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("profileName");
                                                     throw null;
                                                 }
                                                 // Profile name can be empty; a change there alone
                                                 // enables save.
-                                                if (!a_2.f(string7, str2)) {
+                                                if (!Intrinsics.areEqual(string7, str2)) {
                                                     enabled = true;
                                                 }
                                             }
@@ -461,7 +460,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 FragmentPersonalDetailsBinding fragmentPersonalDetailsBinding11 = personalDetailsFragment.binding;
                 if (fragmentPersonalDetailsBinding11 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 fragmentPersonalDetailsBinding11.button.setEnabled(false);
@@ -476,7 +475,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         ((SearchDestinationFragment) this.target).addressList.clear();
                         RecyclerView.Adapter adapter = ((SearchDestinationFragment) this.target).mFilterAdapter;
                         if (adapter == null) {
-                            a_2.O0("mFilterAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mFilterAdapter");
                             throw null;
                         }
                         adapter.notifyDataSetChanged();
@@ -485,7 +484,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             default:
-                a_2.p(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
         }
     }

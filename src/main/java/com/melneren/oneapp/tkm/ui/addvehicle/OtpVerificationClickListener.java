@@ -17,9 +17,8 @@ import coroutines.CoroutineLauncher;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
 
@@ -47,13 +46,13 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
         switch (mode) {
             case 0:
                 int defaultValue = TKMMobileUpdateOTPVerificationFragment.DEFAULT_VALUE6;
-                a_2.p(fragment, "this$0");
-                a_2.p(binding, "$binding");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
                 if (analyticsLogger != null) {
                     analyticsLogger.log(AnalyticsEvent.tkm_mobile_update_mnu_otp_validate);
                 } else {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
 
@@ -80,11 +79,11 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                     VehicleMobileNumberUpdateViewModel viewModel = fragment.getViewModel();
                     VehicleInfo vehicleInfo = fragment.vehicleInfo;
                     if (vehicleInfo == null) {
-                        a_2.O0("vehicleInfo");
+                        Intrinsics.throwUninitializedPropertyAccessException("vehicleInfo");
                         throw null;
                     }
                     String vin = vehicleInfo.getVin();
-                    a_2.o(vin, "vehicleInfo.vin");
+                    Intrinsics.checkNotNullExpressionValue(vin, "vehicleInfo.vin");
                     String requestType = ((TKMMobileUpdateOTPVerificationFragmentArgs) fragment.navArgs.getValue()).getRequestType();
                     // A missing requestType is sent as an empty string rather than null.
                     String str = requestType == null ? "" : requestType;
@@ -106,24 +105,24 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                 return;
             default:
                 int resendDefaultValue = TKMMobileUpdateOTPVerificationFragment.DEFAULT_VALUE6;
-                a_2.p(fragment, "this$0");
-                a_2.p(binding, "$binding");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 AnalyticsLogger2 analyticsLogger2 = fragment.analyticsLogger;
                 if (analyticsLogger2 != null) {
                     analyticsLogger2.log(AnalyticsEvent.tkm_mobile_update_mnu_otp_resend);
                 } else {
-                    a_2.O0("analyticsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
 
                 VehicleMobileNumberUpdateViewModel viewModel2 = fragment.getViewModel();
                 VehicleInfo vehicleInfo2 = fragment.vehicleInfo;
                 if (vehicleInfo2 == null) {
-                    a_2.O0("vehicleInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("vehicleInfo");
                     throw null;
                 }
                 String vin2 = vehicleInfo2.getVin();
-                a_2.o(vin2, "vehicleInfo.vin");
+                Intrinsics.checkNotNullExpressionValue(vin2, "vehicleInfo.vin");
                 String requestType2 = ((TKMMobileUpdateOTPVerificationFragmentArgs) fragment.navArgs.getValue()).getRequestType();
                 String str2 = requestType2 == null ? "" : requestType2;
 

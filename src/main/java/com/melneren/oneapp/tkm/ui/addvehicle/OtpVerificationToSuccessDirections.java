@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpVerificationToSuccessDirections implements NavDirections {
     public final String otpRequestType;
@@ -31,7 +31,7 @@ public final class OtpVerificationToSuccessDirections implements NavDirections {
         OtpVerificationToSuccessDirections that = (OtpVerificationToSuccessDirections) object;
         // Equal only when the request types match, with two nulls counting as equal, in line with
         // hashCode below.
-        if (!a_2.f(otpRequestType, that.otpRequestType)) return false;
+        if (!Intrinsics.areEqual(otpRequestType, that.otpRequestType)) return false;
         return true;
     }
 

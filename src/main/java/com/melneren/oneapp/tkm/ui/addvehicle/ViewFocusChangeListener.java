@@ -12,7 +12,7 @@ import com.melneren.oneapp.tkm.ui.serviceestimation.customviews.TkmServiceEstima
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.dealerlist.TKMDealerListFragment;
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared focus listener; kind selects which target's focus handling runs
 public final class ViewFocusChangeListener implements View.OnFocusChangeListener {
@@ -38,7 +38,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
             case 0:
                 FragmentTkmMobileUpdateOtpVerificationBinding fragmentTkmMobileUpdateOtpVerificationBinding = (FragmentTkmMobileUpdateOtpVerificationBinding) target;
                 int otpDefaultValue = TKMMobileUpdateOTPVerificationFragment.DEFAULT_VALUE6;
-                a_2.p(fragmentTkmMobileUpdateOtpVerificationBinding, "$binding");
+                Intrinsics.checkNotNullParameter(fragmentTkmMobileUpdateOtpVerificationBinding, "$binding");
                 // Gaining focus clears the OTP error that the click listener set. Losing focus
                 // leaves the error state as it is.
                 if (hasFocus) {
@@ -49,7 +49,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
             case 1:
                 TKMRsaMapFragment rsaMapFragment = (TKMRsaMapFragment) target;
                 int rsaDefaultValue = TKMRsaMapFragment.DEFAULT_VALUE;
-                a_2.p(rsaMapFragment, "this$0");
+                Intrinsics.checkNotNullParameter(rsaMapFragment, "this$0");
                 if (hasFocus) {
                     FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = rsaMapFragment.binding;
                     if (fragmentTkmRsaMapBinding != null) {
@@ -60,18 +60,18 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                     }
                     // Reached when the fragment's binding is null, such as after its view is
                     // destroyed. The callback then throws instead of doing nothing.
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             case 2:
                 TkmServiceEstimateCityCustomView tkmServiceEstimateCityCustomView = (TkmServiceEstimateCityCustomView) target;
                 int defaultIndex = TkmServiceEstimateCityCustomView.defaultIndex;
-                a_2.p(tkmServiceEstimateCityCustomView, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceEstimateCityCustomView, "this$0");
                 if (hasFocus) {
                     TkmServiceEstimateCustomCityDialogBinding tkmServiceEstimateCustomCityDialogBinding = tkmServiceEstimateCityCustomView.binding;
                     if (tkmServiceEstimateCustomCityDialogBinding == null) {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     tkmServiceEstimateCustomCityDialogBinding.searchCityEditText.setHint(null);
@@ -81,7 +81,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
             case 3:
                 TKMDealerListFragment dealerListFragment = (TKMDealerListFragment) target;
                 int defaultPosition = TKMDealerListFragment.DEFAULT_POSITION;
-                a_2.p(dealerListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dealerListFragment, "this$0");
                 // The select button is hidden while the search field has focus, likely to keep it
                 // clear of the keyboard, and shown again on blur. Focus alone decides its
                 // visibility, whatever state the button was in before.
@@ -91,7 +91,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                         fragmentTkmDealerListBinding.btnDealerListSelect.setVisibility(8);
                         return;
                     } else {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -100,13 +100,13 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                     fragmentTkmDealerListBinding2.btnDealerListSelect.setVisibility(0);
                     return;
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 4:
                 TKMHelpFeedbackDealerListFragment helpFeedbackDealerListFragment = (TKMHelpFeedbackDealerListFragment) target;
                 int helpDefaultValue = TKMHelpFeedbackDealerListFragment.DEFAULT_CODE;
-                a_2.p(helpFeedbackDealerListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(helpFeedbackDealerListFragment, "this$0");
                 // Same hide-on-focus and show-on-blur rule, applied to the submit button.
                 if (hasFocus) {
                     FragmentTkmHelpFeedbackDealerListBinding fragmentTkmHelpFeedbackDealerListBinding = helpFeedbackDealerListFragment.binding;
@@ -114,7 +114,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                         fragmentTkmHelpFeedbackDealerListBinding.submitButton.setVisibility(8);
                         return;
                     } else {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -123,7 +123,7 @@ public final class ViewFocusChangeListener implements View.OnFocusChangeListener
                     fragmentTkmHelpFeedbackDealerListBinding2.submitButton.setVisibility(0);
                     return;
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 5:

@@ -20,9 +20,9 @@ public final class CarLocationMapLoadEvent extends MapLoadEvent {
          return false;
       } else {
          CarLocationMapLoadEvent event = (CarLocationMapLoadEvent)other;
-         if (!io.grpc.okhttp.internal.a_2.f(this.latitude, event.latitude)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latitude, event.latitude)) {
             return false;
-         } else if (!io.grpc.okhttp.internal.a_2.f(this.longitude, event.longitude)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.longitude, event.longitude)) {
             return false;
          } else {
             // Zoom is constant, so this comparison is always true and equality rests only on the

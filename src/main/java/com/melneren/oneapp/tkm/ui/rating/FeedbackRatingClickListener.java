@@ -31,7 +31,7 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int submitIndex = FeedbackRatingFragment.INDEX;
-                io.grpc.okhttp.internal.a_2.p(feedbackRatingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackRatingFragment, "this$0");
                 AnalyticsLogger2 analyticsLogger2 = feedbackRatingFragment.getEventTracker();
                 if (analyticsLogger2 != null) {
                     analyticsLogger2.logEvent(AnalyticsEvent.complaint_feedback_rating_submit);
@@ -66,12 +66,12 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 } else {
                     // The logger must be set before any click; a null logger ends in an exception
                     // rather than a silent skip.
-                    io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
             default:
                 int dashboardIndex = FeedbackRatingFragment.INDEX;
-                io.grpc.okhttp.internal.a_2.p(feedbackRatingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackRatingFragment, "this$0");
                 Intent createIntent = DashboardActivity.Companion.createIntent(feedbackRatingFragment.requireContext(), true);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing dashboard instance is
                 // brought forward and the activities above it are finished.

@@ -34,14 +34,14 @@ public final class FeedbackRatingObserver implements Observer {
                 // the preselection is skipped.
                 FeedbackRatingResponse feedbackRatingResponse = (FeedbackRatingResponse) obj;
                 int ratingIndex = FeedbackRatingFragment.INDEX;
-                io.grpc.okhttp.internal.a_2.p(feedbackRatingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackRatingFragment, "this$0");
                 Context activityContext = feedbackRatingFragment.getActivityContext();
-                io.grpc.okhttp.internal.a_2.o(activityContext, "activityContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activityContext, "activityContext");
                 FeedbackRatingAdapter feedbackRatingAdapter = new FeedbackRatingAdapter(activityContext, feedbackRatingFragment);
                 FragmentTkmFeedbackRatingBinding fragmentTkmFeedbackRatingBinding = feedbackRatingFragment.binding;
                 if (fragmentTkmFeedbackRatingBinding != null) {
                     RecyclerView recyclerView = fragmentTkmFeedbackRatingBinding.ratingList;
-                    io.grpc.okhttp.internal.a_2.o(recyclerView, "binding.ratingList");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.ratingList");
                     // Orientation 0 is horizontal, not reversed, so the eleven choices lie in one
                     // row.
                     recyclerView.setLayoutManager(new LinearLayoutManager(feedbackRatingFragment.getActivity(), 0, false));
@@ -79,25 +79,25 @@ public final class FeedbackRatingObserver implements Observer {
                                     fragmentTkmFeedbackRatingBinding3.ratingGivenMessage.setVisibility(0);
                                     return;
                                 } else {
-                                    io.grpc.okhttp.internal.a_2.O0("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                         }
                         return;
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 // The value itself is not read; any emission is treated as a successful submit.
                 Boolean bool = (Boolean) obj;
                 int resultIndex = FeedbackRatingFragment.INDEX;
-                io.grpc.okhttp.internal.a_2.p(feedbackRatingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackRatingFragment, "this$0");
                 FragmentTkmFeedbackRatingBinding fragmentTkmFeedbackRatingBinding4 = feedbackRatingFragment.binding;
                 if (fragmentTkmFeedbackRatingBinding4 != null) {
                     // 8 is View.GONE and 0 is View.VISIBLE: the form is hidden and the success
@@ -108,11 +108,11 @@ public final class FeedbackRatingObserver implements Observer {
                         fragmentTkmFeedbackRatingBinding5.successfulMessageLayout.setVisibility(0);
                         return;
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -8,7 +8,7 @@ public final class RatingItem {
 
     public RatingItem(String itemName) {
         // A null name is rejected at construction, so hashCode never meets a null.
-        io.grpc.okhttp.internal.a_2.p(itemName, "itemName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.itemName = itemName;
     }
 
@@ -20,7 +20,7 @@ public final class RatingItem {
         if (!(obj instanceof RatingItem)) {
             return false;
         }
-        return io.grpc.okhttp.internal.a_2.f(this.itemName, ((RatingItem) obj).itemName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemName, ((RatingItem) obj).itemName);
     }
 
     @Override

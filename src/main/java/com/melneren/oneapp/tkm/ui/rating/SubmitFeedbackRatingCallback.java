@@ -27,7 +27,7 @@ public final class SubmitFeedbackRatingCallback extends BaseCallback<BaseRespons
     @Override
     public final void onSuccess(BaseResponse baseResponse) {
         // The response must be non-null; the check throws before any result is posted.
-        io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseResponse, "response");
         this.viewModel.getSubmitResult().setValue(Boolean.TRUE);
     }
 }

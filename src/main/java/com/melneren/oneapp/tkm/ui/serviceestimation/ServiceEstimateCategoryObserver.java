@@ -47,7 +47,7 @@ public final class ServiceEstimateCategoryObserver implements Observer {
             case 0:
                 List list = (List) obj;
                 int i2 = TKMServiceEstimateCategoryFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(tKMServiceEstimateCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMServiceEstimateCategoryFragment, "this$0");
                 // A null list is ignored silently, with no picker and no message.
                 if (list != null) {
                     // Every picker dialog shares the tag "ServiceEstimate" on the child fragment
@@ -59,7 +59,7 @@ public final class ServiceEstimateCategoryObserver implements Observer {
             case 1:
                 List list2 = (List) obj;
                 int i3 = TKMServiceEstimateCategoryFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(tKMServiceEstimateCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMServiceEstimateCategoryFragment, "this$0");
                 if (list2 != null) {
                     new TkmServiceEstimateFuelCustomView(list2, tKMServiceEstimateCategoryFragment).show(tKMServiceEstimateCategoryFragment.getChildFragmentManager(), "ServiceEstimate");
                     break;
@@ -68,7 +68,7 @@ public final class ServiceEstimateCategoryObserver implements Observer {
             case 2:
                 List list3 = (List) obj;
                 int i4 = TKMServiceEstimateCategoryFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(tKMServiceEstimateCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMServiceEstimateCategoryFragment, "this$0");
                 if (list3 != null) {
                     // An empty model list shows a toast instead of an empty picker. Null lists are
                     // still skipped without any message.
@@ -89,12 +89,12 @@ public final class ServiceEstimateCategoryObserver implements Observer {
             case 3:
                 List list4 = (List) obj;
                 int i5 = TKMServiceEstimateCategoryFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(tKMServiceEstimateCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMServiceEstimateCategoryFragment, "this$0");
                 Collection collection = list4;
                 // Unlike the model branch, null and empty are handled the same way here. Both show
                 // the no-periods warning banner, and only a non-empty list opens the picker.
                 if (collection != null && !collection.isEmpty()) {
-                    io.grpc.okhttp.internal.a_2.o(list4, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list4, "it");
                     new TkmServiceEstimateServicePitchCustomView(list4, tKMServiceEstimateCategoryFragment).show(tKMServiceEstimateCategoryFragment.getChildFragmentManager(), "ServiceEstimate");
                     break;
                 } else {
@@ -104,7 +104,7 @@ public final class ServiceEstimateCategoryObserver implements Observer {
             case 4:
                 TkmServiceEstimateAdditionalJobsResponse tkmServiceEstimateAdditionalJobsResponse = (TkmServiceEstimateAdditionalJobsResponse) obj;
                 int i6 = TKMServiceEstimateCategoryFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(tKMServiceEstimateCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMServiceEstimateCategoryFragment, "this$0");
                 // A null jobs response causes no navigation.
                 if (tkmServiceEstimateAdditionalJobsResponse != null) {
                     NavDirections navDirections;
@@ -127,25 +127,25 @@ public final class ServiceEstimateCategoryObserver implements Observer {
             default:
                 TkmServiceEstimateCheckStatusResponse tkmServiceEstimateCheckStatusResponse = (TkmServiceEstimateCheckStatusResponse) obj;
                 int i7 = TKMServiceEstimateCategoryFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(tKMServiceEstimateCategoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMServiceEstimateCategoryFragment, "this$0");
                 // Navigating to additional jobs needs the series and city codes already chosen on
-                // the fragment. A null code reaches a_2.O0 followed by throw, so the response must
+                // the fragment. A null code reaches Intrinsics.throwUninitializedPropertyAccessException followed by throw, so the response must
                 // not arrive before those selections.
                 if (tkmServiceEstimateCheckStatusResponse != null) {
                     String tkmSeriesCode = tKMServiceEstimateCategoryFragment.tkmSeriesCode;
                     if (tkmSeriesCode == null) {
-                        io.grpc.okhttp.internal.a_2.O0("tkmSeriesCode");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tkmSeriesCode");
                         throw null;
                     }
                     String tkmServicePitch = tKMServiceEstimateCategoryFragment.getServicePeriod();
                     String tkmCityCode = tKMServiceEstimateCategoryFragment.tkmCityCode;
                     if (tkmCityCode == null) {
-                        io.grpc.okhttp.internal.a_2.O0("tkmCityCode");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tkmCityCode");
                         throw null;
                     }
-                    // The service pitch is only checked with a_2.p. Unlike the two codes, it gets
+                    // The service pitch is only checked with Intrinsics.checkNotNullParameter. Unlike the two codes, it gets
                     // no O0 guard.
-                    io.grpc.okhttp.internal.a_2.p(tkmServicePitch, "tkmServicePitch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tkmServicePitch, "tkmServicePitch");
                     TkmServiceEstimateAdditionalJobsDirections directions = new TkmServiceEstimateAdditionalJobsDirections(tkmServiceEstimateCheckStatusResponse, tkmSeriesCode, tkmServicePitch, tkmCityCode);
                     FragmentKt.findNavController(tKMServiceEstimateCategoryFragment).navigate(directions);
                     break;

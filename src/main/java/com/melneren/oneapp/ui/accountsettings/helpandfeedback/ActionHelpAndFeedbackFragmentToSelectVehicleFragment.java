@@ -30,7 +30,7 @@ public final class ActionHelpAndFeedbackFragmentToSelectVehicleFragment implemen
         if (!(obj instanceof ActionHelpAndFeedbackFragmentToSelectVehicleFragment)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.screenTitle, ((ActionHelpAndFeedbackFragmentToSelectVehicleFragment) obj).screenTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenTitle, ((ActionHelpAndFeedbackFragmentToSelectVehicleFragment) obj).screenTitle)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class NavigateToAppFaqScreen extends HelpAndFeedbackNavigation {
         if (!(obj instanceof NavigateToAppFaqScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicle, ((NavigateToAppFaqScreen) obj).vehicle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, ((NavigateToAppFaqScreen) obj).vehicle)) {
             return false;
         }
         return true;

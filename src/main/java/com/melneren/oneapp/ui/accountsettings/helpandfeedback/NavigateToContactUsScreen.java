@@ -20,7 +20,7 @@ public final class NavigateToContactUsScreen extends HelpAndFeedbackNavigation {
         if (!(obj instanceof NavigateToContactUsScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicle, ((NavigateToContactUsScreen) obj).vehicle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, ((NavigateToContactUsScreen) obj).vehicle)) {
             return false;
         }
         return true;

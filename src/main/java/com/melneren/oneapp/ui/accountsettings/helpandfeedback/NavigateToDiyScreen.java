@@ -18,7 +18,7 @@ public final class NavigateToDiyScreen extends HelpAndFeedbackNavigation {
         if (!(obj instanceof NavigateToDiyScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToDiyScreen) obj).emptyString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emptyString, ((NavigateToDiyScreen) obj).emptyString)) {
             return false;
         }
         return true;

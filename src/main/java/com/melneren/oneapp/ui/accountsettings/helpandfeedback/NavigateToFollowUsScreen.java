@@ -19,7 +19,7 @@ public final class NavigateToFollowUsScreen extends HelpAndFeedbackNavigation {
         if (!(obj instanceof NavigateToFollowUsScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToFollowUsScreen) obj).emptyString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emptyString, ((NavigateToFollowUsScreen) obj).emptyString)) {
             return false;
         }
         return true;

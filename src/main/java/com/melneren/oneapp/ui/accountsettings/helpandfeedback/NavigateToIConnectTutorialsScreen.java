@@ -18,7 +18,7 @@ public final class NavigateToIConnectTutorialsScreen extends HelpAndFeedbackNavi
         if (!(obj instanceof NavigateToIConnectTutorialsScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToIConnectTutorialsScreen) obj).emptyString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emptyString, ((NavigateToIConnectTutorialsScreen) obj).emptyString)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class NavigateToReachOurDealersScreen extends HelpAndFeedbackNaviga
         if (!(obj instanceof NavigateToReachOurDealersScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToReachOurDealersScreen) obj).emptyString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emptyString, ((NavigateToReachOurDealersScreen) obj).emptyString)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class NavigateToSelectVehicleScreen extends HelpAndFeedbackNavigati
     public NavigateToSelectVehicleScreen(HelpAndFeedbackOption helpAndFeedbackOption
     ) {
         // Rejects a null option so that hashCode and toString can use it directly.
-        io.grpc.okhttp.internal.a_2.p(helpAndFeedbackOption,"option");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpAndFeedbackOption,"option");
         this.option = helpAndFeedbackOption;
     }
 

@@ -20,7 +20,7 @@ public final class NavigateToSubmitFeedbackScreen extends HelpAndFeedbackNavigat
         if (!(obj instanceof NavigateToSubmitFeedbackScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicle, ((NavigateToSubmitFeedbackScreen) obj).vehicle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, ((NavigateToSubmitFeedbackScreen) obj).vehicle)) {
             return false;
         }
         return true;

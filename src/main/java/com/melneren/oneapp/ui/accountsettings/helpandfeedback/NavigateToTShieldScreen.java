@@ -18,7 +18,7 @@ public final class NavigateToTShieldScreen extends HelpAndFeedbackNavigation {
         if (!(obj instanceof NavigateToTShieldScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.emptyString, ((NavigateToTShieldScreen) obj).emptyString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emptyString, ((NavigateToTShieldScreen) obj).emptyString)) {
             return false;
         }
         return true;

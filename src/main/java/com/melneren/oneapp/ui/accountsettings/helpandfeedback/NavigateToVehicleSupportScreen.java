@@ -20,7 +20,7 @@ public final class NavigateToVehicleSupportScreen extends HelpAndFeedbackNavigat
         if (!(obj instanceof NavigateToVehicleSupportScreen)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicle, ((NavigateToVehicleSupportScreen) obj).vehicle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, ((NavigateToVehicleSupportScreen) obj).vehicle)) {
             return false;
         }
         return true;

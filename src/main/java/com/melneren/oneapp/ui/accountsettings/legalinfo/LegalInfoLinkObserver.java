@@ -9,7 +9,7 @@ import com.melneren.oneapp.util.DateFormats;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two legal links. linkType 0 opens the terms of use; any other value
@@ -34,7 +34,7 @@ public final class LegalInfoLinkObserver implements Observer {
         switch (this.linkType) {
             case 0: {
                 int noAction = LegalInfoActivity.NO_ACTION;
-                a_2.p(legalInfoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(legalInfoActivity, "this$0");
                 AnalyticsLogger2 analyticsLogger = legalInfoActivity.analyticsLogger;
                 // The event is logged before the page opens, so a view is recorded even if opening
                 // fails afterwards.
@@ -45,19 +45,19 @@ public final class LegalInfoLinkObserver implements Observer {
                 }
                 // Reached only when analyticsLogger is unset; the throw ends the method, so no
                 // page opens without logging.
-                a_2.O0("analyticsLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
             default: {
                 int noAction = LegalInfoActivity.NO_ACTION;
-                a_2.p(legalInfoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(legalInfoActivity, "this$0");
                 AnalyticsLogger2 analyticsLogger = legalInfoActivity.analyticsLogger;
                 if (analyticsLogger != null) {
                     analyticsLogger.logEvent(AnalyticsEvent.privacy_notice_view);
                     DateFormats.openWebPage(legalInfoActivity, "https://assets.legal.example/consents/privacypolicy.html", legalInfoActivity.getString(R.string.Demo_Privacy));
                     return;
                 }
-                a_2.O0("analyticsLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
         }

@@ -10,9 +10,9 @@ import com.melneren.oneapp.model.subscription.Addresses;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from billing address to address verification. It carries both the suggested
@@ -38,12 +38,12 @@ public final class ActionBillingAddressToAddressVerification implements NavDirec
         ActionBillingAddressToAddressVerification actionBillingAddressToAddressVerification = (ActionBillingAddressToAddressVerification) obj;
         Addresses addresses = this.suggestedAddress;
         Addresses addresses2 = actionBillingAddressToAddressVerification.suggestedAddress;
-        if (!a_2.f(addresses, addresses2)) {
+        if (!Intrinsics.areEqual(addresses, addresses2)) {
             return false;
         }
         AddressEnteredByUser addressEnteredByUser = this.enteredAddress;
         AddressEnteredByUser addressEnteredByUser2 = actionBillingAddressToAddressVerification.enteredAddress;
-        if (!a_2.f(addressEnteredByUser, addressEnteredByUser2)) {
+        if (!Intrinsics.areEqual(addressEnteredByUser, addressEnteredByUser2)) {
             return false;
         }
         return true;

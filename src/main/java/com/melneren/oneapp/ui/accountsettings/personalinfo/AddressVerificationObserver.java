@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.accountsettings.personalinfo;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.FragmentKt;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 finishes the fragment with the Boolean result; any other kind pops the back stack and
@@ -27,14 +27,14 @@ public final class AddressVerificationObserver implements Observer {
                 // before the result is read.
                 Boolean result = (Boolean) obj;
                 int noResult = AccountSettingAddressVerificationFragment.NO_RESULT;
-                a_2.p(accountSettingAddressVerificationFragment, "this$0");
-                a_2.o(result, "it");
+                Intrinsics.checkNotNullParameter(accountSettingAddressVerificationFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(result, "it");
                 accountSettingAddressVerificationFragment.finishWithResult(result.booleanValue());
                 return;
             }
             default: {
                 int noResult = AccountSettingAddressVerificationFragment.NO_RESULT;
-                a_2.p(accountSettingAddressVerificationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountSettingAddressVerificationFragment, "this$0");
                 // Only leaves this destination; no result is delivered on this path.
                 FragmentKt.findNavController(accountSettingAddressVerificationFragment).popBackStack();
                 return;

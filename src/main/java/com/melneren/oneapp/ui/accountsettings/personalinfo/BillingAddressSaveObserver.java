@@ -13,8 +13,7 @@ import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
 import com.melneren.oneapp.ui.dataconsent.activities.AddressFormData;
 import com.melneren.oneapp.ui.widget.AddressView;
 
-import io.grpc.okhttp.internal.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,11 +35,11 @@ public final class BillingAddressSaveObserver implements Observer {
     public final void onChanged(Object obj) {
         int mode = BillingAddressFragment.defaultMode;
         BillingAddressFragmentBinding billingAddressFragmentBinding = this.binding;
-        a_2.p(billingAddressFragmentBinding, "$binding");
+        Intrinsics.checkNotNullParameter(billingAddressFragmentBinding, "$binding");
         BillingAddressFragment billingAddressFragment = this.fragment;
-        a_2.p(billingAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(billingAddressFragment, "this$0");
         BillingAddressViewModel billingAddressViewModel = this.viewModel;
-        a_2.p(billingAddressViewModel, "$this_run");
+        Intrinsics.checkNotNullParameter(billingAddressViewModel, "$this_run");
         AddressView addressView = billingAddressFragmentBinding.addressView;
         AddressInfo address = addressView.getAddress();
         AnalyticsLogger2 analyticsLogger = billingAddressFragment.analyticsLogger;
@@ -93,7 +92,7 @@ public final class BillingAddressSaveObserver implements Observer {
             }
             return;
         }
-        a_2.O0("analyticsLogger");
+        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
         throw null;
     }
 }

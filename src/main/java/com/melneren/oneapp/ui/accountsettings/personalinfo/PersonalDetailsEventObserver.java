@@ -37,7 +37,7 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
             case 0:
                 Boolean result = (Boolean) obj;
                 int resultDefault = PersonalDetailsFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Result -1 is Activity.RESULT_OK, so the caller sees a successful edit before
                 // this activity finishes.
                 this$0.requireActivity().setResult(-1);
@@ -45,36 +45,36 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                 return;
             case 1:
                 int backDefault = PersonalDetailsFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity().onBackPressed();
                 return;
             default:
                 int saveDefault = PersonalDetailsFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Each late-initialised field is checked before use; if it was never set, the call
                 // on the next line throws instead of continuing with null.
                 AnalyticsLogger2 analyticsLogger = this$0.analyticsLogger;
                 if (analyticsLogger == null) {
-                    io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                     throw null;
                 }
                 analyticsLogger.logEvent(AnalyticsEvent.PROFILE_INFO_SAVE);
                 FieldValidator firstNameValidator = this$0.getFirstNameValidator();
                 if (firstNameValidator == null) {
-                    io.grpc.okhttp.internal.a_2.O0("firstNameValidator");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firstNameValidator");
                     throw null;
                 }
                 boolean firstNameValid = firstNameValidator.validate(true);
                 FieldValidator lastNameValidator = this$0.getLastNameValidator();
                 if (lastNameValidator == null) {
-                    io.grpc.okhttp.internal.a_2.O0("lastNameValidator");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("lastNameValidator");
                     throw null;
                 }
                 // Both validators always run.
                 if (firstNameValid & lastNameValidator.validate(true)) {
                     FragmentPersonalDetailsBinding checkBinding = this$0.binding;
                     if (checkBinding == null) {
-                        io.grpc.okhttp.internal.a_2.O0("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     String name = String.valueOf(checkBinding.etProfileName.getText());
@@ -92,13 +92,13 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                     PersonalDetailsViewModel viewModel = this$0.getViewModel();
                     FragmentPersonalDetailsBinding firstNameBinding = this$0.binding;
                     if (firstNameBinding == null) {
-                        io.grpc.okhttp.internal.a_2.O0("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     String firstName = String.valueOf(firstNameBinding.firstNameInput.getText());
                     FragmentPersonalDetailsBinding lastNameBinding = this$0.binding;
                     if (lastNameBinding == null) {
-                        io.grpc.okhttp.internal.a_2.O0("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     String lastName = String.valueOf(lastNameBinding.lastNameInput.getText());
@@ -109,7 +109,7 @@ public final class PersonalDetailsEventObserver implements Observer<Object> {
                         viewModel.updateUsername(String.valueOf(middleNameBinding.etProfileName.getText()), firstName, lastName);
                         return;
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }

@@ -23,7 +23,7 @@ public final class PersonalDetailsUpdateCallback extends BaseCallback<BaseRespon
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BaseResponse baseResponse) {
         BaseResponse response = baseResponse;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // A successful response changes no state here; the view model is only null-checked.
         this.viewModel.getClass();
     }

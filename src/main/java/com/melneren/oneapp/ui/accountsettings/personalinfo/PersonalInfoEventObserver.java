@@ -29,8 +29,8 @@ public final class PersonalInfoEventObserver implements Observer<Object> {
         switch (id) {
             case 0:
                 int detailsDefault = PersonalInfoFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
-                io.grpc.okhttp.internal.a_2.p(this_run, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_run, "$this_run");
                 // In demo mode this shows the unsupported message and leaves the navigation stack
                 // unchanged.
                 if (this$0.isDemo()) {
@@ -42,8 +42,8 @@ public final class PersonalInfoEventObserver implements Observer<Object> {
                 }
             default:
                 int billingDefault = PersonalInfoFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(this$0, "this$0");
-                io.grpc.okhttp.internal.a_2.p(this_run, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_run, "$this_run");
                 if (this$0.isDemo()) {
                     this_run.showUnsupportedInDemo();
                     return;

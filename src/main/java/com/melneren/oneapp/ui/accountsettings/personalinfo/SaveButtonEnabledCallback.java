@@ -12,7 +12,7 @@ import com.melneren.oneapp.model.subscription.AccountInfoSubscriber;
 import com.melneren.oneapp.ui.dataconsent.activities.AddressFormData;
 import com.melneren.oneapp.ui.garage.unlink.RemoveVehicleActivity;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -60,7 +60,7 @@ public final class SaveButtonEnabledCallback implements AddressValidityListener 
                     str = city2.toLowerCase(Locale.ROOT);
                 }
                 // Save stays disabled while the entered address equals the saved one
-                if (a_2.f(lowerCase, str)) {
+                if (Intrinsics.areEqual(lowerCase, str)) {
                     String addressLine1 = ((AddressFormData) address).getAddressLine1();
                     String lowerCase2 = addressLine1 != null ? addressLine1.toLowerCase(Locale.ROOT) : null;
                     AccountInfoSubscriber accountInfoSubscriber2 = billingAddressFragment.accountInfo;
@@ -74,7 +74,7 @@ public final class SaveButtonEnabledCallback implements AddressValidityListener 
                     }
                     // Address line is compared only after the city matches. Each level narrows the
                     // "unchanged" case.
-                    if (a_2.f(lowerCase2, savedAddressLine)) {
+                    if (Intrinsics.areEqual(lowerCase2, savedAddressLine)) {
                         String postalCode = ((AddressFormData) address).getPostalCode();
                         String lowerCase3 = postalCode != null ? postalCode.toLowerCase(Locale.ROOT) : null;
                         AccountInfoSubscriber accountInfoSubscriber3 = billingAddressFragment.accountInfo;
@@ -96,7 +96,7 @@ public final class SaveButtonEnabledCallback implements AddressValidityListener 
                         // City, line 1 and postal code all match the stored values, so Save is
                         // disabled even when the form is valid. Country and state are not compared
                         // here.
-                        if (a_2.f(lowerCase3, savedZipCode)) {
+                        if (Intrinsics.areEqual(lowerCase3, savedZipCode)) {
                             billingAddressFragmentBinding.saveButton.setEnabled(false);
                             return;
                         }

@@ -24,17 +24,17 @@ public final class ConsentDetailObserver implements Observer {
         switch (kind) {
             case 0: {
                 Boolean valid = (Boolean) obj;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentDetailActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentDetailActivity, "this$0");
                 editCombinedDataConsentDetailActivity.returnConsentResult();
                 return;
             }
             case 1: {
                 PaymentRecord it = (PaymentRecord) obj;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentDetailActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentDetailActivity, "this$0");
                 if (it != null) {
                     editCombinedDataConsentDetailActivity.getBinding().layoutDeclineMasterConsent.addressView.setAddress(new AddressFormData(it, 0));
                     View addressView = editCombinedDataConsentDetailActivity.getBinding().layoutDeclineMasterConsent.addressView;
-                    io.grpc.okhttp.internal.a_2.o(addressView, "binding.layoutDeclineMas…tMasterConsentAddressView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addressView, "binding.layoutDeclineMas…tMasterConsentAddressView");
                     addressView.setVisibility(0);
                     return;
                 }
@@ -42,7 +42,7 @@ public final class ConsentDetailObserver implements Observer {
             }
             default: {
                 Boolean refresh = (Boolean) obj;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentDetailActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentDetailActivity, "this$0");
                 Intent intent = new Intent(editCombinedDataConsentDetailActivity, DashboardActivity.class);
                 intent.putExtra("DashboardRefresh", true);
                 intent.addFlags(67108864);

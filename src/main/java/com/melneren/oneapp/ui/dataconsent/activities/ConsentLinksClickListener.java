@@ -31,7 +31,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int mode = EditCombinedDataConsentsActivity.DEFAULT_MODE;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentsActivity, "this$0");
                 VehicleInfo vehicleInfo = editCombinedDataConsentsActivity.vehicleInfo;
                 // Brand "T" selects the primary brand's document
                 boolean isPrimaryBrand = kotlin.text.j_2.c1(vehicleInfo != null ? vehicleInfo.getBrand() : null, "T", true);
@@ -52,7 +52,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
             }
             case 1: {
                 int mode = EditCombinedDataConsentsActivity.DEFAULT_MODE;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentsActivity, "this$0");
                 VehicleInfo vehicleInfo = editCombinedDataConsentsActivity.vehicleInfo;
                 boolean isPrimaryBrand = kotlin.text.j_2.c1(vehicleInfo != null ? vehicleInfo.getBrand() : null, "T", true);
                 VehicleInfo regionVehicle = editCombinedDataConsentsActivity.vehicleInfo;
@@ -68,7 +68,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
             }
             case 2: {
                 int mode = EditCombinedDataConsentsActivity.DEFAULT_MODE;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentsActivity, "this$0");
                 EditDataConsentsViewModel value = (EditDataConsentsViewModel) editCombinedDataConsentsActivity.viewModelLazy.getValue();
                 VehicleInfo vehicleInfo = editCombinedDataConsentsActivity.vehicleInfo;
                 String region = vehicleInfo != null ? vehicleInfo.getRegion() : null;
@@ -82,7 +82,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
             }
             default: {
                 int mode = EditCombinedDataConsentsActivity.DEFAULT_MODE;
-                io.grpc.okhttp.internal.a_2.p(editCombinedDataConsentsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentsActivity, "this$0");
                 if (editCombinedDataConsentsActivity.inEditMode) {
                     ProfileCombinedDataConsentsFragment profileCombinedDataConsentsFragment = editCombinedDataConsentsActivity.profileFragment;
                     if (profileCombinedDataConsentsFragment != null) {

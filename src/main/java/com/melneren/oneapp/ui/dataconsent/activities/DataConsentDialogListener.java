@@ -52,14 +52,14 @@ public final class DataConsentDialogListener implements DialogCallback {
                     // Both preference models are late-initialized; fail if either is still missing
                     SingletonPreferenceModel singletonPreferenceModel = combinedDataConsentActivity.singletonPreferenceModel;
                     if (singletonPreferenceModel == null) {
-                        io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                         throw null;
                     }
                     IDsPreferenceModel iDsPreferenceModel = combinedDataConsentActivity.iDsPreferenceModel;
                     if (iDsPreferenceModel != null) {
                         combinedDataConsentActivity.performLogoutClearDataMoveLoginScreen(singletonPreferenceModel, iDsPreferenceModel);
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("iDsPreferenceModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iDsPreferenceModel");
                         throw null;
                     }
                 }

@@ -45,9 +45,9 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                 CombinedDataConsentAdapter adapter = this.adapter;
                 CombinedDataConsentAdapter.CombinedDataConsentViewHolder viewHolder = this.viewHolder;
                 // Fails fast if any captured reference is null, before the item is touched.
-                io.grpc.okhttp.internal.a_2.p(viewModel, "$viewModel");
-                io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(viewHolder, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 CombineDataConsent item = viewModel.item;
                 // A repeat tap on an already accepted item does nothing, except in demo mode,
                 // where accept always runs again.
@@ -65,9 +65,9 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                 CombinedDataConsentItemViewModel viewModel2 = this.viewModel;
                 CombinedDataConsentAdapter adapter2 = this.adapter;
                 CombinedDataConsentAdapter.CombinedDataConsentViewHolder viewHolder2 = this.viewHolder;
-                io.grpc.okhttp.internal.a_2.p(viewModel2, "$viewModel");
-                io.grpc.okhttp.internal.a_2.p(adapter2, "this$0");
-                io.grpc.okhttp.internal.a_2.p(viewHolder2, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder2, "this$1");
                 CombineDataConsent item2 = viewModel2.item;
                 // Tapping decline on an item that is already DECLINED does nothing.
                 if (item2.getStatusValue() != DataConsentStatus.DECLINED) {
@@ -102,7 +102,7 @@ public final class CombinedDataConsentClickListener implements View.OnClickListe
                     }
                     textView2.setText(str);
                     TextView textView3 = combinedDataConsentActivity2.getBinding().layoutDataConsentDecline.layoutDataConsentDeclineBody;
-                    io.grpc.okhttp.internal.a_2.o(textView3, "binding.combinedDataCons\u2026outDataConsentDeclineBody");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, "binding.combinedDataCons\u2026outDataConsentDeclineBody");
                     String body;
                     if (declinePayload != null && (body = declinePayload.getBody()) != null) {
                         str2 = body;

@@ -30,7 +30,7 @@ public final class ProfileConsentsChangedObserver implements Observer {
                 List list = (List) obj;
                 int i = ProfileCombinedDataConsentsFragment.REQUEST_CODE;
                 ProfileCombinedDataConsentsFragment profileCombinedDataConsentsFragment = this.fragment;
-                io.grpc.okhttp.internal.a_2.p(profileCombinedDataConsentsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileCombinedDataConsentsFragment, "this$0");
                 // The callback runs only for a non-empty list; null or empty lists still reach the
                 // adapter below.
                 if (list != null && !list.isEmpty()) {
@@ -56,7 +56,7 @@ public final class ProfileConsentsChangedObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 int i2 = ProfileCombinedDataConsentsFragment.REQUEST_CODE;
                 ProfileCombinedDataConsentsFragment profileCombinedDataConsentsFragment2 = this.fragment;
-                io.grpc.okhttp.internal.a_2.p(profileCombinedDataConsentsFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileCombinedDataConsentsFragment2, "this$0");
                 ProfileCombinedDataConsentItemAdapter profileCombinedDataConsentItemAdapter = ((FragmentProfileCombineDataConsentBinding) profileCombinedDataConsentsFragment2.getViewDataBinding()).getAdapter();
                 if (profileCombinedDataConsentItemAdapter != null) {
                     // Leaves edit mode whatever the save result, whether TRUE or FALSE.

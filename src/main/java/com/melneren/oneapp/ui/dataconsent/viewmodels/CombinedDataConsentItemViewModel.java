@@ -9,7 +9,7 @@ public final class CombinedDataConsentItemViewModel {
     public final CombineDataConsent item;
 
     public CombinedDataConsentItemViewModel(CombineDataConsent combineDataConsent) {
-        io.grpc.okhttp.internal.a_2.p(combineDataConsent, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combineDataConsent, "item");
         this.item = combineDataConsent;
     }
 }

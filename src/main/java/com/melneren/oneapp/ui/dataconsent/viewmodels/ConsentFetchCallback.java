@@ -26,7 +26,7 @@ public final class ConsentFetchCallback extends BaseCallback<BaseResponse> {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BaseResponse obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseResponse, "response");
         super.onSuccess(baseResponse);
         CombinedDataConsentViewModel combinedDataConsentViewModel = this.viewModel;
         combinedDataConsentViewModel.hideProgress();

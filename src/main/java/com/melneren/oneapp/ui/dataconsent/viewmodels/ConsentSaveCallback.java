@@ -27,7 +27,7 @@ public final class ConsentSaveCallback extends BaseCallback<BaseResponse> {
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BaseResponse obj) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BaseResponse) obj, "response");
         this.viewModel.getVehicleSavedEvent().setValue(Boolean.TRUE);
     }
 }

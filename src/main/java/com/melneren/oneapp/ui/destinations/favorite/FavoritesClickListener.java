@@ -28,7 +28,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                     if (adapter == null) {
                         // The adapter is expected to be set before any click; a missing adapter
                         // fails here instead of toggling nothing.
-                        io.grpc.okhttp.internal.a_2.O0("mFilterAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFilterAdapter");
                         throw null;
                     }
                     // Toggle edit mode of the list and refresh the screen

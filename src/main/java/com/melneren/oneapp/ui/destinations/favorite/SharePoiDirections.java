@@ -41,7 +41,7 @@ public final class SharePoiDirections implements NavDirections {
         SharePoiDirections sharePoi = (SharePoiDirections) obj;
         // Equality compares all four fields, including the always empty address, so two directions
         // differ only by preference, location or route.
-        return io.grpc.okhttp.internal.a_2.f(this.preference, sharePoi.preference) && io.grpc.okhttp.internal.a_2.f(this.locationDetail, sharePoi.locationDetail) && io.grpc.okhttp.internal.a_2.f(this.dashboardRoute, sharePoi.dashboardRoute) && io.grpc.okhttp.internal.a_2.f(this.locationAddress, sharePoi.locationAddress);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.preference, sharePoi.preference) && kotlin.jvm.internal.Intrinsics.areEqual(this.locationDetail, sharePoi.locationDetail) && kotlin.jvm.internal.Intrinsics.areEqual(this.dashboardRoute, sharePoi.dashboardRoute) && kotlin.jvm.internal.Intrinsics.areEqual(this.locationAddress, sharePoi.locationAddress);
     }
 
     @Override

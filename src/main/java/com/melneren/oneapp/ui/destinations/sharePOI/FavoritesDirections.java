@@ -29,7 +29,7 @@ public final class FavoritesDirections implements NavDirections {
             return false;
         }
         FavoritesDirections favoritesDirections = (FavoritesDirections) obj;
-        return io.grpc.okhttp.internal.a_2.f(this.route, favoritesDirections.route) && this.editMode == favoritesDirections.editMode;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, favoritesDirections.route) && this.editMode == favoritesDirections.editMode;
     }
 
     @Override

@@ -45,13 +45,13 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                     String source = fragment.getMode();
                     // Behavior depends on the source: "view" shows an existing entry, while search
                     // or the share deep link start a new save.
-                    boolean isView = io.grpc.okhttp.internal.a_2.f(source, "view");
+                    boolean isView = kotlin.jvm.internal.Intrinsics.areEqual(source, "view");
                     String s = "";
                     if (isView) {
                         String preference;
                         // A null or empty preference is handled like "fav", so the favorite toggle
                         // runs for it too.
-                        if (io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "fav") || (preference = fragment.getLocationType()) == null || preference.length() == 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getLocationType(), "fav") || (preference = fragment.getLocationType()) == null || preference.length() == 0) {
                             if (fragment.isFavourite) {
                                 MyDestinationsItem myDestinations = fragment.getMyDestination();
                                 if (myDestinations != null) {
@@ -88,12 +88,12 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                         }
                         UpdateProfileCallback callback = new UpdateProfileCallback(model, s, 3);
                         model.getUserProfileAPIManager().updateLocation(details, s, callback);
-                    } else if (io.grpc.okhttp.internal.a_2.f(source, "search")
-                            || io.grpc.okhttp.internal.a_2.f(source, fragment.getString(R.string.deep_link_share_poi))) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(source, "search")
+                            || kotlin.jvm.internal.Intrinsics.areEqual(source, fragment.getString(R.string.deep_link_share_poi))) {
                         // Home and work are saved straight under that name; any other preference
                         // goes through the favorite or sheet logic.
-                        if (!io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "home") && !io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "work")) {
-                            if (io.grpc.okhttp.internal.a_2.f(fragment.getLocationType(), "fav")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(fragment.getLocationType(), "home") && !kotlin.jvm.internal.Intrinsics.areEqual(fragment.getLocationType(), "work")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getLocationType(), "fav")) {
                                 fragment.uploadFavAddress();
                             } else {
                                 MyDestinationsItem myDestinations = fragment.getMyDestination();
@@ -111,7 +111,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                     }
                                     BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheetBehavior;
                                     if (bottomSheetBehavior == null) {
-                                        io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                                         throw null;
                                     }
                                     // The sheet is hidden when it is in state 3. In any other
@@ -119,7 +119,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                                     if (bottomSheetBehavior.getState() == 3) {
                                         BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                                         if (behavior == null) {
-                                            io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                                             throw null;
                                         }
                                         behavior.setState(5);
@@ -171,7 +171,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                 {
                     BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheetBehavior;
                     if (bottomSheetBehavior == null) {
-                        io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
                     bottomSheetBehavior.setState(5);
@@ -180,7 +180,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
             case 3:
                 {
                     // Opened from a deep link: close the activity instead of going back
-                    if (io.grpc.okhttp.internal.a_2.f(fragment.getNavArgs().getDashboardRoute(), fragment.getString(R.string.deep_link_share_poi))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getNavArgs().getDashboardRoute(), fragment.getString(R.string.deep_link_share_poi))) {
                         Activity activity = fragment.getActivity();
                         if (activity != null) {
                             activity.finish();
@@ -197,7 +197,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                 {
                     BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheetBehavior;
                     if (bottomSheetBehavior == null) {
-                        io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
                     // The sheet closes before saving, so the save runs with the sheet already
@@ -210,7 +210,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                 {
                     BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheetBehavior;
                     if (bottomSheetBehavior == null) {
-                        io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
                     bottomSheetBehavior.setState(5);
@@ -221,7 +221,7 @@ public final class SharePoiFragmentClickListener implements View.OnClickListener
                 {
                     BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheetBehavior;
                     if (bottomSheetBehavior == null) {
-                        io.grpc.okhttp.internal.a_2.O0("bottomSheetBehavior");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
                     bottomSheetBehavior.setState(5);

@@ -10,9 +10,9 @@ import com.melneren.oneapp.model.poi.LocationDetails;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the share_poi action; equality and hashing cover all four argument
@@ -73,7 +73,7 @@ public final class SharePoiDirections implements NavDirections {
         if (this != other) {
             if (other instanceof SharePoiDirections) {
                 SharePoiDirections directions = (SharePoiDirections)other;
-                if (a_2.f(this.preference, directions.preference) && a_2.f(this.locationDetail, directions.locationDetail) && a_2.f(this.dashboardRoute, directions.dashboardRoute) && a_2.f(this.locationAddress, directions.locationAddress)) {
+                if (Intrinsics.areEqual(this.preference, directions.preference) && Intrinsics.areEqual(this.locationDetail, directions.locationDetail) && Intrinsics.areEqual(this.dashboardRoute, directions.dashboardRoute) && Intrinsics.areEqual(this.locationAddress, directions.locationAddress)) {
                     return true;
                 }
             }

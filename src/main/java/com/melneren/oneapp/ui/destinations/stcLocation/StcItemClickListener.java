@@ -13,7 +13,7 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -48,7 +48,7 @@ public final class StcItemClickListener implements View.OnClickListener {
         switch (kind) {
 
             case 0: // select StcLocationResponse
-                a_2.p(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 // With no item list the item is null, and navigation or removal goes ahead with a
                 // null location.
@@ -74,16 +74,16 @@ public final class StcItemClickListener implements View.OnClickListener {
                     LocationDetails home = myDestinations.getHome();
                     // Home must be present once saved destinations exist; this check fails on a
                     // null home before its place id is read.
-                    a_2.l(home);
+                    Intrinsics.checkNotNull(home);
                     // Home is checked before work and work before favourites, so a place saved in
                     // several slots resolves to the first match.
-                    if (a_2.f(home.getPlaceId(), item != null && item.getLocation() != null ? item.getLocation().getPlaceId() : null)) {
+                    if (Intrinsics.areEqual(home.getPlaceId(), item != null && item.getLocation() != null ? item.getLocation().getPlaceId() : null)) {
                         searchType = "home";
                     }
                     else {
                         LocationDetails work = myDestinations.getWork();
-                        a_2.l(work);
-                        if (a_2.f(work.getPlaceId(), item != null && item.getLocation() != null ? item.getLocation().getPlaceId() : null)) {
+                        Intrinsics.checkNotNull(work);
+                        if (Intrinsics.areEqual(work.getPlaceId(), item != null && item.getLocation() != null ? item.getLocation().getPlaceId() : null)) {
                             searchType = "work";
                         }
                         else {
@@ -99,7 +99,7 @@ public final class StcItemClickListener implements View.OnClickListener {
 
                                 // The first favourite with a matching place id wins; the rest are
                                 // not checked.
-                                if(a_2.f(favDetails.getPlaceId(), item != null && item.getLocation() != null ? item.getLocation().getPlaceId() : null)) {
+                                if(Intrinsics.areEqual(favDetails.getPlaceId(), item != null && item.getLocation() != null ? item.getLocation().getPlaceId() : null)) {
                                     searchType = "fav";
                                     break;
                                 }
@@ -115,7 +115,7 @@ public final class StcItemClickListener implements View.OnClickListener {
 
                 // Any matched slot opens the place in view mode; only unmatched places are
                 // searched.
-                if (a_2.f(searchType, "search-all")) {
+                if (Intrinsics.areEqual(searchType, "search-all")) {
                     favoriteAction = "search";
                 }
                 else {
@@ -131,7 +131,7 @@ public final class StcItemClickListener implements View.OnClickListener {
             break;
 
             default: // remove item
-                a_2.p(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 if (adapter.items != null) {
                     item = (StcLocationResponse)adapter.items.get(position);

@@ -5,7 +5,7 @@ import com.melneren.oneapp.component.TfsAuthSession;
 import com.melneren.oneapp.model.financialservices.TFSRegisterAccountNotificationsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one account whose notification add request failed, so the session keeps track of it.
@@ -24,7 +24,7 @@ public final class AccountNotificationFailureCallback extends BaseCallback<TFSRe
         TfsAuthSession tfsAuthSession = this.viewModel.tfsAuthHelper;
         tfsAuthSession.getClass();
         TFSAuthAccountItem tFSAuthAccountItem = this.accountItem;
-        a_2.p(tFSAuthAccountItem, "account");
+        Intrinsics.checkNotNullParameter(tFSAuthAccountItem, "account");
         // Only onError is overridden, so a success reply leaves the account unrecorded.
         tfsAuthSession.authData.accountNotificationAddFailed(tFSAuthAccountItem);
     }

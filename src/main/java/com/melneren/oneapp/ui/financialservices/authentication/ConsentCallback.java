@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.financialservices.TFSConsentResponse;
 import com.melneren.oneapp.network.HttpCode;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to the consent submission; only accepted consent goes on to start the auth
@@ -28,7 +28,7 @@ public final class ConsentCallback extends BaseCallback {
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(Object obj) {
         TFSConsentResponse tFSConsentResponse = (TFSConsentResponse) obj;
-        a_2.p(tFSConsentResponse, "response");
+        Intrinsics.checkNotNullParameter(tFSConsentResponse, "response");
         boolean submitted = tFSConsentResponse.getPayload().getSubmitted();
         TFSAuthViewModel tFSAuthViewModel = this.viewModel;
         // A reply that arrives but has not been submitted counts as a failure; it passes no
@@ -42,9 +42,9 @@ public final class ConsentCallback extends BaseCallback {
         String str = (String) tFSAuthViewModel.usernameInput.getValue();
         // Username and password must still be set from the sign-in form, or the null check throws
         // here.
-        a_2.l(str);
+        Intrinsics.checkNotNull(str);
         String str2 = (String) tFSAuthViewModel.passwordInput.getValue();
-        a_2.l(str2);
+        Intrinsics.checkNotNull(str2);
         tfsAuthSession.getClass();
         // After consent the sign-in is restarted with the same credentials.
         tfsAuthSession.authApiManager.startAuthSession(str, str2, new AuthStageFailRetryCallback(tFSAuthViewModel, tfsAuthSession));

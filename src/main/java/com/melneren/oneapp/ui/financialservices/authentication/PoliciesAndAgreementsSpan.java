@@ -6,9 +6,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.melneren.oneapp.util.DateFormats;
-import com.melneren.oneapp.util.ToyUtil$UrlType;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.melneren.oneapp.util.ToyUtil$UrlType;
 
 /**
  * Clickable "online policies and agreements" link on the sign-in screen, opened the same way as
@@ -23,7 +23,7 @@ public final class PoliciesAndAgreementsSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
-        a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSAuthSignInFragment tFSAuthSignInFragment = this.fragment;
         Context requireContext = tFSAuthSignInFragment.requireContext();
         // The brand flag from the view model picks the URL variant.
@@ -32,7 +32,7 @@ public final class PoliciesAndAgreementsSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        a_2.p(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         textPaint.setUnderlineText(false);
     }
 }

@@ -6,9 +6,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.melneren.oneapp.util.DateFormats;
-import com.melneren.oneapp.util.ToyUtil$UrlType;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.melneren.oneapp.util.ToyUtil$UrlType;
 
 /**
  * Clickable privacy-policy link on the sign-in screen; it opens the brand-specific URL outside the
@@ -23,7 +23,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
-        a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSAuthSignInFragment tFSAuthSignInFragment = this.fragment;
         // requireContext throws if the fragment is detached, so a click can only safely happen
         // while the fragment is shown.
@@ -33,7 +33,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        a_2.p(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         textPaint.setUnderlineText(false);
     }
 }

@@ -9,7 +9,7 @@ import com.melneren.oneapp.component.ResendCodeCallback;
 import com.melneren.oneapp.component.TfsAuthSession;
 import com.melneren.oneapp.model.financialservices.TFSAuthStageResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable "resend code" text on the OTP screen.
@@ -23,7 +23,7 @@ public final class ResendOtpSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
-        a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TFSAuthOTPFragment tFSAuthOTPFragment = this.fragment;
         TFSAuthViewModel tFSAuthViewModel = tFSAuthOTPFragment.getViewModel();
         // Clearing the old message and state first keeps a stale OTP error from showing while the
@@ -36,7 +36,7 @@ public final class ResendOtpSpan extends ClickableSpan {
         TFSAuthStageResponse tFSAuthStageResponse = tfsAuthSession.stageResponse;
         // Resending needs the stage response from the earlier auth step; without it this fails the
         // null check and throws.
-        a_2.l(tFSAuthStageResponse);
+        Intrinsics.checkNotNull(tFSAuthStageResponse);
         tfsAuthSession.authApiManager.resendOtp(tFSAuthStageResponse, new ResendCodeCallback(tFSAuthViewModel, tfsAuthSession));
         // The resend event is logged as soon as the request is sent, whether or not it later
         // succeeds.
@@ -45,7 +45,7 @@ public final class ResendOtpSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        a_2.p(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // Drops the default link underline; the span keeps the text color from the paint.
         textPaint.setUnderlineText(false);
     }

@@ -8,8 +8,8 @@ import com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler;
 
 import app.dialog.DialogUtils;
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves four LiveData streams; selector picks which one: 0 screen changes, 1
@@ -35,7 +35,7 @@ public final class TfsAuthObserver implements Observer {
         switch (i) {
             case 0:
                 TFSAuthViewModel.TfsAuthFragment tfsAuthFragment = (TFSAuthViewModel.TfsAuthFragment) obj;
-                a_2.p(tFSAuthActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tFSAuthActivity, "this$0");
                 // Any screen value other than SIGN_IN or OTP is ignored and leaves the current
                 // fragment in place.
                 if (tfsAuthFragment != TFSAuthViewModel.TfsAuthFragment.SIGN_IN) {
@@ -65,29 +65,29 @@ public final class TfsAuthObserver implements Observer {
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
-                a_2.p(tFSAuthActivity, "this$0");
-                a_2.o(bool, "isHardLock");
+                Intrinsics.checkNotNullParameter(tFSAuthActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "isHardLock");
                 // A hard lock and a soft lock share one title but get different message and
                 // confirm-button texts.
                 String string = tFSAuthActivity.getString(bool.booleanValue() ? R.string.FinancialServices_account_hard_locked_error_message : R.string.FinancialServices_account_locked_error_message);
-                a_2.o(string, "if (isHardLock) getStrin…unt_locked_error_message)");
+                Intrinsics.checkNotNullExpressionValue(string, "if (isHardLock) getStrin…unt_locked_error_message)");
                 String string2 = tFSAuthActivity.getString(bool.booleanValue() ? R.string.FinancialServices_account_hard_locked_error_ok : R.string.FinancialServices_account_locked_error_ok);
-                a_2.o(string2, "if (isHardLock) getStrin…_account_locked_error_ok)");
+                Intrinsics.checkNotNullExpressionValue(string2, "if (isHardLock) getStrin…_account_locked_error_ok)");
                 // The lock flag is passed on to the click handler so the confirm action can differ
                 // between the two lock kinds.
                 DialogUtils.showDialog(tFSAuthActivity, tFSAuthActivity.getString(R.string.FinancialServices_account_locked_error_title), string, string2, tFSAuthActivity.getString(R.string.FinancialServices_return_to_dashboard_button), new DialogClickHandler(9, bool, tFSAuthActivity), false);
                 return;
             case 2:
                 Unit unit = (Unit) obj;
-                a_2.p(tFSAuthActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tFSAuthActivity, "this$0");
                 // The Unit payload carries no data; the emission only signals that no matching
                 // account was found.
                 DialogUtils.showDialog(tFSAuthActivity, tFSAuthActivity.getString(R.string.FinancialServices_no_match_error_title), tFSAuthActivity.getString(R.string.FinancialServices_no_match_error_message), tFSAuthActivity.getString(R.string.FinancialServices_return_to_dashboard_button), null, new TfsAuthDialogListener(tFSAuthActivity, 0), true);
                 return;
             default:
                 Integer num = (Integer) obj;
-                a_2.p(tFSAuthActivity, "this$0");
-                a_2.o(num, "it");
+                Intrinsics.checkNotNullParameter(tFSAuthActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(num, "it");
                 // The payload is a string resource id, so the emitter must send a valid R.string
                 // id or getString throws.
                 DialogUtils.showDialog(tFSAuthActivity, null, tFSAuthActivity.getString(num.intValue()), tFSAuthActivity.getString(R.string.FinancialServices_return_to_dashboard_button), null, new TfsAuthDialogListener(tFSAuthActivity, 1), false);

@@ -22,7 +22,7 @@ public final class Success extends WebPaymentResult {
             return false;
         }
         Success other = (Success) object;
-        if (!io.grpc.okhttp.internal.a_2.f(this.token, other.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
         return this.setAsDefault == other.setAsDefault;

@@ -64,16 +64,16 @@ public final class WebPaymentArguments {
         }
         // The string fields are compared with a helper rather than String.equals. The hash code
         // treats a null accountId as 0.
-        if (!io.grpc.okhttp.internal.a_2.f(this.accountId, other.accountId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicleBrand, other.vehicleBrand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleBrand, other.vehicleBrand)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicleRegion, other.vehicleRegion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleRegion, other.vehicleRegion)) {
             return false;
         }
-        return io.grpc.okhttp.internal.a_2.f(this.vehicleGeneration, other.vehicleGeneration);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleGeneration, other.vehicleGeneration);
     }
 
     @Override

@@ -61,19 +61,19 @@ public final class PaidSubscriptionData {
             return false;
         }
         PaidSubscriptionData other = (PaidSubscriptionData) object;
-        if (!io.grpc.okhttp.internal.a_2.f(this.purchaseList, other.purchaseList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseList, other.purchaseList)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.subscriptionGetPayload, other.subscriptionGetPayload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionGetPayload, other.subscriptionGetPayload)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.subscriptionPayload, other.subscriptionPayload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPayload, other.subscriptionPayload)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken)) {
             return false;
         }
-        return io.grpc.okhttp.internal.a_2.f(this.selectedVehicle, other.selectedVehicle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedVehicle, other.selectedVehicle);
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.melneren.oneapp.ui.garage.subscriptionV2;
 import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event for navigating to the Enable Trial Subscription screen.
@@ -46,11 +46,11 @@ public final class NavigateToEnableTrialSubscriptionScreen extends GarageNavigat
         }
         NavigateToEnableTrialSubscriptionScreen that = (NavigateToEnableTrialSubscriptionScreen) other;
 
-        // Equality compares all three fields in value terms through a_2.f, so two events built
+        // Equality compares all three fields in value terms through Intrinsics.areEqual, so two events built
         // from equal lists match.
-        return a_2.f(trialSubscriptions, that.trialSubscriptions)
-                && a_2.f(accessToken, that.accessToken)
-                && a_2.f(alerts, that.alerts);
+        return Intrinsics.areEqual(trialSubscriptions, that.trialSubscriptions)
+                && Intrinsics.areEqual(accessToken, that.accessToken)
+                && Intrinsics.areEqual(alerts, that.alerts);
     }
 
     @Override

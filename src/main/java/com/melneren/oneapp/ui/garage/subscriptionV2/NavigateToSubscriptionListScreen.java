@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2;
 
 import com.melneren.oneapp.model.subscriptionV2.VehicleSubscriptionResponse;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event for navigating to the Subscription List screen.
@@ -27,7 +27,7 @@ public final class NavigateToSubscriptionListScreen extends GarageNavigationEven
             return false;
         }
         NavigateToSubscriptionListScreen that = (NavigateToSubscriptionListScreen) other;
-        return a_2.f(response, that.response);
+        return Intrinsics.areEqual(response, that.response);
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.melneren.oneapp.model.subscription.PreviewResult;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.dataconsent.activities.AddressFormData;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a cancellation preview and raises a refund event when any credit memo item is
@@ -32,7 +32,7 @@ public final class CancellationPreviewCallback extends BaseCallback<Cancellation
     @Override
     public final void onSuccess(CancellationDataResponse o) {
         CancellationDataResponse cancellationDataResponse = (CancellationDataResponse) o;
-        a_2.p(cancellationDataResponse, "response");
+        Intrinsics.checkNotNullParameter(cancellationDataResponse, "response");
         super.onSuccess(cancellationDataResponse);
         // Without records nothing is stored and no refund check runs.
         if (cancellationDataResponse.getPayload().getRecords() != null) {
@@ -61,7 +61,7 @@ public final class CancellationPreviewCallback extends BaseCallback<Cancellation
                 Iterator<CreditMemoItems> itemIterator = creditMemoItems.iterator();
                 while (itemIterator.hasNext()) {
                     // Only an explicit TRUE counts; null or FALSE eligibility is passed over.
-                    if (a_2.f(itemIterator.next().getRefundEligibilityStatus(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(itemIterator.next().getRefundEligibilityStatus(), Boolean.TRUE)) {
                         AddressFormData event = new AddressFormData(this.viewModel);
                         // Loading is set before posting, and the return after it means at most one
                         // event per response, even with several eligible items.

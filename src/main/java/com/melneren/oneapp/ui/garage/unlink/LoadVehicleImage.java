@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.unlink;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the image reference to show while removing a vehicle.
@@ -22,7 +22,7 @@ public final class LoadVehicleImage extends RemoveVehicleEvent {
         }
         LoadVehicleImage loadVehicleImage = (LoadVehicleImage) o;
         // Equality compares only the image value, so two events with the same image are equal.
-        return a_2.f(vehicleImage, loadVehicleImage.vehicleImage);
+        return Intrinsics.areEqual(vehicleImage, loadVehicleImage.vehicleImage);
     }
 
     @Override

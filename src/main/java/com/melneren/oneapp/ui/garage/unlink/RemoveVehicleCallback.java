@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the remove-vehicle request result for the view model.
@@ -30,7 +30,7 @@ public final class RemoveVehicleCallback extends BaseCallback {
 
     @Override
     public final void onSuccess(Object o) {
-        a_2.p((BaseResponse) o, "response");
+        Intrinsics.checkNotNullParameter((BaseResponse) o, "response");
         this.viewModel.showSuccessToastMessage(R.string.payment_method_updated);
         // Posting the done event tells observers removal finished, after the success toast is
         // requested.

@@ -7,11 +7,12 @@ import com.melneren.oneapp.model.vehicle.TelemetryItem;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.a_2;
 
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse> {
     public final VehicleSwitcherViewModel viewModel;
@@ -24,7 +25,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
     public void onSuccess(OdometerDetailsResponse response) {
         TirePressure tirePressureWarning;
         OdometerDetailsResponse odometerDetailsResponse = (OdometerDetailsResponse)response;
-        a_2.p(odometerDetailsResponse, "response");
+        Intrinsics.checkNotNullParameter(odometerDetailsResponse, "response");
         TelemetryDetails payload = odometerDetailsResponse.getPayload();
 
         tirePressureWarning = null;
@@ -35,7 +36,7 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
             // VIN and overwrites any earlier entry.
             if ((odometer != null ? odometer.getValue() : null) != null) {
                 Map mileage = viewModel.applicationData.getMileage();
-                a_2.o(mileage, "applicationData.mileage");
+                Intrinsics.checkNotNullExpressionValue(mileage, "applicationData.mileage");
                 String vin = viewModel.applicationData.getSelectedVehicle().getVin();
                 // The value is cast to int, so any fraction is cut off.
                 mileage.put(vin, (int)payload.getOdometer().getValue());
@@ -59,13 +60,13 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
                 if (tirePressureWarning.getWarningCount() != 0) {
                     ViewState state = viewModel.getSwitcherState();
                     String format = viewModel.context.getString(R.string.Garage_tire_pressure_low_number);
-                    a_2.o(format, "context.getString(R.stri…tire_pressure_low_number)");
+                    Intrinsics.checkNotNullExpressionValue(format, "context.getString(R.stri…tire_pressure_low_number)");
                     // Locale.ENGLISH keeps the number digits the same whatever the device locale.
                     Locale locale = Locale.ENGLISH;
                     int warningCount = tirePressureWarning.getWarningCount();
                     Object[] args = new Object[]{warningCount};
                     String text = String.format(locale, format, Arrays.copyOf(args, args.length));
-                    a_2.o(text, "format(locale, format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(text, "format(locale, format, *args)");
                     state.tirePressureWarningText = text;
                 }
             } else {
@@ -73,12 +74,12 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
                 // Two or more low tires use this string. For example, with 3 low tires the format
                 // gets the argument 3.
                 String format = viewModel.context.getString(R.string.count_lows);
-                a_2.o(format, "context.getString(R.string.count_lows)");
+                Intrinsics.checkNotNullExpressionValue(format, "context.getString(R.string.count_lows)");
                 Locale locale = Locale.ENGLISH;
                 int warningCount = tirePressureWarning.getWarningCount();
                 Object[] args =  new Object[]{warningCount};
                 String text = String.format(locale, format, Arrays.copyOf(args, args.length));
-                a_2.o(text, "format(locale, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(text, "format(locale, format, *args)");
                 state.tirePressureWarningText = text;
             }
         }

@@ -4,8 +4,8 @@ import com.melneren.oneapp.model.dealer.Dealer;
 import com.melneren.oneapp.model.dealer.PreferDealerResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
 import kotlin.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class PreferredDealerCallback extends BaseCallback<PreferDealerResp
     @Override
     public void onSuccess(PreferDealerResponse response) {
         PreferDealerResponse preferDealerResponse = (PreferDealerResponse)response;
-        a_2.p(preferDealerResponse, "response");
+        Intrinsics.checkNotNullParameter(preferDealerResponse, "response");
         ViewState state = viewModel.getSwitcherState();
         List<Dealer> payload = preferDealerResponse.getPayload();
-        a_2.o(payload, "response.payload");
+        Intrinsics.checkNotNullExpressionValue(payload, "response.payload");
         // w_2.t0 takes the first dealer, or null when the list is empty. An empty payload clears
         // the dealer name.
         Dealer dealer = (Dealer) w_2.t0(payload);

@@ -5,9 +5,9 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import io.grpc.okhttp.internal.a_2;
 import kotlin.collections.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,13 +30,13 @@ public final class PreferredVehicleCallback extends BaseCallback {
     @Override
     public void onSuccess(Object response) {
         BaseResponse baseResponse = (BaseResponse)response;
-        a_2.p(baseResponse, "response");
+        Intrinsics.checkNotNullParameter(baseResponse, "response");
         // The state is updated and posted before the vehicle list is rewritten.
         viewModel.getSwitcherState().isPreferred = Boolean.TRUE;
         viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
         ApplicationData applicationData = viewModel.applicationData;
         Iterable vehicleList = applicationData.getVehicleList();
-        a_2.o(vehicleList, "applicationData.vehicleList");
+        Intrinsics.checkNotNullExpressionValue(vehicleList, "applicationData.vehicleList");
         // The capacity comes from the size of the vehicle list. The list that is filled holds only
         // Unit values, one per vehicle.
         Collection<Unit> destination = (Collection)(new ArrayList(s_2.Z(vehicleList)));
@@ -48,7 +48,7 @@ public final class PreferredVehicleCallback extends BaseCallback {
             int preferred;
             // Matched by VIN against the selected vehicle. A vehicle with no match is set to 0
             // even if it was preferred before.
-            if (a_2.f(applicationData.getSelectedVehicle().getVin(), vehicle.getVin())) {
+            if (Intrinsics.areEqual(applicationData.getSelectedVehicle().getVin(), vehicle.getVin())) {
                 preferred = 1;
             } else {
                 vehicle.getPreferred();

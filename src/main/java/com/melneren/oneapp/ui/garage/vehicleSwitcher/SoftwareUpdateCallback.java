@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.garage.NotificationRequest20TM;
 import com.melneren.oneapp.model.garage.NotificationRequest20TMPayload;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoftwareUpdateCallback extends BaseCallback<NotificationRequest20TM> {
 
@@ -18,7 +18,7 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
     @Override
     public final void onSuccess(NotificationRequest20TM response) {
         NotificationRequest20TM notificationRequest = (NotificationRequest20TM)response;
-        a_2.p(notificationRequest, "response");
+        Intrinsics.checkNotNullParameter(notificationRequest, "response");
         viewModel.trackAnalyticsEvent(AnalyticsEvent.VEHICLE_SOFTWARE_UPDATE_AVAILABLE_SUCCESSFUL);
         NotificationRequest20TMPayload payload = notificationRequest.getPayload();
         viewModel.setNotificationPayload(payload);

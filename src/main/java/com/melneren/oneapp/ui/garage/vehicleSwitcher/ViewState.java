@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicleSwitcher;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable screen state for the vehicle switcher. Callbacks change fields in place and then post
@@ -54,7 +54,7 @@ public final class ViewState {
     public Boolean personalSettingsVisibility = Boolean.FALSE;
 
     /**
-     * Compares every field in declaration order with a_2.f. A new field must be added here and in
+     * Compares every field in declaration order with Intrinsics.areEqual. A new field must be added here and in
      * hashCode, or states that differ will compare equal.
      */
     @Override
@@ -63,53 +63,53 @@ public final class ViewState {
         if (!(other instanceof ViewState)) return false;
         ViewState that = (ViewState) other;
 
-        if (!a_2.f(this.isPreferred, that.isPreferred)) return false;
-        if (!a_2.f(this.isCV, that.isCV)) return false;
-        if (!a_2.f(this.switchVehicleVisibility, that.switchVehicleVisibility))
+        if (!Intrinsics.areEqual(this.isPreferred, that.isPreferred)) return false;
+        if (!Intrinsics.areEqual(this.isCV, that.isCV)) return false;
+        if (!Intrinsics.areEqual(this.switchVehicleVisibility, that.switchVehicleVisibility))
             return false;
-        if (!a_2.f(this.activeSubscriptionCount, that.activeSubscriptionCount))
+        if (!Intrinsics.areEqual(this.activeSubscriptionCount, that.activeSubscriptionCount))
             return false;
-        if (!a_2.f(this.remoteUserVisibility, that.remoteUserVisibility))
+        if (!Intrinsics.areEqual(this.remoteUserVisibility, that.remoteUserVisibility))
             return false;
-        if (!a_2.f(this.warningLightsVisibility, that.warningLightsVisibility))
+        if (!Intrinsics.areEqual(this.warningLightsVisibility, that.warningLightsVisibility))
             return false;
-        if (!a_2.f(this.vehicleSpecsVisibility, that.vehicleSpecsVisibility))
+        if (!Intrinsics.areEqual(this.vehicleSpecsVisibility, that.vehicleSpecsVisibility))
             return false;
-        if (!a_2.f(this.serviceHistoryVisibility, that.serviceHistoryVisibility))
+        if (!Intrinsics.areEqual(this.serviceHistoryVisibility, that.serviceHistoryVisibility))
             return false;
-        if (!a_2.f(this.tirePressureVisibility, that.tirePressureVisibility))
+        if (!Intrinsics.areEqual(this.tirePressureVisibility, that.tirePressureVisibility))
             return false;
-        if (!a_2.f(this.tirePressureWarningText, that.tirePressureWarningText))
+        if (!Intrinsics.areEqual(this.tirePressureWarningText, that.tirePressureWarningText))
             return false;
-        if (!a_2.f(this.preferredDealerName, that.preferredDealerName))
+        if (!Intrinsics.areEqual(this.preferredDealerName, that.preferredDealerName))
             return false;
-        if (!a_2.f(this.maintenanceTimeLineVisibility, that.maintenanceTimeLineVisibility))
+        if (!Intrinsics.areEqual(this.maintenanceTimeLineVisibility, that.maintenanceTimeLineVisibility))
             return false;
-        if (!a_2.f(this.vehicleSoftwareUpdateVisibility, that.vehicleSoftwareUpdateVisibility))
+        if (!Intrinsics.areEqual(this.vehicleSoftwareUpdateVisibility, that.vehicleSoftwareUpdateVisibility))
             return false;
-        if (!a_2.f(this.vehicleSoftwareUpdateAvailable, that.vehicleSoftwareUpdateAvailable))
+        if (!Intrinsics.areEqual(this.vehicleSoftwareUpdateAvailable, that.vehicleSoftwareUpdateAvailable))
             return false;
-        if (!a_2.f(this.ownersManualVisibility, that.ownersManualVisibility))
+        if (!Intrinsics.areEqual(this.ownersManualVisibility, that.ownersManualVisibility))
             return false;
-        if (!a_2.f(this.ownersManualTitle, that.ownersManualTitle)) return false;
-        if (!a_2.f(this.howToVideosVisibility, that.howToVideosVisibility))
+        if (!Intrinsics.areEqual(this.ownersManualTitle, that.ownersManualTitle)) return false;
+        if (!Intrinsics.areEqual(this.howToVideosVisibility, that.howToVideosVisibility))
             return false;
-        if (!a_2.f(this.faqVisibility, that.faqVisibility)) return false;
-        if (!a_2.f(this.dynamicNaviMapVisibility, that.dynamicNaviMapVisibility))
+        if (!Intrinsics.areEqual(this.faqVisibility, that.faqVisibility)) return false;
+        if (!Intrinsics.areEqual(this.dynamicNaviMapVisibility, that.dynamicNaviMapVisibility))
             return false;
-        if (!a_2.f(this.ctsVisibility, that.ctsVisibility)) return false;
-        if (!a_2.f(this.ctsTitle, that.ctsTitle)) return false;
-        if (!a_2.f(this.tffVisibility, that.tffVisibility)) return false;
-        if (!a_2.f(this.tffTitle, that.tffTitle)) return false;
-        if (!a_2.f(this.removeVehicleVisibility, that.removeVehicleVisibility))
+        if (!Intrinsics.areEqual(this.ctsVisibility, that.ctsVisibility)) return false;
+        if (!Intrinsics.areEqual(this.ctsTitle, that.ctsTitle)) return false;
+        if (!Intrinsics.areEqual(this.tffVisibility, that.tffVisibility)) return false;
+        if (!Intrinsics.areEqual(this.tffTitle, that.tffTitle)) return false;
+        if (!Intrinsics.areEqual(this.removeVehicleVisibility, that.removeVehicleVisibility))
             return false;
-        if (!a_2.f(this.shopGenuinePartsVisibility, that.shopGenuinePartsVisibility))
+        if (!Intrinsics.areEqual(this.shopGenuinePartsVisibility, that.shopGenuinePartsVisibility))
             return false;
-        if (!a_2.f(this.driverCompanionVisibility, that.driverCompanionVisibility))
+        if (!Intrinsics.areEqual(this.driverCompanionVisibility, that.driverCompanionVisibility))
             return false;
-        if (!a_2.f(this.driverCompanionConfig, that.driverCompanionConfig))
+        if (!Intrinsics.areEqual(this.driverCompanionConfig, that.driverCompanionConfig))
             return false;
-        if (!a_2.f(this.personalSettingsVisibility, that.personalSettingsVisibility))
+        if (!Intrinsics.areEqual(this.personalSettingsVisibility, that.personalSettingsVisibility))
             return false;
         return true;
     }

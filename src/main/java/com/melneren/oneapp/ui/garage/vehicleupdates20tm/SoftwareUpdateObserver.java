@@ -23,8 +23,8 @@ public final class SoftwareUpdateObserver implements Observer {
     public final void onChanged(Object value) {
         SoftwareUpdate update = (SoftwareUpdate) value;
         int initialValue = VehicleSoftwareFragment.initialValue;
-        io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-        io.grpc.okhttp.internal.a_2.o(update, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(update, "it");
 
         // The result of the latest-update check is discarded; only the assignment and binding
         // below change state.
@@ -36,12 +36,12 @@ public final class SoftwareUpdateObserver implements Observer {
         // Both date formats need dateUtil; an uninitialised field aborts here before any date is
         // formatted.
         if (fragment.softwareUpdateHelper == null) {
-            io.grpc.okhttp.internal.a_2.O0("dateUtil");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dateUtil");
             throw null;
         }
         fragment.softwareUpdateHelper.formatUnixDate(update.getPreviousVersionInstalledDate());
         if (fragment.softwareUpdateHelper == null) {
-            io.grpc.okhttp.internal.a_2.O0("dateUtil");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dateUtil");
             throw null;
         }
         fragment.softwareUpdateHelper.formatUnixTime(update.getPreviousVersionInstalledDate());

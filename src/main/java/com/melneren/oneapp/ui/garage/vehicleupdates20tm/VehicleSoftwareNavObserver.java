@@ -29,14 +29,14 @@ public final class VehicleSoftwareNavObserver implements Observer {
 
             case 0: {
                 int initialValue = VehicleSoftwareFragment.initialValue;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavController navController = FragmentKt.findNavController(fragment);
                 // The update screen needs the update stored earlier by SoftwareUpdateObserver; if
                 // none has arrived yet, navigation aborts with an exception instead of opening an
                 // empty screen.
                 SoftwareUpdate softwareUpdate = this.fragment.getSoftwareUpdate();
                 if (softwareUpdate == null) {
-                    io.grpc.okhttp.internal.a_2.O0("notificationRequest");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationRequest");
                     throw null;
                 }
                 navController.navigate(new VehicleUpdateAvailableDirections(softwareUpdate));
@@ -46,7 +46,7 @@ public final class VehicleSoftwareNavObserver implements Observer {
             // The emitted value is ignored here; any event simply opens the history screen.
             default: {
                 int initialValue = VehicleSoftwareFragment.initialValue;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentKt.findNavController(fragment)
                         .navigate(new ActionOnlyNavDirections(R.id.action_vehicleSoftwareFragment_to_vehicleUpdateHistoryFragment2));
             }

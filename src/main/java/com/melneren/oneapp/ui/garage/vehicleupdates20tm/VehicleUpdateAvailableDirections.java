@@ -53,7 +53,7 @@ public final class VehicleUpdateAvailableDirections implements NavDirections {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof VehicleUpdateAvailableDirections) && io.grpc.okhttp.internal.a_2.f(this.softwareupdate, ((VehicleUpdateAvailableDirections) obj).softwareupdate);
+            return (obj instanceof VehicleUpdateAvailableDirections) && kotlin.jvm.internal.Intrinsics.areEqual(this.softwareupdate, ((VehicleUpdateAvailableDirections) obj).softwareupdate);
         }
         return true;
     }

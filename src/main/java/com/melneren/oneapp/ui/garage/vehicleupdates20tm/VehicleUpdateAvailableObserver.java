@@ -32,13 +32,13 @@ public final class VehicleUpdateAvailableObserver implements Observer {
                 // throws ClassCastException.
                 SoftwareVersionState softwareVersionState = (SoftwareVersionState) value;
                 int initialValue = VehicleUpdateAvailableFragment.initialValue;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewDataBinding().setSoftwareVersionState(softwareVersionState);
                 break;
             }
             default: {
                 int initialValue = VehicleUpdateAvailableFragment.initialValue;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The value is ignored; any emission acts as a back press.
                 fragment.requireActivity().onBackPressed();
             }

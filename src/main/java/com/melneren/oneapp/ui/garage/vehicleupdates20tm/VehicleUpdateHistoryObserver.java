@@ -30,7 +30,7 @@ public final class VehicleUpdateHistoryObserver implements Observer {
             case 0: {
                 UpdateHistoryPayload updateHistoryPayload = (UpdateHistoryPayload) value;
                 int initialIndex = VehicleUpdateHistoryFragment.INITIAL_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Before the adapter is bound the payload is dropped rather than queued, so a
                 // later emission is needed to fill the list.
                 ListAdapter adapter = ((VehicleUpdateHistoryFragmentBinding) fragment.getViewDataBinding()).getAdapter();
@@ -41,7 +41,7 @@ public final class VehicleUpdateHistoryObserver implements Observer {
             }
             default: {
                 int initialIndex = VehicleUpdateHistoryFragment.INITIAL_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The value is ignored; any emission acts as a back press.
                 fragment.requireActivity().onBackPressed();
             }

@@ -27,7 +27,7 @@ public final class CollisionDocumentProgressToReadyDirections implements NavDire
         }
         // Equality rests only on the carried string, so two directions with equal data compare
         // equal.
-        return io.grpc.okhttp.internal.a_2.f(this.collisionData, ((CollisionDocumentProgressToReadyDirections) obj).collisionData);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.collisionData, ((CollisionDocumentProgressToReadyDirections) obj).collisionData);
     }
 
     @Override // androidx.navigation.NavDirections

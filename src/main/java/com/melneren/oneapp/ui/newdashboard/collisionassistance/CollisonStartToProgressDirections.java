@@ -30,7 +30,7 @@ public final class CollisonStartToProgressDirections implements NavDirections {
             return false;
         }
         // Equality depends only on the carried screen details.
-        return io.grpc.okhttp.internal.a_2.f(this.deeplinkData, ((CollisonStartToProgressDirections) obj).deeplinkData);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deeplinkData, ((CollisonStartToProgressDirections) obj).deeplinkData);
     }
 
     @Override // androidx.navigation.NavDirections

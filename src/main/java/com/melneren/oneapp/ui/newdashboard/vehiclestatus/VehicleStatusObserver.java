@@ -132,7 +132,7 @@ public final class VehicleStatusObserver implements Observer {
                     // The formatter is injected; reaching here without it is treated as an
                     // uninitialised property error.
                     if (dateUtil == null) {
-                        io.grpc.okhttp.internal.a_2.O0("dateUtil");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dateUtil");
                         throw null;
                     }
                     Date occurrenceDate = vehicleStatusDetailModel.getOccurrenceDate();

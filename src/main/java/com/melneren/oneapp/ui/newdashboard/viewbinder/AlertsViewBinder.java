@@ -44,7 +44,7 @@ public final class AlertsViewBinder extends ItemViewBinder<AlertsItem, RecyclerV
         VehicleAlertsAdapterCallback vehicleAlertsAdapterCallback = parentBinder.itemCallback;
         // itemCallback is public and unset at construction; this call runs on it before the
         // adapter receives it.
-        io.grpc.okhttp.internal.a_2.l(vehicleAlertsAdapterCallback);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(vehicleAlertsAdapterCallback);
         alertsAdapter.setClickListener(vehicleAlertsAdapterCallback);
         recyclerView.setAdapter(alertsAdapter);
         // Orientation 0 is horizontal, not reversed.

@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 import com.melneren.oneapp.ui.newdashboard.viewholder.CombineServiceViewHolder;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,12 +29,12 @@ public final class CombineServicesViewBinder extends ItemViewBinder {
     public final DashboardItemCallback combineServiceClickListener;
 
     /**
-     * Both listeners are required; a_2.p rejects null before the fields are set.
+     * Both listeners are required; Intrinsics.checkNotNullParameter rejects null before the fields are set.
      */
     public CombineServicesViewBinder(DashboardCardActionListener itemCardListener,
                                      DashboardItemCallback combineServiceClickListener) {
-        a_2.p(itemCardListener, "itemCardListener");
-        a_2.p(combineServiceClickListener, "combineServiceClickListener");
+        Intrinsics.checkNotNullParameter(itemCardListener, "itemCardListener");
+        Intrinsics.checkNotNullParameter(combineServiceClickListener, "combineServiceClickListener");
         this.itemCardListener = itemCardListener;
         this.combineServiceClickListener = combineServiceClickListener;
     }
@@ -44,8 +44,8 @@ public final class CombineServicesViewBinder extends ItemViewBinder {
 
         CombineServiceViewHolder holder = (CombineServiceViewHolder) viewHolder;
         CombineServicesItem item = (CombineServicesItem) objItem;
-        a_2.p(holder, "holder");
-        a_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         int defaultPos = 0;
 
@@ -80,10 +80,10 @@ public final class CombineServicesViewBinder extends ItemViewBinder {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dashboard_combine_services, parent, false);
-        a_2.o(root, "from(parent.context)\n   …_services, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(root, "from(parent.context)\n   …_services, parent, false)");
         ItemCardListener cardListener = this.itemCardListener;
         DashboardItemCallback serviceClickListener = this.combineServiceClickListener;
         return (RecyclerView.ViewHolder)(new CombineServiceViewHolder(root, cardListener, serviceClickListener));

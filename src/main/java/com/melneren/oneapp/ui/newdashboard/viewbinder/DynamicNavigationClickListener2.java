@@ -8,7 +8,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardViewModel;
 import com.melneren.oneapp.ui.newdashboard.EnableFlagCallback;
 import com.melneren.oneapp.ui.newdashboard.SecondaryEnableFlagCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the dynamic navigation card's opt-out choices; actionId picks the branch.
@@ -34,8 +34,8 @@ public final class DynamicNavigationClickListener2 implements View.OnClickListen
         // 0 is "remind me later", anything else is "decline".
         switch (action) {
             case 0:
-                a_2.p(dynamicNavigationCardBinder, "this$0");
-                a_2.p(dynamicNavigationViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationViewHolder, "$holder");
                 // The callback is cast to DashBoardFragment, so any other NavigationCallback
                 // implementation throws ClassCastException on click; a null callback skips the
                 // server call but the cards are still hidden.
@@ -59,8 +59,8 @@ public final class DynamicNavigationClickListener2 implements View.OnClickListen
                 dynamicNavigationViewHolder.dontRemindMeCard.setVisibility(8);
                 break;
             default:
-                a_2.p(dynamicNavigationCardBinder, "this$0");
-                a_2.p(dynamicNavigationViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(dynamicNavigationCardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(dynamicNavigationViewHolder, "$holder");
                 NavigationCallback navigationCallback2 = dynamicNavigationCardBinder.callback;
                 if (navigationCallback2 != null) {
                     DashboardViewModel dashBoardViewModel2 = ((DashBoardFragment) navigationCallback2).getViewModel();

@@ -12,7 +12,7 @@ import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestTouchListener;
 import com.melneren.oneapp.tkm.ui.loan.loandetail.LoanDetailClickListener;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import cards.ItemCardListener;
 
 import me.drakeet.multitype.ItemViewBinder;
@@ -33,8 +33,8 @@ public final class FlexViewBinder extends ItemViewBinder {
     public final void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, @NotNull Object item) {
         FlexViewBinderHolder viewHolder = (FlexViewBinderHolder) holder;
         FlexItem cardItem = (FlexItem) item;
-        a_2.p(viewHolder, "holder");
-        a_2.p(cardItem, "item");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(cardItem, "item");
         if (viewHolder.titleText != null) {
             viewHolder.titleText.setText(cardItem.getTitle());
         }
@@ -70,10 +70,10 @@ public final class FlexViewBinder extends ItemViewBinder {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_flex_card, parent, false);
-        a_2.o(root, "from(parent.context).inf…flex_card, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(root, "from(parent.context).inf…flex_card, parent, false)");
         return (RecyclerView.ViewHolder) (new FlexViewBinderHolder(root));
     }
 

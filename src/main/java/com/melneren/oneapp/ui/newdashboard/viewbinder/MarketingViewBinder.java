@@ -13,7 +13,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -26,24 +26,24 @@ public final class MarketingViewBinder extends ItemViewBinder<MarketingItem, Mar
     public MarketingCardClickListener adapterCallback;
 
     public MarketingViewBinder(DashboardCardActionListener itemCardListener, AnalyticsLogger2 actionHost) {
-        a_2.p(itemCardListener, "itemCardListener");
+        Intrinsics.checkNotNullParameter(itemCardListener, "itemCardListener");
         this.actionHost = actionHost;
     }
 
     @androidx.annotation.NonNull
     @Override
     public final MarketingViewHolder onCreateViewHolder(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View root = inflater.inflate(R.layout.ui_marketing_card, parent, false);
-        a_2.o(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         return new MarketingViewHolder(this, root);
     }
 
     @Override
     public final void onBindViewHolder(@androidx.annotation.NonNull MarketingViewHolder holder, @androidx.annotation.NonNull MarketingItem item) {
-        a_2.p(holder, "holder");
-        a_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setBaseDataItem(item);
         // Clearing the pool stops views recycled from a previous item's adapter being reused by
         // the new adapter built below.

@@ -9,7 +9,7 @@ import com.melneren.oneapp.model.dashboard.card.MibeLorItem;
 import com.melneren.oneapp.ui.mibelor.MibeLorActivity;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the driver score screen with a shared-element transition from the holder's animation view.
@@ -31,9 +31,9 @@ public final class MibeLorClickListener2 implements View.OnClickListener {
         if (mibeLorHost != null) {
             View animView = this.holder.animView;
             DashBoardFragment fragment = (DashBoardFragment) mibeLorHost;
-            a_2.p(animView, "animView");
+            Intrinsics.checkNotNullParameter(animView, "animView");
             MibeLorItem scoreItem = this.item;
-            a_2.p(scoreItem, "item");
+            Intrinsics.checkNotNullParameter(scoreItem, "item");
             fragment.getAnalyticsLogger().logEvent(AnalyticsEvent.DASHBOARD_SCORE);
             Intent intent = new Intent(fragment.getActivity(), MibeLorActivity.class);
             // The item travels to the new activity under the "MibeLorItem" extra key.

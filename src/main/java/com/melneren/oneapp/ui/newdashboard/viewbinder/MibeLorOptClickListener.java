@@ -28,7 +28,7 @@ public final class MibeLorOptClickListener implements View.OnClickListener {
         MibeLorOptInViewBinder mibeLorOptInViewBinder = this.adapter;
         switch (i) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInViewBinder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInViewBinder, "this$0");
                 // Read on each click. A null listener makes the click a no-op.
                 MibeLorOptInListener mibeLorOptInListener = mibeLorOptInViewBinder.optInListener;
                 if (mibeLorOptInListener != null) {
@@ -42,7 +42,7 @@ public final class MibeLorOptClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInViewBinder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInViewBinder, "this$0");
                 MibeLorOptInListener mibeLorOptInListener2 = mibeLorOptInViewBinder.optInListener;
                 if (mibeLorOptInListener2 != null) {
                     Fragment dashBoardFragment = (DashBoardFragment) mibeLorOptInListener2;

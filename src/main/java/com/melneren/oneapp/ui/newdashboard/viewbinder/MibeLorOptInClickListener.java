@@ -34,9 +34,9 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
         // Both do nothing when the binder has no listener.
         switch (id) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInViewBinder, "this$0");
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInViewHolder, "$holder");
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInViewBinder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInItem, "$item");
                 // Read on each click rather than at construction, so a listener set or cleared
                 // after binding is honoured.
                 ItemCardListener itemCardListener = mibeLorOptInViewBinder.listener;
@@ -49,9 +49,9 @@ public final class MibeLorOptInClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInViewBinder, "this$0");
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInViewHolder, "$holder");
-                io.grpc.okhttp.internal.a_2.p(mibeLorOptInItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInViewBinder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mibeLorOptInItem, "$item");
                 ItemCardListener itemCardListener2 = mibeLorOptInViewBinder.listener;
                 if (itemCardListener2 != null) {
                     int position2 = mibeLorOptInViewHolder.getAdapterPosition();

@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.dashboard.card.MyDestinationsItem;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cards.ItemCardListener;
 
@@ -28,13 +28,13 @@ public final class MyDestinationClickListener implements View.OnClickListener {
         MyDestinationViewHolder holder = this.holder;
         switch (clickType) {
             case 0: {
-                a_2.p(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 MyDestinationsHost callback = holder.callback;
                 if (callback != null) {
                     MyDestinationsItem item = holder.item;
                     // The item is set in onBindViewHolder, so a click before binding throws here.
                     if (item == null) {
-                        a_2.O0("myDestinationsItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("myDestinationsItem");
                         throw null;
                     }
                     // A saved home location opens the existing destinations; otherwise the
@@ -48,12 +48,12 @@ public final class MyDestinationClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                a_2.p(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 MyDestinationsHost callback = holder.callback;
                 if (callback != null) {
                     MyDestinationsItem item = holder.item;
                     if (item == null) {
-                        a_2.O0("myDestinationsItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("myDestinationsItem");
                         throw null;
                     }
                     // Same rule as home, for the work location.
@@ -66,7 +66,7 @@ public final class MyDestinationClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                a_2.p(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 MyDestinationsHost callback = holder.callback;
                 // Favourites always go to the new-destination flow, whatever is saved.
                 if (callback != null) {
@@ -75,7 +75,7 @@ public final class MyDestinationClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                a_2.p(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 MyDestinationsHost destinationsHost = holder.callback;
                 if (destinationsHost != null) {
                     ((DashBoardFragment) destinationsHost).openNewDestinations("search-all");
@@ -85,13 +85,13 @@ public final class MyDestinationClickListener implements View.OnClickListener {
             // The card-wide click reports selection through the card listener, not the
             // destinations host.
             default: {
-                a_2.p(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 ItemCardListener callback = holder.owner;
                 if (callback != null) {
                     int adapterPosition = holder.getAdapterPosition();
                     MyDestinationsItem item = holder.item;
                     if (item == null) {
-                        a_2.O0("myDestinationsItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("myDestinationsItem");
                         throw null;
                     }
                     ((DashboardCardActionListener) callback).onItemSelected(adapterPosition, item);

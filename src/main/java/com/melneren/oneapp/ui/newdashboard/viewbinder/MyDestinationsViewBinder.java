@@ -15,7 +15,7 @@ import com.melneren.ctp.binding.ViewClickBinder;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -35,18 +35,18 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
 
     @Override
     public final MyDestinationViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MyDestinationsCardBinding inflate = (MyDestinationsCardBinding) DataBindingUtil.inflate(inflater,
                 R.layout.my_destinations_card, parent, false);
-        a_2.o(inflate, "binding");
+        Intrinsics.checkNotNullExpressionValue(inflate, "binding");
         return new MyDestinationViewHolder(inflate, this.cardListener, this.destinationHost);
     }
 
     @Override
     public final void onBindViewHolder(@NonNull MyDestinationViewHolder holder, @NonNull MyDestinationsItem item) {
-        a_2.p(holder, "holder");
-        a_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The item must be stored before the click listeners run, since they read it from the
         // holder.
         holder.item = item;
@@ -60,7 +60,7 @@ public final class MyDestinationsViewBinder extends ItemViewBinder<MyDestination
         ViewClickBinder.bindClick(binding.cardView, new MyDestinationClickListener(holder, 4));
         MyDestinationsItem destinationsItem = holder.item;
         if (destinationsItem == null) {
-            a_2.O0("myDestinationsItem");
+            Intrinsics.throwUninitializedPropertyAccessException("myDestinationsItem");
             throw null;
         }
         LocationDetails home = destinationsItem.getHome();

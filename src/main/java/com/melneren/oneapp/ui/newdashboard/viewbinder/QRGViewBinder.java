@@ -15,7 +15,8 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import me.drakeet.multitype.ItemViewBinder;
 
 /**
@@ -35,8 +36,8 @@ public final class QRGViewBinder extends ItemViewBinder {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         QRGViewHolder carouselHolder = (QRGViewHolder) holder;
         QRGItem qrgItem = (QRGItem) item;
-        a_2.p(carouselHolder, "holder");
-        a_2.p(qrgItem, "item");
+        Intrinsics.checkNotNullParameter(carouselHolder, "holder");
+        Intrinsics.checkNotNullParameter(qrgItem, "item");
 
         carouselHolder.titleText.setText(qrgItem.getTitle());
         // Content, "no thanks" button and its divider are hidden on each bind because the layout
@@ -66,11 +67,11 @@ public final class QRGViewBinder extends ItemViewBinder {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         View root = inflater.inflate(R.layout.item_save_insurance, parent, false);
-        a_2.o(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         return new QRGViewHolder(root);
     }
 

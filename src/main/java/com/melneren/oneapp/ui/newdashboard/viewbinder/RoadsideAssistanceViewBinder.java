@@ -14,9 +14,9 @@ import com.melneren.oneapp.model.dashboard.card.RoadsideAssistanceItem;
 import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 import cards.ItemCardListener;
 
@@ -52,12 +52,12 @@ public final class RoadsideAssistanceViewBinder
     public final void bindItem(@NotNull DashboardCardWithTwoButtons cardView, @NotNull DashboardCardWithTwoButtonsItem item) {
         Context context;
         RoadsideAssistanceItem roadsideItem = (RoadsideAssistanceItem) item;
-        a_2.p(cardView, "cardView");
-        a_2.p(roadsideItem, "item");
+        Intrinsics.checkNotNullParameter(cardView, "cardView");
+        Intrinsics.checkNotNullParameter(roadsideItem, "item");
         cardView.setImageResource(R.drawable.tkm_rsa_dashboard);
 
         // Both branches clear the caption, so only the image caption differs between brands.
-        if (a_2.f(roadsideItem.isToyota(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(roadsideItem.isToyota(), Boolean.TRUE)) {
             cardView.setCaption(null);
         } else {
             cardView.setCaption(null);
@@ -70,10 +70,10 @@ public final class RoadsideAssistanceViewBinder
     @NotNull
     @Override
     public final DashboardCardViewHolderWithTwoButtons onCreateViewHolder(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View root = inflater.inflate(R.layout.item_roadside_assistance, parent, false);
-        a_2.o(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         return new RoadsideAssistanceViewHolder(root);
     }
 
@@ -82,12 +82,12 @@ public final class RoadsideAssistanceViewBinder
      * visibility is changed here.
      */
     public final void bindRoadsideAssistance(@NotNull RoadsideAssistanceViewHolder holder, @NotNull RoadsideAssistanceItem item) {
-        a_2.p(holder, "holder");
-        a_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         super.onBindViewHolder(holder, item);
         // Region matching ignores case. The custom view is hidden for non-Toyota items in "PR" and
         // for any item in "HI"; every other case shows it. A null isToyota counts as non-Toyota.
-        if (!a_2.f(item.isToyota(), Boolean.TRUE) && j_2.c1("PR", item.getVehicleRegion(), true)) {
+        if (!Intrinsics.areEqual(item.isToyota(), Boolean.TRUE) && j_2.c1("PR", item.getVehicleRegion(), true)) {
             holder.getCardView().setCustomViewVisible(false);
         } else if(j_2.c1("HI", item.getVehicleRegion(), true)){
             holder.getCardView().setCustomViewVisible(false);

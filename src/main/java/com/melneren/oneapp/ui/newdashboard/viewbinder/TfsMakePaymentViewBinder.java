@@ -18,7 +18,7 @@ import com.melneren.oneapp.tkm.ui.dashboard.guestdriver.TkmGuestTouchListener;
 import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.l_2;
 import cards.ItemCardListener;
 
@@ -45,8 +45,8 @@ public final class TfsMakePaymentViewBinder
     public final void onBindViewHolder(@NotNull final RecyclerView.ViewHolder holder, @NotNull final Object item) {
         final MakePaymentCardViewHolder viewHolder =  (MakePaymentCardViewHolder) holder;
         TfsAccountItem tfsAccountItem = ( TfsAccountItem) item;
-        a_2.p(viewHolder, "holder");
-        a_2.p(tfsAccountItem, "item");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(tfsAccountItem, "item");
         final TfsMakePaymentCardViewModel viewModel = viewHolder.viewModel;
         viewModel.account = tfsAccountItem;
         // The title and manage text change with the vehicle brand; non-Toyota items use the Lexus
@@ -61,9 +61,9 @@ public final class TfsMakePaymentViewBinder
         viewModel.cardStatus.setValue(tfsAccountItem.getPaymentDueDate().before(new Date()));
         viewModel.cardAction.setValue(tfsAccountItem.getPaymentDueAmount());
         final Context context = viewHolder.itemView.getContext();
-        a_2.o(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         final TextView textView = viewHolder.binding.manageAccountText;
-        a_2.o(textView, "binding.manageAccountText");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.manageAccountText");
         final SpannableString spannableString = new SpannableString(context.getString(R.string.FinancialServices_card_manage_text_pt2));
         // The span covers the whole part-two string. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, and
         // StyleSpan(1) is bold.
@@ -91,10 +91,10 @@ public final class TfsMakePaymentViewBinder
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final ItemTfsMakePaymentBinding inflate = ItemTfsMakePaymentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        a_2.o(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new MakePaymentCardViewHolder(this, inflate);
     }
 

@@ -21,7 +21,7 @@ import com.melneren.oneapp.util.LocaleUtil;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -46,8 +46,8 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
         // with the holder made in onCreateViewHolder; any other type throws ClassCastException.
         VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder alertHolder = (VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder) holder;
         VehicleCriticalAlertItem alertItem = (VehicleCriticalAlertItem) item;
-        a_2.p(alertHolder, "holder");
-        a_2.p(alertItem, "item");
+        Intrinsics.checkNotNullParameter(alertHolder, "holder");
+        Intrinsics.checkNotNullParameter(alertItem, "item");
         String announcementTitle = alertItem.getVehicleCriticalAlert().getAnnouncementTitle();
         alertHolder.title.setText(announcementTitle);
         String announcementMessage = alertItem.getVehicleCriticalAlert().getAnnouncementMessage();
@@ -119,7 +119,7 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
                 }
                 formatArgs[1] = DateFormats.format(rawExpirationDate, LocaleUtil.getCurrentLocale());
                 String expiresLine = String.format("%s %s", Arrays.copyOf(formatArgs, 2));
-                a_2.o(expiresLine, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(expiresLine, "format(format, *args)");
                 expires.setText(expiresLine);
                 expires.setVisibility(View.VISIBLE);
             } else {
@@ -140,11 +140,11 @@ public final class VehicleCriticalAlertViewBinder extends ItemViewBinder {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with attachToRoot false because the RecyclerView attaches the view itself.
         View root = inflater.inflate(R.layout.item_vehicle_critical_alert_card, parent, false);
-        a_2.o(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         return new VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder(root);
     }
 }

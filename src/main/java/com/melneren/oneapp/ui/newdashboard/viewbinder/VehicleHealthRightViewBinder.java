@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import cards.ItemCardListener;
 
 import in.co.tkm.toyotaconnect.R;
-
-import io.grpc.okhttp.internal.a_2;
 
 /**
  * Display-only health card: both actions return null, so no click action is produced for the button
@@ -32,12 +31,12 @@ public final class VehicleHealthRightViewBinder extends DashboardCardViewBinder 
 
     @Override
     public final DashboardCardViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        a_2.p(inflater, "inflater");
-        a_2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Uses the generic DashboardCardViewHolder; the layout must provide whatever views that
         // holder expects.
         View root = inflater.inflate(R.layout.item_vehicle_health_right, parent, false);
-        a_2.o(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         return new DashboardCardViewHolder(root);
     }
 }

@@ -10,7 +10,8 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.dashboard.card.CurrentLocationItem;
 import com.melneren.oneapp.ui.newdashboard.DashBoardFragment;
 import com.melneren.oneapp.ui.newdashboard.VehicleLocationActivity;
-import io.grpc.okhttp.internal.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single click listener for the vehicle location card; action 0 triggers locate, 1 triggers an
@@ -46,8 +47,8 @@ public final class VehicleLocationClickListener  implements View.OnClickListener
                     if (fragment.getViewModel().isDemo()) {
                         fragment.showUnsupportedDemoDialog();
                     } else {
-                        a_2.l(cardView);
-                        a_2.l(this.item);
+                        Intrinsics.checkNotNull(cardView);
+                        Intrinsics.checkNotNull(this.item);
                         fragment.getAnalyticsLogger().logEvent(AnalyticsEvent.DASHBOARD_VLOCATION);
                         Intent intent = new Intent(fragment.getActivity(), VehicleLocationActivity.class);
                         intent.putExtra("latitude", this.item.getLatitude());

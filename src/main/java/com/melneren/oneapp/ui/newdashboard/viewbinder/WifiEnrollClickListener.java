@@ -31,7 +31,7 @@ public final class WifiEnrollClickListener implements View.OnClickListener {
         // ClassCastException.
         DashBoardFragment dashBoardFragment = (DashBoardFragment) wifiEnrollViewBinder.listener;
         dashBoardFragment.getClass();
-        io.grpc.okhttp.internal.a_2.p(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         dashBoardFragment.getAnalyticsLogger().logEvent(AnalyticsEvent.DASHBOARD_WIFI_ENROLLMENT);
         // Checked because the fragment may be detached when the click arrives. In that case the
         // event is still logged but nothing starts.

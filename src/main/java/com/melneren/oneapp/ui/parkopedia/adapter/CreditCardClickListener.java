@@ -27,15 +27,15 @@ public final class CreditCardClickListener implements View.OnClickListener {
         // the one captured when the listener was created, not looked up again at click time.
         switch (i) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(creditCardListAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.o(createCardItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditCardListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createCardItem, "item");
                 // The callback is called without a null check, so the adapter must always supply
                 // both actions.
                 creditCardListAdapter.onPrimaryAction.invoke(createCardItem);
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(creditCardListAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.o(createCardItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditCardListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createCardItem, "item");
                 creditCardListAdapter.onSecondaryAction.invoke(createCardItem);
                 return;
         }

@@ -27,14 +27,14 @@ public final class LicensePlateClickListener implements View.OnClickListener {
         // is created.
         switch (i) {
             case 0:
-                io.grpc.okhttp.internal.a_2.p(manageLicensePlateAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.o(userProfileAttributes, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manageLicensePlateAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userProfileAttributes, "item");
                 // Neither callback is null-checked, so the adapter must provide both.
                 manageLicensePlateAdapter.onEditClick.invoke(userProfileAttributes);
                 return;
             default:
-                io.grpc.okhttp.internal.a_2.p(manageLicensePlateAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.o(userProfileAttributes, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manageLicensePlateAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userProfileAttributes, "item");
                 manageLicensePlateAdapter.onDeleteClick.invoke(userProfileAttributes);
                 return;
         }

@@ -9,9 +9,9 @@ import com.melneren.oneapp.ui.parkopedia.model.BookingDetailsPayloadResponse;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionActiveReservationDetailsFragment implements NavDirections {
     public final BookingDetailsPayloadResponse bookingDetailsPayload;
@@ -53,7 +53,7 @@ public final class ActionActiveReservationDetailsFragment implements NavDirectio
             }
             // Two directions are equal only when both the payload and the activeBooking flag
             // match.
-            return a_2.f(this.bookingDetailsPayload, ((ActionActiveReservationDetailsFragment)other).bookingDetailsPayload) ? this.activeBooking == ((ActionActiveReservationDetailsFragment)other).activeBooking : false;
+            return Intrinsics.areEqual(this.bookingDetailsPayload, ((ActionActiveReservationDetailsFragment)other).bookingDetailsPayload) ? this.activeBooking == ((ActionActiveReservationDetailsFragment)other).activeBooking : false;
         }
         return true;
     }

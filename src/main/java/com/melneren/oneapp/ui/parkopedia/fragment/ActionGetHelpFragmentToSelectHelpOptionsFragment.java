@@ -9,9 +9,9 @@ import com.melneren.oneapp.ui.parkopedia.model.ReservationList;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action with fixed defaults: no reservation list, topic selected, and the reservation
@@ -32,7 +32,7 @@ public final class ActionGetHelpFragmentToSelectHelpOptionsFragment implements N
             return false;
         }
         ActionGetHelpFragmentToSelectHelpOptionsFragment other = (ActionGetHelpFragmentToSelectHelpOptionsFragment) obj;
-        if (!a_2.f(this.reservationList, other.reservationList) || this.isTopicNotSelected != other.isTopicNotSelected || this.isEmptyReservationList != other.isEmptyReservationList) {
+        if (!Intrinsics.areEqual(this.reservationList, other.reservationList) || this.isTopicNotSelected != other.isTopicNotSelected || this.isEmptyReservationList != other.isEmptyReservationList) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action with a null topic and isReservationNotSelected fixed to false.
@@ -27,7 +27,7 @@ public final class ActionHelpReservationsListFragment implements NavDirections {
         ActionHelpReservationsListFragment other = (ActionHelpReservationsListFragment) obj;
         // Instances compare equal when the topic and flag match; with the fixed fields, all
         // instances are equal.
-        if (!a_2.f(this.topic, other.topic) || this.isReservationNotSelected != other.isReservationNotSelected) {
+        if (!Intrinsics.areEqual(this.topic, other.topic) || this.isReservationNotSelected != other.isReservationNotSelected) {
             return false;
         }
         return true;

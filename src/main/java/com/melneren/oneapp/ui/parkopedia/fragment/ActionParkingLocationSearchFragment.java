@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the location search screen; it carries only the duration argument, which
@@ -29,7 +29,7 @@ public final class ActionParkingLocationSearchFragment implements NavDirections 
         }
         // Equality and hash depend only on duration, so two actions with the same duration compare
         // equal.
-        return a_2.f(this.duration, ((ActionParkingLocationSearchFragment) obj).duration);
+        return Intrinsics.areEqual(this.duration, ((ActionParkingLocationSearchFragment) obj).duration);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ActionSelectHelpOptionsFragment implements NavDirections {
         }
         ActionSelectHelpOptionsFragment actionSelectHelpOptionsFragment = (ActionSelectHelpOptionsFragment) obj;
         // Two actions are equal only when the list and both flags match, consistent with hashCode.
-        if (!io.grpc.okhttp.internal.a_2.f(this.reservationList, actionSelectHelpOptionsFragment.reservationList) || this.isTopicNotSelected != actionSelectHelpOptionsFragment.isTopicNotSelected || this.isEmptyReservationList != actionSelectHelpOptionsFragment.isEmptyReservationList) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reservationList, actionSelectHelpOptionsFragment.reservationList) || this.isTopicNotSelected != actionSelectHelpOptionsFragment.isTopicNotSelected || this.isEmptyReservationList != actionSelectHelpOptionsFragment.isEmptyReservationList) {
             return false;
         }
         return true;

@@ -86,12 +86,12 @@ public final class ActiveReservationObserver implements Observer {
                     // null, the helper is called and the branch throws instead of showing the
                     // dialog.
                     if (confirmationId == null) {
-                        io.grpc.okhttp.internal.a_2.O0("confirmationId");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("confirmationId");
                         throw null;
                     }
                     String providerId = fragment.providerId;
                     if (providerId == null) {
-                        io.grpc.okhttp.internal.a_2.O0("providerId");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("providerId");
                         throw null;
                     }
                     // The dialog callback carries code 5 and both ids, so confirming uses the ids
@@ -172,7 +172,7 @@ public final class ActiveReservationObserver implements Observer {
                     Bundle bundle = new Bundle();
                     String confirmationId = fragment.confirmationId;
                     if (confirmationId == null) {
-                        io.grpc.okhttp.internal.a_2.O0("confirmationId");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("confirmationId");
                         throw null;
                     }
                     bundle.putString("CONFIRMATION_ID", confirmationId);

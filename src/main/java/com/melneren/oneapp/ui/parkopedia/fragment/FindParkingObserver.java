@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.parkopedia.model.ParkingSearchInputModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public final class FindParkingObserver implements Observer {
         switch(this.type) {
             case 0: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Both fine and coarse location are requested together; the consumer gets the
                 // fragment and the incoming value so it can continue once the user answers.
                 new PermissionRequester(this.fragment).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}).subscribe(new ScreenResultConsumer(4, this.fragment, ((b_2)value)));
@@ -52,7 +52,7 @@ public final class FindParkingObserver implements Observer {
             }
             case 1: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The resolution result comes back to the activity with request code 777, so
                 // whatever handles the result must check for that same code.
                 try {
@@ -67,7 +67,7 @@ public final class FindParkingObserver implements Observer {
             }
             case 2: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // This branch searches from the device location just delivered, not from the
                 // coordinates stored on the fragment.
                 double latitude = ((Location)value).getLatitude();
@@ -76,11 +76,11 @@ public final class FindParkingObserver implements Observer {
                 // Start time must already be set by the search click branch before a location
                 // arrives; if it is null, this throws.
                 if(startTime == null) {
-                    a_2.O0("mStartTimeValue");
+                    Intrinsics.throwUninitializedPropertyAccessException("mStartTimeValue");
                     throw null;
                 }
                 if(this.fragment.dialogHelper == null) {
-                    a_2.O0("minutesToDaysConversion");
+                    Intrinsics.throwUninitializedPropertyAccessException("minutesToDaysConversion");
                     throw null;
                 }
                 // The duration label is turned into a minute count, so the stored value and the
@@ -89,11 +89,11 @@ public final class FindParkingObserver implements Observer {
                 this.fragment.searchText = duration;
                 SingletonPreferenceModel preferenceModel = this.fragment.preferenceModel;
                 if(preferenceModel == null) {
-                    a_2.O0("singletonPreferenceModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                     throw null;
                 }
                 if(duration == null) {
-                    a_2.O0("mDuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDuration");
                     throw null;
                 }
                 // The duration is saved to preferences before navigating, so later screens can
@@ -102,7 +102,7 @@ public final class FindParkingObserver implements Observer {
                 String location = String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText());
                 String searchText = this.fragment.searchText;
                 if(searchText == null) {
-                    a_2.O0("mDuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDuration");
                     throw null;
                 }
                 this.fragment.searchInput = new ParkingSearchInputModel(location, latitude, longitude, startTime, searchText);
@@ -110,7 +110,7 @@ public final class FindParkingObserver implements Observer {
                 DashboardNavigation directions = ParkopediaFragmentConstants.navigation;
                 ParkingSearchInputModel searchInput = this.fragment.searchInput;
                 if(searchInput == null) {
-                    a_2.O0("parkingSearchInputModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("parkingSearchInputModel");
                     throw null;
                 }
                 // Navigation happens only after searchInput is assigned; the null check guards the
@@ -120,14 +120,14 @@ public final class FindParkingObserver implements Observer {
             }
             case 3: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeEditText.setText(((String)value));
                 return;
             }
             case 4: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
-                a_2.o(((String)value), "it");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(((String)value), "it");
                 // The picked time is only stored here; the search click branch copies it into
                 // startTime when the start field is not "now".
                 this.fragment.endTime = (String)value;
@@ -135,7 +135,7 @@ public final class FindParkingObserver implements Observer {
             }
             case 5: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 NavController navController = FragmentKt.findNavController(this.fragment);
                 DashboardNavigation directions = ParkopediaFragmentConstants.navigation;
                 String durationText = ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).destinationInput.getText().toString();
@@ -144,23 +144,23 @@ public final class FindParkingObserver implements Observer {
             }
             case 6: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A location field equal to the "near me" string means the search must wait for a
                 // device location instead of using stored coordinates.
-                this.fragment.isSearching = a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText()), this.fragment.getString(R.string.near_me));
+                this.fragment.isSearching = Intrinsics.areEqual(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText()), this.fragment.getString(R.string.near_me));
                 String startTime;
                 // When the start field shows the "now" string, the current time is formatted with
                 // the fragment's date format; otherwise the previously picked endTime is used and
                 // must not be null.
-                if(a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeEditText.getText()), this.fragment.getString(R.string.now))) {
+                if(Intrinsics.areEqual(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).startTimeEditText.getText()), this.fragment.getString(R.string.now))) {
                     String formattedNow = this.fragment.dateFormat.format(new Date());
-                    a_2.o(formattedNow, "sdf.format(Date())");
+                    Intrinsics.checkNotNullExpressionValue(formattedNow, "sdf.format(Date())");
                     startTime = formattedNow;
                 }
                 else {
                     startTime = this.fragment.endTime;
                     if(startTime == null) {
-                        a_2.O0("mStartTime");
+                        Intrinsics.throwUninitializedPropertyAccessException("mStartTime");
                         throw null;
                     }
                 }
@@ -172,18 +172,18 @@ public final class FindParkingObserver implements Observer {
                     return;
                 }
                 if(this.fragment.dialogHelper == null) {
-                    a_2.O0("minutesToDaysConversion");
+                    Intrinsics.throwUninitializedPropertyAccessException("minutesToDaysConversion");
                     throw null;
                 }
                 String duration = String.valueOf(ComponentUtils.parseDurationMinutes(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).destinationInput.getText().toString()));
                 this.fragment.searchText = duration;
                 SingletonPreferenceModel preferenceModel = this.fragment.preferenceModel;
                 if(preferenceModel == null) {
-                    a_2.O0("singletonPreferenceModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                     throw null;
                 }
                 if(duration == null) {
-                    a_2.O0("mDuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDuration");
                     throw null;
                 }
                 preferenceModel.setParkingData("DURATION", duration);
@@ -194,12 +194,12 @@ public final class FindParkingObserver implements Observer {
                 double longitude = this.fragment.longitude;
                 String startTimeValue = this.fragment.startTime;
                 if(startTimeValue == null) {
-                    a_2.O0("mStartTimeValue");
+                    Intrinsics.throwUninitializedPropertyAccessException("mStartTimeValue");
                     throw null;
                 }
                 String searchText = this.fragment.searchText;
                 if(searchText == null) {
-                    a_2.O0("mDuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDuration");
                     throw null;
                 }
                 this.fragment.searchInput = new ParkingSearchInputModel(location, latitude, longitude, startTimeValue, searchText);
@@ -207,7 +207,7 @@ public final class FindParkingObserver implements Observer {
                 DashboardNavigation directions = ParkopediaFragmentConstants.navigation;
                 ParkingSearchInputModel searchInput = this.fragment.searchInput;
                 if(searchInput == null) {
-                    a_2.O0("parkingSearchInputModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("parkingSearchInputModel");
                     throw null;
                 }
                 navController.navigate(new ActionFindParkingToSearchParkingList(searchInput));
@@ -215,12 +215,12 @@ public final class FindParkingObserver implements Observer {
             }
             default: {
                 int flag = FindParkingFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ParkingSearchInputModel searchInput = (ParkingSearchInputModel)value;
                 ((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.setText(searchInput.getLocation());
                 this.fragment.latitude = searchInput.getLatitude();
                 this.fragment.longitude = searchInput.getLongitude();
-                this.fragment.isSearching = a_2.f(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText()), this.fragment.getString(R.string.near_me));
+                this.fragment.isSearching = Intrinsics.areEqual(String.valueOf(((FragmentFindParkingBinding)this.fragment.getViewDataBinding()).whereEditText.getText()), this.fragment.getString(R.string.near_me));
             }
         }
     }

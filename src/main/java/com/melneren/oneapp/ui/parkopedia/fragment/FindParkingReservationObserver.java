@@ -10,7 +10,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindParkingReservationObserver implements Observer {
     public final int type;
@@ -26,7 +26,7 @@ public final class FindParkingReservationObserver implements Observer {
         switch(this.type) {
             case 0: {
                 int flag = FindParkingReservationFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Opens the dashboard once and finishes the activity.
                 this.fragment.startActivity(new Intent(this.fragment.requireActivity(), DashboardActivity.class));
                 this.fragment.requireActivity().finish();
@@ -34,7 +34,7 @@ public final class FindParkingReservationObserver implements Observer {
             }
             default: {
                 int flag = FindParkingReservationFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.getHelpFragment));
             }
         }

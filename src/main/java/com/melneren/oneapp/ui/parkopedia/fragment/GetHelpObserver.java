@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.parkopedia.model.GetHelpResponse;
 import com.melneren.oneapp.ui.parkopedia.model.SupportContacts;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches the get-help screen's LiveData updates by type.
@@ -29,14 +29,14 @@ public final class GetHelpObserver implements Observer {
         switch (this.type) {
             case 0:
                 int i = GetHelpFragment.REQUEST_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Type 0 ignores its value and acts as a back press.
                 this.fragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 GetHelpResponse getHelpResponse = (GetHelpResponse) obj;
                 int i1 = GetHelpFragment.REQUEST_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ListAdapter listAdapter = ((FragmentGetHelpBinding) this.fragment.getViewDataBinding()).getAdapter();
                 if (listAdapter != null) {
                     listAdapter.submitList(getHelpResponse.getPayload().getHelpOptions());
@@ -55,8 +55,8 @@ public final class GetHelpObserver implements Observer {
             case 2:
                 Boolean bool = (Boolean) obj;
                 int i2 = GetHelpFragment.REQUEST_FLAG;
-                a_2.p(this.fragment, "this$0");
-                a_2.o(bool, "it");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True opens the help-option selection; false opens the reservation list for help,
                 // both with default arguments.
                 if (bool.booleanValue()) {
@@ -68,7 +68,7 @@ public final class GetHelpObserver implements Observer {
                 }
             default:
                 int i3 = GetHelpFragment.REQUEST_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Uses the title stored by type 1; if no payload has arrived yet, it is whatever
                 // the fragment had before.
                 DateFormats.openContact(this.fragment.requireActivity(), this.fragment.title);

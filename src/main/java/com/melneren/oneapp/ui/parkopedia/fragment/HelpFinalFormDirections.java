@@ -9,9 +9,9 @@ import com.melneren.oneapp.ui.parkopedia.model.ReservationList;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions into the final help form carrying topic, reservation and the empty-list flag.
@@ -39,7 +39,7 @@ public final class HelpFinalFormDirections implements NavDirections {
             return false;
         }
         HelpFinalFormDirections helpFinalFormDirections = (HelpFinalFormDirections) obj;
-        return a_2.f(this.topic, helpFinalFormDirections.topic) && a_2.f(this.reservation, helpFinalFormDirections.reservation) && this.isEmptyReservationList == helpFinalFormDirections.isEmptyReservationList;
+        return Intrinsics.areEqual(this.topic, helpFinalFormDirections.topic) && Intrinsics.areEqual(this.reservation, helpFinalFormDirections.reservation) && this.isEmptyReservationList == helpFinalFormDirections.isEmptyReservationList;
     }
 
     @Override // androidx.navigation.NavDirections

@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.parkopedia.model.ReservationList;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observer shared by HelpFinalFormFragment; {@code action} selects which event is handled. */
 public final class HelpFinalFormFragmentObserver implements Observer {
@@ -31,14 +31,14 @@ public final class HelpFinalFormFragmentObserver implements Observer {
         switch (this.action) {
             case 0:
                 int i = HelpFinalFormFragment.FLAG_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Delegates to the activity's back handling rather than popping the nav
                 // controller, so the activity decides what back means here.
                 fragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 int i2 = HelpFinalFormFragment.FLAG_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DashboardNavigation dashboardNavigation = NavConstants.binding;
                 // String.valueOf turns a null topic into the four-character text "null" rather
                 // than passing null on.
@@ -47,7 +47,7 @@ public final class HelpFinalFormFragmentObserver implements Observer {
                 return;
             case 2:
                 int i3 = HelpFinalFormFragment.FLAG_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DashboardNavigation dashboardNavigation2 = NavConstants.binding;
                 ReservationList reservation = fragment.getArgs().getReservation();
                 boolean isEmptyReservationList = fragment.getArgs().isEmptyReservationList();
@@ -69,8 +69,8 @@ public final class HelpFinalFormFragmentObserver implements Observer {
             default:
                 Boolean it = (Boolean) obj;
                 int i4 = HelpFinalFormFragment.FLAG_VALUE;
-                a_2.p(fragment, "this$0");
-                a_2.o(it, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // A false value does nothing; only true moves on to the next screen.
                 if (it.booleanValue()) {
                     NavController findNavController = FragmentKt.findNavController(fragment);

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions to the reservations list that always mark the reservation as not selected; only the
@@ -33,7 +33,7 @@ public final class HelpFinalFormToReservationsListDirections implements NavDirec
             return false;
         }
         HelpFinalFormToReservationsListDirections helpFinalFormToReservationsListDirections = (HelpFinalFormToReservationsListDirections) obj;
-        return a_2.f(this.topic, helpFinalFormToReservationsListDirections.topic) && this.isReservationNotSelected == helpFinalFormToReservationsListDirections.isReservationNotSelected;
+        return Intrinsics.areEqual(this.topic, helpFinalFormToReservationsListDirections.topic) && this.isReservationNotSelected == helpFinalFormToReservationsListDirections.isReservationNotSelected;
     }
 
     @Override // androidx.navigation.NavDirections

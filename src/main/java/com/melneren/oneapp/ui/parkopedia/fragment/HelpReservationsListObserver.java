@@ -10,9 +10,9 @@ import com.melneren.oneapp.databinding.FragmentHelpReservationListBinding;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardNavigation;
 import com.melneren.oneapp.ui.parkopedia.model.ReservationList;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observer shared by HelpReservationsListFragment; {@code action} selects which event is handled. */
 public final class HelpReservationsListObserver implements Observer {
@@ -32,13 +32,13 @@ public final class HelpReservationsListObserver implements Observer {
         switch (this.action) {
             case 0:
                 int i = HelpReservationsListFragment.DEFAULT_STATE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 List list = (List) obj;
                 int i2 = HelpReservationsListFragment.DEFAULT_STATE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ListAdapter listAdapter = ((FragmentHelpReservationListBinding) fragment.getViewDataBinding()).getAdapter();
                 // Updates arriving before the adapter is bound are discarded.
                 if (listAdapter != null) {
@@ -49,17 +49,17 @@ public final class HelpReservationsListObserver implements Observer {
             case 2:
                 Boolean it = (Boolean) obj;
                 int i3 = HelpReservationsListFragment.DEFAULT_STATE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentHelpReservationListBinding viewDataBinding = fragment.getViewDataBinding();
                 // The null check runs before setLoading, so a null loading value fails here rather
                 // than in the binding.
-                a_2.o(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 viewDataBinding.setLoading(it);
                 return;
             case 3:
                 ReservationList it2 = (ReservationList) obj;
                 int i4 = HelpReservationsListFragment.DEFAULT_STATE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When the list was opened without a selected reservation, the tapped reservation
                 // goes straight to the final form with the stored topic. Otherwise it returns to
                 // the options screen.
@@ -93,7 +93,7 @@ public final class HelpReservationsListObserver implements Observer {
             // reservation.
             default:
                 int i5 = HelpReservationsListFragment.DEFAULT_STATE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.getArgs().isReservationNotSelected()) {
                     NavController findNavController3 = FragmentKt.findNavController(fragment);
                     DashboardNavigation dashboardNavigation3 = ParkingNavActions.navDirections;

@@ -37,7 +37,7 @@ public final class ManageLicensePlateClickListener implements View.OnClickListen
                 {
                     // The mode is read from the button's current label. If the button text ever
                     // stops matching common_edit exactly, every click is treated as Done.
-                    if (io.grpc.okhttp.internal.a_2.f(((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp
                             .getText(), fragment.getString(R.string.common_edit))) {
                         ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).rootLayout.setVisibility(View.GONE);
                         ((FragmentManageLicensePlateBinding) fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp

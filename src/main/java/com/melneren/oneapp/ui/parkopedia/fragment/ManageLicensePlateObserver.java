@@ -109,7 +109,7 @@ public final class ManageLicensePlateObserver implements Observer {
                             attributes.getValue(), false);
                     SingletonPreferenceModel preferenceModel = fragment.singletonPreferenceModel;
                     if (preferenceModel == null) {
-                        io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                         throw null;
                     }
                     // The old value is removed before the new one is set. Both steps throw through
@@ -117,7 +117,7 @@ public final class ManageLicensePlateObserver implements Observer {
                     preferenceModel.removeDynamicNavValue("licensePlateDetails");
                     SingletonPreferenceModel preferenceModel1 = fragment.singletonPreferenceModel;
                     if (preferenceModel1 == null) {
-                        io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                         throw null;
                     }
                     preferenceModel1.setLicensePlateDetails("licensePlateDetails", details);

@@ -20,7 +20,7 @@ import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -38,13 +38,13 @@ public final class ParkingPaymentCardListObserver implements Observer {
         switch(this.type) {
             case 0: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showDialog(((String)value));
                 return;
             }
             case 1: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Uri.Builder uriBuilder = Uri.parse(((TokenGenerationResponse)value).getPayLoadData().getIframePaymentUrl()).buildUpon();
                 // The redirect brings the browser back into the app on the empty-cards-list page
                 // through the app's callback scheme.
@@ -55,7 +55,7 @@ public final class ParkingPaymentCardListObserver implements Observer {
             }
             case 2: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Collection payload = (Collection)((CreditCardListResponse)value).getPayload();
                 // A null or empty card list sends the user to the empty-card screen instead of
                 // showing an empty list.
@@ -71,13 +71,13 @@ public final class ParkingPaymentCardListObserver implements Observer {
             }
             case 3: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showDialog(((String)value));
                 return;
             }
             case 4: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Object[] formatArgs = {((CreditCardResponse)value).getLastDigits()};
                 // The confirm dialog shows the card's last digits; the click handler gets the card
                 // so removal acts on that exact one.
@@ -86,11 +86,11 @@ public final class ParkingPaymentCardListObserver implements Observer {
             }
             case 5: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 PaymentMethodDetails paymentMethodDetails = new PaymentMethodDetails(((CreditCardResponse)value).getLastDigits(), false, ((CreditCardResponse)value).getUserPaymentSourceId());
                 SingletonPreferenceModel preferenceModel = this.fragment.singletonPreferenceModel;
                 if(preferenceModel == null) {
-                    a_2.O0("singletonPreferenceModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                     throw null;
                 }
                 // The old stored card is removed before the chosen one is saved under the same
@@ -98,7 +98,7 @@ public final class ParkingPaymentCardListObserver implements Observer {
                 preferenceModel.removeDynamicNavValue("paymentCardDetails");
                 SingletonPreferenceModel preferenceModel2 = this.fragment.singletonPreferenceModel;
                 if(preferenceModel2 == null) {
-                    a_2.O0("singletonPreferenceModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                     throw null;
                 }
                 preferenceModel2.setPaymentCardDetails("paymentCardDetails", paymentMethodDetails);
@@ -107,9 +107,9 @@ public final class ParkingPaymentCardListObserver implements Observer {
             }
             default: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Only true navigates to the empty-card screen; false does nothing.
-                a_2.o(((Boolean)value), "it");
+                Intrinsics.checkNotNullExpressionValue(((Boolean)value), "it");
                 if(((Boolean)value).booleanValue()) {
                     FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.ViewIds.action_emptyCardListFragment));
                 }

@@ -11,9 +11,8 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.ParkingPaymentCardListViewMod
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingPaymentEditClickListener implements View.OnClickListener {
     public final int type;
@@ -31,15 +30,15 @@ public final class ParkingPaymentEditClickListener implements View.OnClickListen
             // inclusive flag is false.
             case 0: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentKt.findNavController(this.fragment).popBackStack(R.ViewIds.reserveYourSpotFragment, false);
                 return;
             }
             default: {
                 int flag = ParkingPaymentCardListFragment.DEFAULT_FLAG;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Toggles between edit and done mode of the card list.
-                if(a_2.f(((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp.getText(), this.fragment.getString(R.string.common_edit))) {
+                if(Intrinsics.areEqual(((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp.getText(), this.fragment.getString(R.string.common_edit))) {
                     ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).rootLayout.setVisibility(8);
                     ((FragmentParkingPaymentBinding)this.fragment.getViewDataBinding()).vehicleSoftwareHeader.btnHelp.setText(this.fragment.getString(R.string.done_label));
                     ParkingPaymentCardListViewModel viewModel = this.fragment.getViewModel();

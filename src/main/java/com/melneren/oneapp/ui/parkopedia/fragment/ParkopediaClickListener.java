@@ -85,8 +85,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 int defaultPrimaryButton = ActiveReservationDetailsFragment.DEFAULT_PRIMARY_BUTTON;
                 // These checks run before any work, so a null target or data fails here instead of
                 // partway through the action.
-                io.grpc.okhttp.internal.a_2.p(activeReservationDetailsFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.p(activeReservationDetailsViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeReservationDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeReservationDetailsViewModel, "$this_run");
                 // The help screen reads this key to know which screen opened it, so each case
                 // writes its own value before the event fires.
                 activeReservationDetailsFragment.getSingletonPreferenceModel().setParkingData("PARKING_HELP_FRAGMENT_TYPE", "PARKING_HELP_ACTIVE_RESERVATION");
@@ -99,8 +99,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) target;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) data;
                 int checkoutFlag = CheckoutFragment.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(checkoutFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.p(checkoutViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutViewModel, "$this_run");
                 checkoutFragment.getSingletonPreferenceModel().setParkingData("PARKING_HELP_FRAGMENT_TYPE", "PARKING_HELP_CHECKOUT");
                 checkoutViewModel.analyticsLogger.logEventWithParams(AnalyticsEvent.PARKING_HELP_CLICKED, new Pair[0]);
                 checkoutViewModel.bookingStatusEvent.setValue(null);
@@ -109,8 +109,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 FindParkingReservationFragment findParkingReservationFragment = (FindParkingReservationFragment) target;
                 FindParkingReservationViewModel findParkingReservationViewModel = (FindParkingReservationViewModel) data;
                 int findParkingFlag = FindParkingReservationFragment.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(findParkingReservationFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.p(findParkingReservationViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findParkingReservationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findParkingReservationViewModel, "$this_run");
                 SingletonPreferenceModel singletonPreferenceModel = findParkingReservationFragment.preferenceModel;
                 // A missing preference model is treated as a programming error: the check reports
                 // the field name and the throw ends the click.
@@ -120,14 +120,14 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                     findParkingReservationViewModel.reservationErrorEvent.setValue(null);
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                 throw null;
             case 3:
                 PastReservationDetailsFragment pastReservationDetailsFragment = (PastReservationDetailsFragment) target;
                 PastReservationDetailsViewModel pastReservationDetailsViewModel = (PastReservationDetailsViewModel) data;
                 int pastReservationFlag = PastReservationDetailsFragment.defaultValue;
-                io.grpc.okhttp.internal.a_2.p(pastReservationDetailsFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.p(pastReservationDetailsViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastReservationDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastReservationDetailsViewModel, "$this_run");
                 SingletonPreferenceModel pastPreferenceModel = pastReservationDetailsFragment.preferenceModel;
                 if (pastPreferenceModel != null) {
                     pastPreferenceModel.setParkingData("PARKING_HELP_FRAGMENT_TYPE", "PARKING_HELP_PAST_RESERVATION");
@@ -135,13 +135,13 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                     pastReservationDetailsViewModel.actionEvent.setValue(null);
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("singletonPreferenceModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("singletonPreferenceModel");
                 throw null;
             case 4:
                 PaymentsAdapter.PaymentHolder paymentHolder = (PaymentsAdapter.PaymentHolder) target;
                 PaymentsAdapter paymentsAdapter = (PaymentsAdapter) data;
-                io.grpc.okhttp.internal.a_2.p(paymentHolder, "$holder");
-                io.grpc.okhttp.internal.a_2.p(paymentsAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentsAdapter, "this$0");
                 // The position is -1 while the holder is detached or its item is being removed;
                 // reading the list then would throw, so such a click is ignored.
                 int adapterPosition = paymentHolder.getAdapterPosition();
@@ -162,8 +162,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 5:
                 PaymentsAdapter.AddHolder addHolder = (PaymentsAdapter.AddHolder) target;
                 PaymentsAdapter addPaymentsAdapter = (PaymentsAdapter) data;
-                io.grpc.okhttp.internal.a_2.p(addHolder, "$holder");
-                io.grpc.okhttp.internal.a_2.p(addPaymentsAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addPaymentsAdapter, "this$0");
                 int addPosition = addHolder.getAdapterPosition();
                 if (addPosition != -1) {
                     Object addEntry = addPaymentsAdapter.items.get(addPosition);
@@ -182,8 +182,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 6:
                 SelectServiceAdapter.ViewHolder.VehicleSubscriptionsViewHolder vehicleSubscriptionsViewHolder = (SelectServiceAdapter.ViewHolder.VehicleSubscriptionsViewHolder) target;
                 SelectServiceAdapter selectServiceAdapter = (SelectServiceAdapter) data;
-                io.grpc.okhttp.internal.a_2.p(vehicleSubscriptionsViewHolder, "$viewHolder");
-                io.grpc.okhttp.internal.a_2.p(selectServiceAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleSubscriptionsViewHolder, "$viewHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectServiceAdapter, "this$0");
                 int servicePosition = vehicleSubscriptionsViewHolder.getAdapterPosition();
                 if (servicePosition != -1) {
                     selectServiceAdapter.listener.invoke(selectServiceAdapter.items.get(servicePosition));
@@ -193,11 +193,11 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 7:
                 PrivacyPortalConnectedServiceItemAdapter privacyPortalConnectedServiceItemAdapter = (PrivacyPortalConnectedServiceItemAdapter) target;
                 SubscriptionProduct subscriptionProduct = (SubscriptionProduct) data;
-                io.grpc.okhttp.internal.a_2.p(privacyPortalConnectedServiceItemAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacyPortalConnectedServiceItemAdapter, "this$0");
                 Function1 itemClickListener = privacyPortalConnectedServiceItemAdapter.itemClickListener;
                 // With no listener set, the click is dropped quietly instead of failing.
                 if (itemClickListener != null) {
-                    io.grpc.okhttp.internal.a_2.o(subscriptionProduct, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subscriptionProduct, "item");
                     itemClickListener.invoke(subscriptionProduct);
                     return;
                 }
@@ -206,20 +206,20 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 CombinedConsentDeclineFragment combinedConsentDeclineFragment = (CombinedConsentDeclineFragment) target;
                 CombineDataConsent combineDataConsent = (CombineDataConsent) data;
                 int defaultInt = CombinedConsentDeclineFragment.DEFAULT_INT;
-                io.grpc.okhttp.internal.a_2.p(combinedConsentDeclineFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.p(combineDataConsent, "$consent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combinedConsentDeclineFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combineDataConsent, "$consent");
                 // The view context comes from the clicked view, so consent is declined using the
                 // context the button lives in.
                 PrivacyPortalDataConsentViewModel value = combinedConsentDeclineFragment.getDataConsentViewModel();
                 Context context = view.getContext();
-                io.grpc.okhttp.internal.a_2.o(context, "it.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 value.declineConsent(combineDataConsent, context);
                 return;
             case 9:
                 AppointmentDetailsActivity appointmentDetailsActivity = (AppointmentDetailsActivity) target;
                 ServiceAppointItem serviceAppointItem = (ServiceAppointItem) data;
                 int defaultRequestCode = AppointmentDetailsActivity.DEFAULT_REQUEST_CODE;
-                io.grpc.okhttp.internal.a_2.p(appointmentDetailsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentDetailsActivity, "this$0");
                 AnalyticsLogger2 appointmentLogger = appointmentDetailsActivity.scheduler;
                 if (appointmentLogger != null) {
                     appointmentLogger.logEvent(AnalyticsEvent.DAS_ADD_TO_CALENDER);
@@ -229,13 +229,13 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                     new PermissionRequester(appointmentDetailsActivity).request("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR").subscribe(resultConsumer);
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             case 10:
                 ServiceListAdapter serviceListAdapter = (ServiceListAdapter) target;
                 ServiceListAdapter.FutureHolder futureHolder = (ServiceListAdapter.FutureHolder) data;
-                io.grpc.okhttp.internal.a_2.p(serviceListAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(futureHolder, "$viewHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(futureHolder, "$viewHolder");
                 // As in the payment cases, a position of -1 means the holder is detached or its
                 // item is being removed, so such a click is ignored.
                 int futurePosition = futureHolder.getAdapterPosition();
@@ -253,8 +253,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
             case 11:
                 ServiceListAdapter pastServiceListAdapter = (ServiceListAdapter) target;
                 ServiceListAdapter.PastHolder pastHolder = (ServiceListAdapter.PastHolder) data;
-                io.grpc.okhttp.internal.a_2.p(pastServiceListAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(pastHolder, "$viewHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastServiceListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pastHolder, "$viewHolder");
                 int pastPosition = pastHolder.getAdapterPosition();
                 if (pastPosition == -1) {
                     return;
@@ -269,8 +269,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 SxmActivity sxmActivity = (SxmActivity) target;
                 SxmAccount sxmAccount = (SxmAccount) data;
                 int sxmFlag = SxmActivity.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(sxmActivity, "this$0");
-                io.grpc.okhttp.internal.a_2.p(sxmAccount, "$sxmAccount");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sxmActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sxmAccount, "$sxmAccount");
                 // Demo mode shows a dialog and returns before analytics, so demo taps are never
                 // logged.
                 if (sxmActivity.isDemo()) {
@@ -281,7 +281,7 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 if (sxmLogger != null) {
                     sxmLogger.logEvent(AnalyticsEvent.SIRIUS_XM_TAP_CTA);
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                    io.grpc.okhttp.internal.a_2.o(customTabsIntent, "builder.build()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
                     SxmVehicleRadio vehicleRadio = sxmAccount.getVehicleRadio();
                     if (vehicleRadio != null) {
                         String linkOutUrl = vehicleRadio.getLinkOutUrl();
@@ -295,14 +295,14 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             case 13:
                 HealthReportAdapter healthReportAdapter = (HealthReportAdapter) target;
                 HealthHistoryItem healthHistoryItem = (HealthHistoryItem) data;
                 int healthFlag = HealthReportAdapter.ViewHolder.TYPE;
-                io.grpc.okhttp.internal.a_2.p(healthReportAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(healthHistoryItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthReportAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthHistoryItem, "$item");
                 HealthReportViewModel healthReportViewModel = (HealthReportViewModel) healthReportAdapter.clickListener;
                 // Acts as a null check on the view model before the selected item is stored.
                 healthReportViewModel.getClass();
@@ -315,8 +315,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 IRFListAdapter irfListAdapter = (IRFListAdapter) target;
                 IRFInfoItem irfInfoItem = (IRFInfoItem) data;
                 int irfListFlag = IRFListAdapter.ViewHolder.TYPE;
-                io.grpc.okhttp.internal.a_2.p(irfListAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(irfInfoItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(irfListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(irfInfoItem, "$item");
                 IRFViewModel irfViewModel = (IRFViewModel) irfListAdapter.clickListener;
                 irfViewModel.getClass();
                 // setValue updates the selection at once on the main thread, while postValue
@@ -328,8 +328,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 IRFSearchResultAdapter irfSearchResultAdapter = (IRFSearchResultAdapter) target;
                 IRFInfoItem searchResultItem = (IRFInfoItem) data;
                 int irfSearchFlag = IRFSearchResultAdapter.ViewHolder.TYPE;
-                io.grpc.okhttp.internal.a_2.p(irfSearchResultAdapter, "this$0");
-                io.grpc.okhttp.internal.a_2.p(searchResultItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(irfSearchResultAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResultItem, "$item");
                 IRFViewModel searchViewModel = (IRFViewModel) irfSearchResultAdapter.clickListener;
                 searchViewModel.getClass();
                 searchViewModel.selectedItem.setValue(searchResultItem);
@@ -341,8 +341,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                 Context clickContext = (Context) target;
                 CreditCardView creditCardView = (CreditCardView) data;
                 int creditCardFlag = CreditCardView.DEFAULT_FLAG;
-                io.grpc.okhttp.internal.a_2.p(clickContext, "$context");
-                io.grpc.okhttp.internal.a_2.p(creditCardView, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickContext, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditCardView, "this$0");
                 // The dialog needs a fragment manager, so a context that is not a FragmentActivity
                 // makes the click do nothing.
                 FragmentActivity fragmentActivity = clickContext instanceof FragmentActivity ? (FragmentActivity) clickContext : null;

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PastReservationDetailsObserver implements Observer {
     public final int type;
@@ -22,14 +22,14 @@ public final class PastReservationDetailsObserver implements Observer {
         switch(this.type) {
             case 0: {
                 int flag = PastReservationDetailsFragment.defaultValue;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Returns to the previous screen on the back stack.
                 FragmentKt.findNavController(this.fragment).popBackStack();
                 return;
             }
             default: {
                 int flag = PastReservationDetailsFragment.defaultValue;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentKt.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.getHelpFragment));
             }
         }

@@ -37,7 +37,7 @@ public final class ReservationHelpFinalFormDirections implements NavDirections {
         ReservationHelpFinalFormDirections reservationHelpFinalFormDirections = (ReservationHelpFinalFormDirections) obj;
         // Equality compares all three fields. equals and hashCode must stay in step if a field is
         // added.
-        return io.grpc.okhttp.internal.a_2.f(this.topic, reservationHelpFinalFormDirections.topic) && io.grpc.okhttp.internal.a_2.f(this.reservation, reservationHelpFinalFormDirections.reservation) && this.emptyReservationList == reservationHelpFinalFormDirections.emptyReservationList;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.topic, reservationHelpFinalFormDirections.topic) && kotlin.jvm.internal.Intrinsics.areEqual(this.reservation, reservationHelpFinalFormDirections.reservation) && this.emptyReservationList == reservationHelpFinalFormDirections.emptyReservationList;
     }
 
     @Override // androidx.navigation.NavDirections

@@ -10,7 +10,7 @@ import com.melneren.oneapp.databinding.FragmentReservationListBinding;
 import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardNavigation;
 import com.melneren.oneapp.ui.parkopedia.model.BookingDetailsPayloadResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ReservationsListObserver implements Observer {
                 // silently.
                 List list = (List) obj;
                 int i = ReservationsListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ListAdapter listAdapter = ((FragmentReservationListBinding) this.fragment.getViewDataBinding()).getAdapter();
                 if (listAdapter != null) {
                     listAdapter.submitList(list);
@@ -50,9 +50,9 @@ public final class ReservationsListObserver implements Observer {
                 // reaches the binding.
                 Boolean bool = (Boolean) obj;
                 int i2 = ReservationsListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentReservationListBinding viewDataBinding = this.fragment.getViewDataBinding();
-                a_2.o(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 viewDataBinding.setHasReservations(bool);
                 return;
             default:
@@ -60,12 +60,12 @@ public final class ReservationsListObserver implements Observer {
                 // when lastQuery is non-empty.
                 BookingDetailsPayloadResponse bookingDetailsPayloadResponse = (BookingDetailsPayloadResponse) obj;
                 int i3 = ReservationsListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 String orderGroup = this.fragment.lastQuery;
                 if (orderGroup == null) {
                     // A null lastQuery throws here rather than skipping, so the fragment must set
                     // it before this value is posted.
-                    a_2.O0("bookingOrderGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("bookingOrderGroup");
                     throw null;
                 } else if (orderGroup.length() > 0) {
                     String orderGroup2 = this.fragment.lastQuery;
@@ -84,7 +84,7 @@ public final class ReservationsListObserver implements Observer {
                                         if (!j_2.c1(orderGroup4, "Upcoming", true)) {
                                             String orderGroup5 = this.fragment.lastQuery;
                                             if (orderGroup5 == null) {
-                                                a_2.O0("bookingOrderGroup");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bookingOrderGroup");
                                                 throw null;
                                             } else if (!j_2.c1(orderGroup5, "Active", true)) {
                                                 showDetails = false;
@@ -111,21 +111,21 @@ public final class ReservationsListObserver implements Observer {
                                         }
                                         return;
                                     }
-                                    a_2.O0("bookingOrderGroup");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bookingOrderGroup");
                                     throw null;
                                 }
                             } else {
-                                a_2.O0("bookingOrderGroup");
+                                Intrinsics.throwUninitializedPropertyAccessException("bookingOrderGroup");
                                 throw null;
                             }
                         }
                         NavController navController = FragmentKt.findNavController(this.fragment);
                         DashboardNavigation navigation = ParkopediaFragmentConstants.navigation;
-                        a_2.o(bookingDetailsPayloadResponse, "it");
+                        Intrinsics.checkNotNullExpressionValue(bookingDetailsPayloadResponse, "it");
                         navController.navigate(new ActionPastReservationDetails(bookingDetailsPayloadResponse));
                         return;
                     }
-                    a_2.O0("bookingOrderGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("bookingOrderGroup");
                     throw null;
                 } else {
                     // An empty lastQuery means no group has been chosen yet, so the update is

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melneren.oneapp.ui.parkopedia.model.ParkingFilterMetaData;
 import com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies result lists and the filter-navigation event to the fragment and its view model; type
@@ -37,8 +37,8 @@ public final class SearchParkingListResultObserver implements Observer {
             case 0:
                 List list = (List) obj;
                 int i = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
-                a_2.p(this.viewModel, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$this_run");
                 // A null list skips the adapter refresh but is still stored in the view model and
                 // passed to showLocations.
                 if (list != null) {
@@ -50,7 +50,7 @@ public final class SearchParkingListResultObserver implements Observer {
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     } else {
-                        a_2.O0("mAdapterAvailable");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapterAvailable");
                         throw null;
                     }
                 }
@@ -60,8 +60,8 @@ public final class SearchParkingListResultObserver implements Observer {
             case 1:
                 List list2 = (List) obj;
                 int i2 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
-                a_2.p(this.viewModel, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$this_run");
                 if (list2 != null) {
                     this.fragment.unavailableLocations.clear();
                     this.fragment.unavailableLocations.addAll(list2);
@@ -69,7 +69,7 @@ public final class SearchParkingListResultObserver implements Observer {
                     if (adapter2 != null) {
                         adapter2.notifyDataSetChanged();
                     } else {
-                        a_2.O0("mAdapterUnAvailable");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapterUnAvailable");
                         throw null;
                     }
                 }
@@ -78,8 +78,8 @@ public final class SearchParkingListResultObserver implements Observer {
                 return;
             default:
                 int i3 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
-                a_2.p(this.viewModel, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$this_run");
                 // Flags a search request before opening the filters, whether or not a context is
                 // present.
                 this.fragment.isSearchRequested = true;
@@ -95,7 +95,7 @@ public final class SearchParkingListResultObserver implements Observer {
                     if (!hasFilter) {
                         parkingFilterMetaData = ParkingFilterMetaData.Companion.getDefaultFilterMetaData(context);
                     }
-                    a_2.p(parkingFilterMetaData, "filterMetaData");
+                    Intrinsics.checkNotNullParameter(parkingFilterMetaData, "filterMetaData");
                     findNavController.navigate(new ActionParkingFilters(parkingFilterMetaData));
                     return;
                 }

@@ -14,7 +14,7 @@ import com.melneren.oneapp.ui.parkopedia.viewmodel.SearchParkingListViewModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches the search results screen's LiveData updates by type; each type's cast must match the
@@ -36,24 +36,24 @@ public final class SearchParkingListUiObserver implements Observer {
             case 0:
                 ParkingFilterMetaData parkingFilterMetaData = (ParkingFilterMetaData) obj;
                 int i = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Marks a search as requested before the filter is applied, so later result
                 // handling can tell that it came from a user action.
                 this.fragment.isSearchRequested = true;
                 SearchParkingListViewModel viewModel = this.fragment.getViewModel();
-                a_2.o(parkingFilterMetaData, "it");
+                Intrinsics.checkNotNullExpressionValue(parkingFilterMetaData, "it");
                 viewModel.onFilterApply(parkingFilterMetaData);
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
                 int i2 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
-                a_2.o(bool, "it");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // Only true shows the no-results dialog; its listener is built with false, so
                 // confirming pops back to the previous screen.
                 if (bool.booleanValue()) {
                     String string = this.fragment.getString(R.string.no_parking_found);
-                    a_2.o(string, "getString(R.string.no_parking_found)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.no_parking_found)");
                     DialogUtils.showDialog(this.fragment.requireActivity(), "", string, this.fragment.getString(R.string.ok_label), "", new SearchParkingListDialogListener(false, this.fragment), false);
                     return;
                 }
@@ -61,24 +61,24 @@ public final class SearchParkingListUiObserver implements Observer {
             case 2:
                 Boolean bool2 = (Boolean) obj;
                 int i3 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentSearchParkingListBinding viewDataBinding = this.fragment.getViewDataBinding();
-                a_2.o(bool2, "it");
+                Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 viewDataBinding.setEmptyState(bool2);
                 return;
             case 3:
                 Boolean bool3 = (Boolean) obj;
                 int i4 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentSearchParkingListBinding viewDataBinding2 = this.fragment.getViewDataBinding();
-                a_2.o(bool3, "it");
+                Intrinsics.checkNotNullExpressionValue(bool3, "it");
                 viewDataBinding2.setErrorState(bool3);
                 return;
             case 4:
                 Boolean bool4 = (Boolean) obj;
                 int i5 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
-                a_2.o(bool4, "it");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool4, "it");
                 // Stores the flag that type 5 reads, so this value must arrive before the type 5
                 // value for the filter dialog to appear.
                 this.fragment.hasPendingSearch = bool4.booleanValue();
@@ -86,14 +86,14 @@ public final class SearchParkingListUiObserver implements Observer {
             case 5:
                 Boolean bool5 = (Boolean) obj;
                 int i6 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
-                a_2.o(bool5, "it");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool5, "it");
                 boolean booleanValue = bool5.booleanValue();
                 // The filter-specific dialog needs both a pending search and a true value; its
                 // listener keeps the user on this screen.
                 if (this.fragment.hasPendingSearch && booleanValue) {
                     String string2 = this.fragment.getString(R.string.no_parking_found_filter);
-                    a_2.o(string2, "getString(R.string.no_parking_found_filter)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.no_parking_found_filter)");
                     DialogUtils.showDialog(this.fragment.requireActivity(), "", string2, this.fragment.getString(R.string.ok_label), "", new SearchParkingListDialogListener(true, this.fragment), false);
                     return;
                 }
@@ -101,7 +101,7 @@ public final class SearchParkingListUiObserver implements Observer {
             case 6:
                 ParkingSearchModel parkingSearchModel = (ParkingSearchModel) obj;
                 int i7 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A null model keeps the previous timeLabel, yet the toolbar texts are still
                 // refreshed from the stored labels.
                 if (parkingSearchModel != null) {
@@ -112,16 +112,16 @@ public final class SearchParkingListUiObserver implements Observer {
                 return;
             case 7:
                 int i8 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Type 7 ignores its value and only pops the back stack.
                 FragmentKt.findNavController(this.fragment).popBackStack();
                 return;
             default:
                 AvailableLocations availableLocations = (AvailableLocations) obj;
                 int i9 = SearchParkingListFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 NavController findNavController = FragmentKt.findNavController(this.fragment);
-                a_2.o(availableLocations, "it");
+                Intrinsics.checkNotNullExpressionValue(availableLocations, "it");
                 findNavController.navigate(new ActionParkingLocationDetails(availableLocations));
                 return;
         }

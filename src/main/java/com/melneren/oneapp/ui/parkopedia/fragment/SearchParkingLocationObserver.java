@@ -9,7 +9,7 @@ import com.melneren.oneapp.ui.parkopedia.model.ParkingSearchInputModel;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches the location search screen's LiveData updates; type selects the branch, and the value
@@ -30,19 +30,19 @@ public final class SearchParkingLocationObserver implements Observer {
         switch (this.type) {
             case 0:
                 int i = SearchParkingLocationFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.setupAutocomplete();
                 return;
             case 1:
                 int i2 = SearchParkingLocationFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentKt.findNavController(this.fragment).popBackStack();
                 return;
             default:
                 int i3 = SearchParkingLocationFragment.DEFAULT_INDEX;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 String string = this.fragment.getString(R.string.near_me);
-                a_2.o(string, "getString(R.string.near_me)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.near_me)");
                 // "Near me" is sent with zero coordinates and empty strings, so the receiver must
                 // handle that model without real coordinates.
                 ParkingSearchInputModel parkingSearchInputModel = new ParkingSearchInputModel(string, 0.0d, 0.0d, "", "");

@@ -9,9 +9,9 @@ import com.melneren.oneapp.ui.parkopedia.model.ReservationList;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions into the help-options screen; carries the reservation and two flags.
@@ -38,7 +38,7 @@ public final class SelectHelpOptionsDirections implements NavDirections {
             return false;
         }
         SelectHelpOptionsDirections selectHelpOptionsDirections = (SelectHelpOptionsDirections) obj;
-        return a_2.f(this.reservationList, selectHelpOptionsDirections.reservationList) && this.isTopicNotSelected == selectHelpOptionsDirections.isTopicNotSelected && this.isEmptyReservationList == selectHelpOptionsDirections.isEmptyReservationList;
+        return Intrinsics.areEqual(this.reservationList, selectHelpOptionsDirections.reservationList) && this.isTopicNotSelected == selectHelpOptionsDirections.isTopicNotSelected && this.isEmptyReservationList == selectHelpOptionsDirections.isEmptyReservationList;
     }
 
     @Override // androidx.navigation.NavDirections

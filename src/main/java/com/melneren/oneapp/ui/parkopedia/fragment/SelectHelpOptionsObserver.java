@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.melneren.oneapp.databinding.FragmentSelectHelpOptionsBinding;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observer shared by SelectHelpOptionsFragment; {@code action} selects which event is handled. */
 public final class SelectHelpOptionsObserver implements Observer {
@@ -28,13 +28,13 @@ public final class SelectHelpOptionsObserver implements Observer {
         switch (this.action) {
             case 0:
                 int i = SelectHelpOptionsFragment.ZERO_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 ArrayList it = (ArrayList) obj;
                 int i2 = SelectHelpOptionsFragment.ZERO_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ListAdapter listAdapter = ((FragmentSelectHelpOptionsBinding) fragment.getViewDataBinding()).getAdapter();
                 // Before the adapter is bound it is null, and the list update is dropped rather
                 // than queued.
@@ -46,7 +46,7 @@ public final class SelectHelpOptionsObserver implements Observer {
             case 2:
                 String it2 = (String) obj;
                 int i3 = SelectHelpOptionsFragment.ZERO_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When the topic was not chosen, the reservation list comes from the incoming
                 // args. Otherwise the fragment's own reservationList field is used.
                 if (fragment.getArgs().isTopicNotSelected()) {
@@ -59,7 +59,7 @@ public final class SelectHelpOptionsObserver implements Observer {
                 }
             default:
                 int i4 = SelectHelpOptionsFragment.ZERO_VALUE;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The empty topic here stands for no topic picked. In the not-selected path the
                 // reservation is passed as null.
                 if (fragment.getArgs().isTopicNotSelected()) {

@@ -37,7 +37,7 @@ public final class TermsAndConditionsObserver implements Observer {
         switch (i) {
             case 0: {
                 int zeroValue = TermsAndConditionsFragment.ZERO_VALUE;
-                io.grpc.okhttp.internal.a_2.p(termsAndConditionsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditionsFragment, "this$0");
                 // Case 0 ignores the value and just leaves this screen.
                 FragmentKt.findNavController(termsAndConditionsFragment).popBackStack();
                 return;
@@ -45,7 +45,7 @@ public final class TermsAndConditionsObserver implements Observer {
             case 1: {
                 TokenGenerationResponse tokenGenerationResponse = (TokenGenerationResponse) obj;
                 int zeroValue = TermsAndConditionsFragment.ZERO_VALUE;
-                io.grpc.okhttp.internal.a_2.p(termsAndConditionsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditionsFragment, "this$0");
                 // Case 1 expects a TokenGenerationResponse. A missing payload or payment URL
                 // throws before anything opens.
                 Uri.Builder buildUpon = Uri.parse(tokenGenerationResponse.getPayLoadData().getIframePaymentUrl()).buildUpon();
@@ -60,9 +60,9 @@ public final class TermsAndConditionsObserver implements Observer {
                 // is allowed here.
                 EligibleConsents eligibleConsents = (EligibleConsents) obj;
                 int zeroValue = TermsAndConditionsFragment.ZERO_VALUE;
-                io.grpc.okhttp.internal.a_2.p(termsAndConditionsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditionsFragment, "this$0");
                 WebSettings settings = ((FragmentTermsAndConditionBinding) termsAndConditionsFragment.getViewDataBinding()).webView.getSettings();
-                io.grpc.okhttp.internal.a_2.o(settings, "viewDataBinding.termsAndConditionsWebview.settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "viewDataBinding.termsAndConditionsWebview.settings");
                 // JavaScript is switched on before the content loads, so scripts in the terms HTML
                 // run.
                 settings.setJavaScriptEnabled(true);

@@ -25,7 +25,7 @@ public final class TermsAndConditionsObserver2 implements Observer {
             case 0:
                 TermsAndConditionsViewModel termsAndConditionsViewModel = this.viewModel;
                 int tokenZeroValue = TermsAndConditionsFragment.ZERO_VALUE;
-                io.grpc.okhttp.internal.a_2.p(termsAndConditionsViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(termsAndConditionsViewModel, "$this_run");
                 // Type 0 starts token generation on every change, including repeated ones.
                 termsAndConditionsViewModel.generateToken();
                 return;
@@ -33,7 +33,7 @@ public final class TermsAndConditionsObserver2 implements Observer {
                 TermsAndConditionsViewModel acceptViewModel = this.viewModel;
                 int acceptZeroValue = TermsAndConditionsFragment.ZERO_VALUE;
                 Boolean accepted = (Boolean) value;
-                io.grpc.okhttp.internal.a_2.p(acceptViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptViewModel, "$this_run");
                 acceptViewModel.acceptTermsAndCondition();
                 return;
             // Every type other than 0 and 1 updates customer consent.
@@ -41,7 +41,7 @@ public final class TermsAndConditionsObserver2 implements Observer {
                 TermsAndConditionsViewModel consentViewModel = this.viewModel;
                 int consentZeroValue = TermsAndConditionsFragment.ZERO_VALUE;
                 Boolean consent = (Boolean) value;
-                io.grpc.okhttp.internal.a_2.p(consentViewModel, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentViewModel, "$this_run");
                 consentViewModel.updateCustomerConsent();
                 return;
         }

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one parking search; equality covers all six fields.
@@ -8,8 +8,8 @@ import io.grpc.okhttp.internal.a_2;
 public final class ParkingSearchModel {
 
     public ParkingSearchModel(String startTime, String endTime, String locationName, double latitude, double longitude, String openCloseTime) {
-        a_2.p(locationName, "locationName");
-        a_2.p(openCloseTime, "openCloseTime");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(openCloseTime, "openCloseTime");
         this.startTime = startTime;
         this.endTime = endTime;
         this.locationName = locationName;
@@ -22,14 +22,14 @@ public final class ParkingSearchModel {
         if (this == other) return true;
         if (!(other instanceof ParkingSearchModel)) return false;
         ParkingSearchModel parkingSearchModel = (ParkingSearchModel) other;
-        if (!a_2.f(startTime, parkingSearchModel.startTime)) return false;
-        if (!a_2.f(endTime, parkingSearchModel.endTime)) return false;
-        if (!a_2.f(locationName, parkingSearchModel.locationName)) return false;
+        if (!Intrinsics.areEqual(startTime, parkingSearchModel.startTime)) return false;
+        if (!Intrinsics.areEqual(endTime, parkingSearchModel.endTime)) return false;
+        if (!Intrinsics.areEqual(locationName, parkingSearchModel.locationName)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as differing from -0.0, keeping equals
         // consistent with hashCode.
         if (Double.compare(latitude, parkingSearchModel.latitude) != 0) return false;
         if (Double.compare(longitude, parkingSearchModel.longitude) != 0) return false;
-        if (!a_2.f(openCloseTime, parkingSearchModel.openCloseTime)) return false;
+        if (!Intrinsics.areEqual(openCloseTime, parkingSearchModel.openCloseTime)) return false;
         return true;
     }
 

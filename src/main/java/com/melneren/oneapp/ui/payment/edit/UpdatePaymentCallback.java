@@ -4,8 +4,9 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import io.grpc.okhttp.internal.a_2;
 import in.co.tkm.toyotaconnect.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePaymentCallback extends BaseCallback<BaseResponse> {
     public final EditPaymentMethodViewModel viewModel;
@@ -24,7 +25,7 @@ public final class UpdatePaymentCallback extends BaseCallback<BaseResponse> {
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        a_2.p((BaseResponse) response, "response");
+        Intrinsics.checkNotNullParameter((BaseResponse) response, "response");
         EditPaymentMethodViewModel vm = viewModel;
         vm.analyticsLogger.logEvent(AnalyticsEvent.ZUORA_EDIT_PAYMENT_METHOD_SUCCESS);
         vm.showSuccessToastMessage(R.string.payment_method_updated);

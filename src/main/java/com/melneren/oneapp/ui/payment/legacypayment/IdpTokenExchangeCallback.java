@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.payment.legacypayment;
 import com.melneren.oneapp.model.account.IDPTokenExchangeResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdpTokenExchangeCallback extends BaseCallback<IDPTokenExchangeResponse> {
 
@@ -32,7 +32,7 @@ public final class IdpTokenExchangeCallback extends BaseCallback<IDPTokenExchang
     @Override
     public final void onSuccess(IDPTokenExchangeResponse response) {
         IDPTokenExchangeResponse idpResponse = (IDPTokenExchangeResponse) response;
-        a_2.p(idpResponse, "response");
+        Intrinsics.checkNotNullParameter(idpResponse, "response");
         String idToken = idpResponse.getIdToken();
         UpdateLegacyPaymentViewModel vm = viewModel;
         // Success chains into the token request, leaving progress visible; SxmTokenCallback hides

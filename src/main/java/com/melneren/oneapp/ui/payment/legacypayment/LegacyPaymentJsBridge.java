@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 
 import app.analytics.logging.AnalyticsLogger2;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import in.co.tkm.toyotaconnect.R;
 
 public final class LegacyPaymentJsBridge {
@@ -13,7 +13,7 @@ public final class LegacyPaymentJsBridge {
     public final UpdateLegacyPaymentViewModel viewModel;
 
     public LegacyPaymentJsBridge(UpdateLegacyPaymentViewModel vm) {
-        a_2.p(vm, "viewModel");
+        Intrinsics.checkNotNullParameter(vm, "viewModel");
         this.viewModel = vm;
     }
 
@@ -23,7 +23,7 @@ public final class LegacyPaymentJsBridge {
      */
     @JavascriptInterface
     public final void postMessage(String message) {
-        a_2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         UpdateLegacyPaymentViewModel vm = viewModel;
         // Switching on hashCode and then checking equals means a renamed message needs both its
         // case constant and its literal updated.

@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
 import app.analytics.logging.AnalyticsLogger2;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.k_2;
 import paymentpage.PaymentPageUiModel;
 
@@ -27,24 +27,24 @@ public final class SxmTokenCallback extends BaseCallback {
     @Override
     public final void onSuccess(Object response) {
         AccessTokenResponse accessTokenResponse = (AccessTokenResponse) response;
-        a_2.p(accessTokenResponse, "response");
+        Intrinsics.checkNotNullParameter(accessTokenResponse, "response");
 
         UpdateLegacyPaymentViewModel vm = viewModel;
         AnalyticsLogger2 analyticsLogger = vm.analyticsLogger;
         analyticsLogger.logEvent(AnalyticsEvent.PAYMENT_TOKEN_RECEIVED);
         String accessToken = android.support.v4.media.a_2.C("Bearer ", accessTokenResponse.getAccess_token());
         String apiKey = accessTokenResponse.getApi_key();
-        a_2.o(apiKey, "accessTokenResponse.api_key");
+        Intrinsics.checkNotNullExpressionValue(apiKey, "accessTokenResponse.api_key");
         // value after "=" in the first space-separated part of the api key
         String token = (String) k_2.E1((CharSequence) k_2.E1(apiKey, new String[]{" "}).get(0), new String[]{"="}).get(1);
 
         String guid = vm.idsPreferenceModel.getGuid();
-        a_2.o(guid, "iDsPreferenceModel.guid");
+        Intrinsics.checkNotNullExpressionValue(guid, "iDsPreferenceModel.guid");
         VehicleInfo vehicle = vm.vehicleInfo;
         String vin = vehicle.getVin();
-        a_2.o(vin, "vehicle.vin");
+        Intrinsics.checkNotNullExpressionValue(vin, "vehicle.vin");
         // Any brand value other than "T" produces "lexus".
-        String brand = a_2.f(vehicle.getBrand(), "T") ? "toyota" : "lexus";
+        String brand = Intrinsics.areEqual(vehicle.getBrand(), "T") ? "toyota" : "lexus";
         // Order type, billing cycle type and id all share this one value.
         String orderType = "";
         String billingCycleType = orderType;

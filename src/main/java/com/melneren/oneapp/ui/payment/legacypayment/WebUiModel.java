@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.payment.legacypayment;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import paymentpage.PaymentPageUiModel;
 
 /**
@@ -19,7 +19,7 @@ public final class WebUiModel extends PaymentUiState {
             return false;
         WebUiModel webUIModel = (WebUiModel) object;
         // Equality and hash depend only on paymentUiModel.
-        if (!a_2.f(paymentUiModel, webUIModel.paymentUiModel)) {
+        if (!Intrinsics.areEqual(paymentUiModel, webUIModel.paymentUiModel)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class PaymentItem extends PaymentSelectItem {
         if (this == o) return true;
         if (!(o instanceof PaymentItem)) return false;
         final PaymentItem other = (PaymentItem) o;
-        if (!io.grpc.okhttp.internal.a_2.f(this.paymentOption, other.paymentOption)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentOption, other.paymentOption)) return false;
         return true;
     }
 

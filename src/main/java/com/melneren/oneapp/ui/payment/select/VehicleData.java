@@ -22,8 +22,8 @@ public final class VehicleData {
         if (this == o) return true;
         if (!(o instanceof VehicleData)) return false;
         final VehicleData other = (VehicleData) o;
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicleNames, other.vehicleNames)) return false;
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicles, other.vehicles)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleNames, other.vehicleNames)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicles, other.vehicles)) return false;
         return true;
     }
     @Override

@@ -35,7 +35,7 @@ public final class VehicleSubscriptions extends SelectServiceItem {
         if (this == o) return true;
         if (!(o instanceof VehicleSubscriptions)) return false;
         final VehicleSubscriptions other = (VehicleSubscriptions) o;
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicles, other.vehicles)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicles, other.vehicles)) return false;
         return true;
     }
 

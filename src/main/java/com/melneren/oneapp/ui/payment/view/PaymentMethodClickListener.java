@@ -39,7 +39,7 @@ public final class PaymentMethodClickListener implements DialogInterface.OnClick
             case 1:
                 PaymentMethodViewModel viewModel2 = paymentMethodFragment.getViewModel();
                 // The default payment method cannot be removed
-                if (io.grpc.okhttp.internal.a_2.f(viewModel2.editableState.getValue(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel2.editableState.getValue(), Boolean.TRUE)) {
                     viewModel2.cancelEvent.setValue(null);
                     return;
                 }

@@ -9,9 +9,9 @@ import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the portal to the consent detail screen, carrying one consent; equality
@@ -33,8 +33,8 @@ public final class ActionDataPrivacyPortalFragmentToConsentDetailFragment implem
             return false;
         }
         ActionDataPrivacyPortalFragmentToConsentDetailFragment actiondataprivacyportalfragmenttoconsentdetailfragment = (ActionDataPrivacyPortalFragmentToConsentDetailFragment)obj;
-        // Equal when a_2.f finds the consents equal, so two actions that both hold null are equal.
-        if (!a_2.f(dataConsent, ((ActionDataPrivacyPortalFragmentToConsentDetailFragment) (actiondataprivacyportalfragmenttoconsentdetailfragment)).dataConsent)) {
+        // Equal when Intrinsics.areEqual finds the consents equal, so two actions that both hold null are equal.
+        if (!Intrinsics.areEqual(dataConsent, ((ActionDataPrivacyPortalFragmentToConsentDetailFragment) (actiondataprivacyportalfragmenttoconsentdetailfragment)).dataConsent)) {
             return false;
         }
         return true;

@@ -9,9 +9,9 @@ import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the portal to the master consent screen, taken only for consents whose
@@ -33,8 +33,8 @@ public final class ActionDataPrivacyPortalFragmentToMasterConsentFragment implem
             return false;
         }
         ActionDataPrivacyPortalFragmentToMasterConsentFragment actiondataprivacyportalfragmenttomasterconsentfragment = (ActionDataPrivacyPortalFragmentToMasterConsentFragment)obj;
-        // Equal when a_2.f finds the consents equal, so two null consents are equal.
-        if (!a_2.f(dataConsent, ((ActionDataPrivacyPortalFragmentToMasterConsentFragment) (actiondataprivacyportalfragmenttomasterconsentfragment)).dataConsent)) {
+        // Equal when Intrinsics.areEqual finds the consents equal, so two null consents are equal.
+        if (!Intrinsics.areEqual(dataConsent, ((ActionDataPrivacyPortalFragmentToMasterConsentFragment) (actiondataprivacyportalfragmenttomasterconsentfragment)).dataConsent)) {
             return false;
         }
         return true;

@@ -76,9 +76,9 @@ public final class ActionSubscriptionDetailFragment implements NavDirections {
             return false;
         }
         ActionSubscriptionDetailFragment actionSubscriptionDetailFragment = (ActionSubscriptionDetailFragment) obj;
-        if (!io.grpc.okhttp.internal.a_2.f(this.dataConsent,
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dataConsent,
                             actionSubscriptionDetailFragment.dataConsent)
-                || !io.grpc.okhttp.internal.a_2.f(this.subscriptionProduct,
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionProduct,
                                      actionSubscriptionDetailFragment.subscriptionProduct)) {
             return false;
         }

@@ -9,9 +9,9 @@ import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries one consent to the consent decline screen; equality and hash
@@ -32,8 +32,8 @@ public final class ActionToConsentDeclineFragment implements NavDirections {
             return false;
         }
         ActionToConsentDeclineFragment actiontoconsentdeclinefragment = (ActionToConsentDeclineFragment)obj;
-        // Equal exactly when the consents match under a_2.f, so two null consents compare equal.
-        if (!a_2.f(dataConsent, ((ActionToConsentDeclineFragment) (actiontoconsentdeclinefragment)).dataConsent)) {
+        // Equal exactly when the consents match under Intrinsics.areEqual, so two null consents compare equal.
+        if (!Intrinsics.areEqual(dataConsent, ((ActionToConsentDeclineFragment) (actiontoconsentdeclinefragment)).dataConsent)) {
             return false;
         }
         return true;

@@ -59,7 +59,7 @@ public final class ActionToConsentDeclineFragment2 implements NavDirections {
         if (!(obj instanceof ActionToConsentDeclineFragment2)) {
             return false;
         }
-        if (io.grpc.okhttp.internal.a_2.f(this.dataConsent, ((ActionToConsentDeclineFragment2) obj).dataConsent)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.dataConsent, ((ActionToConsentDeclineFragment2) obj).dataConsent)) {
             return true;
         }
         return false;

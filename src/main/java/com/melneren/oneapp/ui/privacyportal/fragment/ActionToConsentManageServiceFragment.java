@@ -9,9 +9,9 @@ import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries one consent to the consent manage screen; equality and hash
@@ -33,9 +33,9 @@ public final class ActionToConsentManageServiceFragment implements NavDirections
             return false;
         }
         ActionToConsentManageServiceFragment actiontoconsentmanageservicefragment = (ActionToConsentManageServiceFragment)obj;
-        // Two actions are equal exactly when their consents compare equal under a_2.f, so a null
+        // Two actions are equal exactly when their consents compare equal under Intrinsics.areEqual, so a null
         // consent equals only another null consent.
-        if (!a_2.f(dataConsent, ((ActionToConsentManageServiceFragment) (actiontoconsentmanageservicefragment)).dataConsent)) {
+        if (!Intrinsics.areEqual(dataConsent, ((ActionToConsentManageServiceFragment) (actiontoconsentmanageservicefragment)).dataConsent)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 goes back, any other mode opens the consent manage screen
 public final class CombinedConsentDetailsClickListener implements View.OnClickListener {
@@ -26,13 +26,13 @@ public final class CombinedConsentDetailsClickListener implements View.OnClickLi
         switch(mode) {
         case 0:
             int i = CombinedConsentDetailsFragment.DEFAULT_FLAG;
-            a_2.p(this.fragment, "this$0");
+            Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             // Pops only this fragment's entry, returning to whatever screen opened the details.
             FragmentKt.findNavController(this.fragment).popBackStack();
             break;
         default:
             int j = CombinedConsentDetailsFragment.DEFAULT_FLAG;
-            a_2.p(this.fragment, "this$0");
+            Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             NavController controller = FragmentKt.findNavController(this.fragment);
             // The consent passed on is the one this fragment received in its own navigation
             // arguments.

@@ -8,10 +8,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.tkm.toyotaconnect.R;
-
-import io.grpc.okhttp.internal.a_2;
 
 // mode selects which of the fragment's observed values this instance handles
 public final class CombinedConsentManageObserver implements Observer {
@@ -31,7 +30,7 @@ public final class CombinedConsentManageObserver implements Observer {
         case 0:
             CombineDataConsent combinedataconsent = (CombineDataConsent)obj;
             int i = CombinedConsentManageFragment.DEFAULT_FLAG;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             NavController navcontroller = FragmentKt.findNavController(fragment);
             // The shared constant holds 21 in its first slot, so the action to the decline
             // fragment is taken; the other branch runs only if that value changes.
@@ -47,7 +46,7 @@ public final class CombinedConsentManageObserver implements Observer {
         case 1:
             Unit kotlinunit = (Unit)obj;
             int j = CombinedConsentManageFragment.DEFAULT_FLAG;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             NavController navcontroller1 = FragmentKt.findNavController(fragment);
             // Pops back to the data privacy portal screen and keeps it (inclusive is false),
             // removing every screen above it.
@@ -57,7 +56,7 @@ public final class CombinedConsentManageObserver implements Observer {
         default:
             Unit kotlinunit1 = (Unit)obj;
             int k = CombinedConsentManageFragment.DEFAULT_FLAG;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             (new MaterialAlertDialogBuilder(fragment.getActivityContext())).setMessage(fragment.getString(R.string.Privacy_Portal_Master_Consent_UnEditable_Description)).setPositiveButton(R.string.Common_ok,  null).show();
             break;
         }

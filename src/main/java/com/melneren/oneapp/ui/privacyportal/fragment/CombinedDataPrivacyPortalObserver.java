@@ -11,10 +11,9 @@ import com.melneren.oneapp.model.combineddataconsent.PrivacyConsents;
 import app.dialog.DialogUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.co.tkm.toyotaconnect.R;
-
-import io.grpc.okhttp.internal.a_2;
 
 import java.util.List;
 
@@ -35,25 +34,25 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
         switch(mode) {
         case 0:
             CombineDataConsent combinedataconsent = (CombineDataConsent)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.getViewDataBinding().setDataConsent(combinedataconsent);
             break;
 
         case 1:
             PrivacyConsents privacyconsents = (PrivacyConsents)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.getViewDataBinding().setConsents(privacyconsents);
             break;
 
         case 2:
             List list = (List)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.getViewDataBinding().setItems(list);
             break;
 
         case 3:
             List list1 = (List)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             ListAdapter dataprivacyportaladapter = ((FragmentCombinedDataPrivacyPortalBinding)fragment.getViewDataBinding()).getAdapter();
             // Before the binding has an adapter, the list is dropped rather than queued, so it
             // reaches the screen only if emitted again later.
@@ -65,7 +64,7 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
 
         case 4:
             Unit kotlinunit = (Unit)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Mode 0 in the dialog listener links the confirm button to the other-consent message
             // shown here.
             DialogUtils.showDialog(fragment.requireActivity(), null, fragment.getString(R.string.pp_other_consent_declined_dialog_message), fragment.getString(R.string.pp_add_service), fragment.getString(R.string.cancel_label), new CombinedDataPrivacyPortalDialogListener(fragment, 0), false);
@@ -73,7 +72,7 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
 
         case 5:
             CombineDataConsent combinedataconsent1 = (CombineDataConsent)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Master consents open the master consent screen; all others open the consent detail
             // screen.
             if(combinedataconsent1.getMasterConsent()) {
@@ -85,7 +84,7 @@ public final class CombinedDataPrivacyPortalObserver implements Observer {
 
         default:
             Unit kotlinunit1 = (Unit)obj;
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Passes mode 1 so the confirm button is linked to the master-consent dialog.
             DialogUtils.showDialog(fragment.requireActivity(), null, fragment.getString(R.string.pp_master_consent_declined_dialog_message), fragment.getString(R.string.pp_add_service), fragment.getString(R.string.cancel_label), new CombinedDataPrivacyPortalDialogListener(fragment, 1), false);
             break;

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.privacyportal.fragment;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes only dismiss the bottom sheet, so one listener can serve several of its views.
@@ -20,12 +20,12 @@ public final class CombinedDeclineSuccessDismissListener implements android.view
 	public final void onClick(View view) {
 		switch (mode) {
 		case 0:
-		a_2.p(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		fragment.dismiss();
             break;
 
         default:
-		a_2.p(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		fragment.dismiss();
             break;
 		}

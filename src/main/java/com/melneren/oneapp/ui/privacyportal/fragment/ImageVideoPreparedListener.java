@@ -8,7 +8,7 @@ import com.melneren.oneapp.databinding.FragmentImageVideoViewBinding;
 
 import coroutines.CoroutineLauncher;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loops the prepared video and starts it.
@@ -24,8 +24,8 @@ public final class ImageVideoPreparedListener implements android.media.MediaPlay
 
     @Override
     public final void onPrepared(MediaPlayer mediaplayer) {
-        a_2.p(binding, "$this_run");
-        a_2.p(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Looping is set on the player before start, so the video replays without another prepare.
         mediaplayer.setLooping(true);
         binding.videoView.start();

@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalMessage;
 import com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalToastMessage;
 import com.melneren.oneapp.util.LocaleUtil;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vehicle.VehicleListCallback;
 
@@ -51,8 +51,8 @@ public final class PrivacyPortalViewModelObserver implements Observer {
         switch(mode) {
         case 0:
             PrivacyPortalMessage privacyportalmessage = (PrivacyPortalMessage)obj;
-            a_2.p(fragment, "this$0");
-            a_2.p(viewModel, "$this_run");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(viewModel, "$this_run");
             // Messages that are neither decline successes nor toast messages are ignored.
             if(!(privacyportalmessage instanceof PrivacyPortalDeclineSuccess)) {
                 if(privacyportalmessage instanceof PrivacyPortalToastMessage)
@@ -86,8 +86,8 @@ public final class PrivacyPortalViewModelObserver implements Observer {
 
         default:
             CombineDataConsent combinedataconsent = (CombineDataConsent)obj;
-            a_2.p(viewModel, "$this_run");
-            a_2.p(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(viewModel, "$this_run");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             VehicleInfo vehicleinfo = viewModel.getVehicleInfo();
             
             // When the view model has no vehicle, the cached language is set to null rather than
@@ -111,7 +111,7 @@ public final class PrivacyPortalViewModelObserver implements Observer {
             // Without applicationData this throws before the activity starts, so no partial intent
             // is ever sent.
             if(applicationdata == null) {
-                a_2.O0("applicationData");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                 throw null;
 
             }

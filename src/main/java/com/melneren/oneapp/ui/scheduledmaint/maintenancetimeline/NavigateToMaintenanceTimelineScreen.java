@@ -19,7 +19,7 @@ public final /* data */ class NavigateToMaintenanceTimelineScreen {
             return false;
         }
         // Equality is by odometer string content, with two nulls counting as equal.
-        if (!io.grpc.okhttp.internal.a_2.f(this.odoMeterValue, ((NavigateToMaintenanceTimelineScreen) obj).odoMeterValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.odoMeterValue, ((NavigateToMaintenanceTimelineScreen) obj).odoMeterValue)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class ActionSelectItemsDirections implements NavDirections {
         }
         // Compares array references, not contents, while hashCode hashes contents, so two
         // instances holding equal but distinct arrays hash alike yet are not equal.
-        if (!io.grpc.okhttp.internal.a_2.f(this.selectedItems, ((ActionSelectItemsDirections) obj).selectedItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedItems, ((ActionSelectItemsDirections) obj).selectedItems)) {
             return false;
         }
         return true;

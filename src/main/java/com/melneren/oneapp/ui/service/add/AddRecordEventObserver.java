@@ -30,7 +30,7 @@ public final class AddRecordEventObserver implements Observer {
         switch (this.kind) {
             case 0:
                 Unit unit = (Unit) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Bundle bundleOf = BundleKt.bundleOf();
                 AddRecordFragment addRecordFragment = this.fragment;
                 // The result is sent before popping so the listener on the list screen receives it
@@ -43,7 +43,7 @@ public final class AddRecordEventObserver implements Observer {
             default:
                 // The selection array becomes the initial selection on the item picker screen.
                 ServiceItem[] serviceItemArr = (ServiceItem[]) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 androidx.navigation.fragment.FragmentKt.findNavController(this.fragment).navigate(new ActionSelectItemsDirections(serviceItemArr));
                 return;
         }

@@ -28,7 +28,7 @@ public final class ActionAddDirections implements NavDirections {
         if (!(obj instanceof ActionAddDirections)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.originalRecord, ((ActionAddDirections) obj).originalRecord)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originalRecord, ((ActionAddDirections) obj).originalRecord)) {
             return false;
         }
         return true;

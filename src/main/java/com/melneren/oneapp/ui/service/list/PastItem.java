@@ -19,7 +19,7 @@ public final class PastItem extends ServiceListItem {
     public PastItem(ServiceHistoryItem serviceHistoryItem, String str) {
         super(serviceHistoryItem);
         String provider;
-        io.grpc.okhttp.internal.a_2.p(serviceHistoryItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceHistoryItem, "item");
         this.item = serviceHistoryItem;
         this.vehicleDescription = str;
         this.serviceDate = serviceHistoryItem.getServiceDate();
@@ -51,10 +51,10 @@ public final class PastItem extends ServiceListItem {
         PastItem pastItem = (PastItem) obj;
         // Equality and hash use only the item and the description, since the other fields are
         // derived from the item.
-        if (!io.grpc.okhttp.internal.a_2.f(this.item, pastItem.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, pastItem.item)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.vehicleDescription, pastItem.vehicleDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleDescription, pastItem.vehicleDescription)) {
             return false;
         }
         return true;

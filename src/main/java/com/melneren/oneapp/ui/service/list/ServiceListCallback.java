@@ -34,7 +34,7 @@ public final class ServiceListCallback extends BaseCallback<ServiceHistoryRespon
     public void onSuccess(ServiceHistoryResponse obj) {
         ServiceHistoryResponse serviceHistoryResponse = (ServiceHistoryResponse) obj;
         List list;
-        io.grpc.okhttp.internal.a_2.p(serviceHistoryResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceHistoryResponse, "response");
         MutableLiveData mutableLiveData = this.viewModel.pastServices;
         ServiceHistoryPayload payload = serviceHistoryResponse.getPayload();
         // A missing payload or list becomes an empty list, so observers never receive null on

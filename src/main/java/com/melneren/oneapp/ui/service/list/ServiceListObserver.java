@@ -32,7 +32,7 @@ public final class ServiceListObserver implements Observer {
         switch (this.kind) {
             case 0:
                 Triple triple = (Triple) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The triple holds the record, whether it is a past item, and an optional dealer.
                 ServiceHistoryItem serviceHistoryItem = (ServiceHistoryItem) triple.component1();
                 boolean booleanValue = ((Boolean) triple.component2()).booleanValue();
@@ -49,14 +49,14 @@ public final class ServiceListObserver implements Observer {
                 return;
             case 1:
                 Unit unit = (Unit) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A null original record opens the add screen for a new record rather than for
                 // editing one.
                 FragmentKt.findNavController(this.fragment).navigate(new ActionAddDirections((ServiceHistoryItem) null));
                 return;
             default:
                 Unit errorEvent = (Unit) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ServiceListFragment serviceListFragment = this.fragment;
                 String string = serviceListFragment.getString(R.string.error_message_service_history);
                 serviceListFragment.showDialog(string);

@@ -20,7 +20,7 @@ public final class HealthReportRepository extends BaseRepository {
     public HealthReportRepository(HealthReportCoroutineServiceApi client, ErrorMessageParserImpl errorMessageParser, e_2 dispatcher) {
         super(errorMessageParser, dispatcher);
 
-        io.grpc.okhttp.internal.a_2.p(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         this.api = client;
     }
 

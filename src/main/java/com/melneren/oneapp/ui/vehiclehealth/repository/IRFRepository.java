@@ -19,7 +19,7 @@ public final class IRFRepository extends BaseRepository {
     public IRFRepository(IRFCoroutineServiceAPI client, ErrorMessageParserImpl errorMessageParser, e_2 dispatcher) {
         super(errorMessageParser, dispatcher);
 
-        io.grpc.okhttp.internal.a_2.p(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         this.api = client;
     }
 

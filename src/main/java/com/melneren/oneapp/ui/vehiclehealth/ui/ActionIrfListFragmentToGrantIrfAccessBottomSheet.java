@@ -28,7 +28,7 @@ public final class ActionIrfListFragmentToGrantIrfAccessBottomSheet implements N
             return false;
         }
         // Equality uses only grantRevoke, because the action id is the same for every instance.
-        return io.grpc.okhttp.internal.a_2.f(this.grantRevoke, ((ActionIrfListFragmentToGrantIrfAccessBottomSheet) obj).grantRevoke);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.grantRevoke, ((ActionIrfListFragmentToGrantIrfAccessBottomSheet) obj).grantRevoke);
     }
 
     @Override

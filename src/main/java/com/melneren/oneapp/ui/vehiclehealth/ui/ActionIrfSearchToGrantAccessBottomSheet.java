@@ -28,7 +28,7 @@ public final class ActionIrfSearchToGrantAccessBottomSheet implements NavDirecti
             return false;
         }
         // Only grantRevoke is compared, since every instance has the same action id.
-        return io.grpc.okhttp.internal.a_2.f(this.grantRevoke, ((ActionIrfSearchToGrantAccessBottomSheet) obj).grantRevoke);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.grantRevoke, ((ActionIrfSearchToGrantAccessBottomSheet) obj).grantRevoke);
     }
 
     @Override

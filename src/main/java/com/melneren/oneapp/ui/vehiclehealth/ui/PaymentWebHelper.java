@@ -95,7 +95,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
                     }
                     // If the checkout window is visible, an HTTP error closes it at once and
                     // reports the failure without waiting for a second error.
-                    if (io.grpc.okhttp.internal.a_2.f(b2, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(b2, Boolean.TRUE)) {
                         WLCheckoutActivity.r = 0;
                         Activity activity2 = WLCheckoutActivity.l;
                         if (activity2 != null) {
@@ -112,7 +112,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
                             } else {
                                 // Reached only if the listener was cleared between the two reads;
                                 // this throws.
-                                io.grpc.okhttp.internal.a_2.O0("mListener");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mListener");
                                 throw null;
                             }
                         }
@@ -138,7 +138,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
                     if (listener2 != null) {
                         ((TkmServiceHistoryProgressPaymentTypeFragment) listener2).handleCheckoutError(jSONObject2);
                     } else {
-                        io.grpc.okhttp.internal.a_2.O0("mListener");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mListener");
                         throw null;
                     }
                 }
@@ -161,7 +161,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     		Boolean bl = WLCheckoutActivity.e == null ? null : Boolean.valueOf(WLCheckoutActivity.e.getBoolean("hybridCheckout"));
     		JSONObject jSONObject = WLCheckoutActivity.e;
     		// WLCheckoutActivity.e must be non-null here; this check throws otherwise.
-    		io.grpc.okhttp.internal.a_2.l(jSONObject);
+    		kotlin.jvm.internal.Intrinsics.checkNotNull(jSONObject);
     		WLCheckoutActivity.f = jSONObject;
     		// Writes the hybridCheckout flag back explicitly, as the value read before the copy.
     		jSONObject.put("hybridCheckout", (Object)bl);
@@ -187,18 +187,18 @@ public final class PaymentWebHelper implements QRGCardBinder {
     							loadCheckout(jSONObject4);
     							return;
     						}
-    						io.grpc.okhttp.internal.a_2.O0((String)"TARObject");
+    						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((String)"TARObject");
     						throw null;
     					}
     					return;
     				}
-    				io.grpc.okhttp.internal.a_2.O0((String)"TARObject");
+    				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((String)"TARObject");
     				throw null;
     			}
-    			io.grpc.okhttp.internal.a_2.O0((String)"TARObject");
+    			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((String)"TARObject");
     			throw null;
     		}
-    		io.grpc.okhttp.internal.a_2.O0((String)"TARObject");
+    		kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((String)"TARObject");
     		throw null;
     	} catch (JSONException e) {
     		throw sneakyThrow(e);
@@ -212,7 +212,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
      */
     public static final void handlePaymentResponse(JSONObject jSONObject) {
     	if (WLCheckoutActivity.q) {
-    		io.grpc.okhttp.internal.a_2.M0(jSONObject, "response = ");
+    		kotlin.jvm.internal.Intrinsics.stringPlus("response = ", jSONObject);
     	}
     	WLCheckoutActivity.s = false;
     	WLCheckoutActivity.r = 0;
@@ -238,7 +238,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     		fragment.openCheckoutActivity((String) list.get(0), jSONObject.toString(), fragment.getOrderId());
     		return;
     	}
-    	io.grpc.okhttp.internal.a_2.O0((String)"mListener");
+    	kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((String)"mListener");
     	throw null;
     }
 
@@ -252,7 +252,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     		BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
     		if (bitmapDrawable.getBitmap() != null) {
     			Bitmap bitmap = bitmapDrawable.getBitmap();
-    			io.grpc.okhttp.internal.a_2.o((Object)bitmap, (String)"bitmapDrawable.bitmap");
+    			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)bitmap, (String)"bitmapDrawable.bitmap");
     			return bitmap;
     		}
     	}
@@ -260,7 +260,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     	// Drawables with no intrinsic size get a 1x1 bitmap; all others are drawn at a fixed
     	// 64x64, not at their intrinsic size.
     	Bitmap bitmap = drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0 ? Bitmap.createBitmap((int)1, (int)1, (Bitmap.Config)Bitmap.Config.ARGB_8888) : Bitmap.createBitmap((int)n2, (int)n2, (Bitmap.Config)Bitmap.Config.ARGB_8888);
-    	io.grpc.okhttp.internal.a_2.l((Object)bitmap);
+    	kotlin.jvm.internal.Intrinsics.checkNotNull((Object)bitmap);
     	Canvas canvas = new Canvas(bitmap);
     	drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
     	drawable.draw(canvas);
@@ -280,7 +280,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     	// The timestamp query value, such as 20240101120000 from yyyyMMddHHmmss, makes each page
     	// URL unique.
     	String string2 = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
-    	io.grpc.okhttp.internal.a_2.o((Object)string2, (String)"SimpleDateFormat(\"yyyyMM\u2026Default()).format(Date())");
+    	kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)string2, (String)"SimpleDateFormat(\"yyyyMM\u2026Default()).format(Date())");
     	WebView webView = WLCheckoutActivity.d;
     	if (webView != null) {
     		String url = "https://paynimo.com/paynimocheckout/server/others/checkout.html?v".concat(string2);
@@ -309,7 +309,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
      */
     public static void loadCheckout(JSONObject jSONObject) {
     	if (WLCheckoutActivity.q) {
-    		io.grpc.okhttp.internal.a_2.M0((JSONObject)jSONObject, (String)"SDK Payload : ");
+    		kotlin.jvm.internal.Intrinsics.stringPlus((String)"SDK Payload : ", (JSONObject)jSONObject);
     	}
     	// The payload's JSON text is placed directly into the script call.
     	String string2 = "loadCheckout(" + jSONObject + ')';

@@ -11,7 +11,7 @@ public final class EmailSent extends ReportEvent {
 
     public EmailSent(HealthHistoryItem selectedItem, String userEmail) {
         // Rejects a null email up front; selectedItem is not checked here.
-        io.grpc.okhttp.internal.a_2.p(userEmail, "userEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.selectedItem = selectedItem;
         this.userEmail = userEmail;
     }
@@ -23,8 +23,8 @@ public final class EmailSent extends ReportEvent {
         EmailSent other = (EmailSent) o;
         // Equality compares both fields by value, so two events for the same item and address are
         // equal.
-        return io.grpc.okhttp.internal.a_2.f(this.selectedItem, other.selectedItem)
-                && io.grpc.okhttp.internal.a_2.f(this.userEmail, other.userEmail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedItem, other.selectedItem)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.userEmail, other.userEmail);
     }
 
     @Override

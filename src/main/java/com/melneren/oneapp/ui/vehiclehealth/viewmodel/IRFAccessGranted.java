@@ -20,7 +20,7 @@ public final class IRFAccessGranted extends IRFState {
         if (this == o) return true;
         if (!(o instanceof IRFAccessGranted)) return false;
         IRFAccessGranted other = (IRFAccessGranted) o;
-        return this.apiSuccessful == other.apiSuccessful && io.grpc.okhttp.internal.a_2.f(this.message, other.message);
+        return this.apiSuccessful == other.apiSuccessful && kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

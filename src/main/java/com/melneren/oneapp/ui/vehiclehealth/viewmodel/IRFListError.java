@@ -18,7 +18,7 @@ public final class IRFListError extends IRFState {
         if (this == o) return true;
         if (!(o instanceof IRFListError)) return false;
         IRFListError other = (IRFListError) o;
-        return io.grpc.okhttp.internal.a_2.f(this.errorMessage, other.errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

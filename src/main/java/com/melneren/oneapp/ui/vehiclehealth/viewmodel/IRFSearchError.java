@@ -18,7 +18,7 @@ public final class IRFSearchError extends IRFState {
         if (this == o) return true;
         if (!(o instanceof IRFSearchError)) return false;
         IRFSearchError other = (IRFSearchError) o;
-        return io.grpc.okhttp.internal.a_2.f(this.errorMessage, other.errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ReportRequestError extends ReportEvent {
 
     public ReportRequestError(String errorMessage) {
         // A null message is rejected here, so hashCode can call it directly.
-        io.grpc.okhttp.internal.a_2.p(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
 
@@ -18,7 +18,7 @@ public final class ReportRequestError extends ReportEvent {
         if (!(o instanceof ReportRequestError)) return false;
         ReportRequestError other = (ReportRequestError) o;
         // Two errors with the same message text compare equal.
-        return io.grpc.okhttp.internal.a_2.f(this.errorMessage, other.errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SendEmailRequestError extends ReportEvent {
 
     public SendEmailRequestError(String errorMessage) {
         // A null message is rejected here, which keeps hashCode free of a null check.
-        io.grpc.okhttp.internal.a_2.p(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
 
@@ -18,7 +18,7 @@ public final class SendEmailRequestError extends ReportEvent {
         if (!(o instanceof SendEmailRequestError)) return false;
         SendEmailRequestError other = (SendEmailRequestError) o;
         // Errors are equal when their message text matches.
-        return io.grpc.okhttp.internal.a_2.f(this.errorMessage, other.errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 
 import com.google.api.e_2
 
-import io.grpc.okhttp.internal.a_2
+import kotlin.jvm.internal.Intrinsics
 
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ internal class ThemeColorSetColors1 : Lambda<Any?>(1), Function1<Any?, Any?> {
      */
     override fun invoke(value: Any?): Any? {
         e_2.v(value)
-        a_2.p(null, "p")
+        Intrinsics.checkNotNullParameter(null, "p")
         throw NullPointerException()
     }
 

@@ -6,13 +6,13 @@ public final class BluetoothStateData {
   public BluetoothStateData(BtState state) {
     // Rejects a null state at construction, so hashCode's null branch does not arise for instances
     // built here.
-    io.grpc.okhttp.internal.a_2.p(state, "state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
     this.state = state;
   }
   
   public boolean equals(Object other) {
     if (this != other) {
-      return (other instanceof BluetoothStateData && io.grpc.okhttp.internal.a_2.f(this.state, ((BluetoothStateData)other).state));
+      return (other instanceof BluetoothStateData && kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((BluetoothStateData)other).state));
     } else {
       return true;
     } 

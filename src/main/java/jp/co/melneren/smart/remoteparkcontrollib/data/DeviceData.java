@@ -15,11 +15,11 @@ public final class DeviceData {
    public DeviceData(String key, String name, String imagePath, String insertDatetime, String updateDatetime) {
         // All five fields are checked against null up front, matching the NOT NULL columns they
         // are stored in.
-        io.grpc.okhttp.internal.a_2.p(key, "key");
-        io.grpc.okhttp.internal.a_2.p(name, "name");
-        io.grpc.okhttp.internal.a_2.p(imagePath, "imagePath");
-        io.grpc.okhttp.internal.a_2.p(insertDatetime, "insertDatetime");
-        io.grpc.okhttp.internal.a_2.p(updateDatetime, "updateDatetime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insertDatetime, "insertDatetime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateDatetime, "updateDatetime");
         this.key = key;
         this.name = name;
         this.imagePath = imagePath;
@@ -37,11 +37,11 @@ public final class DeviceData {
    @Override
    public boolean equals(Object other) {
         if (this != other) {
-            return other instanceof DeviceData && io.grpc.okhttp.internal.a_2.f(this.key, ((DeviceData)other).key)
-                    && io.grpc.okhttp.internal.a_2.f(this.name, ((DeviceData)other).name)
-                    && io.grpc.okhttp.internal.a_2.f(this.imagePath, ((DeviceData)other).imagePath)
-                    && io.grpc.okhttp.internal.a_2.f(this.insertDatetime, ((DeviceData)other).insertDatetime)
-                    && io.grpc.okhttp.internal.a_2.f(this.updateDatetime, ((DeviceData)other).updateDatetime);
+            return other instanceof DeviceData && kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((DeviceData)other).key)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((DeviceData)other).name)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, ((DeviceData)other).imagePath)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.insertDatetime, ((DeviceData)other).insertDatetime)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.updateDatetime, ((DeviceData)other).updateDatetime);
         } else {
             return true;
         }

@@ -21,7 +21,7 @@ public final class DirectionFlags {
          boolean equal;
          if (other instanceof DirectionFlags) {
             DirectionFlags flags = (DirectionFlags) other;
-            if (io.grpc.okhttp.internal.a_2.f(this.forwardRight, flags.forwardRight) && io.grpc.okhttp.internal.a_2.f(this.forwardCenter, flags.forwardCenter) && io.grpc.okhttp.internal.a_2.f(this.forwardLeft, flags.forwardLeft) && io.grpc.okhttp.internal.a_2.f(this.backwardRight, flags.backwardRight) && io.grpc.okhttp.internal.a_2.f(this.backwardCenter, flags.backwardCenter) && io.grpc.okhttp.internal.a_2.f(this.backwardLeft, flags.backwardLeft) && io.grpc.okhttp.internal.a_2.f(this.forward, flags.forward) && io.grpc.okhttp.internal.a_2.f(this.backward, flags.backward)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.forwardRight, flags.forwardRight) && kotlin.jvm.internal.Intrinsics.areEqual(this.forwardCenter, flags.forwardCenter) && kotlin.jvm.internal.Intrinsics.areEqual(this.forwardLeft, flags.forwardLeft) && kotlin.jvm.internal.Intrinsics.areEqual(this.backwardRight, flags.backwardRight) && kotlin.jvm.internal.Intrinsics.areEqual(this.backwardCenter, flags.backwardCenter) && kotlin.jvm.internal.Intrinsics.areEqual(this.backwardLeft, flags.backwardLeft) && kotlin.jvm.internal.Intrinsics.areEqual(this.forward, flags.forward) && kotlin.jvm.internal.Intrinsics.areEqual(this.backward, flags.backward)) {
                equal = true;
             } else {
                equal = false;

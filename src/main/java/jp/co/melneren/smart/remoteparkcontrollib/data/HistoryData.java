@@ -19,13 +19,13 @@ public final class HistoryData {
     * field is set.
     */
    public HistoryData(String id, String deviceId, String deviceName, String launchDate, String closeDate, String timeZone, String sdkVersion, String eventCode) {
-      io.grpc.okhttp.internal.a_2.p(id, "id");
-      io.grpc.okhttp.internal.a_2.p(deviceId, "deviceId");
-      io.grpc.okhttp.internal.a_2.p(deviceName, "deviceName");
-      io.grpc.okhttp.internal.a_2.p(launchDate, "launchDate");
-      io.grpc.okhttp.internal.a_2.p(timeZone, "timeZone");
-      io.grpc.okhttp.internal.a_2.p(sdkVersion, "sdkVersion");
-      io.grpc.okhttp.internal.a_2.p(eventCode, "eventCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchDate, "launchDate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkVersion, "sdkVersion");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventCode, "eventCode");
       this.id = id;
       this.deviceId = deviceId;
       this.deviceName = deviceName;
@@ -42,7 +42,7 @@ public final class HistoryData {
          boolean equal;
          if (other instanceof HistoryData) {
             HistoryData data = (HistoryData) other;
-            if (io.grpc.okhttp.internal.a_2.f(this.id, data.id) && io.grpc.okhttp.internal.a_2.f(this.deviceId, data.deviceId) && io.grpc.okhttp.internal.a_2.f(this.deviceName, data.deviceName) && io.grpc.okhttp.internal.a_2.f(this.launchDate, data.launchDate) && io.grpc.okhttp.internal.a_2.f(this.closeDate, data.closeDate) && io.grpc.okhttp.internal.a_2.f(this.timeZone, data.timeZone) && io.grpc.okhttp.internal.a_2.f(this.sdkVersion, data.sdkVersion) && io.grpc.okhttp.internal.a_2.f(this.eventCode, data.eventCode)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, data.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, data.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceName, data.deviceName) && kotlin.jvm.internal.Intrinsics.areEqual(this.launchDate, data.launchDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.closeDate, data.closeDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.timeZone, data.timeZone) && kotlin.jvm.internal.Intrinsics.areEqual(this.sdkVersion, data.sdkVersion) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventCode, data.eventCode)) {
                equal = true;
             } else {
                equal = false;

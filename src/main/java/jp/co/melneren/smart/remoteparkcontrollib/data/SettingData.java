@@ -10,7 +10,7 @@ public final class SettingData {
    public final boolean firstLaunch;
 
    public SettingData(String id, int csSoundVolume, boolean csSoundOn, boolean firstLaunch) {
-      io.grpc.okhttp.internal.a_2.p(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.csSoundOn = csSoundOn;
       this.csSoundVolume = csSoundVolume;
@@ -23,7 +23,7 @@ public final class SettingData {
          boolean equal;
          if (other instanceof SettingData) {
             SettingData data = (SettingData) other;
-            if (io.grpc.okhttp.internal.a_2.f(this.id, data.id) && this.csSoundOn == data.csSoundOn && this.csSoundVolume == data.csSoundVolume && this.firstLaunch == data.firstLaunch) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, data.id) && this.csSoundOn == data.csSoundOn && this.csSoundVolume == data.csSoundVolume && this.firstLaunch == data.firstLaunch) {
                equal = true;
             } else {
                equal = false;

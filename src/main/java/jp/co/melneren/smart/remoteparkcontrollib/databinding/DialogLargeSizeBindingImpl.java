@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LiveData;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.api.e_2;
 
 import app.analytics.BindingAdapters;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.CancelConst;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
@@ -303,7 +303,7 @@ public class FragmentConfirmBindingImpl extends FragmentConfirmBinding  {
 
             // the confirm button is hidden for fragment flag 2, except on a brake timeout stop
             View confirmButtonView = this.confirmButton;
-            a_2.p(confirmButtonView, "view");
+            Intrinsics.checkNotNullParameter(confirmButtonView, "view");
             CancelValue confirmButtonCancelValue;
             // A null link in the chain or any other flag leaves the button visible; both branches
             // set the visibility, so an earlier GONE never sticks.
@@ -322,7 +322,7 @@ public class FragmentConfirmBindingImpl extends FragmentConfirmBinding  {
             BindingAdapters.setVisible(this.descriptionText, androidxDatabindingViewDataBindingSafeUnboxViewModelCancelCodeValueFragmentFlag0);
 
             View backgroundImageView = this.backgroundImage;
-            a_2.p(backgroundImageView, "view");
+            Intrinsics.checkNotNullParameter(backgroundImageView, "view");
             // Shown only for fragmentFlag 0, and removed from layout otherwise.
             backgroundImageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelCancelCodeValueFragmentFlag0 ? View.VISIBLE : View.GONE);
 

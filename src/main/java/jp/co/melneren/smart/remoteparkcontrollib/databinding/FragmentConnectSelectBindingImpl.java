@@ -236,11 +236,11 @@ public class FragmentConnectSelectBindingImpl extends FragmentConnectSelectBindi
 
         if ((dirtyFlags & 0x64L) != 0) {
             BindingAdapters.setVisible(this.carousel, androidxDatabindingViewDataBindingSafeUnboxViewModelFlagLiveGetValue);
-            io.grpc.okhttp.internal.a_2.p(this.titleView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.titleView, "view");
             // Visibility 0 is VISIBLE and 8 is GONE, so the title and message show only while the
             // flag is false.
             this.titleView.setVisibility(!androidxDatabindingViewDataBindingSafeUnboxViewModelFlagLiveGetValue ? 0 : 8);
-            io.grpc.okhttp.internal.a_2.p(this.messageImage, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.messageImage, "view");
             this.messageImage.setVisibility(!androidxDatabindingViewDataBindingSafeUnboxViewModelFlagLiveGetValue ? 0 : 8);
             BindingAdapters.setVisible(this.caption, androidxDatabindingViewDataBindingSafeUnboxViewModelFlagLiveGetValue);
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.api.e_2;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -376,14 +376,14 @@ public class FragmentRegisterConfirmBindingImpl extends FragmentRegisterConfirmB
         if ((dirtyFlags & 0x60cL) != 0) {
             TextView nameView = this.nameInput;
             // This call receives nameView and the label "view"; its result is not used.
-            a_2.p(nameView, "view");
+            Intrinsics.checkNotNullParameter(nameView, "view");
             // With a null list no suggestion is made, and the plain device name stays.
             if (viewModelDeviceLiveDataGetValue != null) {
                 boolean registered = false;
                 for (DeviceData device : viewModelDeviceLiveDataGetValue) {
                     // A device whose MAC address matches a listed entry key counts as already registered,
                     // and its name is kept unchanged.
-                    if (a_2.f(device.key, viewModelDeviceDataGetValue != null ? viewModelDeviceDataGetValue.macAddress : null)) {
+                    if (Intrinsics.areEqual(device.key, viewModelDeviceDataGetValue != null ? viewModelDeviceDataGetValue.macAddress : null)) {
                         registered = true;
                         break;
                     }
@@ -398,7 +398,7 @@ public class FragmentRegisterConfirmBindingImpl extends FragmentRegisterConfirmB
                     for (int suffix = 1; ; suffix++) {
                         boolean taken = false;
                         for (DeviceData device : viewModelDeviceLiveDataGetValue) {
-                            if (a_2.f(device.name, candidate)) {
+                            if (Intrinsics.areEqual(device.name, candidate)) {
                                 taken = true;
                                 break;
                             }

@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import adapters.ImageBindingAdapters;
 
-import io.grpc.okhttp.internal.a_2;
 
 import jp.co.melneren.smart.remoteparkcontrollib.LanteVexResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.StringResourceIds;

@@ -10,8 +10,6 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import io.grpc.okhttp.internal.a_2;
-
 import io.grpc.okhttp.internal.NullChecks;
 
 import java.util.Collection;

@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 
 import com.google.api.e_2;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the operate tutorial layout. Only the image in slot 1 gets values; slots 2 to 9 are id
@@ -124,7 +124,7 @@ public class FragmentSettingTutorialOperateBindingImpl extends FragmentSettingTu
         // The image update runs for every theme change, even when the theme LiveData is null.
         if (themeDirtyFlags != 0) {
             ImageView image = this.image;
-            a_2.p(image, "$this$operateButtonChange");
+            Intrinsics.checkNotNullParameter(image, "$this$operateButtonChange");
             image.setImageResource(0);
         }
     }

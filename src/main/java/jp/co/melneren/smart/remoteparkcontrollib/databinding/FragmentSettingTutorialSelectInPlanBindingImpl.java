@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData;
 
 import com.google.api.e_2;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTutorialSelectInPlanFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the select-in-plan tutorial layout. Only the image in slot 1 gets values; slots 2 to 8 are
@@ -135,7 +135,7 @@ public class FragmentSettingTutorialSelectInPlanBindingImpl extends FragmentSett
         // null.
         if (themeDirtyFlags != 0) {
             ImageView image = this.image;
-            a_2.p(image, "$this$colorChange");
+            Intrinsics.checkNotNullParameter(image, "$this$colorChange");
             image.setColorFilter(0);
         }
     }

@@ -13,8 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melneren.ctp.binding.ViewClickBinder;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.setting.tutorial.SettingTutorialSelectOutPlanFragment;
 
@@ -24,6 +22,7 @@ import click.ClickListener;
 import click.ClickHandler;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the plan selection. The start and end buttons write the fragment's indexes, and the index
@@ -245,11 +244,11 @@ public class FragmentSettingTutorialSelectOutPlanBindingImpl extends FragmentSet
                     backIndex.setValue(one);
                     fragment.pathDirection.setValue(new Triple<>(one, one, one));
                     ImageView frontPath = (ImageView) fragment.findCachedView(ResourceIds.front_back_plan_front_path);
-                    a_2.o(frontPath, "front_back_plan_front_path");
+                    Intrinsics.checkNotNullExpressionValue(frontPath, "front_back_plan_front_path");
                     frontPath.setVisibility(4);
                     int backPathId = ResourceIds.front_back_plan_back_path;
                     ImageView backPath = (ImageView) fragment.findCachedView(backPathId);
-                    a_2.o(backPath, "front_back_plan_back_path");
+                    Intrinsics.checkNotNullExpressionValue(backPath, "front_back_plan_back_path");
                     backPath.setVisibility(0);
                     fragment.selectedPath.setValue((ImageView) fragment.findCachedView(backPathId));
                     fragment.updatePlanView();
@@ -267,10 +266,10 @@ public class FragmentSettingTutorialSelectOutPlanBindingImpl extends FragmentSet
                 fragment.pathDirection.setValue(new Triple<>(one, -1, one));
                 int frontPathId = ResourceIds.front_back_plan_front_path;
                 ImageView frontPath = (ImageView) fragment.findCachedView(frontPathId);
-                a_2.o(frontPath, "front_back_plan_front_path");
+                Intrinsics.checkNotNullExpressionValue(frontPath, "front_back_plan_front_path");
                 frontPath.setVisibility(0);
                 ImageView backPath = (ImageView) fragment.findCachedView(ResourceIds.front_back_plan_back_path);
-                a_2.o(backPath, "front_back_plan_back_path");
+                Intrinsics.checkNotNullExpressionValue(backPath, "front_back_plan_back_path");
                 backPath.setVisibility(4);
                 fragment.selectedPath.setValue((ImageView) fragment.findCachedView(frontPathId));
                 fragment.updatePlanView();

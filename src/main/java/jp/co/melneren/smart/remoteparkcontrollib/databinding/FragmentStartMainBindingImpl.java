@@ -307,7 +307,7 @@ public class FragmentStartMainBindingImpl extends FragmentStartMainBinding {
         }
 
         if ((dirtyFlags & 0x84L) != 0) {
-            io.grpc.okhttp.internal.a_2.p(this.statusIcon, "$this$operateButtonChange");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.statusIcon, "$this$operateButtonChange");
             // Resource id 0 clears the icon drawable.
             this.statusIcon.setImageResource(0);
             // setBackgroundTintList exists only from API 21 on, so older devices skip the tint.

@@ -299,7 +299,7 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
                     // getViewLifecycleOwner throws IllegalStateException when the fragment has no
                     // view.
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    io.grpc.okhttp.internal.a_2.o(viewLifecycleOwner, "viewLifecycleOwner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     fragmentTransition.observe(viewLifecycleOwner, new TutorialFirstFlowTransitionObserver(fragment));
                 }
                 break;
@@ -309,7 +309,7 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
                     // fragment.viewModel.settingsLiveData
                     LiveData fragmentTransition = fragment.viewModel.getSettingsLiveData();
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    io.grpc.okhttp.internal.a_2.o(viewLifecycleOwner, "viewLifecycleOwner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     fragmentTransition.observe(viewLifecycleOwner, new TutorialFirstFlowTransitionObserver(fragment));
                 }
                 break;
@@ -335,7 +335,7 @@ public class FragmentTutorialFirstFlowBindingImpl extends FragmentTutorialFirstF
                     }
                     // The cast requires that the view with id check_box is a CheckBox.
                     CompoundButton checkBoxButton = (CheckBox) checkBoxView;
-                    io.grpc.okhttp.internal.a_2.o(checkBoxButton, "check_box");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBoxButton, "check_box");
                     // fragment.awaitingConfirm = check box state
                     fragment.awaitingConfirm = checkBoxButton.isChecked();
                 }

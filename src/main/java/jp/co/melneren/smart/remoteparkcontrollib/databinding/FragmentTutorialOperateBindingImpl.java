@@ -122,7 +122,7 @@ public class FragmentTutorialOperateBindingImpl extends FragmentTutorialOperateB
         if ((dirtyFlags & 0x3L) != 0) {
             // operateButtonChange, inlined
             ImageView operateButton = this.operateButton;
-            io.grpc.okhttp.internal.a_2.p(operateButton, "$this$operateButtonChange");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operateButton, "$this$operateButtonChange");
             operateButton.setImageResource(0);
         }
     }

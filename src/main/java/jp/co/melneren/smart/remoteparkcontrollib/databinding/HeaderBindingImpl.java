@@ -16,7 +16,7 @@ import app.analytics.BindingAdapters;
 
 import appmode.AppModeHolder;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.melneren.smart.remoteparkcontrollib.DrawableIds;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
@@ -155,8 +155,8 @@ public class HeaderBindingImpl extends HeaderBinding {
         if ((dirtyFlags & 0x11L) != 0) {
                 MaterialToolbar toolbar = this.toolbar;
                 Drawable drawable = AppCompatResources.getDrawable(toolbar.getContext(), DrawableIds.rpl_back);
-                a_2.p(toolbar, "view");
-                a_2.p(drawable, "content");
+                Intrinsics.checkNotNullParameter(toolbar, "view");
+                Intrinsics.checkNotNullParameter(drawable, "content");
                 AppModeHolder appModeHolder = AppModeHolder.Companion.getInstance();
                 // the back icon is always shown in the default mode
                 if (appModeHolder.mode == SdkMode.DEFAULT_MODE || showBack) {
@@ -174,7 +174,7 @@ public class HeaderBindingImpl extends HeaderBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 TextView titleView = this.titleView;
-                a_2.p(titleView, "view");
+                Intrinsics.checkNotNullParameter(titleView, "view");
                 // A null title leaves the previous text in place.
                 if (title != null) {
                     titleView.setText(title);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
 import jp.co.melneren.smart.remoteparkcontrollib.DrawableIds;
@@ -142,12 +142,12 @@ public class ListDeviceBindingImpl extends ListDeviceBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
                 ImageView checkIcon = this.checkIcon;
-                a_2.p(checkIcon, "view");
-                a_2.p(key, "deviceKey");
+                Intrinsics.checkNotNullParameter(checkIcon, "view");
+                Intrinsics.checkNotNullParameter(key, "deviceKey");
                 // A null selectedKey clears the check icon.
                 if (selectedKey != null) {
                     // A matching key shows the check mark. Any other key clears the image.
-                    if (a_2.f(key, selectedKey)) {
+                    if (Intrinsics.areEqual(key, selectedKey)) {
                         checkIcon.setImageResource(DrawableIds.rpl_check);
                     } else {
                         checkIcon.setImageDrawable(null);
@@ -159,7 +159,7 @@ public class ListDeviceBindingImpl extends ListDeviceBinding {
         // 0x9 is showMinus or full rebind. The minus icon replaces the default status icon.
         if ((dirtyFlags & 0x9L) != 0) {
                 ImageView statusIcon = this.statusIcon;
-                a_2.p(statusIcon, "view");
+                Intrinsics.checkNotNullParameter(statusIcon, "view");
                 if (showMinus) {
                     statusIcon.setImageResource(DrawableIds.rpl_minus);
                 } else {

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bluetooth.BondedBluetoothDevice;
 
-import io.grpc.okhttp.internal.a_2;
-
 import jp.co.melneren.smart.remoteparkcontrollib.ColorIds;
 import jp.co.melneren.smart.remoteparkcontrollib.DrawableIds;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.StringResourceIds;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListItemBindingImpl extends ListItemBinding {
 
@@ -129,20 +129,20 @@ public class ListItemBindingImpl extends ListItemBinding {
         // taking input.
         if ((dirtyFlags & 0x5L) != 0) {
                 ImageView icon = this.icon;
-                a_2.p(icon, "view");
+                Intrinsics.checkNotNullParameter(icon, "view");
                 if (i) {
                     icon.setImageDrawable(ContextCompat.getDrawable(icon.getContext(), DrawableIds.rpl_nvd_r03));
                 } else {
                     icon.setImageDrawable(ContextCompat.getDrawable(icon.getContext(), DrawableIds.rpl_nvd_r01));
                 }
                 View container = this.container;
-                a_2.p(container, "view");
+                Intrinsics.checkNotNullParameter(container, "view");
                 container.setEnabled(!i);
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 TextView nameView = this.nameView;
-                a_2.p(nameView, "view");
-                a_2.p(name, "name");
+                Intrinsics.checkNotNullParameter(nameView, "view");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // A disabled row uses the inactive color and prefixes the remark string. Both
                 // branches cut the name to 700 px with a trailing ellipsis.
                 if (i) {

@@ -9,9 +9,10 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 
 import companion.Companion;
 import util.CoroutineUtils;
-import io.grpc.okhttp.internal.a_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateChecker {
     public static volatile AppUpdateChecker instance;
@@ -46,7 +47,7 @@ public final class AppUpdateChecker {
         SafeContinuation cancellableContinuation = new SafeContinuation(CoroutineUtils.interceptContinuation(continuation));
 
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
-        a_2.o(appUpdateManager, "AppUpdateManagerFactory.create(context)");
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "AppUpdateManagerFactory.create(context)");
         // The added listeners resume the continuation with whether the app is up to date (no update
         // available); a failed query counts as up to date, as the caller's timeout does.
         appUpdateManager.getAppUpdateInfo()
@@ -60,7 +61,7 @@ public final class AppUpdateChecker {
         // When the call suspends, the caller's continuation is passed on before the suspension
         // marker is returned.
         if (result == CoroutineUtils.coroutineSuspended()) {
-            a_2.z0(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

@@ -8,10 +8,11 @@ import android.bluetooth.BluetoothSocket;
 import java.io.IOException;
 import java.util.Timer;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carからの接続を待ち受けるServerThreadクラスです。
@@ -26,7 +27,7 @@ public final class BluetoothAcceptThread extends Thread {
     public volatile boolean running;
 
     public BluetoothAcceptThread(BluetoothService controller, String macAddress) {
-        a_2.p(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
 
         this.controller = controller;
         this.macAddress = macAddress;
@@ -52,7 +53,7 @@ public final class BluetoothAcceptThread extends Thread {
                 if (bluetoothAdapter == null) {
                     // A missing adapter throws here, and the outer catch below does not cover this
                     // block.
-                    a_2.O0("bluetoothAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("bluetoothAdapter");
                     throw null;
                 }
                 controller.serverSocket = bluetoothAdapter
@@ -60,7 +61,7 @@ public final class BluetoothAcceptThread extends Thread {
                 controller.logger.log("Bluetooth 接続要求待機", LogLevel.DEBUG);
 
                 serverSocket = controller.serverSocket;
-                a_2.l(serverSocket);
+                Intrinsics.checkNotNull(serverSocket);
                 // Blocks until a connection is accepted or an exception is thrown.
                 controller.socket = serverSocket.accept();
                 bluetoothSocket = controller.socket;
@@ -84,21 +85,21 @@ public final class BluetoothAcceptThread extends Thread {
                 else {
 
                     serverSocket = controller.serverSocket;
-                    a_2.l(serverSocket);
+                    Intrinsics.checkNotNull(serverSocket);
                     // Stop listening once a connection has been accepted.
                     serverSocket.close();
                     controller.serverSocket = null;
 
                     BluetoothSocket bluetoothSocket2 = controller.socket;
-                    a_2.l(bluetoothSocket2);
+                    Intrinsics.checkNotNull(bluetoothSocket2);
                     BluetoothDevice device = bluetoothSocket2.getRemoteDevice();
-                    a_2.o(device, "bluetoothSocket!!.remoteDevice");
+                    Intrinsics.checkNotNullExpressionValue(device, "bluetoothSocket!!.remoteDevice");
 
                     // A connection from any other device is closed and the loop listens again.
-                    if (!a_2.f(device.getAddress(), macAddress)) {
+                    if (!Intrinsics.areEqual(device.getAddress(), macAddress)) {
                         controller.logger.log("Bluetooth 非対象デバイス", LogLevel.DEBUG);
                         bluetoothSocket = controller.socket;
-                        a_2.l(bluetoothSocket);
+                        Intrinsics.checkNotNull(bluetoothSocket);
                         bluetoothSocket.close();
                         continue;
                     }
@@ -108,12 +109,12 @@ public final class BluetoothAcceptThread extends Thread {
                         controller.btStateLive.postValue(new BluetoothStateData(BtState.CONNECTED));
 
                         BluetoothSocket bluetoothSocket3 = controller.socket;
-                        a_2.l(bluetoothSocket3);
+                        Intrinsics.checkNotNull(bluetoothSocket3);
                         // Streams are taken from the accepted socket and kept on the service for
                         // the watcher threads.
                         controller.inputStream = bluetoothSocket3.getInputStream();
                         bluetoothSocket3 = controller.socket;
-                        a_2.l(bluetoothSocket3);
+                        Intrinsics.checkNotNull(bluetoothSocket3);
                         controller.outputStream = bluetoothSocket3.getOutputStream();
 
                         Timer timer = BluetoothService.timer;

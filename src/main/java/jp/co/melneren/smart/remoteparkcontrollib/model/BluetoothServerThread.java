@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothSocket;
 
 import java.io.IOException;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import app.bluetooth.BondedBluetoothDevice;
@@ -37,17 +37,17 @@ public final class BluetoothServerThread extends Thread {
             if (adapter == null) {
                // Reports the uninitialised adapter property; the throw only satisfies the
                // compiler.
-               a_2.O0("bluetoothAdapter");
+               Intrinsics.throwUninitializedPropertyAccessException("bluetoothAdapter");
                throw null;
             }
 
             BondedBluetoothDevice device = model.selectedDevice;
-            a_2.l(device);
+            Intrinsics.checkNotNull(device);
             // The service record is registered under the selected device's MAC address as its
             // name, together with the service UUID.
             BluetoothServerSocket serverSocket = adapter.listenUsingRfcommWithServiceRecord(device.macAddress, model.serviceUuid);
             model.serverSocket = serverSocket;
-            a_2.l(serverSocket);
+            Intrinsics.checkNotNull(serverSocket);
             model.socket = serverSocket.accept();
          } catch (IOException e) {
             // An I/O failure while listening or accepting retries the whole loop.
@@ -67,22 +67,22 @@ public final class BluetoothServerThread extends Thread {
          if (model.socket != null) {
             try {
                BluetoothServerSocket serverSocket = model.serverSocket;
-               a_2.l(serverSocket);
+               Intrinsics.checkNotNull(serverSocket);
                // The listening socket is closed right after accept, so only one peer is served per
                // attempt.
                serverSocket.close();
                model.serverSocket = null;
                BluetoothSocket socket = model.socket;
-               a_2.l(socket);
+               Intrinsics.checkNotNull(socket);
                BluetoothDevice remoteDevice = socket.getRemoteDevice();
                // Only the expected vehicle may stay connected
-               if (a_2.f(remoteDevice.getAddress(), this.deviceAddress)) {
+               if (Intrinsics.areEqual(remoteDevice.getAddress(), this.deviceAddress)) {
                   model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
                   BluetoothSocket connected = model.socket;
-                  a_2.l(connected);
+                  Intrinsics.checkNotNull(connected);
                   model.inputStream = connected.getInputStream();
                   connected = model.socket;
-                  a_2.l(connected);
+                  Intrinsics.checkNotNull(connected);
                   model.outputStream = connected.getOutputStream();
                } else {
                   // A wrong peer is closed, but bluetoothSocket keeps its reference until the next

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import analytics.ActivityResult2;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills owner.connectedAddresses with the address of every device connected on the profile.
@@ -21,18 +21,18 @@ public final class ConnectedDevicesListener implements BluetoothProfile.ServiceL
 
     @Override
     public final void onServiceConnected(int profile, BluetoothProfile proxy) {
-        a_2.p(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
         // A fresh list replaces the old one, so addresses from an earlier connection do not stay
         // behind.
         ArrayList list = new ArrayList<>();
         ActivityResult2 owner = this.owner;
         owner.connectedAddresses = list;
         List<BluetoothDevice> connectedDevices = proxy.getConnectedDevices();
-        a_2.o(connectedDevices, "proxy.connectedDevices");
+        Intrinsics.checkNotNullExpressionValue(connectedDevices, "proxy.connectedDevices");
         for (BluetoothDevice it : connectedDevices) {
             ArrayList addresses = (ArrayList) owner.connectedAddresses;
-            a_2.l(addresses);
-            a_2.o(it, "it");
+            Intrinsics.checkNotNull(addresses);
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             addresses.add(it.getAddress());
         }
     }

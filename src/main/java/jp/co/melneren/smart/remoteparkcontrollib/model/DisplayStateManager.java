@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bluetooth.RcpCsrReq;
 import app.bluetooth.RcpVerification;
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_SMPDSPID;
@@ -13,6 +12,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.constans.DspConst;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BluetoothStateData;
 import jp.co.melneren.smart.remoteparkcontrollib.data.BtState;
 import jp.co.melneren.smart.remoteparkcontrollib.data.DeviceData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -134,12 +135,12 @@ public final class DisplayStateManager {
         this.timeoutMs = 30000L;
         PollingTimer previous = this.activeTimer;
         if (previous != null) {
-            a_2.l(previous);
+            Intrinsics.checkNotNull(previous);
             previous.stop();
         }
 
         this.activeTimer = timer;
-        a_2.l(timer);
+        Intrinsics.checkNotNull(timer);
         timer.start();
     }
 
@@ -151,7 +152,7 @@ public final class DisplayStateManager {
         this.interrupted = false;
         PollingTimer timer = this.activeTimer;
         if (timer != null) {
-            a_2.l(timer);
+            Intrinsics.checkNotNull(timer);
             timer.stop();
             this.activeTimer = null;
         }
@@ -168,7 +169,7 @@ public final class DisplayStateManager {
             // At priority 6, the switch is refused if next matches the previous screen, or if next
             // has a higher priority number than the current screen.
             if (this.currentDsp.getValue().priority == 6) {
-                if (a_2.f(this.previousDsp.getValue(), next.getValue())
+                if (Intrinsics.areEqual(this.previousDsp.getValue(), next.getValue())
                         || this.currentDsp.getValue().priority < next.getValue().priority) {
                     return result;
                 }
@@ -201,17 +202,17 @@ public final class DisplayStateManager {
      * them changes which screen takes precedence.
      */
     public final void onBluetoothStateChanged(BluetoothService bluetoothService) {
-        a_2.p(bluetoothService, "bluetoothService");
+        Intrinsics.checkNotNullParameter(bluetoothService, "bluetoothService");
         LiveData btState = bluetoothService.btStateLive;
         Object stateValue = btState.getValue();
-        a_2.l(stateValue);
+        Intrinsics.checkNotNull(stateValue);
         // A reconnect in progress leaves the current screen unchanged.
         if (((BluetoothStateData) stateValue).state == BtState.RECONNECT) {
             return;
         }
         if (bluetoothService.idle) {
             Object offValue = btState.getValue();
-            a_2.l(offValue);
+            Intrinsics.checkNotNull(offValue);
             if (((BluetoothStateData) offValue).state == BtState.OFF) {
                 // The timer starts only when the screen actually changed, so repeated
                 // notifications do not restart the countdown.
@@ -223,7 +224,7 @@ public final class DisplayStateManager {
             }
         }
         Object disruptValue = btState.getValue();
-        a_2.l(disruptValue);
+        Intrinsics.checkNotNull(disruptValue);
         if (((BluetoothStateData) disruptValue).state == BtState.DISRUPT) {
             // A pending IDT screen takes precedence over the loss interrupt.
             if (this.handleIdtState(bluetoothService)) {
@@ -238,7 +239,7 @@ public final class DisplayStateManager {
         }
 
         Object dcuCsrEr = bluetoothService.sessionFlag.getValue();
-        a_2.l(dcuCsrEr);
+        Intrinsics.checkNotNull(dcuCsrEr);
         if ((Boolean) dcuCsrEr) {
             if (this.setDspIfChanged(DspConst.SMP_BT_DCUSCEER_INTERRUPT)) {
                 this.startTimer(this.dcuCsrErTimer);
@@ -247,7 +248,7 @@ public final class DisplayStateManager {
         }
 
         Object checkSum = bluetoothService.ackState.getValue();
-        a_2.l(checkSum);
+        Intrinsics.checkNotNull(checkSum);
         if ((Boolean) checkSum) {
             if (this.handleIdtState(bluetoothService)) {
                 return;
@@ -263,7 +264,7 @@ public final class DisplayStateManager {
         }
 
         Object csrCount = bluetoothService.flagState.getValue();
-        a_2.l(csrCount);
+        Intrinsics.checkNotNull(csrCount);
         if ((Boolean) csrCount) {
             if (this.handleIdtState(bluetoothService)) {
                 return;
@@ -277,7 +278,7 @@ public final class DisplayStateManager {
         }
 
         Object csrValue = bluetoothService.sessionState.req.getValue();
-        a_2.l(csrValue);
+        Intrinsics.checkNotNull(csrValue);
         // A non-DEF rcpDspId means the vehicle requests a specific screen. Any running interrupt
         // timer is stopped first.
         if (((RcpCsrReq) csrValue).rcpDspId != BT_SMPDSPID.DEF) {
@@ -288,13 +289,13 @@ public final class DisplayStateManager {
                 // The first request only records its counter and shows nothing.
                 if (this.lastSmpCode == null) {
                     Object firstValue = bluetoothService.sessionState.req.getValue();
-                    a_2.l(firstValue);
+                    Intrinsics.checkNotNull(firstValue);
                     this.lastSmpCode = ((RcpCsrReq) firstValue).cnt;
                     return;
                 }
 
                 Object switchValue = bluetoothService.sessionState.req.getValue();
-                a_2.l(switchValue);
+                Intrinsics.checkNotNull(switchValue);
                 BT_SMPDSPID dspId = ((RcpCsrReq) switchValue).rcpDspId;
                 switch (dspId) {
                     // These CANNOT_START screens are always re-shown, even when the counter has
@@ -308,7 +309,7 @@ public final class DisplayStateManager {
                         // An unchanged counter means the same message was already handled
                         Integer lastCode = this.lastSmpCode;
                         Object countValue = bluetoothService.sessionState.req.getValue();
-                        a_2.l(countValue);
+                        Intrinsics.checkNotNull(countValue);
                         int count = ((RcpCsrReq) countValue).cnt;
                         if (lastCode == null || lastCode.intValue() != count) {
                             this.lastSmpCode = count;
@@ -324,7 +325,7 @@ public final class DisplayStateManager {
             // nothing changes.
             for (DspConst candidate : DspConst.values()) {
                 Object candidateValue = bluetoothService.sessionState.req.getValue();
-                a_2.l(candidateValue);
+                Intrinsics.checkNotNull(candidateValue);
                 if (((RcpCsrReq) candidateValue).rcpDspId.getValue() == candidate.getValue().value) {
                     next = candidate;
                     break;
@@ -355,7 +356,7 @@ public final class DisplayStateManager {
             return false;
         }
         Object pairValue = bluetoothService.pairState.getValue();
-        a_2.l(pairValue);
+        Intrinsics.checkNotNull(pairValue);
         if ((Boolean) pairValue) {
             if (this.setDspIfChanged(DspConst.SMP_BT_DCUIDTER_INTERRUPT)) {
                 this.startTimer(this.dcuIdtErTimer);
@@ -364,7 +365,7 @@ public final class DisplayStateManager {
         }
 
         Object verification = bluetoothService.sessionState.verification.getValue();
-        a_2.l(verification);
+        Intrinsics.checkNotNull(verification);
         BT_IDTDSPID dspId = ((RcpVerification) verification).dspId;
         DspConst next = null;
         if (dspId != BT_IDTDSPID.NONE) {
@@ -372,7 +373,7 @@ public final class DisplayStateManager {
             // IDT display ids map to DspConst codes offset by 256
             for (DspConst candidate : DspConst.values()) {
                 Object candidateValue = bluetoothService.sessionState.verification.getValue();
-                a_2.l(candidateValue);
+                Intrinsics.checkNotNull(candidateValue);
                 if (((RcpVerification) candidateValue).dspId.getValue() + 256 == candidate.getValue().value) {
                     next = candidate;
                     break;
@@ -391,7 +392,7 @@ public final class DisplayStateManager {
         // blocks the caller's change.
         for (DspConst candidate : DspConst.values()) {
             Object candidateValue = bluetoothService.sessionState.verification.getValue();
-            a_2.l(candidateValue);
+            Intrinsics.checkNotNull(candidateValue);
             if (((RcpVerification) candidateValue).dspId.getValue() + 256 == candidate.getValue().value) {
                 next = candidate;
                 break;
@@ -435,7 +436,7 @@ public final class DisplayStateManager {
     }
 
     public final void setDspState(DspConst dspConst) {
-        a_2.p(dspConst, "dspConst");
+        Intrinsics.checkNotNullParameter(dspConst, "dspConst");
         this.dspLiveData.setValue(dspConst);
     }
 
@@ -453,7 +454,7 @@ public final class DisplayStateManager {
      * shown before.
      */
     public final void shiftDsp(DspConst dspConst) {
-        a_2.p(dspConst, "dspConst");
+        Intrinsics.checkNotNullParameter(dspConst, "dspConst");
         this.previousDsp = this.currentDsp;
         this.currentDsp = dspConst;
         this.requestedDsp = dspConst;

@@ -14,7 +14,6 @@ import app.bluetooth.RcpCsrReq;
 import app.bluetooth.RcpDetect;
 import app.bluetooth.RcpInfo;
 import app.bluetooth.RcpVerification;
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTBTRQ;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID;
@@ -28,6 +27,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RemoteControlPar
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 import disk.cache.LogWriter;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 public final class LanteVexFrameProcessor {
@@ -404,7 +404,7 @@ public final class LanteVexFrameProcessor {
                 || frontBack == RemoteControlParkingFrontBack.DEF.getValue()
                 || frontBack == RemoteControlParkingFrontBack.UNDEFINED.getValue())) {
             final RcpCsrReq rcpCsrReq2 = latestReq();
-            a_2.l(rcpCsrReq2);
+            Intrinsics.checkNotNull(rcpCsrReq2);
             rcpCsrReq2.cnt = count;
             PostEncodeSet.setCount(operationState, countEcho);
             rcpBt.req.postValue(rcpCsrReq2);
@@ -414,7 +414,7 @@ public final class LanteVexFrameProcessor {
         // A direction that does not fit the screen is also handled as a counter-only refresh.
         if (!isDirectionAllowed(dspId, direction)) {
             final RcpCsrReq rcpCsrReq3 = latestReq();
-            a_2.l(rcpCsrReq3);
+            Intrinsics.checkNotNull(rcpCsrReq3);
             rcpCsrReq3.cnt = count;
             PostEncodeSet.setCount(operationState, countEcho);
             this.rcpBt.req.postValue(rcpCsrReq3);

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BTID;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTBTRQ;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.BT_IDTDSPID;
@@ -21,6 +20,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirecti
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import disk.cache.LogWriter;
 import app.threading.PollingThread;
 import app.bluetooth.RcpAbnormal;
@@ -69,7 +69,7 @@ public final class ParkStateWatcher {
       model.disruptTimerIdt.stop();
       model.ready = false;
       // Leaves the disrupted state only if the other channel has not also timed out.
-      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.paired) {
+      if (Intrinsics.areEqual((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.paired) {
          model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
       }
 
@@ -108,10 +108,10 @@ public final class ParkStateWatcher {
       // a screen already being shown is not replaced.
       if (model.detectionEnabled && model.verified) {
          Object csrRequest = model.session.rcpBt.req.getValue();
-         a_2.l(csrRequest);
+         Intrinsics.checkNotNull(csrRequest);
          if (((RcpCsrReq) csrRequest).rcpDspId == BT_SMPDSPID.DEF) {
             Object verification = model.session.rcpBt.verification.getValue();
-            a_2.l(verification);
+            Intrinsics.checkNotNull(verification);
             BT_IDTDSPID dspId = ((RcpVerification) verification).dspId;
             // Each of these end states sends idle, closes the link and records the matching
             // display mode; any other ID leaves the session open.
@@ -167,7 +167,7 @@ public final class ParkStateWatcher {
       model.paired = false;
       // This mirrors handleFirstUpdate with the timeout flags swapped, so CONNECTED is posted only
       // when neither channel has timed out.
-      if (a_2.f((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.ready) {
+      if (Intrinsics.areEqual((BluetoothStateData) model.btState.getValue(), new BluetoothStateData(BtState.DISRUPT)) && !model.ready) {
          model.btState.postValue(new BluetoothStateData(BtState.CONNECTED));
       }
 
@@ -179,7 +179,7 @@ public final class ParkStateWatcher {
       // set.
       if (smpAct == actOn && model.pendingCommandId != null) {
          RcpCsrReq csrRequest = (RcpCsrReq) session.rcpBt.req.getValue();
-         if (!a_2.f(csrRequest != null ? Integer.valueOf(csrRequest.cnt) : null, model.pendingCommandId) && !model.reconnectPending) {
+         if (!Intrinsics.areEqual(csrRequest != null ? Integer.valueOf(csrRequest.cnt) : null, model.pendingCommandId) && !model.reconnectPending) {
             model.reconnectPending = true;
          }
       }
@@ -190,7 +190,7 @@ public final class ParkStateWatcher {
          if (model.session.checksumError) {
             if (model.locked) {
                Object shown = model.ackLive.getValue();
-               a_2.l(shown);
+               Intrinsics.checkNotNull(shown);
                if (!(Boolean) shown) {
                   model.ackLive.postValue(Boolean.TRUE);
                } else {
@@ -204,7 +204,7 @@ public final class ParkStateWatcher {
             model.locked = false;
             model.checkSumTimer.stop();
             Object shown = model.ackLive.getValue();
-            a_2.l(shown);
+            Intrinsics.checkNotNull(shown);
             if ((Boolean) shown) {
                model.ackLive.postValue(Boolean.FALSE);
             }
@@ -222,7 +222,7 @@ public final class ParkStateWatcher {
          RcpCsrReq current = (RcpCsrReq) session.rcpBt.req.getValue();
          // An unchanged rolling counter means the vehicle has sent nothing new since the last
          // report.
-         if (a_2.f(current != null ? Integer.valueOf(current.cnt) : null, model.pendingCommandId)) {
+         if (Intrinsics.areEqual(current != null ? Integer.valueOf(current.cnt) : null, model.pendingCommandId)) {
             // Everything in the vehicle's report is back at its default
             current = (RcpCsrReq) model.session.rcpBt.req.getValue();
             if ((current != null ? current.rcpDspId : null) == BT_SMPDSPID.DEF) {
@@ -231,7 +231,7 @@ public final class ParkStateWatcher {
                   current = (RcpCsrReq) model.session.rcpBt.req.getValue();
                   if ((current != null ? current.ctrRecommendDirection : null) == RecommendDirectionParkIn.LEFT_OR_FORWARD) {
                      current = (RcpCsrReq) model.session.rcpBt.req.getValue();
-                     if (a_2.f(current != null ? current.ctrPositions : null, EmptyList.INSTANCE)) {
+                     if (Intrinsics.areEqual(current != null ? current.ctrPositions : null, EmptyList.INSTANCE)) {
                         current = (RcpCsrReq) model.session.rcpBt.req.getValue();
                         if (current != null && current.tgtMode == 0) {
                            current = (RcpCsrReq) model.session.rcpBt.req.getValue();
@@ -247,7 +247,7 @@ public final class ParkStateWatcher {
                                     if (current != null && current.fb == 0 && model.session.lastStatusByte == 0) {
                                        model.keyAuthPending = false;
                                        Object shown = model.flagLive.getValue();
-                                       a_2.l(shown);
+                                       Intrinsics.checkNotNull(shown);
                                        if ((Boolean) shown) {
                                           model.flagLive.postValue(Boolean.FALSE);
                                        }
@@ -270,7 +270,7 @@ public final class ParkStateWatcher {
             // shown.
             if (model.keyAuthPending) {
                Object shown = model.flagLive.getValue();
-               a_2.l(shown);
+               Intrinsics.checkNotNull(shown);
                if (!(Boolean) shown) {
                   model.flagLive.postValue(Boolean.TRUE);
                }
@@ -280,7 +280,7 @@ public final class ParkStateWatcher {
             // timer restarted.
             model.keyAuthPending = false;
             Object shown = model.flagLive.getValue();
-            a_2.l(shown);
+            Intrinsics.checkNotNull(shown);
             if ((Boolean) shown) {
                model.flagLive.postValue(Boolean.FALSE);
             }
@@ -295,7 +295,7 @@ public final class ParkStateWatcher {
             Integer lastCounter = model.pendingCommandId;
             if (lastCounter != null) {
                Object received = session.rcpBt.req.getValue();
-               a_2.l(received);
+               Intrinsics.checkNotNull(received);
                int counter = ((RcpCsrReq) received).cnt;
                // The idle watch is switched on only after the counter has moved once with the
                // action ON, unless it is disabled.
@@ -309,7 +309,7 @@ public final class ParkStateWatcher {
       if (model.detectionEnabled && model.verified) {
          model.connecting = false;
          Object received = model.session.rcpBt.req.getValue();
-         a_2.l(received);
+         Intrinsics.checkNotNull(received);
          BT_SMPDSPID dspId = ((RcpCsrReq) received).rcpDspId;
          // Linear lookup of the display constant whose id matches the reported display ID; no
          // match keeps the current dispMode.
@@ -382,7 +382,7 @@ public final class ParkStateWatcher {
       }
 
       Object latest = model.session.rcpBt.req.getValue();
-      a_2.l(latest);
+      Intrinsics.checkNotNull(latest);
       // Stored last, so the next call compares against this report; this throws if there is no
       // report.
       model.pendingCommandId = ((RcpCsrReq) latest).cnt;
@@ -398,14 +398,14 @@ public final class ParkStateWatcher {
       BT_IDTDSPID noDspId = null;
       if (abnormal != null && abnormal.DCUCSRER == 1) {
          Object csrShown = model.sessionFlagAlias.getValue();
-         a_2.l(csrShown);
+         Intrinsics.checkNotNull(csrShown);
          // The error is raised on the third report in a row
          if (!(Boolean) csrShown && ++model.errorCount == 3) {
             model.sessionFlag.postValue(Boolean.TRUE);
          }
       } else {
          Object csrShown = model.sessionFlagAlias.getValue();
-         a_2.l(csrShown);
+         Intrinsics.checkNotNull(csrShown);
          if ((Boolean) csrShown) {
             RcpCsrReq csrRequest = (RcpCsrReq) model.session.rcpBt.req.getValue();
             // A shown CSR error is kept only while both display IDs are idle and the DIF error is
@@ -414,7 +414,7 @@ public final class ParkStateWatcher {
                RcpVerification verification = (RcpVerification) model.session.rcpBt.verification.getValue();
                if ((verification != null ? verification.dspId : null) == BT_IDTDSPID.NONE) {
                   Object difShown = model.pairState.getValue();
-                  a_2.l(difShown);
+                  Intrinsics.checkNotNull(difShown);
                   if ((Boolean) difShown) {
                      model.errorCount = 0;
                      model.sessionFlag.postValue(Boolean.FALSE);
@@ -436,13 +436,13 @@ public final class ParkStateWatcher {
       RcpAbnormal difAbnormal = (RcpAbnormal) model.session.rcpBt.abnormal.getValue();
       if (difAbnormal != null && difAbnormal.dcuIdter == 1) {
          Object difShown = model.pairState.getValue();
-         a_2.l(difShown);
+         Intrinsics.checkNotNull(difShown);
          if (!(Boolean) difShown && ++model.retryCount == 3) {
             model.pairLive.postValue(Boolean.TRUE);
          }
       } else {
          Object difShown = model.pairState.getValue();
-         a_2.l(difShown);
+         Intrinsics.checkNotNull(difShown);
          if ((Boolean) difShown) {
             RcpCsrReq csrRequest = (RcpCsrReq) model.session.rcpBt.req.getValue();
             if ((csrRequest != null ? csrRequest.rcpDspId : null) == BT_SMPDSPID.DEF) {
@@ -451,7 +451,7 @@ public final class ParkStateWatcher {
                // shown; otherwise it is cleared.
                if ((verification != null ? verification.dspId : noDspId) == BT_IDTDSPID.NONE) {
                   Object csrShown = model.sessionFlagAlias.getValue();
-                  a_2.l(csrShown);
+                  Intrinsics.checkNotNull(csrShown);
                   if (!(Boolean) csrShown) {
                      return;
                   }

@@ -4,7 +4,7 @@ import java.util.Timer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.DispatchingTimerTask;
 
 /**
@@ -18,7 +18,7 @@ public final class PollingTimer {
     public Timer timer;
 
     public PollingTimer(long delayMillis, Function0<Unit> action) {
-        a_2.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.delayMillis = delayMillis;
         this.action = action;
     }

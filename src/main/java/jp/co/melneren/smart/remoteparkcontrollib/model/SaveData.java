@@ -1,6 +1,6 @@
 package jp.co.melneren.smart.remoteparkcontrollib.model;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key/value pair. Equality and hash use both fields, and both may be null.
@@ -22,7 +22,7 @@ public final class SaveData {
             if (other instanceof SaveData) {
                 SaveData that = (SaveData) other;
                 String otherKey = that.key;
-                if (a_2.f(this.key, otherKey) && a_2.f(this.data, that.data)) {
+                if (Intrinsics.areEqual(this.key, otherKey) && Intrinsics.areEqual(this.data, that.data)) {
                     return true;
                 }
             }

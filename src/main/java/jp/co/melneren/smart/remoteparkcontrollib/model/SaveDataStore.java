@@ -3,7 +3,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.model;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of entries with at most one entry per key when it is filled through put. The list is not
@@ -41,7 +41,7 @@ public final class SaveDataStore {
     public final void removeByKey(String key) {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            if (a_2.f(((SaveData) iterator.next()).key, key)) {
+            if (Intrinsics.areEqual(((SaveData) iterator.next()).key, key)) {
                 iterator.remove();
             }
         }
@@ -49,7 +49,7 @@ public final class SaveDataStore {
 
     public final Object getByKey(String key) {
         for (SaveData entry : (ArrayList<SaveData>) entries) {
-            if (a_2.f(entry.key, key)) {
+            if (Intrinsics.areEqual(entry.key, key)) {
                 return entry.data;
             }
         }
@@ -64,7 +64,7 @@ public final class SaveDataStore {
     public final <T> T removeAndGet(String key) {
         ArrayList entries = this.entries;
         for (SaveData entry : (ArrayList<SaveData>) entries) {
-            if (a_2.f(entry.key, key)) {
+            if (Intrinsics.areEqual(entry.key, key)) {
                 entries.remove(entry);
                 return (T) entry.data;
             }
@@ -84,7 +84,7 @@ public final class SaveDataStore {
         while (true) {
             if (iterator.hasNext()) {
                 SaveData entry = (SaveData) iterator.next();
-                if (!a_2.f(entry.key, key)) {
+                if (!Intrinsics.areEqual(entry.key, key)) {
                     continue;
                 }
                 removeByKey(key);

@@ -28,7 +28,7 @@ public final class ServiceScheduleRepository extends BaseRepository {
         // The dispatcherProvider argument is ignored; the base class always gets n0_2.b.
         super(errorParser, n0_2.b);
         // retrofit is only checked for null, it is not kept
-        io.grpc.okhttp.internal.a_2.p(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         this.api = api;
     }
 

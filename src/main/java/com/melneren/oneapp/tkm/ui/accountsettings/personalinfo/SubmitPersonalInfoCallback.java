@@ -3,7 +3,7 @@ package com.melneren.oneapp.tkm.ui.accountsettings.personalinfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same handling as UpdatePersonalInfoCallback; both post the same PersonalInfoUpdated event on
@@ -29,7 +29,7 @@ public final class SubmitPersonalInfoCallback extends BaseCallback<BaseResponse>
     @Override
     public void onSuccess(BaseResponse response) {
         // Checks that response is non-null before posting; the response body itself is never read.
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.viewModel.getSingleLiveEvent().setValue(PersonalInfoUpdated.INSTANCE);
     }
 }

@@ -42,7 +42,7 @@ import app.analytics.logging.AnalyticsLogger2;
 import w3.AppContext;
 import dispatcher.DispatcherProvider;
 import di.Provider;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import language.LanguageManager;
 import mapper.PaidSubscriptionMapper;
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
@@ -179,15 +179,15 @@ public final class TkmViewModelFactory implements Provider {
                 Context context = (Context) obj70;
                 VprsSyncHelper vprsSyncHelper = (VprsSyncHelper) obj71;
                 AccountDependencyValidator accountDependencyValidator = (AccountDependencyValidator) obj72;
-                // The labels passed to a_2.p are kept exactly as given. For example, logoutHandler
+                // The labels passed to Intrinsics.checkNotNullParameter are kept exactly as given. For example, logoutHandler
                 // is checked under "accountManager" and accountDependencyValidator under
                 // "qrScanHelper".
-                a_2.p(applicationData, "applicationData");
-                a_2.p(vehicleAPIManager, "vehicleManager");
-                a_2.p(logoutHandler, "accountManager");
-                a_2.p(context, "context");
-                a_2.p(vprsSyncHelper, "vprsSyncHelper");
-                a_2.p(accountDependencyValidator, "qrScanHelper");
+                Intrinsics.checkNotNullParameter(applicationData, "applicationData");
+                Intrinsics.checkNotNullParameter(vehicleAPIManager, "vehicleManager");
+                Intrinsics.checkNotNullParameter(logoutHandler, "accountManager");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(vprsSyncHelper, "vprsSyncHelper");
+                Intrinsics.checkNotNullParameter(accountDependencyValidator, "qrScanHelper");
                 // The view model is built with no arguments after the checks, so the six values
                 // only serve the cast and null checks above.
                 AddVinManualEntryViewModel addVinManualEntryViewModel = new AddVinManualEntryViewModel();

@@ -3,7 +3,7 @@ package com.melneren.oneapp.tkm.ui.accountsettings.personalinfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the outcome of a personal info update to the view model: progress hidden, error shown,
@@ -29,7 +29,7 @@ public final class UpdatePersonalInfoCallback extends BaseCallback<BaseResponse>
     @Override
     public void onSuccess(BaseResponse response) {
         // Checks that response is non-null before posting; the response body itself is never read.
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // setValue posts the shared PersonalInfoUpdated.INSTANCE, so observers can't tell this
         // success from a submit success.
         this.viewModel.getSingleLiveEvent().setValue(PersonalInfoUpdated.INSTANCE);

@@ -55,7 +55,7 @@ import com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleLocationViewBinder;
 
 import cards.ItemCardListener;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -116,9 +116,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 // Each of the three checks fails if its argument is null, with the quoted name as
                 // the label; they run before the listener is read, so a null binder, holder or
                 // item stops the case here.
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener;
                 // The listener may be unset; without it the touch does nothing beyond returning
                 // false.
@@ -133,9 +133,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 CleanChargingLCFSViewBinder cardBinder = (CleanChargingLCFSViewBinder) this.binder;
                 CleanChargingLCFSViewHolder cardHolder = (CleanChargingLCFSViewHolder) this.holder;
                 CleanChargingLCFSItem cardItem = (CleanChargingLCFSItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 // Unlike the other cases, the listener is not null-checked here, so a binder with
                 // no listener throws NullPointerException on touch.
                 if (!((DashboardCardActionListener) cardBinder.listener).onItemDragStart(cardHolder, cardItem)) {
@@ -162,9 +162,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 MibeLorOptInViewBinder cardBinder = (MibeLorOptInViewBinder) this.binder;
                 MibeLorOptInViewHolder cardHolder = (MibeLorOptInViewHolder) this.holder;
                 MibeLorOptInItem cardItem = (MibeLorOptInItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener = cardBinder.listener;
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
@@ -177,9 +177,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 DynamicNavigationCardBinder cardBinder = (DynamicNavigationCardBinder) this.binder;
                 DynamicNavigationViewHolder cardHolder = (DynamicNavigationViewHolder) this.holder;
                 DynamicNavigationCardItem cardItem = (DynamicNavigationCardItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener;
                 listener = cardBinder.listener;
                 if (listener != null) {
@@ -193,9 +193,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 EvClimateViewBinder cardBinder = (EvClimateViewBinder) this.binder;
                 EvClimateViewHolder cardHolder = (EvClimateViewHolder) this.holder;
                 EvClimateItem cardItem = (EvClimateItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener = cardBinder.listener;
                 // A missing listener counts the same as a drag that did not start, so the click
                 // listener is attached in both situations.
@@ -212,9 +212,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 FlexViewBinder cardBinder = (FlexViewBinder) this.binder;
                 FlexViewBinderHolder cardHolder = (FlexViewBinderHolder) this.holder;
                 FlexItem cardItem = (FlexItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 // This binder keeps its listener in a field named cardListener; cases 10 and 14
                 // read callback and case 13 reads itemCardListener, so the field name differs by
                 // binder.
@@ -229,9 +229,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 QRGViewBinder cardBinder = (QRGViewBinder) this.binder;
                 QRGViewHolder cardHolder = (QRGViewHolder) this.holder;
                 QRGItem cardItem = (QRGItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener;
                 listener = cardBinder.callback;
                 if (listener != null) {
@@ -244,9 +244,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 SxmViewBinder cardBinder = (SxmViewBinder) this.binder;
                 SxmViewHolder cardHolder = (SxmViewHolder) this.holder;
                 SxmItem cardItem = (SxmItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener;
                 listener = cardBinder.listener;
                 if (listener != null) {
@@ -259,9 +259,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 TfsMakePaymentViewBinder cardBinder = (TfsMakePaymentViewBinder) this.binder;
                 MakePaymentCardViewHolder cardHolder = (MakePaymentCardViewHolder) this.holder;
                 TfsAccountItem cardItem = (TfsAccountItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener;
                 listener = cardBinder.listener;
                 if (listener != null) {
@@ -274,9 +274,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 TfsMessageViewBinder cardBinder = (TfsMessageViewBinder) this.binder;
                 TfsMessageViewBinder$TfsMessageViewHolder cardHolder = (TfsMessageViewBinder$TfsMessageViewHolder) this.holder;
                 TFSMessageItem cardItem = (TFSMessageItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener = cardBinder.itemCardListener;
                 if (listener != null) {
                     ((DashboardCardActionListener) listener).onItemDragStart(cardHolder, cardItem);
@@ -288,9 +288,9 @@ public final class TkmGuestTouchListener implements View.OnTouchListener {
                 VehicleCriticalAlertViewBinder cardBinder = (VehicleCriticalAlertViewBinder) this.binder;
                 VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder cardHolder = (VehicleCriticalAlertViewBinder$VehicleCriticalAlertViewHolder) this.holder;
                 VehicleCriticalAlertItem cardItem = (VehicleCriticalAlertItem) this.item;
-                a_2.p(cardBinder, "this$0");
-                a_2.p(cardHolder, "$holder");
-                a_2.p(cardItem, "$item");
+                Intrinsics.checkNotNullParameter(cardBinder, "this$0");
+                Intrinsics.checkNotNullParameter(cardHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cardItem, "$item");
                 ItemCardListener listener;
                 listener = cardBinder.callback;
                 if (listener != null) {

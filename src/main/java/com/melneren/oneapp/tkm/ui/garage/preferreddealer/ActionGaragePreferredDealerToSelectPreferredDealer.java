@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the dealer selection screen, carrying the current dealer code and whether
@@ -47,7 +47,7 @@ public final class ActionGaragePreferredDealerToSelectPreferredDealer implements
         ActionGaragePreferredDealerToSelectPreferredDealer that = (ActionGaragePreferredDealerToSelectPreferredDealer) object;
         // Dealer codes are compared null-aware, so two actions with null codes and the same flag
         // are equal.
-        return a_2.f(this.preferredDealerCode, that.preferredDealerCode) && this.fromConfirmScreen == that.fromConfirmScreen;
+        return Intrinsics.areEqual(this.preferredDealerCode, that.preferredDealerCode) && this.fromConfirmScreen == that.fromConfirmScreen;
     }
 
     @Override

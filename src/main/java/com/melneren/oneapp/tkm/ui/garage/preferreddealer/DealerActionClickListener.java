@@ -12,8 +12,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
 import com.melneren.oneapp.util.DateFormats;
 
-import io.grpc.okhttp.internal.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 /**
@@ -35,7 +34,7 @@ public final class DealerActionClickListener implements View.OnClickListener {
 		switch (this.action) {
 			case 0:
 				int i = TkmGaragePreferredDealerFragment.DEFAULT_INDEX;
-				a_2.p(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				DealerInformationResponse.Dealer dealer = fragment.selectedDealer;
 				String servicePhoneNumber = null;
 				String servicePhoneNumber2 = dealer != null ? dealer.getServicePhoneNumber() : null;
@@ -56,7 +55,7 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				return;
 			case 1:
 				int i2 = TkmGaragePreferredDealerFragment.DEFAULT_INDEX;
-				a_2.p(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				DealerInformationResponse.Dealer dealer4 = fragment.selectedDealer;
 				// Coordinates go into the destination address as "lat,lng"; with no dealer
 				// selected both print as "null".
@@ -67,7 +66,7 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				return;
 			case 2:
 				int i10 = TkmGaragePreferredDealerFragment.DEFAULT_INDEX;
-				a_2.p(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Any failure while building or starting the e-mail intent is swallowed, so the
 				// click simply does nothing.
 				try {
@@ -82,7 +81,7 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				}
 			case 3:
 				int i11 = TkmGaragePreferredDealerFragment.DEFAULT_INDEX;
-				a_2.p(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				DealerInformationResponse.Dealer dealer7 = fragment.selectedDealer;
 				String website = dealer7 != null ? dealer7.getWebsite() : null;
 				// Ignores the tap if the website is null, before any prefix check runs.
@@ -92,12 +91,12 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				DealerInformationResponse.Dealer dealer8 = fragment.selectedDealer;
 				String website2;
 				Boolean boolValueOf = (dealer8 == null || (website2 = dealer8.getWebsite()) == null) ? null : Boolean.valueOf(j_2.k1(website2, "http://", false));
-				a_2.l(boolValueOf);
+				Intrinsics.checkNotNull(boolValueOf);
 				if (!boolValueOf.booleanValue()) {
 					DealerInformationResponse.Dealer dealer9 = fragment.selectedDealer;
 					String website3;
 					Boolean boolValueOf2 = (dealer9 == null || (website3 = dealer9.getWebsite()) == null) ? null : Boolean.valueOf(j_2.k1(website3, "https://", false));
-					a_2.l(boolValueOf2);
+					Intrinsics.checkNotNull(boolValueOf2);
 					if (!boolValueOf2.booleanValue()) {
 						website = "http://".concat(website);
 					}
@@ -106,12 +105,12 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				return;
 			default:
 				int i12 = TkmGaragePreferredDealerFragment.DEFAULT_INDEX;
-				a_2.p(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
 				// Throws if the logger was never injected, before the event is logged or
 				// navigation happens.
 				if (analyticsLogger == null) {
-					a_2.O0("analyticsLogger");
+					Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
 					throw null;
 				}
 				analyticsLogger.logEvent(AnalyticsEvent.mytoyota_change_PSD);

@@ -34,7 +34,7 @@ public final class CurfewClickListener implements View.OnClickListener {
                 // Reads the fragment's static field. The local variable is never used.
                 int i = TkmGuestDriverCurfewFragment.INITIAL_INDEX;
                 // Null check on the fragment. It throws if the fragment is null.
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TkmGuestDriverCurfew tkmGuestDriverCurfew = fragment.getCurfew();
                 String startTime = tkmGuestDriverCurfew != null ? tkmGuestDriverCurfew.getStartTime() : null;
                 if (startTime == null) {
@@ -58,7 +58,7 @@ public final class CurfewClickListener implements View.OnClickListener {
             case 1: {
                 TkmGuestDriverCurfewFragment fragment = this.fragment;
                 int i = TkmGuestDriverCurfewFragment.INITIAL_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TkmGuestDriverCurfew tkmGuestDriverCurfew = fragment.getCurfew();
                 String endTime = tkmGuestDriverCurfew != null ? tkmGuestDriverCurfew.getEndTime() : null;
                 if (endTime == null) {
@@ -78,7 +78,7 @@ public final class CurfewClickListener implements View.OnClickListener {
             default: {
                 TkmGuestDriverCurfewFragment fragment = this.fragment;
                 int i = TkmGuestDriverCurfewFragment.INITIAL_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The logger must be injected before the click. If it is null, the code throws
                 // through O0 rather than skipping the log.
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
@@ -96,7 +96,7 @@ public final class CurfewClickListener implements View.OnClickListener {
                     FragmentKt.findNavController(fragment).popBackStack();
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
         }

@@ -35,7 +35,7 @@ public final class DistanceLimitClickListener implements View.OnClickListener {
                 TkmGuestDriverDistanceLimitFragment fragment = this.fragment;
                 // The static value is read but never used.
                 int i = TkmGuestDriverDistanceLimitFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TkmGuestDriverDistance tkmGuestDriverDistance = fragment.getDistance();
                 String resetTime = tkmGuestDriverDistance != null ? tkmGuestDriverDistance.getResetTime() : null;
                 if (resetTime == null) {
@@ -56,7 +56,7 @@ public final class DistanceLimitClickListener implements View.OnClickListener {
             default: {
                 TkmGuestDriverDistanceLimitFragment fragment = this.fragment;
                 int i = TkmGuestDriverDistanceLimitFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A missing logger throws through O0, and then no result is handed back.
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
                 if (analyticsLogger != null) {
@@ -74,7 +74,7 @@ public final class DistanceLimitClickListener implements View.OnClickListener {
                     findNavController.popBackStack();
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
         }

@@ -33,7 +33,7 @@ public final class DurationLimitClickListener implements View.OnClickListener {
             case 0: {
                 TkmGuestDriverDurationLimitFragment fragment = this.fragment;
                 int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TkmGuestDriverDuration tkmGuestDriverDuration = fragment.getDuration();
                 // The threshold is passed as a string. With no duration object it becomes "0".
                 String valueOf = tkmGuestDriverDuration != null ? String.valueOf(tkmGuestDriverDuration.getThresholdValue()) : null;
@@ -50,7 +50,7 @@ public final class DurationLimitClickListener implements View.OnClickListener {
             case 1: {
                 TkmGuestDriverDurationLimitFragment fragment = this.fragment;
                 int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TkmGuestDriverDuration tkmGuestDriverDuration = fragment.getDuration();
                 String resetTime = tkmGuestDriverDuration != null ? tkmGuestDriverDuration.getResetTime() : null;
                 if (resetTime == null) {
@@ -71,7 +71,7 @@ public final class DurationLimitClickListener implements View.OnClickListener {
             default: {
                 TkmGuestDriverDurationLimitFragment fragment = this.fragment;
                 int i = TkmGuestDriverDurationLimitFragment.DEFAULT_VALUE;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The logger must already be set. If it is null, O0 throws and the screen stays
                 // open.
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
@@ -87,7 +87,7 @@ public final class DurationLimitClickListener implements View.OnClickListener {
                     FragmentKt.findNavController(fragment).popBackStack();
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
         }

@@ -31,7 +31,7 @@ public final class DurationSelectionDirections implements NavDirections {
         DurationSelectionDirections durationSelectionDirections = (DurationSelectionDirections) obj;
         // Equality compares both strings through a helper, which presumably also handles null
         // values.
-        return io.grpc.okhttp.internal.a_2.f(this.maxDuration, durationSelectionDirections.maxDuration) && io.grpc.okhttp.internal.a_2.f(this.unit, durationSelectionDirections.unit);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.maxDuration, durationSelectionDirections.maxDuration) && kotlin.jvm.internal.Intrinsics.areEqual(this.unit, durationSelectionDirections.unit);
     }
 
     @Override // androidx.navigation.NavDirections

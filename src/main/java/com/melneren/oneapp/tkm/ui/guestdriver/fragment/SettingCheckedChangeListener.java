@@ -28,7 +28,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
             case 0: {
                 TkmGuestDriverSettingDetailFragment fragment = this.fragment;
                 int i = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // isPressed separates a user touch from setChecked calls made while the screen
                 // fills in its values.
                 if (compoundButton.isPressed()) {
@@ -42,7 +42,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
                     } else {
                         // The view model's setting must be loaded before the user can toggle.
                         // Otherwise this throws.
-                        io.grpc.okhttp.internal.a_2.O0("setting");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("setting");
                         throw null;
                     }
                 }
@@ -51,7 +51,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
             case 1: {
                 TkmGuestDriverSettingDetailFragment fragment = this.fragment;
                 int i = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     if (z) {
                         // The logged event depends on the new state.
@@ -70,7 +70,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
                         }
                         return;
                     }
-                    io.grpc.okhttp.internal.a_2.O0("setting");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("setting");
                     throw null;
                 }
                 return;
@@ -78,7 +78,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
             default: {
                 TkmGuestDriverSettingDetailFragment fragment = this.fragment;
                 int i = TkmGuestDriverSettingDetailFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (compoundButton.isPressed()) {
                     if (z) {
                         fragment.getAnalyticsLogger().logEvent(AnalyticsEvent.gd_detail_ignition_enable);
@@ -95,7 +95,7 @@ public final class SettingCheckedChangeListener implements CompoundButton.OnChec
                         }
                         return;
                     }
-                    io.grpc.okhttp.internal.a_2.O0("setting");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("setting");
                     throw null;
                 }
                 return;

@@ -31,7 +31,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
             case 0: {
                 TkmGuestDriverSpeedLimitFragment fragment = this.fragment;
                 int i = TkmGuestDriverSpeedLimitFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TkmGuestDriverSpeed tkmGuestDriverSpeed = fragment.getSpeed();
                 String max = tkmGuestDriverSpeed != null ? tkmGuestDriverSpeed.getMax() : null;
                 if (max == null) {
@@ -48,7 +48,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
             default: {
                 TkmGuestDriverSpeedLimitFragment fragment = this.fragment;
                 int i = TkmGuestDriverSpeedLimitFragment.DEFAULT_INDEX;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // If the logger is null, O0 throws and nothing is handed back.
                 AnalyticsLogger2 analyticsLogger = fragment.analyticsLogger;
                 if (analyticsLogger != null) {
@@ -62,7 +62,7 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
                     FragmentKt.findNavController(fragment).popBackStack();
                     return;
                 }
-                io.grpc.okhttp.internal.a_2.O0("analyticsLogger");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                 throw null;
             }
         }

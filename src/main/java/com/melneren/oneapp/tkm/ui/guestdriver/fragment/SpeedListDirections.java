@@ -32,7 +32,7 @@ public final class SpeedListDirections implements NavDirections {
             return false;
         }
         SpeedListDirections speedListDirections = (SpeedListDirections) obj;
-        return io.grpc.okhttp.internal.a_2.f(this.maxSpeed, speedListDirections.maxSpeed) && io.grpc.okhttp.internal.a_2.f(this.unit, speedListDirections.unit);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.maxSpeed, speedListDirections.maxSpeed) && kotlin.jvm.internal.Intrinsics.areEqual(this.unit, speedListDirections.unit);
     }
 
     @Override // androidx.navigation.NavDirections

@@ -21,7 +21,7 @@ public final class NavigationToReasonForChange extends ReasonForChangeDestinatio
         if (!(obj instanceof NavigationToReasonForChange)) {
             return false;
         }
-        return io.grpc.okhttp.internal.a_2.f(this.reasonsList, ((NavigationToReasonForChange) obj).reasonsList);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reasonsList, ((NavigationToReasonForChange) obj).reasonsList);
     }
 
     @Override

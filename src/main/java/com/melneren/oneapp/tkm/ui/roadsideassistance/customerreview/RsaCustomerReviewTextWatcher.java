@@ -55,7 +55,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", k_2.O1(editable.toString()).toString())) {
                         // The untrimmed text is stored, although the check ran on the trimmed
@@ -74,11 +74,11 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Same rules as the first name branch, applied to the last name field and the account
@@ -96,7 +96,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", k_2.O1(editable.toString()).toString())) {
                         reviewFragment.lastName = editable.toString();
@@ -111,11 +111,11 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
@@ -136,7 +136,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                     if (fragmentTkmRsaCustomerReviewBinding8 != null) {
                         fragmentTkmRsaCustomerReviewBinding8.contactNoLayout.setError(reviewFragment.getString(R.string.road_side_assistance_contact_no_error));
                         CustomerPhoneNumber[] customerPhoneNumbers = accountInfoSubscriber.getCustomerPhoneNumbers();
-                        io.grpc.okhttp.internal.a_2.o(customerPhoneNumbers, "accountInfoSubscriber.customerPhoneNumbers");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(customerPhoneNumbers, "accountInfoSubscriber.customerPhoneNumbers");
                         // Takes the first account phone number, or null when the array is empty.
                         CustomerPhoneNumber customerPhoneNumber = (CustomerPhoneNumber) p_2.A(customerPhoneNumbers);
                         if (customerPhoneNumber != null) {
@@ -148,10 +148,10 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
                     }
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -7,7 +7,7 @@ import com.melneren.oneapp.ui.payment.view.PaymentMethodFragment;
 import com.melneren.oneapp.ui.vehiclehealth.ui.PaymentWebHelper;
 import com.weipl.checkout.WLCheckoutActivity;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class reused for several dialogs; caseId chooses the behaviour, and cases 0
@@ -41,7 +41,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                     PaymentWebHelper.setupWebView();
                     return;
                 } else {
-                    a_2.O0("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
             default:

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.melneren.oneapp.databinding.FragmentTkmRsaMapBinding;
 import com.melneren.oneapp.util.GeocoderHelper;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag listener that reverse-geocodes the dropped position into the address field; startPosition
@@ -21,14 +21,14 @@ public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragLi
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
     public final void onMarkerDrag(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
     public final void onMarkerDragEnd(Marker marker) {
         Boolean samePosition;
         Double d2;
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         LatLng position = marker.getPosition();
         TKMRsaMapFragment tKMRsaMapFragment = this.$fragment;
         // A null position yields a null samePosition, which the following check rejects, so a
@@ -38,13 +38,13 @@ public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragLi
             if (latLng != null) {
                 samePosition = Boolean.valueOf(position.equals(latLng));
             } else {
-                a_2.O0("startPosition");
+                Intrinsics.throwUninitializedPropertyAccessException("startPosition");
                 throw null;
             }
         } else {
             samePosition = null;
         }
-        a_2.l(samePosition);
+        Intrinsics.checkNotNull(samePosition);
         // Dropping the marker where it started counts as no move: the view model is reset and
         // fragment coordinates stay unchanged.
         if (samePosition.booleanValue()) {
@@ -71,7 +71,7 @@ public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragLi
                 if (fragmentTkmRsaMapBinding != null) {
                     fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText("");
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -79,7 +79,7 @@ public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragLi
                 if (fragmentTkmRsaMapBinding2 != null) {
                     fragmentTkmRsaMapBinding2.rsaMapAddressEditText.setText(reverseGeocodeStrings);
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -91,16 +91,16 @@ public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragLi
             tKMRsaMapFragment.markerMoved = true;
             return;
         }
-        a_2.O0("addressUtil");
+        Intrinsics.throwUninitializedPropertyAccessException("addressUtil");
         throw null;
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
     public final void onMarkerDragStart(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         LatLng position = marker.getPosition();
         // The start position is required non-null; onMarkerDragEnd compares against it.
-        a_2.l(position);
+        Intrinsics.checkNotNull(position);
         this.$fragment.startPosition = position;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.melneren.oneapp.databinding.FragmentTkmRsaMapBinding;
 import com.melneren.oneapp.util.GeocoderHelper;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same flow as MarkerAddressDragListener, but the marker position is required non-null up front
@@ -21,14 +21,14 @@ public final class MarkerDragListener implements GoogleMap.OnMarkerDragListener 
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
     public final void onMarkerDrag(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
     public final void onMarkerDragEnd(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         LatLng position = marker.getPosition();
-        a_2.o(position, "marker.position");
+        Intrinsics.checkNotNullExpressionValue(position, "marker.position");
         TKMRsaMapFragment tKMRsaMapFragment = this.$fragment;
         LatLng latLng = tKMRsaMapFragment.startPosition;
         if (latLng != null) {
@@ -50,7 +50,7 @@ public final class MarkerDragListener implements GoogleMap.OnMarkerDragListener 
                     if (fragmentTkmRsaMapBinding != null) {
                         fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText("");
                     } else {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class MarkerDragListener implements GoogleMap.OnMarkerDragListener 
                     if (fragmentTkmRsaMapBinding2 != null) {
                         fragmentTkmRsaMapBinding2.rsaMapAddressEditText.setText(reverseGeocodeStrings);
                     } else {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -70,18 +70,18 @@ public final class MarkerDragListener implements GoogleMap.OnMarkerDragListener 
                 tKMRsaMapFragment.markerMoved = true;
                 return;
             }
-            a_2.O0("addressUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("addressUtil");
             throw null;
         }
-        a_2.O0("startPosition");
+        Intrinsics.throwUninitializedPropertyAccessException("startPosition");
         throw null;
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.OnMarkerDragListener
     public final void onMarkerDragStart(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         LatLng position = marker.getPosition();
-        a_2.l(position);
+        Intrinsics.checkNotNull(position);
         this.$fragment.startPosition = position;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.Marker;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks return a fully inflated view, so the map uses getInfoWindow and replaces the
@@ -29,7 +29,7 @@ public final class MarkerInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
 
     @Override // com.google.android.gms.maps.GoogleMap.InfoWindowAdapter
     public final View getInfoContents(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // A fresh view is inflated on every call with no parent, so nothing is cached between
         // markers.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_marker_title, (ViewGroup) null);
@@ -39,7 +39,7 @@ public final class MarkerInfoWindowAdapter implements GoogleMap.InfoWindowAdapte
 
     @Override // com.google.android.gms.maps.GoogleMap.InfoWindowAdapter
     public final View getInfoWindow(Marker marker) {
-        a_2.p(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_marker_title, (ViewGroup) null);
         ((TextView) inflate.findViewById(R.ViewIds.marker_title_content)).setText(marker.getTitle());
         return inflate;

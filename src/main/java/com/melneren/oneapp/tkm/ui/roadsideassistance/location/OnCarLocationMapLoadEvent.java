@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.roadsideassistance.location;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a car-location map load; toString always reports animate=false, matching the
@@ -30,10 +30,10 @@ public final class OnCarLocationMapLoadEvent extends MapLoadEvent {
         OnCarLocationMapLoadEvent onCarLocationMapLoadEvent = (OnCarLocationMapLoadEvent) obj;
         // zoomLevel uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, consistent
         // with Float.hashCode.
-        if (!a_2.f(this.latitude, onCarLocationMapLoadEvent.latitude) || !a_2.f(this.longitude, onCarLocationMapLoadEvent.longitude) || Float.compare(this.zoomLevel, onCarLocationMapLoadEvent.zoomLevel) != 0) {
+        if (!Intrinsics.areEqual((Object) this.latitude, onCarLocationMapLoadEvent.latitude) || !Intrinsics.areEqual((Object) this.longitude, onCarLocationMapLoadEvent.longitude) || Float.compare(this.zoomLevel, onCarLocationMapLoadEvent.zoomLevel) != 0) {
             return false;
         }
-        return a_2.f(this.address, onCarLocationMapLoadEvent.address);
+        return Intrinsics.areEqual(this.address, onCarLocationMapLoadEvent.address);
     }
 
     @Override // java.lang.Object

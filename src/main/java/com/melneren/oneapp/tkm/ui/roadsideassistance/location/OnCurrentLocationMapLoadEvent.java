@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.roadsideassistance.location;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a current-location map load; toString always reports animate=true, matching the
@@ -28,10 +28,10 @@ public final class OnCurrentLocationMapLoadEvent extends MapLoadEvent {
             return false;
         }
         OnCurrentLocationMapLoadEvent onCurrentLocationMapLoadEvent = (OnCurrentLocationMapLoadEvent) obj;
-        if (!a_2.f(this.latitude, onCurrentLocationMapLoadEvent.latitude) || !a_2.f(this.longitude, onCurrentLocationMapLoadEvent.longitude) || Float.compare(this.zoomLevel, onCurrentLocationMapLoadEvent.zoomLevel) != 0) {
+        if (!Intrinsics.areEqual((Object) this.latitude, onCurrentLocationMapLoadEvent.latitude) || !Intrinsics.areEqual((Object) this.longitude, onCurrentLocationMapLoadEvent.longitude) || Float.compare(this.zoomLevel, onCurrentLocationMapLoadEvent.zoomLevel) != 0) {
             return false;
         }
-        return a_2.f(this.address, onCurrentLocationMapLoadEvent.address);
+        return Intrinsics.areEqual(this.address, onCurrentLocationMapLoadEvent.address);
     }
 
     @Override // java.lang.Object

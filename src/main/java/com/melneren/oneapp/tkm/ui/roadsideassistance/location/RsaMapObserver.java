@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.melneren.oneapp.databinding.FragmentTkmRsaMapBinding;
 import com.melneren.oneapp.model.dashboard.roadside.RoadSideAssistanceProblemsResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single observer class shared by several LiveData streams of TKMRsaMapFragment; caseId picks the
@@ -31,7 +31,7 @@ public final class RsaMapObserver implements Observer {
             case 0:
                 MapLoadEvent mapLoadEvent = (MapLoadEvent) obj;
                 int i = TKMRsaMapFragment.requestCode;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Any MapLoadEvent that is neither subtype is ignored.
                 if (mapLoadEvent instanceof OnCurrentLocationMapLoadEvent) {
                     Marker marker = this.fragment.locationMarker;
@@ -39,7 +39,7 @@ public final class RsaMapObserver implements Observer {
                     // can be shown again later.
                     if (marker != null && marker.isVisible()) {
                         Marker visibleMarker = this.fragment.locationMarker;
-                        a_2.l(visibleMarker);
+                        Intrinsics.checkNotNull(visibleMarker);
                         visibleMarker.setVisible(false);
                     }
                     OnCurrentLocationMapLoadEvent currentLocationEvent = (OnCurrentLocationMapLoadEvent) mapLoadEvent;
@@ -49,12 +49,12 @@ public final class RsaMapObserver implements Observer {
                     if (address != null && address.length() != 0) {
                         FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = this.fragment.binding;
                         if (fragmentTkmRsaMapBinding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText(currentLocationEvent.address);
                     }
-                    a_2.o(mapLoadEvent, "mapLoadEvent");
+                    Intrinsics.checkNotNullExpressionValue(mapLoadEvent, "mapLoadEvent");
                     Double latitude = currentLocationEvent.latitude;
                     // Fragment state is overwritten even when latitude or longitude is null, so a
                     // partial event clears the stored coordinates.
@@ -78,7 +78,7 @@ public final class RsaMapObserver implements Observer {
                     if (address != null && address.length() != 0) {
                         FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = this.fragment.binding;
                         if (fragmentTkmRsaMapBinding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText(address);
@@ -107,7 +107,7 @@ public final class RsaMapObserver implements Observer {
             case 1:
                 RoadSideAssistanceProblemsResponse roadSideAssistanceProblemsResponse = (RoadSideAssistanceProblemsResponse) obj;
                 int i2 = TKMRsaMapFragment.requestCode;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A null response keeps the previously stored problems and does not refresh the
                 // list.
                 if (roadSideAssistanceProblemsResponse != null) {
@@ -118,7 +118,7 @@ public final class RsaMapObserver implements Observer {
             default:
                 Boolean bool = (Boolean) obj;
                 int i3 = TKMRsaMapFragment.requestCode;
-                a_2.p(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The Boolean value is not read; any emission hides the button (4 is
                 // View.INVISIBLE, which keeps its layout space).
                 FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = this.fragment.binding;
@@ -126,7 +126,7 @@ public final class RsaMapObserver implements Observer {
                     fragmentTkmRsaMapBinding.currentLocationCarButton.setVisibility(4);
                     return;
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

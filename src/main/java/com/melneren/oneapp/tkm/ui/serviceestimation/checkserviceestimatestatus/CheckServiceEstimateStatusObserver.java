@@ -45,7 +45,7 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
         if (i == 0) {
             TkmServiceEstimateAdditionalJobsResponse tkmServiceEstimateAdditionalJobsResponse = (TkmServiceEstimateAdditionalJobsResponse) obj;
             int i2 = TkmServiceEstimateCheckStatusFragment.DEFAULT_TAG;
-            io.grpc.okhttp.internal.a_2.p(tkmServiceEstimateCheckStatusFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tkmServiceEstimateCheckStatusFragment, "this$0");
             // Setting useCityCode before navigating means the next status response rebuilds the
             // additional jobs list once. A null response leaves the flag unchanged.
             if (tkmServiceEstimateAdditionalJobsResponse != null) {
@@ -68,7 +68,7 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
         } else {
             TkmServiceEstimateCheckStatusResponse tkmServiceEstimateCheckStatusResponse = (TkmServiceEstimateCheckStatusResponse) obj;
             int i3 = TkmServiceEstimateCheckStatusFragment.DEFAULT_TAG;
-            io.grpc.okhttp.internal.a_2.p(tkmServiceEstimateCheckStatusFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tkmServiceEstimateCheckStatusFragment, "this$0");
             // The pattern always prints two decimals and groups thousands with commas. For
             // example, 1234.5 becomes "1,234.50", and 0.5 becomes ".50" with no leading zero.
             NumberFormat instance = new DecimalFormat("#,###,###.00");
@@ -93,25 +93,25 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                 Object totalCost = payload2 != null ? payload2.getTotalCost() : null;
                 double doubleValue2 = totalCost == null ? 0.0 : new BigDecimal(String.valueOf(totalCost)).setScale(2, RoundingMode.HALF_UP).doubleValue();
                 String format = instance.format(doubleValue);
-                io.grpc.okhttp.internal.a_2.o(format, "formatter.format(rounded1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "formatter.format(rounded1)");
                 String format2 = instance.format(doubleValue2);
-                io.grpc.okhttp.internal.a_2.o(format2, "formatter.format(rounded2)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format2, "formatter.format(rounded2)");
                 FragmentTkmServiceEstimateCheckStatusBinding fragmentTkmServiceEstimateCheckStatusBinding = tkmServiceEstimateCheckStatusFragment.binding;
                 if (fragmentTkmServiceEstimateCheckStatusBinding == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Both amounts get the rupee sign prefixed with no space, for example "₹1,234.57".
                 fragmentTkmServiceEstimateCheckStatusBinding.serviceCost.setText("\u20b9".concat(format));
                 FragmentTkmServiceEstimateCheckStatusBinding fragmentTkmServiceEstimateCheckStatusBinding2 = tkmServiceEstimateCheckStatusFragment.binding;
                 if (fragmentTkmServiceEstimateCheckStatusBinding2 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentTkmServiceEstimateCheckStatusBinding2.totalServiceCost.setText("\u20b9".concat(format2));
                 FragmentTkmServiceEstimateCheckStatusBinding fragmentTkmServiceEstimateCheckStatusBinding3 = tkmServiceEstimateCheckStatusFragment.binding;
                 if (fragmentTkmServiceEstimateCheckStatusBinding3 == null) {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PayloadItem payload3 = tkmServiceEstimateCheckStatusResponse.getPayload();
@@ -122,13 +122,13 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                 if (tkmServiceEstimateCheckStatusFragment.useCityCode) {
                     PayloadItem payload4 = tkmServiceEstimateCheckStatusResponse.getPayload();
                     ArrayList<AdditionalJobsItem> additionalJobs = payload4 != null ? payload4.getAdditionalJobsCost() : null;
-                    // The additional jobs list is passed to a_2.l before the adapter is built from
+                    // The additional jobs list is passed to Intrinsics.checkNotNull before the adapter is built from
                     // it.
-                    io.grpc.okhttp.internal.a_2.l(additionalJobs);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(additionalJobs);
                     tkmServiceEstimateCheckStatusFragment.additionalJobsAdapter = new TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter(additionalJobs, tkmServiceEstimateCheckStatusFragment);
                     FragmentTkmServiceEstimateCheckStatusBinding fragmentTkmServiceEstimateCheckStatusBinding4 = tkmServiceEstimateCheckStatusFragment.binding;
                     if (fragmentTkmServiceEstimateCheckStatusBinding4 == null) {
-                        io.grpc.okhttp.internal.a_2.O0("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView recyclerView = fragmentTkmServiceEstimateCheckStatusBinding4.additionalJobsRecyclerView;
@@ -139,7 +139,7 @@ public final class CheckServiceEstimateStatusObserver implements Observer {
                     recyclerView.setLayoutManager(linearLayoutManager);
                     TkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter tkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter = tkmServiceEstimateCheckStatusFragment.additionalJobsAdapter;
                     if (tkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter == null) {
-                        io.grpc.okhttp.internal.a_2.O0("additionalJobsAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("additionalJobsAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(tkmServiceCheckStatusEstimateAdditionalJobsLayoutAdapter);

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions that carry one dealer code to the dealer information destination.
@@ -32,7 +32,7 @@ public final class ActionTkmDealerInformation implements NavDirections {
         if (actionTkmDealerInformation == null) {
             return false;
         }
-        return a_2.f(this.dealerCode, actionTkmDealerInformation.dealerCode);
+        return Intrinsics.areEqual(this.dealerCode, actionTkmDealerInformation.dealerCode);
     }
 
     @Override

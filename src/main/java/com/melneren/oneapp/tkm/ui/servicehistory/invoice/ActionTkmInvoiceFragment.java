@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.response.InvoiceItem;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions that pass a single invoice item to the invoice screen.
@@ -34,7 +34,7 @@ public final class ActionTkmInvoiceFragment implements NavDirections {
         if (actionTkmInvoiceFragment == null) {
             return false;
         }
-        return a_2.f(this.invoiceItem, actionTkmInvoiceFragment.invoiceItem);
+        return Intrinsics.areEqual(this.invoiceItem, actionTkmInvoiceFragment.invoiceItem);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions that carry a dealer code and an invoice number to the receipt number list.
@@ -35,8 +35,8 @@ public final class ActionTkmReceiptNumberList implements NavDirections {
         if (actionTkmReceiptNumberList == null) {
             return false;
         }
-        return a_2.f(this.dealerCd, actionTkmReceiptNumberList.dealerCd) &&
-                a_2.f(this.invoiceNumber, actionTkmReceiptNumberList.invoiceNumber);
+        return Intrinsics.areEqual(this.dealerCd, actionTkmReceiptNumberList.dealerCd) &&
+                Intrinsics.areEqual(this.invoiceNumber, actionTkmReceiptNumberList.invoiceNumber);
     }
 
     @Override

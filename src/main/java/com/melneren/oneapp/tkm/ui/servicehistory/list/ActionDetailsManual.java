@@ -10,9 +10,9 @@ import com.melneren.oneapp.tkm.model.response.RoDetailsPayload;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions to the manual details screen. They carry the service history item, dealer
@@ -47,9 +47,9 @@ public final class ActionDetailsManual implements NavDirections {
             return false;
         }
         // Equality covers all five fields, and the objects are compared null-safely.
-        return a_2.f(this.serviceHistoryItem, actionDetailsManual.serviceHistoryItem) &&
-                a_2.f(this.dealerCode, actionDetailsManual.dealerCode) &&
-                a_2.f(this.roDetails, actionDetailsManual.roDetails) &&
+        return Intrinsics.areEqual(this.serviceHistoryItem, actionDetailsManual.serviceHistoryItem) &&
+                Intrinsics.areEqual(this.dealerCode, actionDetailsManual.dealerCode) &&
+                Intrinsics.areEqual(this.roDetails, actionDetailsManual.roDetails) &&
                 this.makePaymentDisable == actionDetailsManual.makePaymentDisable &&
                 this.showReceipt == actionDetailsManual.showReceipt;
     }

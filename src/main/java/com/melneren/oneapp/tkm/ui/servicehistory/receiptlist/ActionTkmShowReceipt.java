@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions that carry the dealer code, invoice number and receipt number needed to
@@ -40,9 +40,9 @@ public final class ActionTkmShowReceipt implements NavDirections {
         if (actionTkmShowReceipt == null) {
             return false;
         }
-        return a_2.f(this.dealerCd, actionTkmShowReceipt.dealerCd) &&
-                a_2.f(this.invoiceNumber, actionTkmShowReceipt.invoiceNumber) &&
-                a_2.f(this.receiptNo, actionTkmShowReceipt.receiptNo);
+        return Intrinsics.areEqual(this.dealerCd, actionTkmShowReceipt.dealerCd) &&
+                Intrinsics.areEqual(this.invoiceNumber, actionTkmShowReceipt.invoiceNumber) &&
+                Intrinsics.areEqual(this.receiptNo, actionTkmShowReceipt.receiptNo);
     }
 
     @Override

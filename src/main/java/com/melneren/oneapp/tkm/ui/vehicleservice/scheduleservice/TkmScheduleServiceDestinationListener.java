@@ -10,7 +10,7 @@ import com.melneren.oneapp.databinding.ActivityScheduleServiceBinding;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single destination listener whose behaviour is picked by mode: mode 0 sets the toolbar title
@@ -32,9 +32,9 @@ public final class TkmScheduleServiceDestinationListener implements NavControlle
         switch (mode) {
             case 0: {
                 int defaultFlow = TKMScheduleServiceActivity.DEFAULT_FLOW;
-                a_2.p(activity, "this$0");
-                a_2.p(controller, "controller");
-                a_2.p(destination, "destination");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Only the confirmation destination changes the title, and any other destination
                 // leaves the toolbar as it was.
                 if (destination.getId() == R.id.tkm_service_confirmation_fragment) {
@@ -45,7 +45,7 @@ public final class TkmScheduleServiceDestinationListener implements NavControlle
                         // The binding is null until the activity has inflated its layout, and
                         // reaching this point without it throws instead of returning quietly.
                         if (activityScheduleServiceBinding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String string = activity.getString(R.string.reschedule_appointment);
@@ -54,7 +54,7 @@ public final class TkmScheduleServiceDestinationListener implements NavControlle
                     }
                     ActivityScheduleServiceBinding activityScheduleServiceBinding2 = activity.binding;
                     if (activityScheduleServiceBinding2 == null) {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string2 = activity.getString(R.string.Appointment_confirm_appointment);
@@ -65,19 +65,19 @@ public final class TkmScheduleServiceDestinationListener implements NavControlle
             }
             default: {
                 int defaultFlow = TKMScheduleServiceActivity.DEFAULT_FLOW;
-                a_2.p(activity, "this$0");
-                a_2.p(controller, "controller");
-                a_2.p(destination, "destination");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // The app bar is hidden only on the reason-for-change screen and shown again on
                 // every other destination.
                 boolean isReasonForChange = destination.getId() == R.id.tkm_reason_for_change_fragment;
                 ActivityScheduleServiceBinding activityScheduleServiceBinding = activity.binding;
                 if (activityScheduleServiceBinding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppBarLayout appBar = activityScheduleServiceBinding.appBar;
-                a_2.o(appBar, "binding.appBar");
+                Intrinsics.checkNotNullExpressionValue(appBar, "binding.appBar");
                 // 0 is View.VISIBLE and 8 is View.GONE, so when isReasonForChange is true the app
                 // bar is removed from the layout, not merely made invisible.
                 appBar.setVisibility(true ^ isReasonForChange ? 0 : 8);

@@ -36,14 +36,14 @@ public final class AppFaqCallback extends BaseCallback<com.melneren.oneapp.model
     @Override
     public void onSuccess(com.melneren.oneapp.model.account.helpandfeedback.FaqsResponse response) {
         List<FaqUIModelItem> faqUIModelItemList;
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         FaqsPayload payload = response.getPayload();
         AppFaqViewModel appFaqViewModel = this.viewModel;
         if (payload != null) {
             MutableLiveData<List<FaqUIModelItem>> mutableLiveData = appFaqViewModel.faqLiveData;
             List<Faq> list = response.getPayload().getFaqs();
             appFaqViewModel.repository.getClass();
-            io.grpc.okhttp.internal.a_2.p(list, "faqs");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "faqs");
             // A single FAQ is shown alone, with no category header and no grouping.
             if (list.size() == 1) {
                 faqUIModelItemList = AppServices.listOf(new FaqUIModelItem(list.get(0)));

@@ -20,7 +20,7 @@ public final class ContactOptionsCallback extends BaseCallback<ContactResponse> 
 
     @Override
     public void onSuccess(ContactResponse contactResponse) {
-        io.grpc.okhttp.internal.a_2.p(contactResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactResponse, "response");
         ContactPayload payload = contactResponse.getPayload();
         // A null payload or null option list leaves the live data untouched and shows no error, so
         // the screen keeps its previous state.

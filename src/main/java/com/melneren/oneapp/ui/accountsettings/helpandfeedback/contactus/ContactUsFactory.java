@@ -71,17 +71,17 @@ public final class ContactUsFactory implements Provider {
                 // Fragment-backed cases read the fragment's arguments; requireArguments throws
                 // IllegalStateException if the fragment was created without a bundle.
                 final ContactUsFragment contactUsFragment = (ContactUsFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(contactUsFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactUsFragment, "fragment");
                 Bundle requireArguments = contactUsFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments, "fragment.requireArguments()");
                 return ContactUsFragmentArgs.fromBundle(requireArguments);
             case 1:
                 return getVehicleInfo();
             case 2:
                 final TKMHelpFeedbackDealerListFragment tKMHelpFeedbackDealerListFragment = (TKMHelpFeedbackDealerListFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(tKMHelpFeedbackDealerListFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tKMHelpFeedbackDealerListFragment, "fragment");
                 Bundle requireArguments2 = tKMHelpFeedbackDealerListFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments2, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments2, "fragment.requireArguments()");
                 return TKMHelpFeedbackDealerListFragmentArgs.fromBundle(requireArguments2);
             case 3:
                 return getVehicleInfo();
@@ -90,17 +90,17 @@ public final class ContactUsFactory implements Provider {
                 return new SelectVehicleViewModel(applicationData);
             case 5:
                 final SubmitFeedbackFragment submitFeedbackFragment = (SubmitFeedbackFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(submitFeedbackFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFeedbackFragment, "fragment");
                 Bundle requireArguments3 = submitFeedbackFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments3, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments3, "fragment.requireArguments()");
                 return FeedbackDirections.fromBundle(requireArguments3);
             case 6:
                 return getVehicleInfo();
             case 7:
                 final VehicleSupportFragment vehicleSupportFragment = (VehicleSupportFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(vehicleSupportFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleSupportFragment, "fragment");
                 Bundle requireArguments4 = vehicleSupportFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments4, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments4, "fragment.requireArguments()");
                 return FeedbackDirections.fromBundleVehicle(requireArguments4);
             case 8:
                 return getVehicleInfo();
@@ -115,7 +115,7 @@ public final class ContactUsFactory implements Provider {
                 return new TFSPaymentAccessDisabledViewModel(applicationData2);
             case 12:
                 final FlowAnalyticsTracker flowAnalyticsTracker = (FlowAnalyticsTracker) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(flowAnalyticsTracker, "tfsAnalyticsLogger");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowAnalyticsTracker, "tfsAnalyticsLogger");
                 final TFSScheduledPaymentViewModel tfsScheduledPaymentViewModel = new TFSScheduledPaymentViewModel();
                 tfsScheduledPaymentViewModel.analyticsLogger = flowAnalyticsTracker;
                 return tfsScheduledPaymentViewModel;
@@ -127,7 +127,7 @@ public final class ContactUsFactory implements Provider {
                 return new CancellationSuccessRefundViwModel(subscriptionAPIManager);
             case 15:
                 final SubscriptionV2Activity subscriptionV2Activity = (SubscriptionV2Activity) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(subscriptionV2Activity, "activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionV2Activity, "activity");
                 // Missing extra defaults to false, so the normal subscription flow is assumed when
                 // the flag is absent.
                 return subscriptionV2Activity.getIntent().getBooleanExtra("EXTRA_IS_ADD_VEHICLE_FLOW", false);
@@ -135,73 +135,73 @@ public final class ContactUsFactory implements Provider {
                 return getVehicleInfo();
             case 17:
                 final CancelTrialSubscriptionDetailFragment cancelTrialSubscriptionDetailFragment = (CancelTrialSubscriptionDetailFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(cancelTrialSubscriptionDetailFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelTrialSubscriptionDetailFragment, "fragment");
                 Bundle requireArguments5 = cancelTrialSubscriptionDetailFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments5, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments5, "fragment.requireArguments()");
                 return CancelTrialSubscriptionDetailFragmentArgs.fromBundle(requireArguments5);
             case 18:
                 final ManageWiFiSubscriptionDetailFragment manageWiFiSubscriptionDetailFragment = (ManageWiFiSubscriptionDetailFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(manageWiFiSubscriptionDetailFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manageWiFiSubscriptionDetailFragment, "fragment");
                 Bundle requireArguments6 = manageWiFiSubscriptionDetailFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments6, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments6, "fragment.requireArguments()");
                 return ManageWiFiSubscriptionDetailFragmentArgs.fromBundle(requireArguments6);
             case 19:
                 final SubscriptionServiceDetailFragment subscriptionServiceDetailFragment = (SubscriptionServiceDetailFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(subscriptionServiceDetailFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionServiceDetailFragment, "fragment");
                 Bundle requireArguments7 = subscriptionServiceDetailFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments7, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments7, "fragment.requireArguments()");
                 return SubscriptionServiceDetailFragmentArgs.fromBundle(requireArguments7);
             case 20:
                 final VehicleInfo vehicleInfo = (VehicleInfo) this.provider.get();
                 return new SubscriptionDetailMapper(vehicleInfo);
             case 21:
                 final EnableTrialSubscriptionDetailFragment enableTrialSubscriptionDetailFragment = (EnableTrialSubscriptionDetailFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(enableTrialSubscriptionDetailFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enableTrialSubscriptionDetailFragment, "fragment");
                 Bundle requireArguments8 = enableTrialSubscriptionDetailFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments8, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments8, "fragment.requireArguments()");
                 return EnableTrialSubscriptionDetailFragmentArgs.fromBundle(requireArguments8);
             case 22:
                 final VehicleInfo vehicleInfo2 = (VehicleInfo) this.provider.get();
                 return new ProductMapper(vehicleInfo2);
             case 23:
                 final EnableTrialSubscriptionFragment enableTrialSubscriptionFragment = (EnableTrialSubscriptionFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(enableTrialSubscriptionFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enableTrialSubscriptionFragment, "fragment");
                 Bundle requireArguments9 = enableTrialSubscriptionFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments9, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments9, "fragment.requireArguments()");
                 return EnableTrialSubscriptionFragmentArgs.fromBundle(requireArguments9);
             case 24:
                 final CancelPaidSubscriptionForCY17PlusFragment cancelPaidSubscriptionForCY17PlusFragment = (CancelPaidSubscriptionForCY17PlusFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(cancelPaidSubscriptionForCY17PlusFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelPaidSubscriptionForCY17PlusFragment, "fragment");
                 Bundle requireArguments10 = cancelPaidSubscriptionForCY17PlusFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments10, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments10, "fragment.requireArguments()");
                 return CancelPaidSubscriptionForCY17PlusFragmentArgs.fromBundle(requireArguments10);
             case 25:
                 final AppDateFormatter appDateFormatter = (AppDateFormatter) this.provider.get();
                 return new DateFormatHolder(appDateFormatter);
             case 26:
                 final ManagePaidSubscriptionFragment managePaidSubscriptionFragment = (ManagePaidSubscriptionFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(managePaidSubscriptionFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managePaidSubscriptionFragment, "fragment");
                 Bundle requireArguments11 = managePaidSubscriptionFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments11, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments11, "fragment.requireArguments()");
                 return ManagePaidSubscriptionFragmentArgs.fromBundle(requireArguments11);
             case 27:
                 final VehicleInfo vehicleInfo3 = (VehicleInfo) this.provider.get();
                 return new PaidSubscriptionMapper(vehicleInfo3);
             case 28:
                 final CancellationSuccessManualRefundActivity cancellationSuccessManualRefundActivity = (CancellationSuccessManualRefundActivity) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(cancellationSuccessManualRefundActivity, "activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellationSuccessManualRefundActivity, "activity");
                 // getExtras may return null when the intent carries no extras; the next line
                 // checks the result before parsing.
                 final Bundle extras = cancellationSuccessManualRefundActivity.getIntent().getExtras();
-                io.grpc.okhttp.internal.a_2.l(extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 return com.bumptech.glide.c_2.p(extras);
             // Every id not listed above, including negative ones, falls here and expects an
             // AddServiceFragment.
             default:
                 final AddServiceFragment addServiceFragment = (AddServiceFragment) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(addServiceFragment, "fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addServiceFragment, "fragment");
                 Bundle requireArguments12 = addServiceFragment.requireArguments();
-                io.grpc.okhttp.internal.a_2.o(requireArguments12, "fragment.requireArguments()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireArguments12, "fragment.requireArguments()");
                 return com.bumptech.glide.c_2.q(requireArguments12);
         }
     }
@@ -215,26 +215,26 @@ public final class ContactUsFactory implements Provider {
         switch (this.id) {
             case 1:
                 final ContactUsFragmentArgs contactUsFragmentArgs = (ContactUsFragmentArgs) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(contactUsFragmentArgs, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactUsFragmentArgs, "args");
                 final VehicleInfo vehicle = contactUsFragmentArgs.getVehicle();
                 // Args-backed vehicles pass a non-null check before being handed on.
                 UiUtils.checkProvidesReturnNotNull(vehicle);
                 return vehicle;
             case 3:
                 final TKMHelpFeedbackDealerListFragmentArgs tkmHelpFeedbackDealerListFragmentArgs = (TKMHelpFeedbackDealerListFragmentArgs) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(tkmHelpFeedbackDealerListFragmentArgs, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tkmHelpFeedbackDealerListFragmentArgs, "args");
                 final VehicleInfo vehicle2 = tkmHelpFeedbackDealerListFragmentArgs.getVehicle();
                 UiUtils.checkProvidesReturnNotNull(vehicle2);
                 return vehicle2;
             case 6:
                 final SubmitFeedbackFragmentArgs submitFeedbackFragmentArgs = (SubmitFeedbackFragmentArgs) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(submitFeedbackFragmentArgs, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFeedbackFragmentArgs, "args");
                 final VehicleInfo vehicle3 = submitFeedbackFragmentArgs.getVehicle();
                 UiUtils.checkProvidesReturnNotNull(vehicle3);
                 return vehicle3;
             case 8:
                 final VehicleSupportFragmentArgs vehicleSupportFragmentArgs = (VehicleSupportFragmentArgs) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(vehicleSupportFragmentArgs, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleSupportFragmentArgs, "args");
                 final VehicleInfo vehicle4 = vehicleSupportFragmentArgs.getVehicle();
                 UiUtils.checkProvidesReturnNotNull(vehicle4);
                 return vehicle4;
@@ -242,7 +242,7 @@ public final class ContactUsFactory implements Provider {
             // SubscriptionV2Activity whose intent holds the vehicle under "EXTRA_VEHICLE".
             default:
                 final SubscriptionV2Activity subscriptionV2Activity = (SubscriptionV2Activity) this.provider.get();
-                io.grpc.okhttp.internal.a_2.p(subscriptionV2Activity, "activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionV2Activity, "activity");
                 final VehicleInfo vehicleInfo = (VehicleInfo) subscriptionV2Activity.getIntent().getParcelableExtra("EXTRA_VEHICLE");
                 if (vehicleInfo != null) {
                     return vehicleInfo;

@@ -18,7 +18,7 @@ public final class NavigateToEmailClient extends ContactUsNavigation {
             if (!(obj instanceof NavigateToEmailClient)) {
                 return false;
             }
-            if (!io.grpc.okhttp.internal.a_2.f(this.email, ((NavigateToEmailClient) obj).email)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((NavigateToEmailClient) obj).email)) {
                 return false;
             }
         }

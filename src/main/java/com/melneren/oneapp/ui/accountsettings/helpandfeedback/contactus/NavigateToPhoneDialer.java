@@ -18,7 +18,7 @@ public final class NavigateToPhoneDialer extends ContactUsNavigation {
             if (!(obj instanceof NavigateToPhoneDialer)) {
                 return false;
             }
-            if (!io.grpc.okhttp.internal.a_2.f(this.phoneNumber, ((NavigateToPhoneDialer) obj).phoneNumber)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, ((NavigateToPhoneDialer) obj).phoneNumber)) {
                 return false;
             }
         }

@@ -23,7 +23,7 @@ public final class ShowDealersList extends DealerListNavigation {
         if (!(obj instanceof ShowDealersList)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.dealersList, ((ShowDealersList) obj).dealersList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dealersList, ((ShowDealersList) obj).dealersList)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class ActionTkmSelectADealerToDealerInformation implements NavDirec
         if (!(obj instanceof ActionTkmSelectADealerToDealerInformation)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.dealerCode, ((ActionTkmSelectADealerToDealerInformation) obj).dealerCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dealerCode, ((ActionTkmSelectADealerToDealerInformation) obj).dealerCode)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class SelectDealerObserver implements Observer {
             case 0: {
                 String str = (String) obj;
                 int stable = TKMSelectADealerFragment.$stable;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Case 0 opens the dialer with the number right away, without asking the user
                 // first.
                 DateFormats.openDialer(fragment.requireContext(), str);
@@ -48,7 +48,7 @@ public final class SelectDealerObserver implements Observer {
             case 1: {
                 String str2 = (String) obj;
                 int stable = TKMSelectADealerFragment.$stable;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Case 1 asks the user first, and the call only goes ahead from the dialog's click
                 // handler.
                 DialogUtils.showDialog(fragment.requireActivity(), "", "Call Dealer?", fragment.getString(R.string.Common_call), fragment.getString(R.string.Common_cancel), new com.melneren.oneapp.tkm.ui.loan.loandetail.DialogClickHandler(5, fragment, str2), false);
@@ -57,7 +57,7 @@ public final class SelectDealerObserver implements Observer {
             case 2: {
                 aa.b_2 callback = (aa.b_2) obj;
                 int stable = TKMSelectADealerFragment.$stable;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Case 2 runs the callback only through the authentication flow, never directly.
                 ActivityHelper.requestPermissions(fragment.requireActivity(), new ScreenResultConsumer(1, fragment, callback));
                 return;
@@ -65,7 +65,7 @@ public final class SelectDealerObserver implements Observer {
             case 3: {
                 ResolvableApiException resolvableApiException = (ResolvableApiException) obj;
                 int stable = TKMSelectADealerFragment.$stable;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Case 3 only shows a message; the exception object passed in is not used here.
                 DialogUtils.showDialog(fragment.requireActivity(), null, fragment.getString(R.string.Appointment_system_loc_disabled_message), fragment.getString(R.string.Common_ok), fragment.getString(R.string.Common_cancel), new com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.DialogClickHandler(fragment, 18), false);
                 return;
@@ -75,12 +75,12 @@ public final class SelectDealerObserver implements Observer {
             default: {
                 Dealer dealer = (Dealer) obj;
                 int stable = TKMSelectADealerFragment.$stable;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any exception during navigation is swallowed, so a dealer with no code or a
                 // second navigate simply leaves the screen unchanged.
                 try {
                     String dealerCode = dealer.getDealerCode();
-                    io.grpc.okhttp.internal.a_2.o(dealerCode, "it.dealerCode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dealerCode, "it.dealerCode");
                     ActionTkmSelectADealerToDealerInformation actionTkmSelectADealerFragmentToTkmDealerInformationFragment = new ActionTkmSelectADealerToDealerInformation(dealerCode);
                     FragmentKt.findNavController(fragment).navigate(actionTkmSelectADealerFragmentToTkmDealerInformationFragment);
                     return;

@@ -25,7 +25,7 @@ public final class AccountInfoCallback extends BaseCallback<AccountInfoResponse>
     }
 
     public final void onSuccess(AccountInfoResponse accountInfoResponse) {
-        io.grpc.okhttp.internal.a_2.p(accountInfoResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountInfoResponse, "response");
         // A response with no payload or no primary subscriber is dropped without any message.
         if (accountInfoResponse.getPayload() != null && accountInfoResponse.getPayload().getPrimarySubscriber() != null) {
             // postValue lets the result be delivered from a background thread.

@@ -39,10 +39,10 @@ public final class ActionSubmitFeedbackToSelectCategory implements NavDirections
         ActionSubmitFeedbackToSelectCategory actionSubmitFeedbackToSelectCategory = (ActionSubmitFeedbackToSelectCategory) obj;
         // Array fields are compared through the same helper as the other fields, while hashCode
         // hashes the array contents.
-        if (!io.grpc.okhttp.internal.a_2.f(this.categories, actionSubmitFeedbackToSelectCategory.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, actionSubmitFeedbackToSelectCategory.categories)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.currentSelectedCategory, actionSubmitFeedbackToSelectCategory.currentSelectedCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSelectedCategory, actionSubmitFeedbackToSelectCategory.currentSelectedCategory)) {
             return false;
         }
         return true;

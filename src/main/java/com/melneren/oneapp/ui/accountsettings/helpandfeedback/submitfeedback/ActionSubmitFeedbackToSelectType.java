@@ -36,10 +36,10 @@ public final class ActionSubmitFeedbackToSelectType implements NavDirections {
             return false;
         }
         ActionSubmitFeedbackToSelectType actionSubmitFeedbackToSelectType = (ActionSubmitFeedbackToSelectType) obj;
-        if (!io.grpc.okhttp.internal.a_2.f(this.types, actionSubmitFeedbackToSelectType.types)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.types, actionSubmitFeedbackToSelectType.types)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.currentSelectedType, actionSubmitFeedbackToSelectType.currentSelectedType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSelectedType, actionSubmitFeedbackToSelectType.currentSelectedType)) {
             return false;
         }
         return true;

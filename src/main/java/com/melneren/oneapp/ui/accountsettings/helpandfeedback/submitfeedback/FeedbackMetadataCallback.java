@@ -28,7 +28,7 @@ public final class FeedbackMetadataCallback extends BaseCallback<FeedbackMetadat
     }
 
     public final void onSuccess(FeedbackMetadataResponse feedbackMetadataResponse) {
-        io.grpc.okhttp.internal.a_2.p(feedbackMetadataResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackMetadataResponse, "response");
         FeedbackMetadataPayload payload = feedbackMetadataResponse.getPayload();
         // Stored before the check, so a null payload also clears any metadata stored earlier.
         this.vm.feedbackMetadata = payload;

@@ -36,8 +36,8 @@ public final class FeedbackSelectionObserver implements Observer {
         switch (i) {
             case 0:
                 FeedbackType feedbackType = (FeedbackType) obj;
-                io.grpc.okhttp.internal.a_2.p(mediatorLiveData, "$this_apply");
-                io.grpc.okhttp.internal.a_2.p(submitFeedbackViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFeedbackViewModel, "this$0");
                 FeedbackCategory feedbackCategory = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
                 String str2 = (String) submitFeedbackViewModel.statusLiveData.getValue();
                 // A missing status counts as empty text in the form check.
@@ -50,8 +50,8 @@ public final class FeedbackSelectionObserver implements Observer {
                 return;
             case 1:
                 FeedbackCategory feedbackCategory2 = (FeedbackCategory) obj;
-                io.grpc.okhttp.internal.a_2.p(mediatorLiveData, "$this_apply");
-                io.grpc.okhttp.internal.a_2.p(submitFeedbackViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFeedbackViewModel, "this$0");
                 FeedbackType feedbackType2 = (FeedbackType) submitFeedbackViewModel.selectedType.getValue();
                 String str3 = (String) submitFeedbackViewModel.statusLiveData.getValue();
                 if (str3 == null) {
@@ -61,8 +61,8 @@ public final class FeedbackSelectionObserver implements Observer {
                 return;
             case 2:
                 String str4 = (String) obj;
-                io.grpc.okhttp.internal.a_2.p(mediatorLiveData, "$this_apply");
-                io.grpc.okhttp.internal.a_2.p(submitFeedbackViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFeedbackViewModel, "this$0");
                 FeedbackType feedbackType3 = (FeedbackType) submitFeedbackViewModel.selectedType.getValue();
                 FeedbackCategory feedbackCategory3 = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
                 String str5 = (String) submitFeedbackViewModel.statusLiveData.getValue();
@@ -76,23 +76,23 @@ public final class FeedbackSelectionObserver implements Observer {
             // check.
             default:
                 FeedbackCategory feedbackCategory4 = (FeedbackCategory) obj;
-                io.grpc.okhttp.internal.a_2.p(mediatorLiveData, "$this_apply");
-                io.grpc.okhttp.internal.a_2.p(submitFeedbackViewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitFeedbackViewModel, "this$0");
                 // true when the selected category is Sales, Service or Product or Vehicle
                 Object value = submitFeedbackViewModel.selectedCategory.getValue();
                 // With no category selected the flag stays false.
                 if (value != null) {
                     FeedbackCategory feedbackCategory7 = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
-                    if (!io.grpc.okhttp.internal.a_2.f(feedbackCategory7 != null ? feedbackCategory7.getCategoryName() : null, "Sales")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(feedbackCategory7 != null ? feedbackCategory7.getCategoryName() : null, "Sales")) {
                         FeedbackCategory feedbackCategory5 = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
                         if (feedbackCategory5 != null) {
                             str = feedbackCategory5.getCategoryName();
                         } else {
                             str = null;
                         }
-                        if (!io.grpc.okhttp.internal.a_2.f(str, "Service")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "Service")) {
                             FeedbackCategory feedbackCategory6 = (FeedbackCategory) submitFeedbackViewModel.selectedCategory.getValue();
-                            if (!io.grpc.okhttp.internal.a_2.f(feedbackCategory6 != null ? feedbackCategory6.getCategoryName() : null, "Product or Vehicle")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(feedbackCategory6 != null ? feedbackCategory6.getCategoryName() : null, "Product or Vehicle")) {
                                 z2 = false;
                             }
                         }

@@ -14,7 +14,7 @@ public final class NavigateToSelectFeedbackCategoryScreen extends SubmitFeedback
     public NavigateToSelectFeedbackCategoryScreen(List<FeedbackCategory> list, FeedbackCategory feedbackCategory) {
         // The category list must not be null; the selection may be null when nothing is chosen
         // yet.
-        io.grpc.okhttp.internal.a_2.p(list, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "categories");
         this.categories = list;
         this.selectedCategory = feedbackCategory;
     }
@@ -27,10 +27,10 @@ public final class NavigateToSelectFeedbackCategoryScreen extends SubmitFeedback
             return false;
         }
         NavigateToSelectFeedbackCategoryScreen navigateToSelectFeedbackCategoryScreen = (NavigateToSelectFeedbackCategoryScreen) obj;
-        if (!io.grpc.okhttp.internal.a_2.f(this.categories, navigateToSelectFeedbackCategoryScreen.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, navigateToSelectFeedbackCategoryScreen.categories)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.selectedCategory, navigateToSelectFeedbackCategoryScreen.selectedCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategory, navigateToSelectFeedbackCategoryScreen.selectedCategory)) {
             return false;
         }
         return true;

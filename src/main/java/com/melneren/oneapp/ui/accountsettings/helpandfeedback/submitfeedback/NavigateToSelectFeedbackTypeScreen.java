@@ -13,7 +13,7 @@ public final class NavigateToSelectFeedbackTypeScreen extends SubmitFeedbackUiEv
 
     public NavigateToSelectFeedbackTypeScreen(List<FeedbackType> list, FeedbackType feedbackType) {
         // The type list must not be null; the selected type may be null.
-        io.grpc.okhttp.internal.a_2.p(list, "types");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
         this.types = list;
         this.selectedType = feedbackType;
     }
@@ -26,10 +26,10 @@ public final class NavigateToSelectFeedbackTypeScreen extends SubmitFeedbackUiEv
             return false;
         }
         NavigateToSelectFeedbackTypeScreen navigateToSelectFeedbackTypeScreen = (NavigateToSelectFeedbackTypeScreen) obj;
-        if (!io.grpc.okhttp.internal.a_2.f(this.types, navigateToSelectFeedbackTypeScreen.types)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.types, navigateToSelectFeedbackTypeScreen.types)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.selectedType, navigateToSelectFeedbackTypeScreen.selectedType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedType, navigateToSelectFeedbackTypeScreen.selectedType)) {
             return false;
         }
         return true;

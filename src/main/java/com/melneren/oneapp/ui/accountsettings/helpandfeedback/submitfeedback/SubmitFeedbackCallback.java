@@ -24,7 +24,7 @@ public final class SubmitFeedbackCallback extends BaseCallback {
 
     public final void onSuccess(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        io.grpc.okhttp.internal.a_2.p(baseResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseResponse, "response");
         // setValue must run on the main thread, unlike the postValue used for account info.
         this.vm.selectionEvent.setValue(FeedbackSubmitted.INSTANCE);
     }

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport;
 
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event that opens the add mileage screen for one vehicle. Equality depends only on the
@@ -13,7 +13,7 @@ public final class NavigateToAddMileageScreen extends VehicleSupportNavigation {
 
     public NavigateToAddMileageScreen(VehicleInfo vehicle) {
         super();
-        a_2.p(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         this.vehicle = vehicle;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToAddMileageScreen extends VehicleSupportNavigation {
 
         NavigateToAddMileageScreen that = (NavigateToAddMileageScreen) o;
 
-        return a_2.f(vehicle, that.vehicle);
+        return Intrinsics.areEqual(vehicle, that.vehicle);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport;
 
 import com.melneren.oneapp.tkm.model.manual.TkmUserManualPayload;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event that carries an optional manual payload. Unlike the vehicle events, the
@@ -22,7 +22,7 @@ public final class NavigateToTkmManualsAndWarrantiesScreen extends VehicleSuppor
 
         NavigateToTkmManualsAndWarrantiesScreen that = (NavigateToTkmManualsAndWarrantiesScreen) o;
 
-        return a_2.f(userManualPayload, that.userManualPayload);
+        return Intrinsics.areEqual(userManualPayload, that.userManualPayload);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport;
 
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event that opens the vehicle health report for one vehicle. Equality and hash both
@@ -13,7 +13,7 @@ public final class NavigateToVehicleHealthReportScreen extends VehicleSupportNav
 
     public NavigateToVehicleHealthReportScreen(VehicleInfo vehicle) {
         super();
-        a_2.p(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         this.vehicle = vehicle;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToVehicleHealthReportScreen extends VehicleSupportNav
 
         NavigateToVehicleHealthReportScreen that = (NavigateToVehicleHealthReportScreen) o;
 
-        return a_2.f(vehicle, that.vehicle);
+        return Intrinsics.areEqual(vehicle, that.vehicle);
     }
 
     @Override

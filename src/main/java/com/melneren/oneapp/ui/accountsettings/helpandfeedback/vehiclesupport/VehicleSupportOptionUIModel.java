@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one vehicle support option, pairing an int name with a String action.
@@ -22,7 +22,7 @@ public final class VehicleSupportOptionUIModel {
         VehicleSupportOptionUIModel that = (VehicleSupportOptionUIModel) o;
 
         if (name != that.name) return false;
-        return a_2.f(action, that.action);
+        return Intrinsics.areEqual(action, that.action);
     }
 
     /**

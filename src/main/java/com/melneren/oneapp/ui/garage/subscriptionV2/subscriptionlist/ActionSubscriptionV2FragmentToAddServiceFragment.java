@@ -76,19 +76,19 @@ public final class ActionSubscriptionV2FragmentToAddServiceFragment implements N
         return false;
     }
     ActionSubscriptionV2FragmentToAddServiceFragment that = (ActionSubscriptionV2FragmentToAddServiceFragment) object;
-    if (!io.grpc.okhttp.internal.a_2.f((this.trialSubscriptions),(that.trialSubscriptions))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.trialSubscriptions),(that.trialSubscriptions))) {
         return false;
     }
-    if (!io.grpc.okhttp.internal.a_2.f((this.paidSubscriptions),(that.paidSubscriptions))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.paidSubscriptions),(that.paidSubscriptions))) {
         return false;
     }
-    if (!io.grpc.okhttp.internal.a_2.f((this.availableSubscriptions),(that.availableSubscriptions))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.availableSubscriptions),(that.availableSubscriptions))) {
         return false;
     }
-    if (!io.grpc.okhttp.internal.a_2.f((this.accessToken),(that.accessToken))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.accessToken),(that.accessToken))) {
         return false;
     }
-    if (!io.grpc.okhttp.internal.a_2.f((this.alerts),(that.alerts))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.alerts),(that.alerts))) {
         return false;
     }
     return true;

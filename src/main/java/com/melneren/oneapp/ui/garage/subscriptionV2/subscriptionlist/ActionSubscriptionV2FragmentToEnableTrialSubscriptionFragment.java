@@ -62,13 +62,13 @@ public final class ActionSubscriptionV2FragmentToEnableTrialSubscriptionFragment
         return false;
     }
     ActionSubscriptionV2FragmentToEnableTrialSubscriptionFragment that = (ActionSubscriptionV2FragmentToEnableTrialSubscriptionFragment) object;
-    if (!io.grpc.okhttp.internal.a_2.f((this.trialSubscriptions),(that.trialSubscriptions))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.trialSubscriptions),(that.trialSubscriptions))) {
         return false;
     }
-    if (!io.grpc.okhttp.internal.a_2.f((this.alerts),(that.alerts))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.alerts),(that.alerts))) {
         return false;
     }
-    if (!io.grpc.okhttp.internal.a_2.f((this.accessToken),(that.accessToken))) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((this.accessToken),(that.accessToken))) {
         return false;
     }
     return true;

@@ -23,11 +23,11 @@ public final class NavigateToAddServiceScreen extends SubscriptionListNavigation
      * stored as given and may be null.
      */
     public NavigateToAddServiceScreen(List<SubscriptionV2> trialSubscriptions, List<SubscriptionV2> paidSubscriptions, List<AvailableSubscription> availableSubscriptions, String accessToken, List<VehicleSubscriptionAlert> alerts) {
-        io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialSubscriptions, "trialSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidSubscriptions, "paidSubscriptions");
         // The label passed here is the singular "availableSubscription", which matches the
         // toString label rather than the field name.
-        io.grpc.okhttp.internal.a_2.p(availableSubscriptions, "availableSubscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSubscriptions, "availableSubscription");
         this.trialSubscriptions = trialSubscriptions;
         this.paidSubscriptions = paidSubscriptions;
         this.availableSubscriptions = availableSubscriptions;
@@ -43,15 +43,15 @@ public final class NavigateToAddServiceScreen extends SubscriptionListNavigation
             return false;
         } else {
             NavigateToAddServiceScreen other = (NavigateToAddServiceScreen) object;
-            if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, other.trialSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, other.paidSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paidSubscriptions, other.paidSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.availableSubscriptions, other.availableSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSubscriptions, other.availableSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken)) {
                 return false;
-            } else return io.grpc.okhttp.internal.a_2.f(this.alerts, other.alerts);
+            } else return kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, other.alerts);
         }
     }
 

@@ -26,10 +26,10 @@ public final class NavigateToCancelTrialSubscriptionDetailScreen extends Subscri
      * alerts are optional.
      */
     public NavigateToCancelTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List<SubscriptionV2> trialSubscriptions, List<SubscriptionV2> paidSubscriptions, List<AvailableSubscription> availableSubscriptions, String accessToken, List<VehicleSubscriptionAlert> alerts) {
-        io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
-        io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(availableSubscriptions, "availableSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSubscription, "selectedSubscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialSubscriptions, "trialSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidSubscriptions, "paidSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSubscriptions, "availableSubscriptions");
         this.selectedSubscription = selectedSubscription;
         this.trialSubscriptions = trialSubscriptions;
         this.paidSubscriptions = paidSubscriptions;
@@ -46,17 +46,17 @@ public final class NavigateToCancelTrialSubscriptionDetailScreen extends Subscri
             return false;
         } else {
             NavigateToCancelTrialSubscriptionDetailScreen other = (NavigateToCancelTrialSubscriptionDetailScreen) object;
-            if (!io.grpc.okhttp.internal.a_2.f(this.selectedSubscription, other.selectedSubscription)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSubscription, other.selectedSubscription)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, other.trialSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, other.paidSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paidSubscriptions, other.paidSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.availableSubscriptions, other.availableSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSubscriptions, other.availableSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken)) {
                 return false;
-            } else return io.grpc.okhttp.internal.a_2.f(this.alerts, other.alerts);
+            } else return kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, other.alerts);
         }
     }
 

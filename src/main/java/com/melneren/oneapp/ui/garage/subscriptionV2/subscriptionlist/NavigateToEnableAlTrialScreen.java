@@ -33,11 +33,11 @@ public final class NavigateToEnableAlTrialScreen extends SubscriptionListNavigat
             return false;
         } else {
             NavigateToEnableAlTrialScreen other = (NavigateToEnableAlTrialScreen) object;
-            if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, other.trialSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken)) {
                 return false;
-            } else return io.grpc.okhttp.internal.a_2.f(this.alerts, other.alerts);
+            } else return kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, other.alerts);
         }
     }
 

@@ -21,7 +21,7 @@ public final class NavigateToEnableTrialSubscriptionDetailScreen extends Subscri
      * Only the selected subscription is checked; the list, token and alerts may be null.
      */
     public NavigateToEnableTrialSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, ArrayList<SubscriptionV2> trialSubscriptions, String accessToken, List<VehicleSubscriptionAlert> alerts) {
-        io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSubscription, "selectedSubscription");
         this.selectedSubscription = selectedSubscription;
         this.trialSubscriptions = trialSubscriptions;
         this.accessToken = accessToken;
@@ -36,13 +36,13 @@ public final class NavigateToEnableTrialSubscriptionDetailScreen extends Subscri
             return false;
         } else {
             NavigateToEnableTrialSubscriptionDetailScreen other = (NavigateToEnableTrialSubscriptionDetailScreen) object;
-            if (!io.grpc.okhttp.internal.a_2.f(this.selectedSubscription, other.selectedSubscription)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSubscription, other.selectedSubscription)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, other.trialSubscriptions)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, other.accessToken)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken)) {
                 return false;
-            } else return io.grpc.okhttp.internal.a_2.f(this.alerts, other.alerts);
+            } else return kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, other.alerts);
         }
     }
 

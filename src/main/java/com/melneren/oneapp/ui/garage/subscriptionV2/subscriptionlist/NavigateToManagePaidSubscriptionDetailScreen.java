@@ -13,9 +13,9 @@ public final class NavigateToManagePaidSubscriptionDetailScreen extends Subscrip
      * All three fields are checked, so hashCode can call each field's hashCode without guards.
      */
     public NavigateToManagePaidSubscriptionDetailScreen(SubscriptionV2 selectedSubscription, List<SubscriptionV2> trialSubscriptions, List<SubscriptionV2> paidSubscriptions) {
-        io.grpc.okhttp.internal.a_2.p(selectedSubscription, "selectedSubscription");
-        io.grpc.okhttp.internal.a_2.p(trialSubscriptions, "trialSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(paidSubscriptions, "paidSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSubscription, "selectedSubscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialSubscriptions, "trialSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidSubscriptions, "paidSubscriptions");
         this.selectedSubscription = selectedSubscription;
         this.trialSubscriptions = trialSubscriptions;
         this.paidSubscriptions = paidSubscriptions;
@@ -29,12 +29,12 @@ public final class NavigateToManagePaidSubscriptionDetailScreen extends Subscrip
             return false;
         } else {
             NavigateToManagePaidSubscriptionDetailScreen other = (NavigateToManagePaidSubscriptionDetailScreen) object;
-            if (!io.grpc.okhttp.internal.a_2.f(this.selectedSubscription, other.selectedSubscription)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSubscription, other.selectedSubscription)) {
                 return false;
-            } else if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, other.trialSubscriptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, other.trialSubscriptions)) {
                 return false;
             } else {
-                return io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, other.paidSubscriptions);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.paidSubscriptions, other.paidSubscriptions);
             }
         }
     }

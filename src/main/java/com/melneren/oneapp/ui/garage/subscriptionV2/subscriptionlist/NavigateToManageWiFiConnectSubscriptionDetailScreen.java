@@ -24,7 +24,7 @@ public final class NavigateToManageWiFiConnectSubscriptionDetailScreen extends S
             return false;
         } else {
             NavigateToManageWiFiConnectSubscriptionDetailScreen other = (NavigateToManageWiFiConnectSubscriptionDetailScreen) object;
-            return io.grpc.okhttp.internal.a_2.f(this.initializationModel, other.initializationModel);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.initializationModel, other.initializationModel);
         }
     }
 

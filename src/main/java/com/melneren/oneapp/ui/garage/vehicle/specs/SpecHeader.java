@@ -1,17 +1,17 @@
 package com.melneren.oneapp.ui.garage.vehicle.specs;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecHeader extends SpecItem {
 
     public final String value;
 
     /**
-     * value must be non-null; a_2.p checks it at construction, so hashCode can call
+     * value must be non-null; Intrinsics.checkNotNullParameter checks it at construction, so hashCode can call
      * value.hashCode() without a null guard.
      */
     public SpecHeader(String value) {
-        a_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class SpecHeader extends SpecItem {
         if (!(other instanceof SpecHeader)) return false;
         SpecHeader that = (SpecHeader) other;
         // Equality rests on value alone, so two headers with the same text compare equal.
-        if (!a_2.f(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

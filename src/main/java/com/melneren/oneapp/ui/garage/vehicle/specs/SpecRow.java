@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicle.specs;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A name and value pair; both must be non-null, and equality and hashCode cover both fields.
@@ -11,8 +11,8 @@ public final class SpecRow extends SpecItem {
   public final String value;
 
   public SpecRow(String name, String value) {
-    a_2.p(name, "name");
-    a_2.p(value, "value");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.name = name;
     this.value = value;
   }
@@ -22,8 +22,8 @@ public final class SpecRow extends SpecItem {
     if (this == other) return true;
     if (!(other instanceof SpecRow)) return false;
     SpecRow that = (SpecRow) other;
-    if (!a_2.f(this.name, that.name)) return false;
-    if (!a_2.f(this.value, that.value)) return false;
+    if (!Intrinsics.areEqual(this.name, that.name)) return false;
+    if (!Intrinsics.areEqual(this.value, that.value)) return false;
     return true;
   }
 

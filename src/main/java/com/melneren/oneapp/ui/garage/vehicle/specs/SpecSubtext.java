@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.vehicle.specs;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and rules as SpecRow, but a separate type: a SpecRow and a SpecSubtext with equal
@@ -12,8 +12,8 @@ public final class SpecSubtext extends SpecItem {
     public final String value;
 
     public SpecSubtext(String name, String value) {
-        a_2.p(name, "name");
-        a_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -23,8 +23,8 @@ public final class SpecSubtext extends SpecItem {
         if (this == other) return true;
         if (!(other instanceof SpecSubtext)) return false;
         SpecSubtext that = (SpecSubtext) other;
-        if (!a_2.f(this.name, that.name)) return false;
-        if (!a_2.f(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ public final class SelectableServiceItem {
     public final ObservableBoolean isSelected;
 
     public SelectableServiceItem(ServiceItem item) {
-        io.grpc.okhttp.internal.a_2.p(item, "serviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "serviceItem");
         this.serviceItem = item;
         this.isSelected = new ObservableBoolean(false);
     }
@@ -25,11 +25,11 @@ public final class SelectableServiceItem {
             return false;
         }
         SelectableServiceItem selectableServiceItem = (SelectableServiceItem) obj;
-        if (!io.grpc.okhttp.internal.a_2.f(this.serviceItem, selectableServiceItem.serviceItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceItem, selectableServiceItem.serviceItem)) {
             return false;
         }
         // The flag is compared as an observable object, not by its current boolean value.
-        if (!io.grpc.okhttp.internal.a_2.f(this.isSelected, selectableServiceItem.isSelected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSelected, selectableServiceItem.isSelected)) {
             return false;
         }
         return true;

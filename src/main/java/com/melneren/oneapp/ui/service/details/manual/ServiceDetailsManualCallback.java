@@ -20,7 +20,7 @@ public final class ServiceDetailsManualCallback extends BaseCallback {
     }
 
     public void onSuccess(Object obj) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) obj, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BaseResponse) obj, "response");
         this.viewModel.hideProgress();
         this.viewModel.getSecondaryEvent().setValue(null);
     }

@@ -29,13 +29,13 @@ public final class ServiceDetailsManualObserver implements Observer {
         switch (this.kind) {
             case 0:
                 Unit unit = (Unit) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Deletion runs only from the positive button; cancel just closes the dialog.
                 new MaterialAlertDialogBuilder(this.fragment.requireContext()).setTitle(R.string.delete_service_record).setMessage(R.string.delete_service_record_confirmation).setPositiveButton(R.string.Common_delete, new x_2(this.fragment, 5)).setNegativeButton(R.string.Common_cancel, null).show();
                 return;
             default:
                 Unit deletedEvent = (Unit) obj;
-                io.grpc.okhttp.internal.a_2.p(this.fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Reuses the add-record result key so the list screen reloads after a deletion as
                 // well.
                 FragmentKt.setFragmentResult(this.fragment, "service_add_record", BundleKt.bundleOf());

@@ -1,7 +1,7 @@
 package jp.co.melneren.smart.remoteparkcontrollib.ui.base;
 
 import kotlin.jvm.functions.Function0;
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of texts and callbacks for one dialog. equals and hashCode cover all nine fields,
@@ -21,15 +21,15 @@ public final class DialogSettingData {
     // Every field as given, in field order; the Kotlin callers reach it through the
     // DialogSettingData function in DialogSettingDataFactory.kt, which fills in the defaults.
     public DialogSettingData(String title, String subTitle, String message, String subMessage, String positiveButtonText, String negativeButtonText, Function0 onDialogPositiveButtonClick, Function0 onDialogNegativeButtonClick, Function0 onDialogDismiss) {
-        a_2.p(title, "title");
-        a_2.p(subTitle, "subTitle");
-        a_2.p(message, "message");
-        a_2.p(subMessage, "subMessage");
-        a_2.p(positiveButtonText, "positiveButtonText");
-        a_2.p(negativeButtonText, "negativeButtonText");
-        a_2.p(onDialogPositiveButtonClick, "onDialogPositiveButtonClick");
-        a_2.p(onDialogNegativeButtonClick, "onDialogNegativeButtonClick");
-        a_2.p(onDialogDismiss, "onDialogDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(subMessage, "subMessage");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(onDialogPositiveButtonClick, "onDialogPositiveButtonClick");
+        Intrinsics.checkNotNullParameter(onDialogNegativeButtonClick, "onDialogNegativeButtonClick");
+        Intrinsics.checkNotNullParameter(onDialogDismiss, "onDialogDismiss");
         this.title = title;
         this.subTitle = subTitle;
         this.message = message;
@@ -74,15 +74,15 @@ public final class DialogSettingData {
         }
         // These calls run after the defaults are applied, so they see exactly the values that are
         // stored below.
-        a_2.p(title, "title");
-        a_2.p(subTitle, "subTitle");
-        a_2.p(message, "message");
-        a_2.p(subMessage, "subMessage");
-        a_2.p(positiveButtonText, "positiveButtonText");
-        a_2.p(negativeButtonText, "negativeButtonText");
-        a_2.p(onDialogPositiveButtonClick, "onDialogPositiveButtonClick");
-        a_2.p(onDialogNegativeButtonClick, "onDialogNegativeButtonClick");
-        a_2.p(onDialogDismiss, "onDialogDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(subMessage, "subMessage");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(onDialogPositiveButtonClick, "onDialogPositiveButtonClick");
+        Intrinsics.checkNotNullParameter(onDialogNegativeButtonClick, "onDialogNegativeButtonClick");
+        Intrinsics.checkNotNullParameter(onDialogDismiss, "onDialogDismiss");
         this.title = title;
         this.subTitle = subTitle;
         this.message = message;
@@ -99,7 +99,7 @@ public final class DialogSettingData {
         if (this != obj) {
             if (obj instanceof DialogSettingData) {
                 DialogSettingData dialogSettingData = (DialogSettingData) obj;
-                if (a_2.f(this.title, dialogSettingData.title) && a_2.f(this.subTitle, dialogSettingData.subTitle) && a_2.f(this.message, dialogSettingData.message) && a_2.f(this.subMessage, dialogSettingData.subMessage) && a_2.f(this.positiveButtonText, dialogSettingData.positiveButtonText) && a_2.f(this.negativeButtonText, dialogSettingData.negativeButtonText) && a_2.f(this.onDialogPositiveButtonClick, dialogSettingData.onDialogPositiveButtonClick) && a_2.f(this.onDialogNegativeButtonClick, dialogSettingData.onDialogNegativeButtonClick) && a_2.f(this.onDialogDismiss, dialogSettingData.onDialogDismiss)) {
+                if (Intrinsics.areEqual(this.title, dialogSettingData.title) && Intrinsics.areEqual(this.subTitle, dialogSettingData.subTitle) && Intrinsics.areEqual(this.message, dialogSettingData.message) && Intrinsics.areEqual(this.subMessage, dialogSettingData.subMessage) && Intrinsics.areEqual(this.positiveButtonText, dialogSettingData.positiveButtonText) && Intrinsics.areEqual(this.negativeButtonText, dialogSettingData.negativeButtonText) && Intrinsics.areEqual(this.onDialogPositiveButtonClick, dialogSettingData.onDialogPositiveButtonClick) && Intrinsics.areEqual(this.onDialogNegativeButtonClick, dialogSettingData.onDialogNegativeButtonClick) && Intrinsics.areEqual(this.onDialogDismiss, dialogSettingData.onDialogDismiss)) {
                     return true;
                 }
             }

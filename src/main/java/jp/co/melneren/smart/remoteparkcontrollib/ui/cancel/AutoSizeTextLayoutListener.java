@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.DimensionIds;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
@@ -16,6 +15,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.LargeSizeDia
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NormalDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.NotButtonDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.SmallDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot layout listener that scales dialog and screen text to the laid-out view height. kind
@@ -46,26 +47,26 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 double height2 = view.getHeight() * 0.026d;
                 CancelConfirmFragment cancelConfirmFragment = (CancelConfirmFragment) fragment;
                 Context requireContext = cancelConfirmFragment.requireContext();
-                a_2.o(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 if (height < requireContext.getResources().getDimension(DimensionIds.large_text_size)) {
                     TextView textView = (TextView) cancelConfirmFragment.findCachedView(ResourceIds.cancel_confirm_title);
                     Context requireContext2 = cancelConfirmFragment.requireContext();
-                    a_2.o(requireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     Resources resources = requireContext2.getResources();
-                    a_2.o(resources, "requireContext().resources");
+                    Intrinsics.checkNotNullExpressionValue(resources, "requireContext().resources");
                     // The max size is given in sp, so pixels are divided by scaledDensity. For
                     // example, 64 px at scaledDensity 3 gives 21 sp. The text is only shrunk when
                     // the computed size is below the dimension resource, never enlarged.
                     textView.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (height / resources.getDisplayMetrics().scaledDensity), 1, 2);
                 }
                 Context requireContext3 = cancelConfirmFragment.requireContext();
-                a_2.o(requireContext3, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                 if (height2 < requireContext3.getResources().getDimension(DimensionIds.small_text_size)) {
                     TextView textView2 = (TextView) cancelConfirmFragment.findCachedView(ResourceIds.textView_cancel);
                     Context requireContext4 = cancelConfirmFragment.requireContext();
-                    a_2.o(requireContext4, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                     Resources resources2 = requireContext4.getResources();
-                    a_2.o(resources2, "requireContext().resources");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "requireContext().resources");
                     textView2.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (height2 / resources2.getDisplayMetrics().scaledDensity), 1, 2);
                 }
                 // Removing the listener here keeps later layouts from resizing the text again.
@@ -78,30 +79,30 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 if (cancelIgOnFragment.getContext() != null) {
                     double height3 = view.getHeight() * 0.032d;
                     Context requireContext5 = cancelIgOnFragment.requireContext();
-                    a_2.o(requireContext5, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
                     if (height3 < requireContext5.getResources().getDimension(DimensionIds.large_text_size)) {
                         TextView textView3 = (TextView) cancelIgOnFragment.findViewCached(ResourceIds.cancel_confirm_title);
                         Context requireContext6 = cancelIgOnFragment.requireContext();
-                        a_2.o(requireContext6, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
                         Resources resources3 = requireContext6.getResources();
-                        a_2.o(resources3, "requireContext().resources");
+                        Intrinsics.checkNotNullExpressionValue(resources3, "requireContext().resources");
                         textView3.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (height3 / resources3.getDisplayMetrics().scaledDensity), 1, 2);
                         TextView textView4 = (TextView) cancelIgOnFragment.findViewCached(ResourceIds.textView_cancel);
-                        a_2.o(textView4, "textView_cancel");
+                        Intrinsics.checkNotNullExpressionValue(textView4, "textView_cancel");
                         textView4.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                     double height4 = view.getHeight() * 0.026d;
                     Context requireContext7 = cancelIgOnFragment.requireContext();
-                    a_2.o(requireContext7, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");
                     if (height4 < requireContext7.getResources().getDimension(DimensionIds.small_text_size)) {
                         TextView textView5 = (TextView) cancelIgOnFragment.findViewCached(ResourceIds.textView_cancel);
                         Context requireContext8 = cancelIgOnFragment.requireContext();
-                        a_2.o(requireContext8, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");
                         Resources resources4 = requireContext8.getResources();
-                        a_2.o(resources4, "requireContext().resources");
+                        Intrinsics.checkNotNullExpressionValue(resources4, "requireContext().resources");
                         textView5.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (height4 / resources4.getDisplayMetrics().scaledDensity), 1, 2);
                         TextView textView6 = (TextView) cancelIgOnFragment.findViewCached(ResourceIds.textView_cancel);
-                        a_2.o(textView6, "textView_cancel");
+                        Intrinsics.checkNotNullExpressionValue(textView6, "textView_cancel");
                         textView6.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         return;
                     }
@@ -113,15 +114,15 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 CancelWaitFragment cancelWaitFragment = (CancelWaitFragment) fragment;
                 if (cancelWaitFragment.getContext() != null) {
                     TextView textView7 = (TextView) cancelWaitFragment.findCachedView(ResourceIds.cancel_wait_comment);
-                    a_2.o(textView7, "cancel_wait_comment");
+                    Intrinsics.checkNotNullExpressionValue(textView7, "cancel_wait_comment");
                     Context requireContext9 = cancelWaitFragment.requireContext();
-                    a_2.o(requireContext9, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext9, "requireContext()");
                     cancelWaitFragment.getViewModel().getClass();
-                    a_2.p(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     double height5 = view.getHeight() * 0.026d;
                     if (height5 < requireContext9.getResources().getDimension(DimensionIds.small_text_size)) {
                         Resources resources5 = requireContext9.getResources();
-                        a_2.o(resources5, "context.resources");
+                        Intrinsics.checkNotNullExpressionValue(resources5, "context.resources");
                         textView7.setAutoSizeTextTypeUniformWithConfiguration(1, (int) (height5 / resources5.getDisplayMetrics().scaledDensity), 1, 2);
                     }
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -132,14 +133,14 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
                 double height6 = view.getHeight() * 0.03d;
                 ConnectConfirmDialog connectConfirmDialog = (ConnectConfirmDialog) fragment;
                 Context requireContext10 = connectConfirmDialog.requireContext();
-                a_2.o(requireContext10, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext10, "requireContext()");
                 if (height6 < requireContext10.getResources().getDimension(DimensionIds.medium_text_size)) {
                     TextView textView8 = (TextView) connectConfirmDialog.findCachedView(ResourceIds.connectConfirmText);
-                    a_2.o(textView8, "connectConfirmText");
+                    Intrinsics.checkNotNullExpressionValue(textView8, "connectConfirmText");
                     Context requireContext11 = connectConfirmDialog.requireContext();
-                    a_2.o(requireContext11, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext11, "requireContext()");
                     Resources resources6 = requireContext11.getResources();
-                    a_2.o(resources6, "requireContext().resources");
+                    Intrinsics.checkNotNullExpressionValue(resources6, "requireContext().resources");
                     // Unlike the other cases this sets a fixed size rather than an auto-size
                     // range.
                     textView8.setTextSize((float) (height6 / resources6.getDisplayMetrics().scaledDensity));
@@ -149,38 +150,38 @@ public final class AutoSizeTextLayoutListener implements ViewTreeObserver.OnGlob
             case 4:
                 LargeSizeDialog largeSizeDialog = (LargeSizeDialog) fragment;
                 TextView textView9 = (TextView) largeSizeDialog.findCachedView(ResourceIds.title);
-                a_2.o(textView9, "title");
+                Intrinsics.checkNotNullExpressionValue(textView9, "title");
                 // Sizing is left to the dialog's own applyAutoSizeText.
                 largeSizeDialog.applyAutoSizeText(view, textView9);
                 TextView textView10 = (TextView) largeSizeDialog.findCachedView(ResourceIds.title);
-                a_2.o(textView10, "title");
+                Intrinsics.checkNotNullExpressionValue(textView10, "title");
                 textView10.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             case 5:
                 NormalDialog normalDialog = (NormalDialog) fragment;
                 TextView textView11 = (TextView) normalDialog.findCachedView(ResourceIds.title);
-                a_2.o(textView11, "title");
+                Intrinsics.checkNotNullExpressionValue(textView11, "title");
                 normalDialog.applyAutoSizeText(view, textView11);
                 TextView textView12 = (TextView) normalDialog.findCachedView(ResourceIds.title);
-                a_2.o(textView12, "title");
+                Intrinsics.checkNotNullExpressionValue(textView12, "title");
                 textView12.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             case 6:
                 NotButtonDialog notButtonDialog = (NotButtonDialog) fragment;
                 TextView textView13 = (TextView) notButtonDialog.findCachedView(ResourceIds.message);
-                a_2.o(textView13, "message");
+                Intrinsics.checkNotNullExpressionValue(textView13, "message");
                 notButtonDialog.applyAutoSizeText(view, textView13);
                 TextView textView14 = (TextView) notButtonDialog.findCachedView(ResourceIds.message);
-                a_2.o(textView14, "message");
+                Intrinsics.checkNotNullExpressionValue(textView14, "message");
                 textView14.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             default:
                 SmallDialog smallDialog = (SmallDialog) fragment;
                 TextView textView15 = (TextView) smallDialog.findCachedView(ResourceIds.title);
-                a_2.o(textView15, "title");
+                Intrinsics.checkNotNullExpressionValue(textView15, "title");
                 smallDialog.applyAutoSizeText(view, textView15);
                 TextView textView16 = (TextView) smallDialog.findCachedView(ResourceIds.title);
-                a_2.o(textView16, "title");
+                Intrinsics.checkNotNullExpressionValue(textView16, "title");
                 textView16.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
         }

@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -27,14 +28,14 @@ public final class CancelIgOnClickListener implements View.OnClickListener {
         cancelIgOnFragment.getClass();
         BaseConfirmViewModel baseConfirmViewModel = cancelIgOnFragment.viewModel2;
         // A null state counts as not true and finishes immediately.
-        if (!a_2.f((Boolean) baseConfirmViewModel.stateLive.getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual((Boolean) baseConfirmViewModel.stateLive.getValue(), Boolean.TRUE)) {
             baseConfirmViewModel.saveFinishInfoToHistory();
             // Unlike the cancel-confirm flow, cancelConfirmFirstFlag is not removed here.
             baseConfirmViewModel.flagStore.removeByKey("ConfirmTimerFlag");
             baseConfirmViewModel.flagStore.removeByKey("ConfirmButtonFlag");
             RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
             if (manager == null) {
-                a_2.O0("remoteControlServiceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                 throw null;
             }
             manager.finishFramework();
@@ -44,7 +45,7 @@ public final class CancelIgOnClickListener implements View.OnClickListener {
         baseConfirmViewModel.flagStore.put(Boolean.TRUE, "ConfirmButtonFlag");
         ProgressDialog progressDialog = new ProgressDialog();
         FragmentManager childFragmentManager = cancelIgOnFragment.getChildFragmentManager();
-        a_2.o(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // This dialog is tagged with this fragment's name, distinct from the cancel-confirm tag.
         progressDialog.show(childFragmentManager, "CancelIgOnFragment");
     }

@@ -2,9 +2,10 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.cancel;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -33,7 +34,7 @@ public final class CancelIgOnClickListener2 implements View.OnClickListener {
         // throw stops the handler, so finishFramework() is never reached.
         if (manager == null) {
             // lateinit property has not been initialized
-            a_2.O0("remoteControlServiceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         manager.finishFramework();

@@ -2,8 +2,9 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.cancel;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -25,7 +26,7 @@ public final class CancelWaitCancelClickListener implements View.OnClickListener
         // cancel happens.
         if (manager == null) {
             // lateinit property has not been initialized
-            a_2.O0("remoteControlServiceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         manager.finishFramework();

@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ProgressDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -26,7 +27,7 @@ public final class ConfirmButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CancelConfirmFragment cancelConfirmFragment = this.fragment;
         // A null or false timer value takes the waiting branch below.
-        if (a_2.f((Boolean) cancelConfirmFragment.viewModel.timerFlagLive.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) cancelConfirmFragment.viewModel.timerFlagLive.getValue(), Boolean.TRUE)) {
             BaseConfirmViewModel baseConfirmViewModel = cancelConfirmFragment.viewModel;
             baseConfirmViewModel.saveFinishInfoToHistory();
             SaveDataStore saveDataStore = baseConfirmViewModel.flagStore;
@@ -38,7 +39,7 @@ public final class ConfirmButtonClickListener implements View.OnClickListener {
             RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
             // If the manager was never set, this throws and the framework is not finished.
             if (manager == null) {
-                a_2.O0("remoteControlServiceManager");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                 throw null;
             }
             manager.finishFramework();
@@ -51,7 +52,7 @@ public final class ConfirmButtonClickListener implements View.OnClickListener {
         baseConfirmViewModel2.flagStore.put(true, "ConfirmButtonFlag");
         ProgressDialog progressDialog = new ProgressDialog();
         FragmentManager childFragmentManager = cancelConfirmFragment.getChildFragmentManager();
-        a_2.o(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // SwitchingObserver looks up this tag to dismiss the dialog, so both places must be
         // renamed together.
         progressDialog.show(childFragmentManager, "CancelConfirmFragment");

@@ -2,9 +2,10 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.cancel;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.finish.BaseConfirmViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -29,7 +30,7 @@ public final class RemoteStopClickListener implements View.OnClickListener {
         cancelConfirmFragment.skipCleanup = true;
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         if (manager == null) {
-            a_2.O0("remoteControlServiceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         manager.leftFramework();

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.data.SettingData;
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore;
@@ -14,6 +13,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingBaseS
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingHistoryViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingSharedViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.setting.SettingViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -61,8 +62,8 @@ public final class SwitchingObserver implements Observer {
                 int initialState = CancelConfirmFragment.INITIAL_STATE;
                 // Once the shared view model reports finished, changes are ignored, so
                 // finishFramework is not reached twice through this path.
-                if (!a_2.f((Boolean) fragment.getSharedViewModel().isFinished.getValue(), Boolean.TRUE)) {
-                    a_2.o(changed, "it");
+                if (!Intrinsics.areEqual((Boolean) fragment.getSharedViewModel().isFinished.getValue(), Boolean.TRUE)) {
+                    Intrinsics.checkNotNullExpressionValue(changed, "it");
                     if (changed) {
                         BaseConfirmViewModel viewModel = fragment.viewModel;
                         // Only a confirm press that is still waiting, set by
@@ -83,7 +84,7 @@ public final class SwitchingObserver implements Observer {
                             flagStore.removeByKey("cancelConfirmFirstFlag");
                             RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
                             if (manager == null) {
-                                a_2.O0("remoteControlServiceManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                                 throw null;
                             }
                             manager.finishFramework();

@@ -10,8 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.lantevex.model.ConnectAnimationConfig;
-import io.grpc.okhttp.internal.a_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n0_2;
@@ -65,7 +65,7 @@ public final class ConnectAnimationView extends View implements CoroutineScope {
         // The loop runs i from 1 to 3. index = i - 1 picks the matching radius scale and color.
         for (int i = 1; i < 4; i++) {
             Resources resources = getResources();
-            a_2.o(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             int widthPixels = resources.getDisplayMetrics().widthPixels;
             ArrayList radiusScales = ConnectAnimationConfig.thicknessList;
             int index = i - 1;

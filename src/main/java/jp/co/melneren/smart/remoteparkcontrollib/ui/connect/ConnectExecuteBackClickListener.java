@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -32,7 +33,7 @@ public final class ConnectExecuteBackClickListener implements View.OnClickListen
         RemoteControlServiceManager manager = AppServices.remoteControlServiceManager;
         if (manager == null) {
             // lateinit property has not been initialized
-            a_2.O0("remoteControlServiceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         // The selected device is cleared on the manager too, so a new connect() cannot reuse the

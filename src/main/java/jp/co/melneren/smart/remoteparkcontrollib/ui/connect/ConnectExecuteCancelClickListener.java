@@ -2,10 +2,11 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.connect;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
 import jp.co.melneren.smart.remoteparkcontrollib.model.SaveDataStore;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectExecuteViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -33,7 +34,7 @@ public final class ConnectExecuteCancelClickListener implements View.OnClickList
         // not called.
         if (manager == null) {
             // lateinit property has not been initialized
-            a_2.O0("remoteControlServiceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         manager.finishFramework();

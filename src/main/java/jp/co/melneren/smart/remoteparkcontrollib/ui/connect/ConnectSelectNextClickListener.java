@@ -8,10 +8,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.HashMap;
 import java.util.List;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.utils.CarouselView;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.connect.ConnectSelectViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Next button on the device selection screen. It picks a device and moves on to the confirm
@@ -31,7 +32,7 @@ public final class ConnectSelectNextClickListener implements View.OnClickListene
         // deviceList must have been set before this button can be used. Otherwise this throws.
         if (deviceList == null) {
             // lateinit property has not been initialized
-            a_2.O0("deviceList");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceList");
             throw null;
         }
         int size = deviceList.size();
@@ -42,7 +43,7 @@ public final class ConnectSelectNextClickListener implements View.OnClickListene
             viewModel.selectDevice(0);
         } else {
             CarouselView carouselView = (CarouselView) fragment.findCachedView(ResourceIds.carouselView);
-            a_2.o(carouselView, "carouselView");
+            Intrinsics.checkNotNullExpressionValue(carouselView, "carouselView");
             int viewPagerId = ResourceIds.viewPager;
             // look up the pager through the carousel's view cache
             if (carouselView.viewCache == null) {
@@ -56,7 +57,7 @@ public final class ConnectSelectNextClickListener implements View.OnClickListene
                 carouselView.viewCache.put(viewPagerId, pagerView);
             }
             ViewPager2 pager = (ViewPager2) pagerView;
-            a_2.o(pager, "carouselView.viewPager");
+            Intrinsics.checkNotNullExpressionValue(pager, "carouselView.viewPager");
             viewModel.selectDevice(pager.getCurrentItem());
         }
         // Navigation always happens after selectDevice, so the confirm screen sees the chosen

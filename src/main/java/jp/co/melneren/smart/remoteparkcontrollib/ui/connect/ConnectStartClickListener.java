@@ -2,8 +2,9 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.connect;
 
 import android.view.View;
 
-import io.grpc.okhttp.internal.a_2;
 import jp.co.melneren.smart.remoteparkcontrollib.RemoteControlServiceManager;
+
+import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 
 /**
@@ -23,7 +24,7 @@ public final class ConnectStartClickListener implements View.OnClickListener {
         // is not called.
         if (manager == null) {
             // lateinit property has not been initialized
-            a_2.O0("remoteControlServiceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         manager.connectionModel.connect();

@@ -27,7 +27,7 @@ public final class PlanConfirmStartClickListener implements View.OnClickListener
         // The manager is a static that must be set before any click; when it is null the call
         // reports the name and the handler ends by throwing.
         if (remoteControlServiceManager == null) {
-            io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         remoteControlServiceManager.leftFramework();

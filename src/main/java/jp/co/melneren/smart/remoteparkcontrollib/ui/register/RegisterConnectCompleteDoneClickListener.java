@@ -31,7 +31,7 @@ public final class RegisterConnectCompleteDoneClickListener implements View.OnCl
             int i2 = RegisterConnectCompleteFragment.initialValue;
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             if (remoteControlServiceManager == null) {
-                io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.leftFramework();

@@ -30,7 +30,7 @@ public final class RegisterSelectBackClickListener implements View.OnClickListen
             RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
             // A missing remote control manager makes the handler throw instead of exiting.
             if (remoteControlServiceManager == null) {
-                io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.leftFramework();

@@ -39,7 +39,7 @@ public final class RegisterSelectItemClickListener implements AdapterView.OnItem
             while (it.hasNext()) {
                 // Matches a registered device key against the MAC address of the paired device at
                 // the clicked position. A match returns before any state changes or navigation.
-                if (io.grpc.okhttp.internal.a_2.f(((DeviceData) it.next()).key, ((BondedBluetoothDevice) pairedListDataAdapter.deviceItems.get(i)).macAddress)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((DeviceData) it.next()).key, ((BondedBluetoothDevice) pairedListDataAdapter.deviceItems.get(i)).macAddress)) {
                     return;
                 }
             }

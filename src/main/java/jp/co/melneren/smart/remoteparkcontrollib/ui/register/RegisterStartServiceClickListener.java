@@ -16,7 +16,7 @@ public final class RegisterStartServiceClickListener implements View.OnClickList
         // Fails by throwing if the remote control manager was never set.
         RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
         if (remoteControlServiceManager == null) {
-            io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         remoteControlServiceManager.leftFramework();

@@ -38,7 +38,7 @@ public final class RegisterWaitCancelClickListener implements View.OnClickListen
             // Throws if the remote control manager is not set, after the model has already been
             // reset.
             if (remoteControlServiceManager == null) {
-                io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
                 throw null;
             }
             remoteControlServiceManager.leftFramework();

@@ -17,7 +17,7 @@ public final class SensingRemoteServiceClickListener implements View.OnClickList
         RemoteControlServiceManager remoteControlServiceManager = AppServices.remoteControlServiceManager;
         // A null manager ends the handler by throwing.
         if (remoteControlServiceManager == null) {
-            io.grpc.okhttp.internal.a_2.O0("remoteControlServiceManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("remoteControlServiceManager");
             throw null;
         }
         remoteControlServiceManager.leftFramework();

@@ -65,8 +65,6 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.purchasesubscription.payment
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardViewModel;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -74,6 +72,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.s_2;
 import kotlin.coroutines.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the user interaction from dialogs.
@@ -114,19 +113,19 @@ public final class DialogClickHandler implements DialogCallback {
                 // A null binding or profileName reaches a throw here, so this must only run after
                 // the activity has set both.
                 if (bindingP == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String profileNameP = personalInfoActivity.profileName;
                 if (profileNameP == null) {
-                    a_2.O0("profileName");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileName");
                     throw null;
                 }
                 //rollback
                 bindingP.tkmProfileNameInputEditText.setText(profileNameP);
                 String profileNameR = personalInfoActivity.profileName;
                 if (profileNameR == null) {
-                    a_2.O0("profileName");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileName");
                     throw null;
                 }
                 personalInfoActivity.updateProfile(profileNameR);
@@ -152,30 +151,30 @@ public final class DialogClickHandler implements DialogCallback {
             case 19: PersonalDetailsFragment detailsFragment = (PersonalDetailsFragment) target;
                 FragmentPersonalDetailsBinding binding = detailsFragment.binding;
                 if (binding == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String profileName = detailsFragment.profileName;
                 if (profileName == null) {
-                    a_2.O0("profileName");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileName");
                     throw null;
                 }
                 binding.etProfileName.setText(profileName);
                 PersonalDetailsViewModel authViewModel = detailsFragment.getViewModel();
                 String currentProfileName = detailsFragment.profileName;
                 if (currentProfileName == null) {
-                    a_2.O0("profileName");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileName");
                     throw null;
                 }
                 FragmentPersonalDetailsBinding binding2 = detailsFragment.binding;
                 if (binding2 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String firstName = String.valueOf(binding2.firstNameInput.getText());
                 FragmentPersonalDetailsBinding binding3 = detailsFragment.binding;
                 if (binding3 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String lastName = String.valueOf(binding3.lastNameInput.getText());
@@ -199,13 +198,13 @@ public final class DialogClickHandler implements DialogCallback {
             case 1: TKMPersonalInfoActivity personalInfoActivity = (TKMPersonalInfoActivity) target;
                 ActivityTkmPersonalInfoBinding binding = personalInfoActivity.binding;
                 if (binding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable firstName = binding.firstName.getText();
                 ActivityTkmPersonalInfoBinding bindingL = personalInfoActivity.binding;
                 if (bindingL == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable lastName = bindingL.lastName.getText();
@@ -215,7 +214,7 @@ public final class DialogClickHandler implements DialogCallback {
                 //set name
                 ActivityTkmPersonalInfoBinding bindingR = personalInfoActivity.binding;
                 if (bindingR == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bindingR.tkmProfileNameInputEditText.setText(name);
@@ -253,7 +252,7 @@ public final class DialogClickHandler implements DialogCallback {
                         // A null payload still returns RESULT_OK (-1), with a null
                         // "selectedVehicle" extra.
                         Intent result = new Intent().putExtra("selectedVehicle", act.getPayload() == null ? null : act.getPayload().getVin());
-                        a_2.o(result, "Intent().run { putExtra(\u2026cleProfilePayload?.vin) }");
+                        Intrinsics.checkNotNullExpressionValue(result, "Intent().run { putExtra(\u2026cleProfilePayload?.vin) }");
                         act.setResult(-1, result);
                         act.finish(); break;
             case 16: f_2.q(((SubscriptionServiceAgreementActivity) target)); break;
@@ -267,14 +266,14 @@ public final class DialogClickHandler implements DialogCallback {
                 break;
             case 19: FragmentPersonalDetailsBinding binding0 = ((PersonalDetailsFragment) target).binding;
                 if (binding0 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
 
                 Editable editableFirstName = binding0.firstNameInput.getText();
                 FragmentPersonalDetailsBinding binding1 = ((PersonalDetailsFragment) target).binding;
                 if (binding1 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 FragmentPersonalDetailsBinding binding2 = binding1;
@@ -285,21 +284,21 @@ public final class DialogClickHandler implements DialogCallback {
                 String name0 = editableFirstName + " " + editableLastName;
                 FragmentPersonalDetailsBinding binding4 = ((PersonalDetailsFragment) target).binding;
                 if (binding4 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 binding4.etProfileName.setText(name0);
                 PersonalDetailsViewModel authViewModel = ((PersonalDetailsFragment) target).getViewModel();
                 FragmentPersonalDetailsBinding binding5 = ((PersonalDetailsFragment) target).binding;
                 if (binding5 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 FragmentPersonalDetailsBinding binding6 = binding5;
                 String firstName0 = String.valueOf(binding6.firstNameInput.getText());
                 FragmentPersonalDetailsBinding binding7 = ((PersonalDetailsFragment) target).binding;
                 if (binding7 == null) {
-                    a_2.O0("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 FragmentPersonalDetailsBinding binding8 = binding7;
@@ -322,12 +321,12 @@ public final class DialogClickHandler implements DialogCallback {
             case 22: DashboardViewModel.refreshPending = true;
                 ApplicationData.getInstance().setSelectedVehicle(((ProfileCombinedDataConsentsFragment) target).getEditViewModel().getVehicleInfo());
                 Context context = ((ProfileCombinedDataConsentsFragment) target).requireContext();
-                a_2.o(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
                 VehicleInfo vehicle = ((ProfileCombinedDataConsentsFragment) target).getEditViewModel().getVehicleInfo();
                 // Non-null check on the selected vehicle; it must exist before it is passed to
                 // SubscriptionV2Activity.
-                a_2.l(vehicle);
+                Intrinsics.checkNotNull(vehicle);
                 Intent intent = new Intent(context, SubscriptionV2Activity.class);
                 // False means this is not the add-vehicle flow.
                 intent.putExtra("EXTRA_IS_ADD_VEHICLE_FLOW", false);
@@ -353,13 +352,13 @@ public final class DialogClickHandler implements DialogCallback {
                 ArrayList more = new ArrayList();
                 SubscriptionUIItem item1 = viewModel.subscriptionItem;
                 if (item1 == null) {
-                    a_2.O0("subscriptionItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                     throw null;
                 }
                 more.add(item1.getId());
                 SubscriptionUIItem second = viewModel.subscriptionItem;
                 if (second == null) {
-                    a_2.O0("subscriptionItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                     throw null;
                 }
                 PreviewSubscriptionItem item2 = second.getPreviewSubscriptionItem();
@@ -369,7 +368,7 @@ public final class DialogClickHandler implements DialogCallback {
                 if (productIds != null && !productIds.isEmpty()) {
                     SubscriptionUIItem productItem = viewModel.subscriptionItem;
                     if (productItem == null) {
-                        a_2.O0("subscriptionItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                         throw null;
                     }
                     PreviewSubscriptionItem productPreview = productItem.getPreviewSubscriptionItem();
@@ -385,7 +384,7 @@ public final class DialogClickHandler implements DialogCallback {
                 }
                 SubscriptionUIItem second2 = viewModel.subscriptionItem;
                 if (second2 == null) {
-                    a_2.O0("subscriptionItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                     throw null;
                 }
                 PreviewSubscriptionItem item3 = second2.getPreviewSubscriptionItem();
@@ -393,7 +392,7 @@ public final class DialogClickHandler implements DialogCallback {
                 if (goodwillIds != null && !goodwillIds.isEmpty()) {
                     SubscriptionUIItem goodwillItem = viewModel.subscriptionItem;
                     if (goodwillItem == null) {
-                        a_2.O0("subscriptionItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionItem");
                         throw null;
                     }
                     PreviewSubscriptionItem goodwillPreview = goodwillItem.getPreviewSubscriptionItem();
@@ -418,7 +417,7 @@ public final class DialogClickHandler implements DialogCallback {
                 // The null check has to pass before the request. Records may still be null when
                 // the stored payload is null.
                 if (cancellationResultData == null) {
-                    a_2.O0("editSubscriptionData");
+                    Intrinsics.throwUninitializedPropertyAccessException("editSubscriptionData");
                     throw null;
                 }
                 CancellationDataPayload payload = cancellationResultData.payload;

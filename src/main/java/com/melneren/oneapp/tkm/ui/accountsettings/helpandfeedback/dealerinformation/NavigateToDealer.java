@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinforma
 
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries one dealer. Equality and hash depend on the dealer alone, so two events for
@@ -24,12 +24,12 @@ public final class NavigateToDealer extends DealerInformationEvent {
             return false;
         }
         NavigateToDealer navigateToDealer = (NavigateToDealer) other;
-        return a_2.f(this.dealer, navigateToDealer.dealer);
+        return Intrinsics.areEqual(this.dealer, navigateToDealer.dealer);
     }
 
     public final int hashCode() {
         // Throws NullPointerException when dealer is null, while equals delegates the null case to
-        // a_2.f.
+        // Intrinsics.areEqual.
         return this.dealer.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the message for an error dialog. Two events are equal exactly when their messages
@@ -14,7 +14,7 @@ public final class NavigateToErrorDialog extends DealerInformationEvent {
 
         if (!(obj instanceof NavigateToErrorDialog)) return false;
         NavigateToErrorDialog errorMessage = (NavigateToErrorDialog)obj;
-        if (!a_2.f(this.errorMessage, errorMessage.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, errorMessage.errorMessage)) return false;
         return true;
     }
 

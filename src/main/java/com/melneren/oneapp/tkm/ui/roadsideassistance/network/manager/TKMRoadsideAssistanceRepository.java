@@ -27,8 +27,8 @@ public final class TKMRoadsideAssistanceRepository extends BaseRepository {
      */
     public TKMRoadsideAssistanceRepository(IDsPreferenceModel iDsPreferenceModel, ErrorMessageParserImpl errorMessageParserImpl, TkmServiceApi tkmServiceApi, DefaultDispatcherProvider defaultDispatcherProvider) {
         super(errorMessageParserImpl, n0_2.b);
-        // The preference model is passed to a_2.p before it is stored.
-        io.grpc.okhttp.internal.a_2.p(iDsPreferenceModel, "iDsPreferenceModel");
+        // The preference model is passed to Intrinsics.checkNotNullParameter before it is stored.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.api = tkmServiceApi;
         this.preferenceModel = iDsPreferenceModel;
     }

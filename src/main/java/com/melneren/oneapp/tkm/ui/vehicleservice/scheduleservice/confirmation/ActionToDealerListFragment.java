@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the dealer list. equals and hashCode cover both arguments, so two actions
@@ -27,7 +27,7 @@ public final class ActionToDealerListFragment implements NavDirections {
         ActionToDealerListFragment actionToDealerListFragment = (ActionToDealerListFragment) obj;
         // The dealer code is compared with a null-aware check, which lets two null codes count as
         // equal.
-        if (a_2.f(this.preferredDealerCode, actionToDealerListFragment.preferredDealerCode) && this.fromConfirmScreen == actionToDealerListFragment.fromConfirmScreen) {
+        if (Intrinsics.areEqual(this.preferredDealerCode, actionToDealerListFragment.preferredDealerCode) && this.fromConfirmScreen == actionToDealerListFragment.fromConfirmScreen) {
             return true;
         }
         return false;

@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the add-on assistance screen. It carries the selected item, the service
@@ -37,7 +37,7 @@ public final class ActionToTkmAddonAssistanceFragment implements NavDirections {
             return false;
         }
         ActionToTkmAddonAssistanceFragment actionToTkmAddonAssistanceFragment = (ActionToTkmAddonAssistanceFragment) obj;
-        if (a_2.f(this.selectedJobItem, actionToTkmAddonAssistanceFragment.selectedJobItem) && a_2.f(this.serviceType, actionToTkmAddonAssistanceFragment.serviceType) && this.isAppointmentScheduleToday == actionToTkmAddonAssistanceFragment.isAppointmentScheduleToday) {
+        if (Intrinsics.areEqual(this.selectedJobItem, actionToTkmAddonAssistanceFragment.selectedJobItem) && Intrinsics.areEqual(this.serviceType, actionToTkmAddonAssistanceFragment.serviceType) && this.isAppointmentScheduleToday == actionToTkmAddonAssistanceFragment.isAppointmentScheduleToday) {
             return true;
         }
         return false;

@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the advisor list. The selected advisor, dealer code and service type all
@@ -37,7 +37,7 @@ public final class ActionToTkmAdvisorListFragment implements NavDirections {
             return false;
         }
         ActionToTkmAdvisorListFragment actionToTkmAdvisorListFragment = (ActionToTkmAdvisorListFragment) obj;
-        if (a_2.f(this.selectedServiceAdvisor, actionToTkmAdvisorListFragment.selectedServiceAdvisor) && a_2.f(this.dealerCode, actionToTkmAdvisorListFragment.dealerCode) && a_2.f(this.serviceType, actionToTkmAdvisorListFragment.serviceType)) {
+        if (Intrinsics.areEqual(this.selectedServiceAdvisor, actionToTkmAdvisorListFragment.selectedServiceAdvisor) && Intrinsics.areEqual(this.dealerCode, actionToTkmAdvisorListFragment.dealerCode) && Intrinsics.areEqual(this.serviceType, actionToTkmAdvisorListFragment.serviceType)) {
             return true;
         }
         return false;

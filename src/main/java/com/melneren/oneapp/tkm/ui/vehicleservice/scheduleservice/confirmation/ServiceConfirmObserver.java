@@ -13,7 +13,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ServiceConfirmObserver implements Observer {
             case 0: {
                 List list = (List) obj;
                 int initialValue = TkmServiceConfirmFragment.INITIAL_VALUE;
-                a_2.p(tkmServiceConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceConfirmFragment, "this$0");
                 // The adapter can still be unset on the binding, and in that case the list is
                 // dropped without any error.
                 ListAdapter adapter = ((FragmentTkmServiceConfirmationBinding) tkmServiceConfirmFragment.getViewDataBinding()).getAdapter();
@@ -53,7 +53,7 @@ public final class ServiceConfirmObserver implements Observer {
             case 1: {
                 TkmServiceAppointment tkmServiceAppointment = (TkmServiceAppointment) obj;
                 int initialValue = TkmServiceConfirmFragment.INITIAL_VALUE;
-                a_2.p(tkmServiceConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceConfirmFragment, "this$0");
                 // A null appointment means there is nothing to open, so navigation happens only
                 // when a value is present.
                 if (tkmServiceAppointment != null) {
@@ -67,10 +67,10 @@ public final class ServiceConfirmObserver implements Observer {
             case 2: {
                 Boolean isAvailable = (Boolean) obj;
                 int initialValue = TkmServiceConfirmFragment.INITIAL_VALUE;
-                a_2.p(tkmServiceConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceConfirmFragment, "this$0");
                 // Only an explicit FALSE disables the confirm button; a null or TRUE value leaves
                 // it exactly as it was. The code never re-enables the button here.
-                if (a_2.f(isAvailable, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(isAvailable, Boolean.FALSE)) {
                     FragmentTkmServiceConfirmationBinding fragmentTkmServiceConfirmationBinding = (FragmentTkmServiceConfirmationBinding) tkmServiceConfirmFragment.getViewDataBinding();
                     // The 0.3 alpha dims the button so it also looks disabled, since setEnabled
                     // alone does not change how it looks.
@@ -83,7 +83,7 @@ public final class ServiceConfirmObserver implements Observer {
                         analyticsLogger.logEvent(AnalyticsEvent.service_booking_503_error);
                         return;
                     } else {
-                        a_2.O0("analyticsLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                         throw null;
                     }
                 }
@@ -92,7 +92,7 @@ public final class ServiceConfirmObserver implements Observer {
             case 3: {
                 TkmServiceTypesPayload tkmServiceTypesPayload = (TkmServiceTypesPayload) obj;
                 int initialValue = TkmServiceConfirmFragment.INITIAL_VALUE;
-                a_2.p(tkmServiceConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceConfirmFragment, "this$0");
                 // When the payload has a null or empty service type list, the payload already
                 // stored on the fragment is kept. An emission with no types therefore never clears
                 // it.
@@ -106,7 +106,7 @@ public final class ServiceConfirmObserver implements Observer {
             case 4: {
                 TkmServiceAdvisor tkmServiceAdvisor = (TkmServiceAdvisor) obj;
                 int initialValue = TkmServiceConfirmFragment.INITIAL_VALUE;
-                a_2.p(tkmServiceConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceConfirmFragment, "this$0");
                 // The advisor is written both to the navigation args request and to the shared
                 // view model, so the two stay in step. The confirm data is then rebound to show
                 // the change.
@@ -119,7 +119,7 @@ public final class ServiceConfirmObserver implements Observer {
             default: {
                 TkmServiceAssistanceItem tkmServiceAssistanceItem = (TkmServiceAssistanceItem) obj;
                 int initialValue = TkmServiceConfirmFragment.INITIAL_VALUE;
-                a_2.p(tkmServiceConfirmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tkmServiceConfirmFragment, "this$0");
                 // Same order as the advisor case: update the args request and the shared view
                 // model first, then rebind.
                 tkmServiceConfirmFragment.getArgs().getConfirmUiData().setAssistance(tkmServiceAssistanceItem);

@@ -7,9 +7,8 @@ import com.melneren.oneapp.ui.service.add.AddRecordFragment;
 
 import aa.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-
-import io.grpc.okhttp.internal.a_2;
 
 /**
  * Adapts the date picker's positive button to a stored callback; every variant forwards the
@@ -34,22 +33,22 @@ public final class DatePickerPositiveListener implements MaterialPickerOnPositiv
         switch (variant) {
             case 0:
                 KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
-                a_2.p(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 1:
                 int initialValue = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 2:
                 int defaultId = TFSPayOnDayFragment.DEFAULT_ID;
-                a_2.p(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             default:
                 int defaultRequestCode = AddRecordFragment.defaultRequestCode;
-                a_2.p(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
         }

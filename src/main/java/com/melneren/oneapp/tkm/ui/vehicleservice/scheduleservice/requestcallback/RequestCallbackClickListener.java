@@ -11,11 +11,10 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmDealerDetails;
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack;
 import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import in.co.tkm.toyotaconnect.R;
-
-import io.grpc.okhttp.internal.a_2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -46,13 +45,13 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
         switch (variant) {
             case 0: {
                 KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 try {
                     TKMServiceRequestCallbackFragmentArgs args = fragment.args;
                     // A null args field ends the click by throwing rather than continuing with
                     // defaults.
                     if (args == null) {
-                        a_2.O0("args");
+                        Intrinsics.throwUninitializedPropertyAccessException("args");
                         throw null;
                     }
                     // When editing, the dealer code comes from the callback being edited;
@@ -89,7 +88,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
             }
             default: {
                 KProperty[] delegatedProperties = TKMServiceRequestCallbackFragment.delegatedProperties;
-                a_2.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Date time = Calendar.getInstance().getTime();
                 Date date = fragment.selectedDate;
                 if (date != null) {
@@ -101,7 +100,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                     }
                     TKMServiceRequestCallbackFragmentArgs args = fragment.args;
                     if (args == null) {
-                        a_2.O0("args");
+                        Intrinsics.throwUninitializedPropertyAccessException("args");
                         throw null;
                     }
                     // The edit request needs a valid phone number and non-blank comments; if
@@ -109,7 +108,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                     if (args.isEdit && fragment.validatePhoneNumber()) {
                         FragmentTkmServiceRequestCallbackBinding binding = fragment.binding;
                         if (binding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Editable editable = binding.commentsEditText.getText();
@@ -117,7 +116,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                             TKMServiceRequestCallbackViewModel viewModel = fragment.getViewModel();
                             TKMServiceRequestCallbackFragmentArgs editArgs = fragment.args;
                             if (editArgs == null) {
-                                a_2.O0("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String apiDate = fragment.apiDateString;
@@ -128,18 +127,18 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                             }
                             FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                             if (contactBinding == null) {
-                                a_2.O0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String contactNumber = String.valueOf(contactBinding.editTextContactNumber.getText());
                             FragmentTkmServiceRequestCallbackBinding commentsBinding = fragment.binding;
                             if (commentsBinding == null) {
-                                a_2.O0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String comments = String.valueOf(commentsBinding.commentsEditText.getText());
                             String string = fragment.getString(R.string.generic_error);
-                            a_2.o(string, "getString(R.string.generic_error)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.generic_error)");
                             // After an edit is sent the click ends, so no new callback request
                             // is submitted.
                             viewModel.editCallBackRequest(editArgs, comments, contactNumber, apiDate, string);
@@ -151,7 +150,7 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                     if (fragment.validatePhoneNumber()) {
                         FragmentTkmServiceRequestCallbackBinding binding = fragment.binding;
                         if (binding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Editable editable = binding.commentsEditText.getText();
@@ -191,23 +190,23 @@ public final class RequestCallbackClickListener implements View.OnClickListener 
                                                     apiDate = "";
                                                 }
                                                 String string = fragment.getString(R.string.generic_error);
-                                                a_2.o(string, "getString(R.string.generic_error)");
+                                                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.generic_error)");
                                                 // Argument order differs from the edit call: service
                                                 // type, dealer, group, date, comments, contact,
                                                 // error text.
                                                 viewModel.submitRequestCallback(serviceTypeCode, dealerCode, groupCode, apiDate, comments, contactNumber, string);
                                                 return;
                                             }
-                                            a_2.O0("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        a_2.O0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    a_2.O0("args");
+                                    Intrinsics.throwUninitializedPropertyAccessException("args");
                                     throw null;
                                 }
-                                a_2.O0("analyticsLogger");
+                                Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                                 throw null;
                             }
                         }

@@ -7,8 +7,7 @@ import com.melneren.oneapp.databinding.FragmentTkmServiceRequestCallbackBinding;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -40,12 +39,12 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                 if (count > 1) {
                     String text = String.valueOf(charSequence);
                     String string = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
-                    a_2.o(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
                     filtered = new Regex(string).replace(text, " ");
                 } else {
                     String text = String.valueOf(charSequence);
                     String string = fragment.getString(R.string.tkm_edit_text_allowable_characters_regex);
-                    a_2.o(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
                     filtered = new Regex(string).replace(text, "");
                 }
                 // The text is only rewritten when filtering changed it; setText calls this watcher
@@ -61,11 +60,11 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                             selectionBinding.commentsEditText.setSelection(selectionBinding.commentsEditText.length());
                             return;
                         } else {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -85,7 +84,7 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
             case 0: {
                 FragmentTkmServiceRequestCallbackBinding binding = fragment.binding;
                 if (binding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Submit is enabled only when comments are non-blank, a date has been picked (not
@@ -94,20 +93,20 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                 if (editable != null && !StringsKt.isBlank(editable)) {
                     FragmentTkmServiceRequestCallbackBinding dateBinding = fragment.binding;
                     if (dateBinding == null) {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence text = dateBinding.tvSelectDateAndTime.getText();
                     if (text != null && !StringsKt.isBlank(text)) {
                         FragmentTkmServiceRequestCallbackBinding dateTextBinding = fragment.binding;
                         if (dateTextBinding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (!dateTextBinding.tvSelectDateAndTime.getText().equals(fragment.getString(R.string.select_date_and_time))) {
                             FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                             if (contactBinding == null) {
-                                a_2.O0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Editable contactNumber = contactBinding.editTextContactNumber.getText();
@@ -119,7 +118,7 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                             }
                             // A null contact field is not tolerated here and fails this check
                             // instead of disabling the button.
-                            a_2.l(isCountryCodeOnly);
+                            Intrinsics.checkNotNull(isCountryCodeOnly);
                             if (!isCountryCodeOnly) {
                                 enabled = true;
                             }
@@ -135,17 +134,17 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                     countBinding.commentsEditTextCount.setText(commentsCount);
                     return;
                 } else {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 1:
                 return;
             default: {
-                a_2.p(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
                 FragmentTkmServiceRequestCallbackBinding binding = fragment.binding;
                 if (binding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // More than ten characters only triggers a message; the text is not trimmed, and
@@ -155,7 +154,7 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                 }
                 FragmentTkmServiceRequestCallbackBinding buttonBinding = fragment.binding;
                 if (buttonBinding == null) {
-                    a_2.O0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable contactNumber = buttonBinding.editTextContactNumber.getText();
@@ -164,13 +163,13 @@ public final class RequestCallbackTextWatcher implements TextWatcher {
                 if (contactNumber != null && !StringsKt.isBlank(contactNumber)) {
                     FragmentTkmServiceRequestCallbackBinding dateBinding = fragment.binding;
                     if (dateBinding == null) {
-                        a_2.O0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (!a_2.f(dateBinding.tvSelectDateAndTime.getText(), fragment.getString(R.string.select_date_and_time))) {
+                    if (!Intrinsics.areEqual(dateBinding.tvSelectDateAndTime.getText(), fragment.getString(R.string.select_date_and_time))) {
                         FragmentTkmServiceRequestCallbackBinding contactBinding = fragment.binding;
                         if (contactBinding == null) {
-                            a_2.O0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Editable currentContactNumber = contactBinding.editTextContactNumber.getText();

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.requestcallback;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the request id returned after a callback request is submitted.
@@ -21,7 +21,7 @@ public final class SubmitRequestCallback {
             return false;
         }
         // Two instances are equal exactly when their request ids match.
-        return a_2.f(this.requestId, ((SubmitRequestCallback) obj).requestId);
+        return Intrinsics.areEqual(this.requestId, ((SubmitRequestCallback) obj).requestId);
     }
 
     @Override

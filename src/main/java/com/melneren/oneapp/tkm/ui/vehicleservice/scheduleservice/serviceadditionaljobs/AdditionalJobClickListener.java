@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several buttons; the action code picks the branch, and any value
@@ -28,14 +28,14 @@ public final class AdditionalJobClickListener implements View.OnClickListener {
         TkmServiceAdditionJobAdapter tkmServiceAdditionJobAdapter = this.adapter;
         switch (i) {
             case 0:
-                a_2.p(tkmServiceAdditionJobAdapter, "this$0");
-                a_2.o(tkmServiceAssistanceItem, "item");
+                Intrinsics.checkNotNullParameter(tkmServiceAdditionJobAdapter, "this$0");
+                Intrinsics.checkNotNullExpressionValue(tkmServiceAssistanceItem, "item");
                 // Both branches only check their arguments and then throw, so any click on a view
                 // bound to this listener ends in an exception.
                 throw null;
             default:
-                a_2.p(tkmServiceAdditionJobAdapter, "this$0");
-                a_2.o(tkmServiceAssistanceItem, "item");
+                Intrinsics.checkNotNullParameter(tkmServiceAdditionJobAdapter, "this$0");
+                Intrinsics.checkNotNullExpressionValue(tkmServiceAssistanceItem, "item");
                 throw null;
         }
     }

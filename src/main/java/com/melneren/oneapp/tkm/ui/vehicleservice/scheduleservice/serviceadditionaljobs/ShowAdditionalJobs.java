@@ -2,11 +2,11 @@ package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.serviceadditio
 
 import androidx.fragment.app.e_2;
 
-import io.grpc.okhttp.internal.a_2;
-
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmAdditionalService;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder wrapping the list of additional jobs; equality and hash depend only on that list.
@@ -26,7 +26,7 @@ public final class ShowAdditionalJobs {
         if (!(obj instanceof ShowAdditionalJobs)) {
             return false;
         }
-        if (a_2.f(this.additionalJobsList, ((ShowAdditionalJobs) obj).additionalJobsList)) {
+        if (Intrinsics.areEqual(this.additionalJobsList, ((ShowAdditionalJobs) obj).additionalJobsList)) {
             return true;
         }
         return false;

@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAssistanceItem;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions to the additional-transportation screen, carrying the chosen job item, the
@@ -37,10 +37,10 @@ public final class ActionToTkmAdditionalTransportation implements NavDirections 
             return false;
         }
         ActionToTkmAdditionalTransportation actionToTkmAdditionalTransportation = (ActionToTkmAdditionalTransportation) obj;
-        if (!a_2.f(this.selectedJobItem, actionToTkmAdditionalTransportation.selectedJobItem)) {
+        if (!Intrinsics.areEqual(this.selectedJobItem, actionToTkmAdditionalTransportation.selectedJobItem)) {
             return false;
         }
-        if (!a_2.f(this.serviceType, actionToTkmAdditionalTransportation.serviceType)) {
+        if (!Intrinsics.areEqual(this.serviceType, actionToTkmAdditionalTransportation.serviceType)) {
             return false;
         }
         if (this.isAppointmentScheduleToday != actionToTkmAdditionalTransportation.isAppointmentScheduleToday) {

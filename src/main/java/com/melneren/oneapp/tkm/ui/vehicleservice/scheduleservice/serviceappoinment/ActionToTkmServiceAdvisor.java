@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAdvisor;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the service advisor screen, carrying the chosen advisor with the dealer
@@ -66,12 +66,12 @@ public final class ActionToTkmServiceAdvisor implements NavDirections {
             return false;
         } else {
             ActionToTkmServiceAdvisor that = (ActionToTkmServiceAdvisor)other;
-            // Fields are compared through a_2.f, which also receives possibly null fields here.
-            if (!a_2.f(this.selectedServiceAdvisor, that.selectedServiceAdvisor)) {
+            // Fields are compared through Intrinsics.areEqual, which also receives possibly null fields here.
+            if (!Intrinsics.areEqual(this.selectedServiceAdvisor, that.selectedServiceAdvisor)) {
                 return false;
-            } else if (!a_2.f(dealerCode, that.dealerCode)) {
+            } else if (!Intrinsics.areEqual(dealerCode, that.dealerCode)) {
                 return false;
-            } else if (!a_2.f(serviceType, that.serviceType)) {
+            } else if (!Intrinsics.areEqual(serviceType, that.serviceType)) {
                 return false;
             }
         }

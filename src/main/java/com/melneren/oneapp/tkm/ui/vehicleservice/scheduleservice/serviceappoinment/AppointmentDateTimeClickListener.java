@@ -18,11 +18,11 @@ import com.melneren.oneapp.util.AppDateFormatter;
 
 import coroutines.CoroutineLauncher;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several controls on the date-time screen; the type code picks the action,
@@ -44,7 +44,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
         switch (i) {
             case 0: {
                 int i2 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 String str = "";
                 TkmServiceAssistanceItem tkmServiceAssistanceItem;
                 // Without an add-on selection, an empty unselected item is passed so the next
@@ -73,26 +73,26 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                 if (tKMServiceAppointmentDateTimeFragment.getViewModel().selectedDate != null) {
                     TkmServiceAssistanceItem tkmServiceAssistanceItem2 = tKMServiceAppointmentDateTimeFragment.assistanceItem;
                     if (tkmServiceAssistanceItem2 == null) {
-                        a_2.O0("assistanceItemData");
+                        Intrinsics.throwUninitializedPropertyAccessException("assistanceItemData");
                         throw null;
                     }
                     AppDateFormatter appDateFormatter = tKMServiceAppointmentDateTimeFragment.dateUtil;
                     if (appDateFormatter == null) {
-                        a_2.O0("dateUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateUtil");
                         throw null;
                     }
                     if (appDateFormatter == null) {
-                        a_2.O0("dateUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateUtil");
                         throw null;
                     }
                     // Both dates go through the same formatter before comparing, so the day count
                     // compares calendar days rather than raw timestamps.
                     Date time = Calendar.getInstance().getTime();
-                    a_2.o(time, "getInstance().time");
+                    Intrinsics.checkNotNullExpressionValue(time, "getInstance().time");
                     String l = appDateFormatter.formatDate(time);
                     AppDateFormatter appDateFormatter3 = tKMServiceAppointmentDateTimeFragment.dateUtil;
                     if (appDateFormatter3 == null) {
-                        a_2.O0("dateUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateUtil");
                         throw null;
                     }
                     Date selectedDate = tKMServiceAppointmentDateTimeFragment.getViewModel().selectedDate;
@@ -105,7 +105,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                 } else {
                     TkmServiceAssistanceItem tkmServiceAssistanceItem3 = tKMServiceAppointmentDateTimeFragment.assistanceItem;
                     if (tkmServiceAssistanceItem3 == null) {
-                        a_2.O0("assistanceItemData");
+                        Intrinsics.throwUninitializedPropertyAccessException("assistanceItemData");
                         throw null;
                     }
                     actionToTkmAdditionalTransportation = new ActionToTkmAdditionalTransportation(tkmServiceAssistanceItem3, serviceType, false);
@@ -115,12 +115,12 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
             }
             case 1:
                 int i4 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 FragmentKt.findNavController(tKMServiceAppointmentDateTimeFragment).navigate(new ActionToTkmServiceAdvisor(tKMServiceAppointmentDateTimeFragment.getViewModel().serviceAdvisor, tKMServiceAppointmentDateTimeFragment.getArgs().dealerCode, tKMServiceAppointmentDateTimeFragment.getArgs().serviceType));
                 return;
             case 2: {
                 int i5 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 TKMServiceAppointmentDateTimeViewModel viewModel = tKMServiceAppointmentDateTimeFragment.getViewModel();
                 // A missing vehicle, VIN or args silently skips the request instead of failing
                 // (getTkmAvailableDates checks all three before it launches the request).
@@ -129,7 +129,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
             }
             case 3:
                 int i6 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 List<TkmAdditionalService> list = tKMServiceAppointmentDateTimeFragment.getCommonViewModel().additionalJobs;
                 String str2 = tKMServiceAppointmentDateTimeFragment.getArgs().dealerCode;
                 Integer num = tKMServiceAppointmentDateTimeFragment.getArgs().odometer;
@@ -143,11 +143,11 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                     findNavController2.navigate(actionToTkmserviceCostEstimation);
                     return;
                 }
-                a_2.O0("applicationData");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationData");
                 throw null;
             default: {
                 int i7 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 TKMServiceAppointmentDateTimeViewModel viewModel = tKMServiceAppointmentDateTimeFragment.getViewModel();
                 Context context = tKMServiceAppointmentDateTimeFragment.applicationContext;
                 if (context != null) {
@@ -156,7 +156,7 @@ public final class AppointmentDateTimeClickListener implements View.OnClickListe
                     viewModel.fetchAvailableSlots(null, context);
                     return;
                 } else {
-                    a_2.O0("applicationContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                     throw null;
                 }
             }

@@ -12,10 +12,10 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceAvailableSlot;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.Date;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serving several LiveData streams; the type code decides how the emitted value
@@ -38,7 +38,7 @@ public final class AppointmentDateTimeObserver implements Observer {
             case 0:
                 List<TkmServiceAvailableSlot> list = (List) obj;
                 int i2 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 // Any failure while navigating to the time-slot screen is swallowed, leaving the
                 // user on this screen with no feedback.
                 try {
@@ -53,7 +53,7 @@ public final class AppointmentDateTimeObserver implements Observer {
             case 1:
                 String str = (String) obj;
                 int i4 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 ((FragmentTkmServiceAppoinmentBinding) tKMServiceAppointmentDateTimeFragment.getViewDataBinding()).appointmentDateText.setText(str);
                 // A new date invalidates a previously chosen add-on assistance
                 if (tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem != null && tKMServiceAppointmentDateTimeFragment.hasSelectedDate) {
@@ -67,7 +67,7 @@ public final class AppointmentDateTimeObserver implements Observer {
             case 2:
                 TkmServiceAvailableSlot tkmServiceAvailableSlot = (TkmServiceAvailableSlot) obj;
                 int i5 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 // A null slot is ignored, so the common model keeps its earlier start time.
                 if (tkmServiceAvailableSlot != null) {
                     tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAppointmentDateTime(tkmServiceAvailableSlot.getStartTime());
@@ -90,7 +90,7 @@ public final class AppointmentDateTimeObserver implements Observer {
             case 3:
                 TkmServiceAdvisor tkmServiceAdvisor = (TkmServiceAdvisor) obj;
                 int i6 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 // The advisor is kept in both view models so the shared flow and this screen stay
                 // in step.
                 tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAdvisor(tkmServiceAdvisor);
@@ -99,7 +99,7 @@ public final class AppointmentDateTimeObserver implements Observer {
             default:
                 TkmServiceAssistanceItem tkmServiceAssistanceItem = (TkmServiceAssistanceItem) obj;
                 int i7 = TKMServiceAppointmentDateTimeFragment.INITIAL_VALUE;
-                a_2.p(tKMServiceAppointmentDateTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tKMServiceAppointmentDateTimeFragment, "this$0");
                 tKMServiceAppointmentDateTimeFragment.getViewModel().assistanceItem = tkmServiceAssistanceItem;
                 tKMServiceAppointmentDateTimeFragment.getCommonViewModel().setAssistance(tkmServiceAssistanceItem);
                 return;

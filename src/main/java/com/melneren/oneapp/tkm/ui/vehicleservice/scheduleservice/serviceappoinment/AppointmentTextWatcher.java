@@ -15,12 +15,11 @@ import kotlin.ranges.IntRange;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.j_2;
 import kotlin.text.k_2;
@@ -73,7 +72,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                         int i3;
                         // Characters with code 32 or below count as whitespace, which is the same
                         // rule Kotlin's trim uses.
-                        if (a_2.u(editable.charAt(z ? length : i2), 32) <= 0) {
+                        if (Intrinsics.compare(editable.charAt(z ? length : i2), 32) <= 0) {
                             i3 = 1;
                         } else {
                             i3 = 0;
@@ -109,7 +108,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                         int i2 = 0;
                         while (i2 <= length) {
                             int i3;
-                            if (a_2.u(editable.charAt(z ? length : i2), 32) <= 0) {
+                            if (Intrinsics.compare(editable.charAt(z ? length : i2), 32) <= 0) {
                                 i3 = 1;
                             } else {
                                 i3 = 0;
@@ -142,7 +141,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                 Collection vehicleList = addVINManualEntryActivity.getApplicationData().getVehicleList();
                 if (vehicleList != null && !vehicleList.isEmpty()) {
                     ArrayList<VehicleInfo> vehicleList2 = addVINManualEntryActivity.getApplicationData().getVehicleList();
-                    a_2.o(vehicleList2, "applicationData.vehicleList");
+                    Intrinsics.checkNotNullExpressionValue(vehicleList2, "applicationData.vehicleList");
                     if (!vehicleList2.isEmpty()) {
                         // Only the first matching VIN shows the duplicate error; the loop stops
                         // there.
@@ -164,7 +163,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                         }
                     }
                     ArrayList<VehicleInfo> vehicleList3 = addVINManualEntryActivity.getApplicationData().getVehicleList();
-                    a_2.o(vehicleList3, "applicationData.vehicleList");
+                    Intrinsics.checkNotNullExpressionValue(vehicleList3, "applicationData.vehicleList");
                     if (!vehicleList3.isEmpty()) {
                         for (VehicleInfo vehicleInfo2 : vehicleList3) {
                             // Vehicles with no registration number are skipped instead of being
@@ -211,12 +210,12 @@ public final class AppointmentTextWatcher implements TextWatcher {
                 if (i3 > 1) {
                     String valueOf = String.valueOf(charSequence);
                     String string = ((TKMServiceAppointmentDateTimeFragment) obj).getString(R.string.tkm_edit_text_allowable_characters_regex);
-                    a_2.o(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
                     replace = new Regex(string).replace(valueOf, " ");
                 } else {
                     String valueOf2 = String.valueOf(charSequence);
                     String string2 = ((TKMServiceAppointmentDateTimeFragment) obj).getString(R.string.tkm_edit_text_allowable_characters_regex);
-                    a_2.o(string2, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.tkm_e\u2026lowable_characters_regex)");
                     replace = new Regex(string2).replace(valueOf2, "");
                 }
                 // The text is set again only when cleaning changed it; this stops the watcher from

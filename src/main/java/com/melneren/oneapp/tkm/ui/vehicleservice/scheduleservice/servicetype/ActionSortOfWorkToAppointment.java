@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.AdditionJobs;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the service type screen to the appointment screen, carrying dealer,
@@ -83,17 +83,17 @@ public final class ActionSortOfWorkToAppointment implements NavDirections {
             return false;
         } else {
             ActionSortOfWorkToAppointment that = (ActionSortOfWorkToAppointment)other;
-            if (!a_2.f(dealerCode, that.dealerCode)) {
+            if (!Intrinsics.areEqual(dealerCode, that.dealerCode)) {
                 return false;
-            } else if (!a_2.f(serviceType, that.serviceType)) {
+            } else if (!Intrinsics.areEqual(serviceType, that.serviceType)) {
                 return false;
-            } else if (!a_2.f(serviceTypeText, that.serviceTypeText)) {
+            } else if (!Intrinsics.areEqual(serviceTypeText, that.serviceTypeText)) {
                 return false;
-            } else if (!a_2.f(this.additionalJobs, that.additionalJobs)) {
+            } else if (!Intrinsics.areEqual(this.additionalJobs, that.additionalJobs)) {
                 return false;
             } else if (this.odometer != that.odometer) {
                 return false;
-            } else if (!a_2.f(comment, that.comment)) {
+            } else if (!Intrinsics.areEqual(comment, that.comment)) {
                 return false;
             }
         }

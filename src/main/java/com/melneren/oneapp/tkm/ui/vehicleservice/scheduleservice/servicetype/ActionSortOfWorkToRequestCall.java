@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack;
 
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the service type screen to the callback request screen; isEdit tells that
@@ -58,9 +58,9 @@ public final class ActionSortOfWorkToRequestCall implements NavDirections {
             return false;
         } else {
             ActionSortOfWorkToRequestCall that = (ActionSortOfWorkToRequestCall)other;
-            if (!a_2.f(serviceTypeCode, that.serviceTypeCode)) {
+            if (!Intrinsics.areEqual(serviceTypeCode, that.serviceTypeCode)) {
                 return false;
-            } else if (!a_2.f(callbackRequestData, that.callbackRequestData)) {
+            } else if (!Intrinsics.areEqual(callbackRequestData, that.callbackRequestData)) {
                 return false;
             } else if (isEdit != that.isEdit) {
                 return false;

@@ -18,12 +18,11 @@ import com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype.ada
 import in.co.tkm.toyotaconnect.R;
 import in.co.tkm.toyotaconnect.R.ViewIds;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.j_2;
 
 /**
@@ -86,19 +85,19 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         // A leading "PM" entry selected among several work types needs no additional job
         boolean preventiveMaintenanceSelected = adapter.getSelectedPosition() == 0
                 && codes.size() != 1
-                && a_2.f(codes.get(0), "PM");
+                && Intrinsics.areEqual(codes.get(0), "PM");
         // Any other selection needs at least one additional job unless the shared service type is
         // already "PM".
         if (!preventiveMaintenanceSelected) {
             Collection selectedJobs = (Collection) fragment.getCommonViewModel().additionalJobs;
-            if ((selectedJobs == null || selectedJobs.isEmpty()) && !a_2.f(fragment.getCommonViewModel().getServiceTypeValue(), "PM")) {
+            if ((selectedJobs == null || selectedJobs.isEmpty()) && !Intrinsics.areEqual(fragment.getCommonViewModel().getServiceTypeValue(), "PM")) {
                 fragment.showMessage(fragment.getString(R.string.select_additional_jobs_message));
                 return;
             }
         }
         // A "PM" service type clears any additional jobs picked earlier, so none are carried into
         // the appointment.
-        if (a_2.f(fragment.getCommonViewModel().getServiceTypeValue(), "PM")) {
+        if (Intrinsics.areEqual(fragment.getCommonViewModel().getServiceTypeValue(), "PM")) {
             fragment.getCommonViewModel().additionalJobs = null;
         }
         String dealerCode = fragment.getArgs().getPreferredDealerCode();

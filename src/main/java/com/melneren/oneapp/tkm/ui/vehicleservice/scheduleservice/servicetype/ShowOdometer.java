@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.servicetype;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder posted to the service type view model to show an odometer reading; odometerValue
@@ -21,7 +21,7 @@ public final class ShowOdometer {
             return false;
         } else {
             ShowOdometer that = (ShowOdometer)other;
-            if (!a_2.f(this.odometerValue, that.odometerValue)) {
+            if (!Intrinsics.areEqual(this.odometerValue, that.odometerValue)) {
                 return false;
             }
         }

@@ -9,9 +9,9 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmRequestCallBack;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the request-callback screen. serviceTypeCode is always "GR", and
@@ -36,7 +36,7 @@ public final class ActionToRequestCallback implements NavDirections {
             return false;
         }
         ActionToRequestCallback actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment = (ActionToRequestCallback) obj;
-        if (!a_2.f(this.serviceTypeCode, actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment.serviceTypeCode) || !a_2.f(this.callbackRequestData, actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment.callbackRequestData) || this.isEdit != actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment.isEdit) {
+        if (!Intrinsics.areEqual(this.serviceTypeCode, actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment.serviceTypeCode) || !Intrinsics.areEqual(this.callbackRequestData, actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment.callbackRequestData) || this.isEdit != actionTkmPreferredDealerFragmentToTkmRequestCallbackFragment.isEdit) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the select-preferred-dealer screen. The bundle keys must match the argument names
@@ -31,7 +31,7 @@ public final class ActionToSelectPreferredDealer implements NavDirections {
         ActionToSelectPreferredDealer actionToSelectPreferredDealer = (ActionToSelectPreferredDealer) obj;
         // Two actions are equal only when the dealer code, which may be null, and the
         // confirm-screen flag both match.
-        if (!a_2.f(this.preferredDealerCode, actionToSelectPreferredDealer.preferredDealerCode) || this.fromConfirmScreen != actionToSelectPreferredDealer.fromConfirmScreen) {
+        if (!Intrinsics.areEqual(this.preferredDealerCode, actionToSelectPreferredDealer.preferredDealerCode) || this.fromConfirmScreen != actionToSelectPreferredDealer.fromConfirmScreen) {
             return false;
         }
         return true;

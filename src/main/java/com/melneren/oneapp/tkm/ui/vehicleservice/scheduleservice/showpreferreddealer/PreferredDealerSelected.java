@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.showpreferredd
 
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying the chosen dealer. The dealer may be null, which hashes as 0.
@@ -21,7 +21,7 @@ public final class PreferredDealerSelected extends PreferredDealerState {
         if (!(obj instanceof PreferredDealerSelected)) {
             return false;
         }
-        if (!a_2.f(this.dealer, ((PreferredDealerSelected) obj).dealer)) {
+        if (!Intrinsics.areEqual(this.dealer, ((PreferredDealerSelected) obj).dealer)) {
             return false;
         }
         return true;

@@ -30,15 +30,15 @@ public final class TransportationClickListener implements View.OnClickListener {
                 {
                     // The checks run before invoke, so a null adapter or item fails here rather
                     // than inside the callback.
-                    io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                    io.grpc.okhttp.internal.a_2.o(item, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
                     adapter.getOnItemClick().invoke(item);
                     return;
                 }
             default:
                 {
-                    io.grpc.okhttp.internal.a_2.p(adapter, "this$0");
-                    io.grpc.okhttp.internal.a_2.o(item, "item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
                     adapter.getOnItemClick().invoke(item);
                     return;
                 }

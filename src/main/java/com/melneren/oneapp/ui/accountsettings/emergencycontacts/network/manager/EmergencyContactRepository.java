@@ -37,7 +37,7 @@ public final class EmergencyContactRepository extends BaseRepository {
         super(errorMessageParserImpl, n0_2.b);
         // Only the preference model is checked for null here; the api argument is stored without a
         // check.
-        io.grpc.okhttp.internal.a_2.p(iDsPreferenceModel,"iDsPreferenceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel,"iDsPreferenceModel");
         this.preferenceModel = iDsPreferenceModel;
         this.api = api;
     }

@@ -2,9 +2,10 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.cancelTrialsubscription.det
 
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
-import io.grpc.okhttp.internal.a_2;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event for navigating to the Cancel All Subscription screen.
@@ -19,10 +20,10 @@ public final class NavigateToCancelAllSubscriptionScreen extends UiUtils {
     public final SubscriptionV2[] paidSubscriptions;
 
     public NavigateToCancelAllSubscriptionScreen(SubscriptionV2[] trialSubscriptions, SubscriptionV2[] paidSubscriptions) {
-        // Both arrays are passed to a_2.p with their names before being stored; they must be
+        // Both arrays are passed to Intrinsics.checkNotNullParameter with their names before being stored; they must be
         // non-null for hashCode to work.
-        a_2.p(trialSubscriptions, "trialSubscriptions");
-        a_2.p(paidSubscriptions, "paidSubscriptions");
+        Intrinsics.checkNotNullParameter(trialSubscriptions, "trialSubscriptions");
+        Intrinsics.checkNotNullParameter(paidSubscriptions, "paidSubscriptions");
         this.trialSubscriptions = trialSubscriptions;
         this.paidSubscriptions = paidSubscriptions;
     }
@@ -34,8 +35,8 @@ public final class NavigateToCancelAllSubscriptionScreen extends UiUtils {
             return false;
         }
         NavigateToCancelAllSubscriptionScreen that = (NavigateToCancelAllSubscriptionScreen) other;
-        return a_2.f(trialSubscriptions, that.trialSubscriptions)
-            && a_2.f(paidSubscriptions, that.paidSubscriptions);
+        return Intrinsics.areEqual(trialSubscriptions, that.trialSubscriptions)
+            && Intrinsics.areEqual(paidSubscriptions, that.paidSubscriptions);
     }
 
     @Override

@@ -4,9 +4,10 @@ import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.model.subscription.VehicleSubscriptionAlert;
 import com.melneren.oneapp.model.subscriptionV2.AvailableSubscription;
 import com.melneren.oneapp.model.subscriptionV2.SubscriptionV2;
-import io.grpc.okhttp.internal.a_2;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event for navigating to the Select Subscription For Purchase screen.
@@ -23,7 +24,7 @@ public final class NavigateToSelectSubscriptionForPurchaseScreen extends UiUtils
      */
     public final SubscriptionV2[] trialSubscriptions;
     /**
-     * Passed to a_2.p in the constructor; hashed by contents, like the other arrays.
+     * Passed to Intrinsics.checkNotNullParameter in the constructor; hashed by contents, like the other arrays.
      */
     public final SubscriptionV2[] paidSubscriptions;
     public final AvailableSubscription[] availableSubscriptions;
@@ -40,16 +41,16 @@ public final class NavigateToSelectSubscriptionForPurchaseScreen extends UiUtils
 
 
     /**
-     * Only the three subscription arrays go through a_2.p; selectedSubscription, accessToken and
+     * Only the three subscription arrays go through Intrinsics.checkNotNullParameter; selectedSubscription, accessToken and
      * alerts are stored without any check.
      */
     public NavigateToSelectSubscriptionForPurchaseScreen(AvailableSubscription selectedSubscription, SubscriptionV2[] trialSubscriptions,
                                                          SubscriptionV2[] paidSubscriptions, AvailableSubscription[] availableSubscriptions, String accessToken, VehicleSubscriptionAlert[] alerts) {
-        // Each array is passed to a_2.p with its parameter name, presumably so a failure names the
+        // Each array is passed to Intrinsics.checkNotNullParameter with its parameter name, presumably so a failure names the
         // argument.
-        a_2.p(trialSubscriptions, "trialSubscriptions");
-        a_2.p(paidSubscriptions, "paidSubscriptions");
-        a_2.p(availableSubscriptions, "availableSubscriptions");
+        Intrinsics.checkNotNullParameter(trialSubscriptions, "trialSubscriptions");
+        Intrinsics.checkNotNullParameter(paidSubscriptions, "paidSubscriptions");
+        Intrinsics.checkNotNullParameter(availableSubscriptions, "availableSubscriptions");
         this.selectedSubscription = selectedSubscription;
         this.trialSubscriptions = trialSubscriptions;
         this.paidSubscriptions = paidSubscriptions;
@@ -66,12 +67,12 @@ public final class NavigateToSelectSubscriptionForPurchaseScreen extends UiUtils
             return false;
         }
         NavigateToSelectSubscriptionForPurchaseScreen that = (NavigateToSelectSubscriptionForPurchaseScreen) other;
-        return a_2.f(selectedSubscription, that.selectedSubscription)
-            && a_2.f(trialSubscriptions, that.trialSubscriptions)
-            && a_2.f(paidSubscriptions, that.paidSubscriptions)
-            && a_2.f(availableSubscriptions, that.availableSubscriptions)
-            && a_2.f(accessToken, that.accessToken)
-            && a_2.f(alerts, that.alerts);
+        return Intrinsics.areEqual(selectedSubscription, that.selectedSubscription)
+            && Intrinsics.areEqual(trialSubscriptions, that.trialSubscriptions)
+            && Intrinsics.areEqual(paidSubscriptions, that.paidSubscriptions)
+            && Intrinsics.areEqual(availableSubscriptions, that.availableSubscriptions)
+            && Intrinsics.areEqual(accessToken, that.accessToken)
+            && Intrinsics.areEqual(alerts, that.alerts);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class ActionManagePaidSubscriptionToCancelAll implements NavDirecti
         }
         ActionManagePaidSubscriptionToCancelAll actionManagePaidSubscriptionToCancelAll = (ActionManagePaidSubscriptionToCancelAll) other;
         // Both arrays must match for equality, trial first and then paid.
-        if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, actionManagePaidSubscriptionToCancelAll.trialSubscriptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, actionManagePaidSubscriptionToCancelAll.trialSubscriptions)) {
             return false;
         }
-        if (io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, actionManagePaidSubscriptionToCancelAll.paidSubscriptions)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.paidSubscriptions, actionManagePaidSubscriptionToCancelAll.paidSubscriptions)) {
             return true;
         }
         return false;

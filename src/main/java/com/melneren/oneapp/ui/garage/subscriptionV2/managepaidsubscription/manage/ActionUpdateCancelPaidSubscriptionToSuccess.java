@@ -30,16 +30,16 @@ public final class ActionUpdateCancelPaidSubscriptionToSuccess implements NavDir
         if (this.icon != actionUpdateCancelPaidSubscriptionToSuccess.icon) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.title, actionUpdateCancelPaidSubscriptionToSuccess.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, actionUpdateCancelPaidSubscriptionToSuccess.title)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.msg1, actionUpdateCancelPaidSubscriptionToSuccess.msg1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.msg1, actionUpdateCancelPaidSubscriptionToSuccess.msg1)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.msg2, actionUpdateCancelPaidSubscriptionToSuccess.msg2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.msg2, actionUpdateCancelPaidSubscriptionToSuccess.msg2)) {
             return false;
         }
-        if (io.grpc.okhttp.internal.a_2.f(this.actionTxt, actionUpdateCancelPaidSubscriptionToSuccess.actionTxt)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.actionTxt, actionUpdateCancelPaidSubscriptionToSuccess.actionTxt)) {
             return true;
         }
         return false;

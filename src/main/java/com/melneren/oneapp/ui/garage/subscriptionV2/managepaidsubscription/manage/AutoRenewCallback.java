@@ -30,7 +30,7 @@ public final class AutoRenewCallback extends BaseCallback {
     }
 
     public void onSuccess(Object response) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BaseResponse) response, "response");
         ManagePaidSubscriptionViewModel managePaidSubscriptionViewModel = this.viewModel;
         int i2 = R.string.ManagePaidSubscription_auto_renew_turned_on_description;
         // The turned-on text is the default and is replaced when the request turned auto-renew

@@ -10,7 +10,7 @@ public final class NavigateToSubscriptionDetailScreen extends ManagePaidSubscrip
 
     public NavigateToSubscriptionDetailScreen(SubscriptionV2 subscription2) {
         // A null subscription is rejected here instead of when the screen opens.
-        io.grpc.okhttp.internal.a_2.p(subscription2, "subscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscription2, "subscription");
         this.subscription = subscription2;
     }
 }

@@ -12,8 +12,8 @@ public final class NavigateToSubscriptionListScreen extends ManagePaidSubscripti
     public NavigateToSubscriptionListScreen(SubscriptionV2[] trialSubscriptions2, SubscriptionV2[] paidSubscriptions2) {
         // Both arrays are checked for null before being stored, so a receiver can read them
         // without null checks.
-        io.grpc.okhttp.internal.a_2.p(trialSubscriptions2, "trialSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(paidSubscriptions2, "paidSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialSubscriptions2, "trialSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidSubscriptions2, "paidSubscriptions");
         this.trialSubscriptions = trialSubscriptions2;
         this.paidSubscriptions = paidSubscriptions2;
     }

@@ -22,7 +22,7 @@ public final class ManualRefundButtonListener implements AddressValidityListener
         if (binding != null) {
             binding.confirmButton.setEnabled(enabled);
         } else {
-            io.grpc.okhttp.internal.a_2.O0("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -25,7 +25,7 @@ public final class ManualRefundCallback extends BaseCallback {
     }
 
     public void onSuccess(Object response) {
-        io.grpc.okhttp.internal.a_2.p((BaseResponse) response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BaseResponse) response, "response");
         // The success toast comes before the completion state, so it appears before any screen
         // change the state triggers.
         this.viewModel.showSuccessToastMessage(R.string.payment_method_updated);

@@ -21,7 +21,7 @@ public final class NavigateToManageWiFiConnectSubscriptionDetail extends Purchas
         if (!(other instanceof NavigateToManageWiFiConnectSubscriptionDetail)) {
             return false;
         }
-        if (io.grpc.okhttp.internal.a_2.f(this.initializationModel, ((NavigateToManageWiFiConnectSubscriptionDetail) other).initializationModel)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.initializationModel, ((NavigateToManageWiFiConnectSubscriptionDetail) other).initializationModel)) {
             return true;
         }
         return false;

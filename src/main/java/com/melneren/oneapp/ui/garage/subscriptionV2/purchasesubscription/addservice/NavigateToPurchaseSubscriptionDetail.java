@@ -21,9 +21,9 @@ public final class NavigateToPurchaseSubscriptionDetail extends PurchaseSubscrip
     public NavigateToPurchaseSubscriptionDetail(AvailableSubscription selectedSubscription2, List<SubscriptionV2> trialSubscriptions2, List<SubscriptionV2> paidSubscriptions2, List<AvailableSubscription> availableSubscriptions2, String accessToken2, List<VehicleSubscriptionAlert> alerts2) {
         // Only the three lists are required. The selected subscription, token and alerts are not
         // null-checked.
-        io.grpc.okhttp.internal.a_2.p(trialSubscriptions2, "trialSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(paidSubscriptions2, "paidSubscriptions");
-        io.grpc.okhttp.internal.a_2.p(availableSubscriptions2, "availableSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialSubscriptions2, "trialSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidSubscriptions2, "paidSubscriptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSubscriptions2, "availableSubscriptions");
         this.selectedSubscription = selectedSubscription2;
         this.trialSubscriptions = trialSubscriptions2;
         this.paidSubscriptions = paidSubscriptions2;
@@ -41,22 +41,22 @@ public final class NavigateToPurchaseSubscriptionDetail extends PurchaseSubscrip
         }
         // Equality compares all six fields in order, with lists compared by their own equals.
         NavigateToPurchaseSubscriptionDetail navigateToPurchaseSubscriptionDetail = (NavigateToPurchaseSubscriptionDetail) other;
-        if (!io.grpc.okhttp.internal.a_2.f(this.selectedSubscription, navigateToPurchaseSubscriptionDetail.selectedSubscription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSubscription, navigateToPurchaseSubscriptionDetail.selectedSubscription)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.trialSubscriptions, navigateToPurchaseSubscriptionDetail.trialSubscriptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialSubscriptions, navigateToPurchaseSubscriptionDetail.trialSubscriptions)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.paidSubscriptions, navigateToPurchaseSubscriptionDetail.paidSubscriptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paidSubscriptions, navigateToPurchaseSubscriptionDetail.paidSubscriptions)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.availableSubscriptions, navigateToPurchaseSubscriptionDetail.availableSubscriptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSubscriptions, navigateToPurchaseSubscriptionDetail.availableSubscriptions)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.accessToken, navigateToPurchaseSubscriptionDetail.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, navigateToPurchaseSubscriptionDetail.accessToken)) {
             return false;
         }
-        if (io.grpc.okhttp.internal.a_2.f(this.alerts, navigateToPurchaseSubscriptionDetail.alerts)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, navigateToPurchaseSubscriptionDetail.alerts)) {
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ public final class NavigateToAlerts extends SelectSubscriptionEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NavigateToAlerts) || !io.grpc.okhttp.internal.a_2.f(this.alertsArguments, ((NavigateToAlerts) obj).alertsArguments)) {
+        if (!(obj instanceof NavigateToAlerts) || !kotlin.jvm.internal.Intrinsics.areEqual(this.alertsArguments, ((NavigateToAlerts) obj).alertsArguments)) {
             return false;
         }
         return true;

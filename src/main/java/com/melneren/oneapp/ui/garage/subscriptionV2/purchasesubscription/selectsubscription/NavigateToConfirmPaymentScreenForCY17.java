@@ -23,9 +23,9 @@ public final class NavigateToConfirmPaymentScreenForCY17 extends SelectSubscript
     public NavigateToConfirmPaymentScreenForCY17(AvailableSubscription subscription, SubscriptionPackage subscriptionPackage, List consents, BillingAddress billingAddress, String paymentAccessToken, CY17CalculateTaxResponse taxResponse, String accessToken) {
         // Only subscription, paymentAccessToken and taxResponse are passed to the checks here; the
         // other fields are stored as given.
-        io.grpc.okhttp.internal.a_2.p(subscription, "subscription");
-        io.grpc.okhttp.internal.a_2.p(paymentAccessToken, "paymentAccessToken");
-        io.grpc.okhttp.internal.a_2.p(taxResponse, "taxResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscription, "subscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentAccessToken, "paymentAccessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxResponse, "taxResponse");
         this.subscription = subscription;
         this.subscriptionPackage = subscriptionPackage;
         this.consents = consents;
@@ -46,7 +46,7 @@ public final class NavigateToConfirmPaymentScreenForCY17 extends SelectSubscript
         NavigateToConfirmPaymentScreenForCY17 navigateToConfirmPaymentScreenForCY17 = (NavigateToConfirmPaymentScreenForCY17) obj;
         // Value equality over all seven fields, so two events with the same data compare equal
         // even if created separately.
-        if (!io.grpc.okhttp.internal.a_2.f(this.subscription, navigateToConfirmPaymentScreenForCY17.subscription) || !io.grpc.okhttp.internal.a_2.f(this.subscriptionPackage, navigateToConfirmPaymentScreenForCY17.subscriptionPackage) || !io.grpc.okhttp.internal.a_2.f(this.consents, navigateToConfirmPaymentScreenForCY17.consents) || !io.grpc.okhttp.internal.a_2.f(this.billingAddress, navigateToConfirmPaymentScreenForCY17.billingAddress) || !io.grpc.okhttp.internal.a_2.f(this.paymentAccessToken, navigateToConfirmPaymentScreenForCY17.paymentAccessToken) || !io.grpc.okhttp.internal.a_2.f(this.taxResponse, navigateToConfirmPaymentScreenForCY17.taxResponse) || !io.grpc.okhttp.internal.a_2.f(this.accessToken, navigateToConfirmPaymentScreenForCY17.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, navigateToConfirmPaymentScreenForCY17.subscription) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPackage, navigateToConfirmPaymentScreenForCY17.subscriptionPackage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.consents, navigateToConfirmPaymentScreenForCY17.consents) || !kotlin.jvm.internal.Intrinsics.areEqual(this.billingAddress, navigateToConfirmPaymentScreenForCY17.billingAddress) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paymentAccessToken, navigateToConfirmPaymentScreenForCY17.paymentAccessToken) || !kotlin.jvm.internal.Intrinsics.areEqual(this.taxResponse, navigateToConfirmPaymentScreenForCY17.taxResponse) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, navigateToConfirmPaymentScreenForCY17.accessToken)) {
             return false;
         }
         return true;

@@ -24,8 +24,8 @@ public final class NavigateToConfirmPaymentScreenForCY17Plus extends SelectSubsc
     public NavigateToConfirmPaymentScreenForCY17Plus(AvailableSubscription subscription, SubscriptionPackage subscriptionPackage, List consents, BillingAddress billingAddress, String paymentID, boolean isDefaultPayment, PaymentRecord paymentRecord, boolean isAutoRenew) {
         // Only subscription and paymentID are passed to the checks; the remaining references are
         // stored as given.
-        io.grpc.okhttp.internal.a_2.p(subscription, "subscription");
-        io.grpc.okhttp.internal.a_2.p(paymentID, "paymentID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscription, "subscription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentID, "paymentID");
         this.subscription = subscription;
         this.subscriptionPackage = subscriptionPackage;
         this.consents = consents;
@@ -47,7 +47,7 @@ public final class NavigateToConfirmPaymentScreenForCY17Plus extends SelectSubsc
         NavigateToConfirmPaymentScreenForCY17Plus navigateToConfirmPaymentScreenForCY17Plus = (NavigateToConfirmPaymentScreenForCY17Plus) obj;
         // Compares all eight fields, including both booleans, so toggling auto-renew yields a
         // different event.
-        if (!io.grpc.okhttp.internal.a_2.f(this.subscription, navigateToConfirmPaymentScreenForCY17Plus.subscription) || !io.grpc.okhttp.internal.a_2.f(this.subscriptionPackage, navigateToConfirmPaymentScreenForCY17Plus.subscriptionPackage) || !io.grpc.okhttp.internal.a_2.f(this.consents, navigateToConfirmPaymentScreenForCY17Plus.consents) || !io.grpc.okhttp.internal.a_2.f(this.billingAddress, navigateToConfirmPaymentScreenForCY17Plus.billingAddress) || !io.grpc.okhttp.internal.a_2.f(this.paymentID, navigateToConfirmPaymentScreenForCY17Plus.paymentID) || this.isDefaultPayment != navigateToConfirmPaymentScreenForCY17Plus.isDefaultPayment || !io.grpc.okhttp.internal.a_2.f(this.paymentRecord, navigateToConfirmPaymentScreenForCY17Plus.paymentRecord) || this.isAutoRenew != navigateToConfirmPaymentScreenForCY17Plus.isAutoRenew) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, navigateToConfirmPaymentScreenForCY17Plus.subscription) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPackage, navigateToConfirmPaymentScreenForCY17Plus.subscriptionPackage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.consents, navigateToConfirmPaymentScreenForCY17Plus.consents) || !kotlin.jvm.internal.Intrinsics.areEqual(this.billingAddress, navigateToConfirmPaymentScreenForCY17Plus.billingAddress) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paymentID, navigateToConfirmPaymentScreenForCY17Plus.paymentID) || this.isDefaultPayment != navigateToConfirmPaymentScreenForCY17Plus.isDefaultPayment || !kotlin.jvm.internal.Intrinsics.areEqual(this.paymentRecord, navigateToConfirmPaymentScreenForCY17Plus.paymentRecord) || this.isAutoRenew != navigateToConfirmPaymentScreenForCY17Plus.isAutoRenew) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class NavigateToGetPaymentInfoScreenForCY17 extends SelectSubscript
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NavigateToGetPaymentInfoScreenForCY17) || !io.grpc.okhttp.internal.a_2.f(this.args, ((NavigateToGetPaymentInfoScreenForCY17) obj).args)) {
+        if (!(obj instanceof NavigateToGetPaymentInfoScreenForCY17) || !kotlin.jvm.internal.Intrinsics.areEqual(this.args, ((NavigateToGetPaymentInfoScreenForCY17) obj).args)) {
             return false;
         }
         return true;

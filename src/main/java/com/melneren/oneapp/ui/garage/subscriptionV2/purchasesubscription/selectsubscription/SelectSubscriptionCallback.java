@@ -28,7 +28,7 @@ public final class SelectSubscriptionCallback extends BaseCallback<BaseResponse>
 
     @Override // com.melneren.oneapp.network.callback.BaseCallback
     public final void onSuccess(BaseResponse obj) {
-        io.grpc.okhttp.internal.a_2.p(obj, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "response");
         // setValue must be called on the main thread; it triggers navigation to the cancellation
         // success screen.
         this.viewModel.navigationEvent.setValue(NavigateToCancellationSuccess.INSTANCE);

@@ -41,7 +41,7 @@ public final class SelectSubscriptionObserver implements Observer {
             case 0:
                 Boolean isPaymentFailed = (Boolean) obj;
                 int i3 = SelectSubscriptionFragment.defaultFlag;
-                io.grpc.okhttp.internal.a_2.p(selectSubscriptionFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectSubscriptionFragment, "this$0");
                 SelectionTracker selectionTracker = selectSubscriptionFragment.selectionTracker;
                 // The tracker is assigned on the fragment after construction, so an emission
                 // before that point takes the throwing branch.
@@ -49,7 +49,7 @@ public final class SelectSubscriptionObserver implements Observer {
                     selectionTracker.clearSelection();
                     return;
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("selectionTracker");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectionTracker");
                     throw null;
                 }
             // Every non-zero classId lands here and casts the value to SelectSubscriptionEvent, so
@@ -57,8 +57,8 @@ public final class SelectSubscriptionObserver implements Observer {
             default:
                 SelectSubscriptionEvent event = (SelectSubscriptionEvent) obj;
                 int i4 = SelectSubscriptionFragment.defaultFlag;
-                io.grpc.okhttp.internal.a_2.p(selectSubscriptionFragment, "this$0");
-                io.grpc.okhttp.internal.a_2.o(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectSubscriptionFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event, "it");
                 // Checks run in order and stop at the first match; an event matching none of them
                 // is ignored.
                 if (event instanceof NavigateToAlerts) {
@@ -87,9 +87,9 @@ public final class SelectSubscriptionObserver implements Observer {
                 } else if (event instanceof NavigateToCancellationSuccess) {
                     String string = selectSubscriptionFragment.getString(R.string.ManagePaidSubscription_Cancellation_Complete);
                     String string2 = selectSubscriptionFragment.getString(R.string.ManagePaidSubscription_cancellation_succeeded);
-                    io.grpc.okhttp.internal.a_2.o(string2, "getString(R.string.Manag…n_cancellation_succeeded)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Manag…n_cancellation_succeeded)");
                     String string3 = selectSubscriptionFragment.getString(R.string.CyraVo_back_to_dashboard);
-                    io.grpc.okhttp.internal.a_2.o(string3, "getString(R.string.Servi…mpaign_back_to_dashboard)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.Servi…mpaign_back_to_dashboard)");
                     // Success screen gets a title, one message and the back-to-dashboard action
                     // label; the second message stays null.
                     SelectSubscriptionToSuccessDirections directions = new SelectSubscriptionToSuccessDirections(string, string2, string3);
@@ -99,7 +99,7 @@ public final class SelectSubscriptionObserver implements Observer {
                 } else {
                     VehicleSwitcherActivity.Companion companion2 = VehicleSwitcherActivity.Companion;
                     Context requireContext = selectSubscriptionFragment.requireContext();
-                    io.grpc.okhttp.internal.a_2.o(requireContext, "requireContext()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // false is passed through to createIntent as given.
                     Intent switcherIntent = companion2.createIntent(requireContext, false);
                     switcherIntent.setFlags(71303168);

@@ -38,7 +38,7 @@ public final class SelectSubscriptionToSuccessDirections implements NavDirection
             return false;
         }
         SelectSubscriptionToSuccessDirections selectSubscriptionToSuccessDirections = (SelectSubscriptionToSuccessDirections) obj;
-        if (this.icon != selectSubscriptionToSuccessDirections.icon || !io.grpc.okhttp.internal.a_2.f(this.title, selectSubscriptionToSuccessDirections.title) || !io.grpc.okhttp.internal.a_2.f(this.msg1, selectSubscriptionToSuccessDirections.msg1) || !io.grpc.okhttp.internal.a_2.f(this.msg2, selectSubscriptionToSuccessDirections.msg2) || !io.grpc.okhttp.internal.a_2.f(this.actionTxt, selectSubscriptionToSuccessDirections.actionTxt)) {
+        if (this.icon != selectSubscriptionToSuccessDirections.icon || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, selectSubscriptionToSuccessDirections.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.msg1, selectSubscriptionToSuccessDirections.msg1) || !kotlin.jvm.internal.Intrinsics.areEqual(this.msg2, selectSubscriptionToSuccessDirections.msg2) || !kotlin.jvm.internal.Intrinsics.areEqual(this.actionTxt, selectSubscriptionToSuccessDirections.actionTxt)) {
             return false;
         }
         return true;

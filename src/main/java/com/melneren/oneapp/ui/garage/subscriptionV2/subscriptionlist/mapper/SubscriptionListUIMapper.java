@@ -9,9 +9,8 @@ import dispatcher.DispatcherProvider;
 import com.melneren.oneapp.model.subscriptionV2.VehicleSubscriptionPayload;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.n0_2;
 import kotlinx.coroutines.scheduling.e_2;
@@ -32,9 +31,9 @@ public final class SubscriptionListUIMapper {
     ) {
         // Each argument is checked before any field is assigned, so a half-built mapper never
         // exists.
-        a_2.p(context, "context");
-        a_2.p(vehicle, "vehicle");
-        a_2.p(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.context = context;
         this.vehicle = vehicle;
         this.dispatcherProvider = dispatcherProvider;

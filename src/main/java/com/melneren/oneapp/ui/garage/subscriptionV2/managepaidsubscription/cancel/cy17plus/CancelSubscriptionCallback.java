@@ -9,9 +9,8 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.a_2;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of the cancel request. It logs analytics, shows a toast and posts the next
@@ -29,7 +28,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
 
     @Override
     public final void onSuccess(CancelSubscriptionResponse response) {
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.CANCEL_PAID_SUBSCRIPTION_SUCCESS);
         viewModel.showSuccessToastMessage(R.string.Cancellation_Request_In_Progress_note);
@@ -76,7 +75,7 @@ public final class CancelSubscriptionCallback extends BaseCallback<CancelSubscri
 
         // The refund type from the cancel response, not the preview data, decides which success
         // screen follows.
-        boolean isManualRefund= a_2.f("ManualCheck", type);
+        boolean isManualRefund= Intrinsics.areEqual("ManualCheck", type);
 
         boolean finalIsRefundAvailable = isRefundAvailable;
         // The manual branch reads its payment record from the cancellation data stored earlier by

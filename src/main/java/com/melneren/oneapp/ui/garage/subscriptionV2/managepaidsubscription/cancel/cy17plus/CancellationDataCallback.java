@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uistate.PaidSubscriptionCancelUiState;
 
@@ -33,7 +33,7 @@ public final class CancellationDataCallback extends BaseCallback<CancellationDat
 
     @Override
     public final void onSuccess(CancellationDataResponse response) {
-        a_2.p(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // The response is stored first so that CancelSubscriptionCallback can later read the
         // refund status and payment records from it.

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.cancel.cy17plus;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation action that represents the event to navigate to the screen on successful subscription cancellation
@@ -45,7 +45,7 @@ public final class NavigateToCancelSubscriptionSuccessElectronicRefundScreen ext
         if (this.isRefundAvailable!= other.isRefundAvailable)  return false;
         if (this.isManualRefund != other.isManualRefund)  return false;
 
-        if (!a_2.f(this.customerEmail, other.customerEmail)) return false;
+        if (!Intrinsics.areEqual(this.customerEmail, other.customerEmail)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.melneren.oneapp.ui.garage.subscriptionV2.managepaidsubscription.canc
 
 import com.melneren.oneapp.model.subscription.PaymentRecord;
 
-import io.grpc.okhttp.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event for a cancellation whose refund type marks a manual check. It carries the
@@ -23,7 +23,7 @@ public final class NavigateToCancelSubscriptionSuccessManualRefundScreen extends
         if (!(o instanceof NavigateToCancelSubscriptionSuccessManualRefundScreen)) return false;
         final NavigateToCancelSubscriptionSuccessManualRefundScreen other = (NavigateToCancelSubscriptionSuccessManualRefundScreen ) o;
 
-        if (!a_2.f(this.paymentRecord, other.paymentRecord)) return false;
+        if (!Intrinsics.areEqual(this.paymentRecord, other.paymentRecord)) return false;
         return true;
     }
 

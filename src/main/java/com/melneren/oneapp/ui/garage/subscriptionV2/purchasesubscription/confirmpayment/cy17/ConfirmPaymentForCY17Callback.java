@@ -23,7 +23,7 @@ public final class ConfirmPaymentForCY17Callback extends BaseCallback<BaseRespon
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        io.grpc.okhttp.internal.a_2.p(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         // postValue lets this run off the main thread; the observer gets the event later, on the
         // main thread.
         this.viewModel.getEvents().postValue(PurchaseSuccessEvent.INSTANCE);

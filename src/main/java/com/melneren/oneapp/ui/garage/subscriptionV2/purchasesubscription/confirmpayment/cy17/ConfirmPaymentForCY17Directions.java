@@ -45,16 +45,16 @@ public final class ConfirmPaymentForCY17Directions implements NavDirections {
         if (this.icon != confirmPaymentForCY17Directions.icon) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.title, confirmPaymentForCY17Directions.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, confirmPaymentForCY17Directions.title)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.message1, confirmPaymentForCY17Directions.message1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message1, confirmPaymentForCY17Directions.message1)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.message2, confirmPaymentForCY17Directions.message2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message2, confirmPaymentForCY17Directions.message2)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.actionText, confirmPaymentForCY17Directions.actionText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionText, confirmPaymentForCY17Directions.actionText)) {
             return false;
         }
         return true;

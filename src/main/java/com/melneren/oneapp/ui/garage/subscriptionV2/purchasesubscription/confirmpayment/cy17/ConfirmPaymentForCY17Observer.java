@@ -31,8 +31,8 @@ public final class ConfirmPaymentForCY17Observer implements Observer {
                 // other stream it throws ClassCastException.
                 ConfirmPaymentUiModel uiModel = (ConfirmPaymentUiModel) obj;
                 int uiModelState = ConfirmPaymentForCY17Fragment.STATE_DEFAULT;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                io.grpc.okhttp.internal.a_2.o(uiModel, "uiModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uiModel, "uiModel");
                 FragmentConfirmPaymentBinding fragmentConfirmPaymentBinding = fragment.binding;
                 // The binding is read on every change, so a model emitted before the binding is
                 // set, or after it is cleared, ends in a throw rather than being dropped.
@@ -40,7 +40,7 @@ public final class ConfirmPaymentForCY17Observer implements Observer {
                     fragmentConfirmPaymentBinding.setViewModel(uiModel);
                     return;
                 } else {
-                    io.grpc.okhttp.internal.a_2.O0("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
@@ -48,16 +48,16 @@ public final class ConfirmPaymentForCY17Observer implements Observer {
                 // here with a cast error.
                 ConfirmPaymentEvent event = (ConfirmPaymentEvent) obj;
                 int eventState = ConfirmPaymentForCY17Fragment.STATE_DEFAULT;
-                io.grpc.okhttp.internal.a_2.p(fragment, "this$0");
-                io.grpc.okhttp.internal.a_2.o(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event, "event");
                 // Only a purchase success navigates; any other event subclass is ignored without
                 // effect.
                 if (event instanceof PurchaseSuccessEvent) {
                     String string = fragment.getString(R.string.ManagePaidSubscription_Purchase_Complete);
                     String string2 = fragment.getString(R.string.ManagePaidSubscription_Thanks_for_your_purchase);
-                    io.grpc.okhttp.internal.a_2.o(string2, "getString(R.string.Manag…Thanks_for_your_purchase)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Manag…Thanks_for_your_purchase)");
                     String string3 = fragment.getString(R.string.CyraVo_back_to_dashboard);
-                    io.grpc.okhttp.internal.a_2.o(string3, "getString(R.string.Servi…mpaign_back_to_dashboard)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.Servi…mpaign_back_to_dashboard)");
                     // The title string is not checked for null the way the two messages are; the
                     // second message is always left null by the directions class.
                     ConfirmPaymentForCY17Directions action = new ConfirmPaymentForCY17Directions(string, string2, string3);

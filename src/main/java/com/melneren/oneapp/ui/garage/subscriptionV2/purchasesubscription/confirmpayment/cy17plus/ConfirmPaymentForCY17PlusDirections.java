@@ -45,16 +45,16 @@ public final class ConfirmPaymentForCY17PlusDirections implements NavDirections 
         if (this.icon != confirmPaymentForCY17PlusDirections.icon) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.title, confirmPaymentForCY17PlusDirections.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, confirmPaymentForCY17PlusDirections.title)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.message1, confirmPaymentForCY17PlusDirections.message1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message1, confirmPaymentForCY17PlusDirections.message1)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.message2, confirmPaymentForCY17PlusDirections.message2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message2, confirmPaymentForCY17PlusDirections.message2)) {
             return false;
         }
-        if (!io.grpc.okhttp.internal.a_2.f(this.actionText, confirmPaymentForCY17PlusDirections.actionText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionText, confirmPaymentForCY17PlusDirections.actionText)) {
             return false;
         }
         return true;
