@@ -12,7 +12,6 @@ import com.melneren.oneapp.network.api.manager.TfsApiManager;
 import com.melneren.oneapp.network.api.manager.TfsAuthApiManager;
 import com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel;
 
-import io.grpc.okhttp.internal.a_2;
 import net.openid.appauth.CodeVerifierUtil;
 
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of one financial-services sign-in: the PKCE verifier made once per session, the
@@ -37,9 +37,9 @@ public final class TfsAuthSession {
     // @Inject as SwitchingProvider (the generated provider in this package) builds it; DashboardViewModel injects it
     @Inject
     public TfsAuthSession(TfsAuthApiManager tfsAuthApiManager, TFSAuthData tfsAuthData, IDsPreferenceModel iDsPreferenceModel) {
-        a_2.p(tfsAuthApiManager, "tfsAuthApiManager");
-        a_2.p(tfsAuthData, "tfsAuthData");
-        a_2.p(iDsPreferenceModel, "preferenceModel");
+        Intrinsics.checkNotNullParameter(tfsAuthApiManager, "tfsAuthApiManager");
+        Intrinsics.checkNotNullParameter(tfsAuthData, "tfsAuthData");
+        Intrinsics.checkNotNullParameter(iDsPreferenceModel, "preferenceModel");
         this.authApiManager = tfsAuthApiManager;
         this.authData = tfsAuthData;
         this.preferenceModel = iDsPreferenceModel;
@@ -60,7 +60,7 @@ public final class TfsAuthSession {
             String tokenId = tFSAuthStageResponse.getTokenId();
             // Only the derived challenge goes out here; the verifier itself stays in the session.
             String strB = CodeVerifierUtil.deriveCodeVerifierChallenge(tFSAuthSession.codeVerifier);
-            a_2.o(strB, "deriveCodeVerifierChallenge(codeVerifier)");
+            Intrinsics.checkNotNullExpressionValue(strB, "deriveCodeVerifierChallenge(codeVerifier)");
             tFSAuthSession.authApiManager.beginOauthSession(tokenId, strB, new TfsAuthRedirectCallback(tfsAuthView, tFSAuthSession));
             return;
         }
@@ -75,7 +75,7 @@ public final class TfsAuthSession {
                 Iterable iterable = (Iterable) tFSAuthStageResponse.getCallbacks();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (a_2.f(((TFSAuthStageResponse.Callback) obj).getType(), "TextOutputCallback")) {
+                    if (Intrinsics.areEqual(((TFSAuthStageResponse.Callback) obj).getType(), "TextOutputCallback")) {
                         arrayList.add(obj);
                     }
                 }
@@ -88,7 +88,7 @@ public final class TfsAuthSession {
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (a_2.f(((TFSAuthStageResponse.Callback.Output) next).getName(), "message")) {
+                    if (Intrinsics.areEqual(((TFSAuthStageResponse.Callback.Output) next).getName(), "message")) {
                         arrayList3.add(next);
                     }
                 }
@@ -177,7 +177,7 @@ public final class TfsAuthSession {
      * argument and hands the outcome to the unlink callback.
      */
     public final void registerNotifications(TFSAuthAccountItem tFSAuthAccountItem, TfsApiManager tfsApiManager, Function0<Object> function0) {
-        a_2.p(tfsApiManager, "tfsApiManager");
+        Intrinsics.checkNotNullParameter(tfsApiManager, "tfsApiManager");
         if (tFSAuthAccountItem == null) {
             return;
         }
