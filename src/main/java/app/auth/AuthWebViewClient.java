@@ -12,7 +12,7 @@ import callback.RedirectHandler;
 import deeplink.DeepLinkSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.q_2;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 import settings.SettingDaoImpl;
@@ -51,7 +51,7 @@ public final class AuthWebViewClient extends WebViewClient {
         String lowerCase2 = str.toLowerCase(locale2);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
         // A redirect to the login URI carries the authorization response; parse it and pass it on.
-        if (j_2.k1(lowerCase, lowerCase2, false)) {
+        if (StringsKt.startsWith(lowerCase, lowerCase2, false)) {
             SettingDaoImpl settingDaoImpl = this.deepLinkHost;
             q_2 builder = new q_2((AuthorizationRequest) settingDaoImpl.context);
             builder.d(Uri.parse(uri));

@@ -12,7 +12,7 @@ import com.github.mikephil.charting.components.XAxis;
 
 import java.util.List;
 
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Axis label renderer that splits a formatted label on newlines and draws each part on its own
@@ -22,7 +22,7 @@ public final class MultiLineLabelRenderer extends o_2 {
     @Override
     public final void o(Canvas canvas, String formattedLabel, float x, float y, c1.d_2 anchor) {
         // Each line of the label is drawn one text height below the previous one
-        List lines = k_2.E1(formattedLabel, new String[]{"\n"});
+        List lines = StringsKt.split(formattedLabel, new String[]{"\n"}, false, 0);
         // The first line is drawn unconditionally at y, so the split is assumed to yield at least
         // one element.
         i.d(canvas, (String) lines.get(0), x, y, this.e, anchor);

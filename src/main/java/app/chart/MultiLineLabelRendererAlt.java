@@ -12,7 +12,7 @@ import com.github.mikephil.charting.components.XAxis;
 
 import java.util.List;
 
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Same multi-line drawing as the other renderer, but built on a different base class.
@@ -21,7 +21,7 @@ public final class MultiLineLabelRendererAlt extends n_2 {
     @Override
     public final void o(Canvas canvas, String formattedLabel, float x, float y, c1.d_2 anchor) {
         // Each line of the label is drawn one text height below the previous one
-        List lines = k_2.E1(formattedLabel, new String[]{"\n"});
+        List lines = StringsKt.split(formattedLabel, new String[]{"\n"}, false, 0);
         // The first line always goes at y; later lines start from index 1 in the loop below.
         i.d(canvas, (String) lines.get(0), x, y, this.e, anchor);
         int size = lines.size();

@@ -7,7 +7,7 @@ import com.melneren.oneapp.util.language.SupportedLanguages;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 public final class LanguageResolver {
     /**
@@ -24,7 +24,7 @@ public final class LanguageResolver {
         String upperCase = string.toUpperCase( defaultLocale );
         Intrinsics.checkNotNullExpressionValue( upperCase , "this as java.lang.String).toUpperCase(locale)" );
         for( SupportedLanguages supportedLanguages : SupportedLanguages.values( ) ) {
-            if( ( exactMatch && Intrinsics.areEqual( upperCase , supportedLanguages.getAcronym( ) ) ) || ( !exactMatch && k_2.l1( upperCase , supportedLanguages.getAcronym( ) , false ) ) ) {
+            if( ( exactMatch && Intrinsics.areEqual( upperCase , supportedLanguages.getAcronym( ) ) ) || ( !exactMatch && StringsKt.contains( upperCase , supportedLanguages.getAcronym( ) , false ) ) ) {
                 return supportedLanguages;
             }
         }

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel;
 import com.melneren.oneapp.util.Base64Encoder;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the token response into a payment page URL and posts either a success or a failure event
@@ -56,9 +56,9 @@ public final class RsaTokenCallback extends BaseCallback<RSATokenResponse> {
         String encodeBase642 = Base64Encoder.encodeBase64(rSATokenResponse.getPayload().getSignature());
         String str = this.paymentType.value;
         String str2 = this.accountId;
-        // accountId is appended only when it is non-null and passes the j_2.e1 check; otherwise
+        // accountId is appended only when it is non-null and passes the isBlank check; otherwise
         // nothing is added.
-        if (str2 != null && !j_2.e1(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             str2 = "&accountId=" + str2;
         } else {
             str2 = "";

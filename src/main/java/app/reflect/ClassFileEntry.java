@@ -2,7 +2,7 @@ package app.reflect;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.c0_2;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * クラスファイルエントリ
@@ -37,7 +37,7 @@ public final class ClassFileEntry implements c0_2 {
      */
     public String getClassFilePath() {
         // The path is the result for jClass.getName() with a .class suffix appended.
-        return j_2.i1(this.jClass.getName(), '.', '/') + ".class";
+        return StringsKt.replace(this.jClass.getName(), '.', '/', false) + ".class";
     }
 
     /**

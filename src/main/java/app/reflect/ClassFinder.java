@@ -4,7 +4,7 @@ import cache.ClassCache;
 import ids.ClassId;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.x_2;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.y_2;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 import util.ReflectUtils;
 import version.JvmMetadataVersion;
 
@@ -36,7 +36,7 @@ public final class ClassFinder implements y_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
 
         // ネストクラスは'$'区切りの名前にする
-        String fqName = j_2.i1(classId.getRelativeName().asString(), '.', '$');
+        String fqName = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
         // Root-package classes get no prefix. Otherwise the package name and a dot are prepended,
         // e.g. package a.b and name C give a.b.C.
         if (!classId.getPackageName().isRoot()) {

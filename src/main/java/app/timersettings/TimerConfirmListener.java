@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil;
 
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog callback; variant 0 leaves the screen, any other value builds and sends the charge timer
@@ -69,7 +69,7 @@ public final class TimerConfirmListener implements DialogCallback {
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "start_time");
                                         // Hour is the text before the first colon; a missing colon
                                         // or non-numeric hour throws NumberFormatException.
-                                        String charSequence = text.subSequence(0, k_2.s1(text, ":", 0, false, 6)).toString();
+                                        String charSequence = text.subSequence(0, StringsKt.indexOf(text, ":", 0, false)).toString();
                                         int parseInt = Integer.parseInt(charSequence);
                                         // The last two characters are the AM/PM marker, so the
                                         // text must end with them.
@@ -87,7 +87,7 @@ public final class TimerConfirmListener implements DialogCallback {
                                         // Minutes are the two characters after the colon, so "7:05
                                         // PM" gives 19 and 5; start time fills the start slot with
                                         // no end time.
-                                        ReservationCharge reservationCharge = new ReservationCharge(timerSettingsActivity.chargeStartTimeKey, selectedDay, new StartEndTime(parseInt, Integer.parseInt(text.subSequence(k_2.s1(text, ":", 0, false, 6) + 1, (k_2.s1(text, ":", 0, false, 6) + 1) + 2).toString())), null);
+                                        ReservationCharge reservationCharge = new ReservationCharge(timerSettingsActivity.chargeStartTimeKey, selectedDay, new StartEndTime(parseInt, Integer.parseInt(text.subSequence(StringsKt.indexOf(text, ":", 0, false) + 1, (StringsKt.indexOf(text, ":", 0, false) + 1) + 2).toString())), null);
                                         remoteControlRequest = new RemoteControlRequest(command, null, reservationCharge);
                                     } else {
                                         String chargeKey;
@@ -99,7 +99,7 @@ public final class TimerConfirmListener implements DialogCallback {
                                             chargeKey = timerSettingsActivity.chargeEndTimeKey;
                                         }
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text2, "departure_time");
-                                        String charSequence3 = text2.subSequence(0, k_2.s1(text2, ":", 0, false, 6)).toString();
+                                        String charSequence3 = text2.subSequence(0, StringsKt.indexOf(text2, ":", 0, false)).toString();
                                         int parseInt2 = Integer.parseInt(charSequence3);
                                         String charSequence4 = text2.subSequence(text2.length() + -2, text2.length()).toString();
                                         if (charSequence4.equals("PM") && parseInt2 != 12) {
@@ -114,7 +114,7 @@ public final class TimerConfirmListener implements DialogCallback {
                                         }
                                         // Departure time fills the end slot and leaves the start
                                         // slot null, the reverse of the start branch.
-                                        ReservationCharge reservationCharge2 = new ReservationCharge(chargeKey, selectedDay, null, new StartEndTime(hour, Integer.parseInt(text2.subSequence(k_2.s1(text2, ":", 0, false, 6) + 1, (k_2.s1(text2, ":", 0, false, 6) + 1) + 2).toString())));
+                                        ReservationCharge reservationCharge2 = new ReservationCharge(chargeKey, selectedDay, null, new StartEndTime(hour, Integer.parseInt(text2.subSequence(StringsKt.indexOf(text2, ":", 0, false) + 1, (StringsKt.indexOf(text2, ":", 0, false) + 1) + 2).toString())));
                                         remoteControlRequest = new RemoteControlRequest(command, null, reservationCharge2);
                                     }
                                     // These getter reads have no effect on the request sent.

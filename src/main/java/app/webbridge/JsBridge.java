@@ -80,7 +80,7 @@ public final class JsBridge {
         String deviceOs = WLCheckoutActivity.j;
         // The plain-message path runs only when WLCheckoutActivity.i is set and j passes the check
         // against "android". Otherwise the message is wrapped as msg/merchant_code JSON.
-        if (WLCheckoutActivity.i && deviceOs != null && kotlin.text.j_2.c1(deviceOs, "android", false)) {
+        if (WLCheckoutActivity.i && deviceOs != null && kotlin.text.StringsKt.equals(deviceOs, "android", false)) {
             PaymentWebHelper.startTarCheckout(msg, merchantCode);
             return;
         }
@@ -107,7 +107,7 @@ public final class JsBridge {
         }
 
         String deviceOs = WLCheckoutActivity.j;
-        if (WLCheckoutActivity.i && deviceOs != null && kotlin.text.j_2.c1(deviceOs, "android", false)) {
+        if (WLCheckoutActivity.i && deviceOs != null && kotlin.text.StringsKt.equals(deviceOs, "android", false)) {
             // Only this method sets WLCheckoutActivity.c. setTER leaves it unchanged.
             WLCheckoutActivity.c = true;
             // Passes the raw message element and the merchant code, with the fallback applied.

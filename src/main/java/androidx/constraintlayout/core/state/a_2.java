@@ -284,7 +284,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
         }
         Editable text = binding2.commentsEditText.getText();
         // This path only ever enables the submit button; it never disables it.
-        if (text != null && !kotlin.text.j_2.e1(text)) {
+        if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
             FragmentTkmServiceRequestCallbackBinding binding3 = this$0.binding;
             if (binding3 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -436,7 +436,7 @@ public final class a_2 implements Interpolator, InputConnectionCompat.OnCommitCo
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                byte[] bytes = activityLogViewerBinding.debugLogsText.getText().toString().getBytes(kotlin.text.a_2.a);
+                                byte[] bytes = activityLogViewerBinding.debugLogsText.getText().toString().getBytes(kotlin.text.Charsets.UTF_8);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 fileOutputStream.write(bytes);
                             } finally {

@@ -208,7 +208,7 @@ public final class b_2 implements Interpolator, AssignRemoteUserView, AccountInf
                     JSONObject bank = banks.getJSONObject(i);
                     if (bank != null) {
                         String string = bank.getString("url");
-                        if (string != null && !kotlin.text.j_2.e1(string)) {
+                        if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
                             WLCheckoutActivity.bankUrls.add(string);
                         }
                         String string2 = bank.getString("headerMeta");

@@ -31,8 +31,7 @@ import java.util.Collection;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.j_2;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * One click listener for notification history rows. The constructor that was used fixes
@@ -92,13 +91,13 @@ public final class NotificationItemClickListener implements View.OnClickListener
                                         // If the message yields fewer than three entries, arr[2]
                                         // throws. The catch below swallows it, so the tap does
                                         // nothing beyond the stack trace.
-                                        String[] arr = (String[]) ((Collection) k_2.E1(modal, new String[]{"\n"})).toArray(new String[0]);
+                                        String[] arr = (String[]) ((Collection) StringsKt.split(modal, new String[]{"\n"}, false, 0)).toArray(new String[0]);
 
                                         logger.logEvent(AnalyticsEvent.tkm_rsa_notification_history_live_tracking);
                                         logger.logEvent(AnalyticsEvent.TKM_RSAlivetracking_Android);
 
                                         // The trimmed third line of the message is handed on
-                                        DateFormats.openLink(context, k_2.O1(arr[2]).toString());
+                                        DateFormats.openLink(context, StringsKt.trim(arr[2]).toString());
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
                                     }
@@ -146,13 +145,13 @@ public final class NotificationItemClickListener implements View.OnClickListener
                 if (serviceCategory == null) return;
 
                 // Check filter categories in priority order
-                if (j_2.k1(serviceCategory, NotificationHistoryAdapter.NotificationFilter.MAINTENANCE.getService(), false)) {
+                if (StringsKt.startsWith(serviceCategory, NotificationHistoryAdapter.NotificationFilter.MAINTENANCE.getService(), false)) {
                     frag2.startActivity(new Intent(frag2.getActivity(), ScheduleMaintenanceMainActivity.class));
-                } else if (j_2.k1(serviceCategory, NotificationHistoryAdapter.NotificationFilter.ACCOUNT.getService(), false)) {
+                } else if (StringsKt.startsWith(serviceCategory, NotificationHistoryAdapter.NotificationFilter.ACCOUNT.getService(), false)) {
                     frag2.startActivity(new Intent(frag2.getActivity(), ManageSubscriptionActivity.class));
-                } else if (j_2.b1(serviceCategory, NotificationHistoryAdapter.NotificationFilter.TOYOTA_FINANCIAL_SERVICE.getService(), false)) {
+                } else if (StringsKt.endsWith(serviceCategory, NotificationHistoryAdapter.NotificationFilter.TOYOTA_FINANCIAL_SERVICE.getService(), false)) {
                     frag2.startActivity(new Intent(frag2.getActivity(), TFSPaymentsActivity.class));
-                } else if (j_2.b1(serviceCategory, "FeedbackComplaintResolutionJira", false)) {
+                } else if (StringsKt.endsWith(serviceCategory, "FeedbackComplaintResolutionJira", false)) {
                     Data jiraData = historyItem.getData();
                     JiraTicketPayload payload = jiraData != null ? jiraData.getJira() : null;
                     String issueKey = payload != null ? payload.getIssueKey() : null;
@@ -168,7 +167,7 @@ public final class NotificationItemClickListener implements View.OnClickListener
                         intent2.putExtra("FEEDBACK_KEY", issueKey);
                         frag2.startActivity(intent2);
                     }
-                } else if (j_2.b1(serviceCategory, "PAYMENT_ALERTS", false)) {
+                } else if (StringsKt.endsWith(serviceCategory, "PAYMENT_ALERTS", false)) {
                     RazorpayPaymentActivity.Companion comp = RazorpayPaymentActivity.Companion;
                     Intent intent3 = comp.getIntent(frag2.getActivity(), true);
                     // Every payment extra may be null when the item carries no payment data. The

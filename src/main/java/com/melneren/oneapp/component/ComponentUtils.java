@@ -232,7 +232,7 @@ public class ComponentUtils implements DialogClickListener, BiPredicate, CacheKe
     public static int parseDurationMinutes(String duration) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duration, "duration");
 
-        List tokens = kotlin.text.k_2.E1(duration, new String[] {" "});
+        List tokens = kotlin.text.StringsKt.split(duration, new String[] {" "}, false, 0);
         int size = tokens.size() - 1;
         int i = 0;
         // index of the last (number, unit) pair

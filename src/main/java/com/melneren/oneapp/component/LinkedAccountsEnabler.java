@@ -67,7 +67,7 @@ public final class LinkedAccountsEnabler {
         Locale locale = configuration.getLocales().get(0);
         String country = locale != null ? locale.getCountry() : null;
         this.regionManager.getClass();
-        if (kotlin.text.j_2.c1("US", country, true)) {
+        if (kotlin.text.StringsKt.equals("US", country, true)) {
             linkedAccountsEnableOutcome = LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE;
         } else {
             LinkedAccountsEnabler.LinkedAccountsEnableOutcome.Companion.getClass();
@@ -99,7 +99,7 @@ public final class LinkedAccountsEnabler {
                 this.regionManager.getClass();
                 // One vehicle in US or HI is enough to enable; the comparison ignores case, and a
                 // null region does not match.
-                if (kotlin.text.j_2.c1("US", vehicleRegion, true) || kotlin.text.j_2.c1("HI", vehicleInfo.getRegion(), true)) {
+                if (kotlin.text.StringsKt.equals("US", vehicleRegion, true) || kotlin.text.StringsKt.equals("HI", vehicleInfo.getRegion(), true)) {
                     callback.invoke(LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE);
                     return;
                 }

@@ -40,7 +40,7 @@ public final class LocationFetchCallback implements LocationListener {
                     address.getAdminArea();
                     // The country code comparison ignores case; a null code compares unequal to
                     // "US" and gives DISABLE_LOCATION_NOT_US.
-                    callback.invoke(kotlin.text.j_2.c1(address.getCountryCode(), "US", true)
+                    callback.invoke(kotlin.text.StringsKt.equals(address.getCountryCode(), "US", true)
                             ? LinkedAccountsEnabler.LinkedAccountsEnableOutcome.ENABLE
                             : LinkedAccountsEnabler.LinkedAccountsEnableOutcome.DISABLE_LOCATION_NOT_US);
                     return;

@@ -150,11 +150,11 @@ public final class TfsAuthSession {
                 // A null or blank refresh token sends no request, so the future is completed with
                 // null here and the get below returns at once.
                 if (str != null) {
-                    if (!kotlin.text.j_2.e1(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         this.authApiManager.getAccessTokenFromRefreshToken(str, new TfsAuthResultCallback(tokenFutureCompleter));
                     }
                 }
-                if (str == null || kotlin.text.j_2.e1(str)) {
+                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     this.pendingTokenFuture.complete(null);
                 }
             }

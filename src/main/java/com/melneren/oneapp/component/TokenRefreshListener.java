@@ -71,7 +71,7 @@ public final class TokenRefreshListener implements FRNativeResultListener {
         String message = result.getMessage();
         // invalid_grant stops retrying at once, since repeating the same grant cannot succeed; it
         // is checked before the retry count.
-        if (message != null && kotlin.text.k_2.l1(message, "invalid_grant", false)) {
+        if (message != null && kotlin.text.StringsKt.contains(message, "invalid_grant", false)) {
             Objects.toString(AnalyticsEvent.LOGIN_REFRESH_TOKEN_INVALID);
             AnalyticsLogger2 analyticsLogger = iDPHelper.listener;
             if (analyticsLogger != null) {

@@ -22,7 +22,7 @@ import com.melneren.oneapp.util.DateFormats;
 
 import in.co.tkm.toyotaconnect.R;
 
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthReportEmailBinding implements ClickHandler {
 
@@ -132,7 +132,7 @@ public class BottomSheetHealthReportEmailBindingImpl extends BottomSheetHealthRe
                 String details = String.format(detailsFormat, modelName, monthName + " " + item.getYear(), emailAddress);
                 emailDetails = new SpannableString(details);
                 // the e-mail address is shown in bold
-                int start = k_2.s1(details, emailAddress, 0, false, 6);
+                int start = StringsKt.indexOf(details, emailAddress, 0, false);
                 // For example, if the address begins at offset 20 and is 15 characters long, the
                 // span covers 20 to 35.
                 int end = emailAddress.length() + start;

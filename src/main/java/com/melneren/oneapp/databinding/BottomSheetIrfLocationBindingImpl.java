@@ -21,7 +21,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.Locale;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings("unchecked")
 public class BottomSheetIrfLocationBindingImpl extends BottomSheetIrfLocationBinding implements ClickHandler {
@@ -204,14 +204,14 @@ public class BottomSheetIrfLocationBindingImpl extends BottomSheetIrfLocationBin
 
                         // When grantRevoke equals "REVOKE", ignoring case, the status text is set
                         // gone.
-                        statusTextGone = j_2.c1(viewModelGrantRevoke, "REVOKE", true);
+                        statusTextGone = StringsKt.equals(viewModelGrantRevoke, "REVOKE", true);
 
 
                         // button label: the lower-cased grant/revoke value followed by " Access"
                         Locale locale = Locale.ROOT;
                         // This requires a non-null grantRevoke whenever a model is set, because
                         // toLowerCase is called on it directly.
-                        viewModelGrantRevokeAccessText = j_2.Z0(viewModelGrantRevoke.toLowerCase(locale), locale).concat(" Access");
+                        viewModelGrantRevokeAccessText = StringsKt.capitalize(viewModelGrantRevoke.toLowerCase(locale), locale).concat(" Access");
                     } else {
                         // With no model, the status text is hidden.
                         statusTextGone = true;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Binding for IRF search. It binds the query text, results and loading state, and drives searching
@@ -296,9 +296,9 @@ public class FragmentIrfSearchBindingImpl extends FragmentIrfSearchBinding imple
                 String query = text.toString();
                 if (query.length() >= 3) {
                     String lastQuery = viewModel.query;
-                    // When the new query matches the last one by j_2.k1, the current results are
+                    // When the new query matches the last one by startsWith, the current results are
                     // filtered locally; otherwise search runs and lastQuery is updated.
-                    if (lastQuery != null && j_2.k1(query, lastQuery, false)) {
+                    if (lastQuery != null && StringsKt.startsWith(query, lastQuery, false)) {
                         ViewClickBinder.filterResults(searchResults, viewModel.resultFilter);
                     } else {
                         viewModel.sendIrfSearchRequest(query);

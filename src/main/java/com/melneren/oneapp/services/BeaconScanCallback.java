@@ -85,7 +85,7 @@ public final class BeaconScanCallback extends ScanCallback {
                                 String deviceAddress = device != null ? device.getAddress() : null;
                                 String hexString = DateFormats.toHexString(data);
                                 String hexString2 = DateFormats.toHexString(uuidBytes);
-                                kotlin.text.f_2.U0("Device detected\n                    | Device: " + deviceAddress + "\n                    | Data: " + hexString + "\n                    | UUID: " + hexString2 + "\n                    ");
+                                kotlin.text.StringsKt.trimMargin("Device detected\n                    | Device: " + deviceAddress + "\n                    | Data: " + hexString + "\n                    | UUID: " + hexString2 + "\n                    ", "|");
                             }
                         }
                     }

@@ -12,7 +12,7 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.text.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * Listens for one incoming SPP connection on a brand's service UUID and hands each accepted socket
@@ -37,7 +37,7 @@ public final class SppAcceptThread extends Thread {
         try {
             this.getServerSocket().close();
         } catch (IOException e) {
-           f_2.U0("Could not close the connect socket\n                    | " + e.getMessage() + " \n                    | " + e.getCause());
+           StringsKt.trimMargin("Could not close the connect socket\n                    | " + e.getMessage() + " \n                    | " + e.getCause(), "|");
         }
     }
 

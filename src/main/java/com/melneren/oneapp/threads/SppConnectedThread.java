@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import kotlin.collections.m_2;
-import kotlin.text.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * Serves one accepted SPP socket, reading 6-byte request headers and writing framed replies until
@@ -95,7 +95,7 @@ public final class SppConnectedThread extends Thread {
     public final void writeToSocket(final byte[] data) {
         try {
             final BluetoothSocket socket = this.socket;
-            f_2.U0("SPP starting to write:\n            |" + DateFormats.toHexString(data) + "\n        ");
+            StringsKt.trimMargin("SPP starting to write:\n            |" + DateFormats.toHexString(data) + "\n        ", "|");
             Thread.sleep(200L);
             try {
                 socket.getOutputStream().write(data);
@@ -113,10 +113,10 @@ public final class SppConnectedThread extends Thread {
     public final void run() {
         try {
             final BluetoothSocket socket = this.socket;
-            f_2.U0("Connected\n" +
+            StringsKt.trimMargin("Connected\n" +
                     "                |Started listening to SPP connection from device\n" +
                     "                |address: " + socket.getRemoteDevice().getAddress() + "\n" +
-                    "                |name: " + socket.getRemoteDevice().getName() + "\n            ");
+                    "                |name: " + socket.getRemoteDevice().getName() + "\n            ", "|");
 
             // Runs until something sets the state away from 2; a read failure sets it to 0, which
             // ends the loop.
@@ -169,7 +169,7 @@ public final class SppConnectedThread extends Thread {
                                 final String androidVersion = androidInfo.getAndroidVersion();
                                 final String smartphoneManufacturer = androidInfo.getSmartphoneManufacturer();
                                 final String product = androidInfo.getProduct();
-                                f_2.T0("\n            Phone information collected\n            OS architecture : " + osArchitecture + " \n            (Kernel) name : " + kernelName + "\n            (Kernel) version : " + kernelVersion + "\n            Build Version : " + buildVersion + "\n            Smartphone Model : " + smartphoneModel + "\n            Android Version : " + androidVersion + "\n            Phone Manufacturer : " + smartphoneManufacturer + "\n            Product : " + product + "\n        ");
+                                StringsKt.trimIndent("\n            Phone information collected\n            OS architecture : " + osArchitecture + " \n            (Kernel) name : " + kernelName + "\n            (Kernel) version : " + kernelVersion + "\n            Build Version : " + buildVersion + "\n            Smartphone Model : " + smartphoneModel + "\n            Android Version : " + androidVersion + "\n            Phone Manufacturer : " + smartphoneManufacturer + "\n            Product : " + product + "\n        ");
                                 final byte[] body = VehicleLogsService$SmartphoneInformation.newBuilder()
                                         .setAndroidAttributes(androidInfo)
                                         .build()

@@ -50,7 +50,7 @@ public final class AddVinManualObserver implements Observer {
                     if (AppUtils.isTRegion() && !vehicle.isToyotaBrand()) {
                         UiUtils.showTopBanner(activity, activity.getString(R.string.tkm_enter_valid_toyota_vin), 0);
                         return;
-                    } else if (kotlin.text.j_2.c1("T", "L", true) && !vehicle.isLexusBrand()) {
+                    } else if (kotlin.text.StringsKt.equals("T", "L", true) && !vehicle.isLexusBrand()) {
                         UiUtils.showTopBanner(activity, activity.getString(R.string.tkm_enter_valid_lexus_vin), 0);
                         return;
                     } else {

@@ -67,7 +67,7 @@ public final class BaseFragmentObserver implements Observer {
                     message = baseMvvmFragment.getString(R.string.generic_error);
                 }
                 // Blank text also gets the generic error, so the notice never shows an empty body.
-                if (kotlin.text.j_2.e1(message)) {
+                if (kotlin.text.StringsKt.isBlank(message)) {
                     DialogUtils.showNotice(baseMvvmFragment.getActivity(), baseMvvmFragment.getString(R.string.Login_error),
                             baseMvvmFragment.getString(R.string.generic_error), baseMvvmFragment.getString(R.string.Common_ok));
                 } else {

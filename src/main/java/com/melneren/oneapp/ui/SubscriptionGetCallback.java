@@ -41,7 +41,7 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                 for (SubscriptionUIItem subscriptionUIItem : new ArrayList<>(response.getPayload().getList())) {
                     // Case-insensitive match, so "trial", "Trial" and "TRIAL" all count as trial
                     // items.
-                    if (kotlin.text.j_2.c1("Trial", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
+                    if (kotlin.text.StringsKt.equals("Trial", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
                         trialItemList.add(subscriptionUIItem);
                     }
                 }
@@ -73,7 +73,7 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                 // holding every price row seen for it, in response order.
                 ArrayList<SubscriptionPrices> paidSubPriceList = new ArrayList<>();
                 for (SubscriptionUIItem subscriptionUIItem : new ArrayList<>(response.getPayload().getList())) {
-                    if (kotlin.text.j_2.c1("PAID", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
+                    if (kotlin.text.StringsKt.equals("PAID", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
                         String itemName = subscriptionUIItem.getName();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemName, "subscriptionUIItem.name");
                         // A name already seen appends a price row to its existing group; a new
@@ -155,7 +155,7 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
             if (external != null) {
                 externalTrialList = new ArrayList();
                 for (Object item : external) {
-                    if (kotlin.text.j_2.c1("TRIAL", ((PreviewSubscriptionItem) item).getType(), true)) {
+                    if (kotlin.text.StringsKt.equals("TRIAL", ((PreviewSubscriptionItem) item).getType(), true)) {
                         externalTrialList.add(item);
                     }
                 }

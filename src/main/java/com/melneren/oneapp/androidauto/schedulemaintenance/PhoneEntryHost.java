@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melneren.oneapp.util.DateFormats;
 
 import keypad.NumericEntryHost;
-import kotlin.text.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * A class for interfacing the keyboard with the generic model referencing views for the scheduling launch sequence
@@ -41,9 +41,9 @@ public final class PhoneEntryHost implements NumericEntryHost {
     public final void deleteDigit() {
         MutableLiveData<String> phoneNumber = viewModel.getPhoneNumber();
         String number = phoneNumber.getValue();
-        // Drops one trailing character through l_2.Q1; a null number stays null so the display
+        // Drops one trailing character through dropLast; a null number stays null so the display
         // shows nothing.
-        phoneNumber.setValue(number != null ? l_2.Q1(1, number) : null);
+        phoneNumber.setValue(number != null ? StringsKt.dropLast(number, 1) : null);
         updateDisplay();
 
     }

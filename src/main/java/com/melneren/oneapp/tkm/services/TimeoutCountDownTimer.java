@@ -24,7 +24,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.f_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.a1_2;
 
@@ -124,7 +124,7 @@ public final class TimeoutCountDownTimer extends CountDownTimer {
                     // Once both parts reach zero or go negative, the engine state is cleared and a
                     // stop command is posted.
                     if (remainingTimeInMinutes > 0 || remainingTimeInSeconds > 0) {
-                        viewModel.countdownText.postValue(f_2.T0(remainingTimeInMinutes + ":" + android.support.v4.media.a_2.u(new Object[]{Long.valueOf(remainingTimeInSeconds)}, 1, "%02d", "format(format, *args)") + "\n" + viewModel.context.getString(R.string.Dashboard_stop_engine)));
+                        viewModel.countdownText.postValue(StringsKt.trimIndent(remainingTimeInMinutes + ":" + android.support.v4.media.a_2.u(new Object[]{Long.valueOf(remainingTimeInSeconds)}, 1, "%02d", "format(format, *args)") + "\n" + viewModel.context.getString(R.string.Dashboard_stop_engine)));
                     } else {
                         CountDownTimer countDownTimer = viewModel.engineStopTimer;
                         if (countDownTimer != null) {

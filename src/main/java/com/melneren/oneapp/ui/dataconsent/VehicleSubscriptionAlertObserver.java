@@ -46,7 +46,7 @@ public final class VehicleSubscriptionAlertObserver implements Observer {
                 if (vehicleSubscriptionAlert != null) {
                     // Categories are compared without regard to case; an alert matching neither
                     // category gets only the shared fields set below.
-                    if (kotlin.text.j_2.c1(VehicleSubscriptionAlertActivity.CategoryConstants.GPS_OFFSET.getCatogery(), vehicleSubscriptionAlert.getCategory(), true)) {
+                    if (kotlin.text.StringsKt.equals(VehicleSubscriptionAlertActivity.CategoryConstants.GPS_OFFSET.getCatogery(), vehicleSubscriptionAlert.getCategory(), true)) {
                         vehicleSubscriptionAlertActivity.getBinding().toolbarProceed.setVisibility(View.VISIBLE);
                         // The secondary button is shown only for this category and hidden for
                         // CDMA.
@@ -57,7 +57,7 @@ public final class VehicleSubscriptionAlertObserver implements Observer {
                         vehicleSubscriptionAlertActivity.getBinding().gpsOffSetDescriptionTxt.setText(vehicleSubscriptionAlert.getBody());
                         vehicleSubscriptionAlertActivity.getBinding().btnContactDealer.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.contact_dealer));
                         ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().btnContactDealer, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 1));
-                    } else if (kotlin.text.j_2.c1(VehicleSubscriptionAlertActivity.CategoryConstants.CDMA.getCatogery(), vehicleSubscriptionAlert.getCategory(), true)) {
+                    } else if (kotlin.text.StringsKt.equals(VehicleSubscriptionAlertActivity.CategoryConstants.CDMA.getCatogery(), vehicleSubscriptionAlert.getCategory(), true)) {
                         vehicleSubscriptionAlertActivity.getBinding().gpsOffSetLearnMoreTxt.setTextColor(ContextCompat.getColor(vehicleSubscriptionAlertActivity, in.co.tkm.toyotaconnect.R.color.almostBlack87));
                         String url = vehicleSubscriptionAlert.getUrl();
                         String string = vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.cdma_3g_requirement_bottom);
@@ -81,7 +81,7 @@ public final class VehicleSubscriptionAlertObserver implements Observer {
                         String body = vehicleSubscriptionAlert.getBody();
                         // The placeholder is matched without regard to case; a null body clears
                         // the text.
-                        tvAlertBody.setText(body != null ? kotlin.text.j_2.h1(body, "<SELECTED_PRODUCTS>", vehicleSubscriptionAlertActivity.getAlertViewModel().getSelectedSubscriptionNameList(), true) : null);
+                        tvAlertBody.setText(body != null ? kotlin.text.StringsKt.replace(body, "<SELECTED_PRODUCTS>", vehicleSubscriptionAlertActivity.getAlertViewModel().getSelectedSubscriptionNameList(), true) : null);
                         vehicleSubscriptionAlertActivity.getBinding().btnContactDealer.setText(vehicleSubscriptionAlertActivity.getString(in.co.tkm.toyotaconnect.R.string.DataConsents_agree_and_continue));
                         ViewClickBinder.setClickListener(vehicleSubscriptionAlertActivity.getBinding().btnContactDealer, new VehicleSubscriptionAlertClickListener(vehicleSubscriptionAlertActivity, 2));
                     }

@@ -16,7 +16,6 @@ import com.melneren.oneapp.ui.dealerInteractions.adapters.BaseDealerLocationItem
 import com.melneren.oneapp.ui.dealerInteractions.adapters.DealerLocationItemAdapter
 import com.melneren.oneapp.util.DateFormats
 import kotlin.collections.w_2
-import kotlin.text.j_2
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class SelectPreferredDealerViewModel @ViewModelInject @Inject constructor(
@@ -109,7 +108,7 @@ class SelectPreferredDealerViewModel @ViewModelInject @Inject constructor(
 
             dealerNameText.value = dealer.dealerName
             proximityText.value = dealer.proximityMiles
-            distanceUnitText.value = j_2.Y0(dealer.distanceUnit)
+            distanceUnitText.value = dealer.distanceUnit.capitalize()
             fullAddressText.value = dealer.fullAddress
             phoneText.value = DateFormats.formatPhone(dealer.phone)
             // Set true only when webUrls is non-null and the call on it returns a non-null value.

@@ -22,11 +22,11 @@ public final class EConnectVehicleStatusCallback extends BaseCallback<EConnectVe
         EconnectVehicleStatusPayload payload = eConnectVehicleStatusResponse == null ? null : eConnectVehicleStatusResponse.getPayload();
         // Status code "000000" counts as success. An empty or null code is also let through, and
         // its response is still posted.
-        if (!kotlin.text.j_2.c1(payload == null ? null : payload.getReturnCode(), "000000", false)) {
+        if (!kotlin.text.StringsKt.equals(payload == null ? null : payload.getReturnCode(), "000000", false)) {
             if (eConnectVehicleStatusResponse != null && (payload = eConnectVehicleStatusResponse.getPayload()) != null) {
                 str = payload.getReturnCode();
             }
-            if (!kotlin.text.j_2.c1(str, "", false)) {
+            if (!kotlin.text.StringsKt.equals(str, "", false)) {
                 // Any other code stops loading and drops the response, so observers keep the last
                 // status they had.
                 this.viewModel.vehicleStatusLoading.setValue(Boolean.FALSE);

@@ -154,7 +154,7 @@ public final class EcoHistoryChartObserver implements Observer {
                                     // The month is the second space-separated token of
                                     // rankingMonth. A value with no space makes get(1) throw
                                     // IndexOutOfBoundsException.
-                                    arrayList3.add(ecoHistoryChartFragment.monthLabel((String) kotlin.text.k_2.E1(rankingMonth, new String[]{" "}).get(1)));
+                                    arrayList3.add(ecoHistoryChartFragment.monthLabel((String) kotlin.text.StringsKt.split(rankingMonth, new String[]{" "}, false, 0).get(1)));
                                 }
                                 // X is advanced even when no point or label was added, so labels
                                 // can drift from points when fields are missing.

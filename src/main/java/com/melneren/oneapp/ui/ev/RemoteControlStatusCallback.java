@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import in.co.tkm.toyotaconnect.R;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Polls vehicle status for a remote-control request until a result arrives, a non-success return
@@ -41,12 +41,12 @@ public final class RemoteControlStatusCallback extends BaseCallback<EConnectVehi
     // A return code of "000000" or an empty one is treated as success; any other code ends polling
     // with an error. A null response or payload also counts as a failure here.
     if (
-      !j_2.c1(
+      !StringsKt.equals(
         connectVehicleResponse != null && connectVehicleResponse.getPayload() != null ? connectVehicleResponse.getPayload().getReturnCode() : null,
         "000000",
         false
       ) &&
-      !j_2.c1(
+      !StringsKt.equals(
         connectVehicleResponse != null && connectVehicleResponse.getPayload() != null ? connectVehicleResponse.getPayload().getReturnCode() : null,
         "",
         false

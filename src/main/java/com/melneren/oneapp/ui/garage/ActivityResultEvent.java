@@ -21,8 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.j_2;
-import kotlin.text.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches two activity-result callbacks for the emergency contact screen by kind: 0 adds a
@@ -83,19 +82,19 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                         query.close();
                         // Spaces are removed first, then every non-digit, so "+91 98765-43210"
                         // becomes "919876543210".
-                        String noSpaces = j_2.h1(str, " ", "", true);
+                        String noSpaces = StringsKt.replace(str, " ", "", true);
                         String digits = new Regex("[^0-9]").replace(noSpaces, "");
                         // Drop a leading trunk prefix or the 91 country code from longer numbers
                         if (digits.length() > 10) {
-                            if (j_2.k1(digits, "0", false)) {
-                                digits = l_2.P1(1, digits);
-                            } else if (j_2.k1(digits, "91", true)) {
-                                digits = l_2.P1(2, digits);
+                            if (StringsKt.startsWith(digits, "0", false)) {
+                                digits = StringsKt.drop(digits, 1);
+                            } else if (StringsKt.startsWith(digits, "91", true)) {
+                                digits = StringsKt.drop(digits, 2);
                             }
                         }
                         // The result must be exactly 10 digits and the name non-blank. Otherwise
                         // an error is shown and nothing is saved.
-                        if (digits.length() != 10 || j_2.e1(string)) {
+                        if (digits.length() != 10 || StringsKt.isBlank(string)) {
                             emergencyContactActivity.showMessage(emergencyContactActivity.getString(R.string.emergency_contact_error_message));
                             return;
                         }
@@ -172,18 +171,18 @@ public final class ActivityResultEvent implements ActivityResultCallback {
                             query4.close();
                         }
                         query3.close();
-                        String noSpaces2 = j_2.h1(str2, " ", "", true);
+                        String noSpaces2 = StringsKt.replace(str2, " ", "", true);
                         String digits2 = new Regex("[^0-9]").replace(noSpaces2, "");
                         // Applies the same 10-digit normalisation as the add path. Both copies
                         // must stay in step.
                         if (digits2.length() > 10) {
-                            if (j_2.k1(digits2, "0", false)) {
-                                digits2 = l_2.P1(1, digits2);
-                            } else if (j_2.k1(digits2, "91", true)) {
-                                digits2 = l_2.P1(2, digits2);
+                            if (StringsKt.startsWith(digits2, "0", false)) {
+                                digits2 = StringsKt.drop(digits2, 1);
+                            } else if (StringsKt.startsWith(digits2, "91", true)) {
+                                digits2 = StringsKt.drop(digits2, 2);
                             }
                         }
-                        if (digits2.length() != 10 || j_2.e1(string4)) {
+                        if (digits2.length() != 10 || StringsKt.isBlank(string4)) {
                             emergencyContactActivity.showMessage(emergencyContactActivity.getString(R.string.emergency_contact_error_message));
                             return;
                         }

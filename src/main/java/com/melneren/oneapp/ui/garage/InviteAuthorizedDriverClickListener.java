@@ -18,7 +18,7 @@ import analytics.AnalyticsLogger;
 import app.dialog.DialogUtils;
 import kotlin.collections.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -82,10 +82,10 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                     Intrinsics.checkNotNullExpressionValue(firstName, "accountInfoSubscriber.firstName");
                     // Both name parts are trimmed and joined with one space, so " Ann " and "Lee"
                     // become "Ann Lee".
-                    String trimmedFirstName = j_2.Y0(firstName);
+                    String trimmedFirstName = StringsKt.capitalize(firstName);
                     String lastName = searchedUser.getLastName();
                     Intrinsics.checkNotNullExpressionValue(lastName, "accountInfoSubscriber.lastName");
-                    String fullName = android.support.v4.media.a_2.D(trimmedFirstName, " ", j_2.Y0(lastName));
+                    String fullName = android.support.v4.media.a_2.D(trimmedFirstName, " ", StringsKt.capitalize(lastName));
                     TextInputEditText txtUserName = binding3.etInviteName;
                     txtUserName.setText(fullName);
                     // A null key listener makes the field read-only while it still shows the text.
@@ -116,7 +116,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             }
                             // An email that is null or blank hides the row instead of showing an
                             // empty field.
-                            if (emailAddress != null && !j_2.e1(emailAddress)) {
+                            if (emailAddress != null && !StringsKt.isBlank(emailAddress)) {
                                 ActivityInviteAuthorizedDriverBinding binding5 = viewActivity.bining;
                                 if (binding5 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("bining");
@@ -158,7 +158,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                                 phoneNumber = null;
                             }
                             // "9999999999" marks a placeholder number that is not shown
-                            if (!j_2.c1(phoneNumber, "9999999999", false)) {
+                            if (!StringsKt.equals(phoneNumber, "9999999999", false)) {
                                 ActivityInviteAuthorizedDriverBinding binding7 = viewActivity.bining;
                                 if (binding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("bining");

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 import language.LanguagePreferenceFactory;
 
 /**
@@ -68,7 +68,7 @@ public final class PaymentTokenCallback extends BaseCallback {
         String apiKeyStr = response.getApi_key();
         // Takes the text before the first space, then the part after the first "=" in that text;
         // e.g. "key=abc rest" gives "abc". Input without an "=" fails the get(1) call.
-        headersMap.put("CV-APIKey", (String) k_2.E1((CharSequence) k_2.E1(apiKeyStr, new String[]{" "}).get(0), new String[]{"="}).get(1));
+        headersMap.put("CV-APIKey", (String) StringsKt.split((CharSequence) StringsKt.split(apiKeyStr, new String[]{" "}, false, 0).get(0), new String[]{"="}, false, 0).get(1));
         headersMap.put("guid", presenter.iDsPreferenceModel.getGuid());
         headersMap.put("operationType", "purchase");
         // Both amounts are sent as plain strings, so the page receives the server's numbers

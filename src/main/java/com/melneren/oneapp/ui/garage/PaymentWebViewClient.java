@@ -15,7 +15,7 @@ import com.weipl.checkout.WLCheckoutActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -100,7 +100,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     }
                     String pageUrl = (String) it.next();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageUrl, "mUrl");
-                    if (k_2.l1(url, pageUrl, false)) {
+                    if (StringsKt.contains(url, pageUrl, false)) {
                         // The position of the matched URL selects the entry in the header and body
                         // lists, so all three lists must stay index-aligned.
                         int indexOf = WLCheckoutActivity.m.indexOf(pageUrl);
@@ -204,7 +204,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                 String currentUrl = view == null ? null : view.getUrl();
                 Integer statusCode = errorResponse != null ? errorResponse.getStatusCode() : null;
                 // A main-frame status outside 200..399 on the checkout page marks the checkout as failed
-                if (currentUrl != null && k_2.l1(currentUrl, "https://paynimo.com/paynimocheckout/server/others/checkout.html", false) && statusCode != null && request != null && request.isForMainFrame()) {
+                if (currentUrl != null && StringsKt.contains(currentUrl, "https://paynimo.com/paynimocheckout/server/others/checkout.html", false) && statusCode != null && request != null && request.isForMainFrame()) {
                     // Any status outside 200..399, e.g. 404 or 500, sets the failure flag; a later
                     // 200 clears it.
                     WLCheckoutActivity.s = !new IntRange(200, 399).contains(statusCode);

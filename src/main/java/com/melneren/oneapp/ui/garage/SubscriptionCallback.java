@@ -8,7 +8,7 @@ import com.melneren.oneapp.model.subscription.SubscriptionPrices;
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class SubscriptionCallback extends BaseCallback<SubscriptionGetResp
             for (SubscriptionUIItem subscriptionUIItem : subscriptionGetResponse.getPayload().getList()) {
                 // The type match ignores case, so "paid" and "Paid" also count; items of any other
                 // type are left out of the price groups but stay in the list posted below.
-                if (j_2.c1("PAID", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
+                if (StringsKt.equals("PAID", subscriptionUIItem.getPreviewSubscriptionItem().getType(), true)) {
                     String name = subscriptionUIItem.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "subscriptionUIItem.name");
                     // Name lookup within the groups built so far decides whether this item joins

@@ -13,7 +13,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 public abstract class ZipUtils {
 
@@ -25,7 +25,7 @@ public abstract class ZipUtils {
 		String separator = File.separator;
 		String name = file.getName();
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "name");
-		String dirPath = parentPath + separator + k_2.N1(name, name);
+		String dirPath = parentPath + separator + StringsKt.substringBeforeLast(name, ".", name);
 		File dir = new File(dirPath);
 		if (!dir.exists()) {
 			dir.mkdirs();

@@ -57,7 +57,7 @@ public final class DashBoardFragmentObserver2 implements Observer {
                     final String pendingCategory = this.fragment.pendingCategory;
                     // The pending category is compared with the card class name ignoring case, so
                     // only a request aimed at the health report card scrolls here.
-                    if (pendingCategory != null && kotlin.text.j_2.c1(pendingCategory, "TkmVhrDashboardItem", true)) {
+                    if (pendingCategory != null && kotlin.text.StringsKt.equals(pendingCategory, "TkmVhrDashboardItem", true)) {
                         final VehicleInfo currentVehicle = this.fragment.getViewModel().currentVehicle;
                         if (currentVehicle != null) {
                             final String vin = currentVehicle.getVin();

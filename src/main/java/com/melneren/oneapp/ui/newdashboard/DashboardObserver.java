@@ -322,7 +322,7 @@ public final class DashboardObserver implements Observer {
                 HashMap hashMap24 = DashBoardFragment.itemCache;
                 // Null or blank dealer strings are ignored and the previous item is kept; no
                 // rebuild is triggered here.
-                if (!(str2 == null || kotlin.text.j_2.e1(str2))) {
+                if (!(str2 == null || kotlin.text.StringsKt.isBlank(str2))) {
                     dashBoardFragment24.vocPreferredDealerItem = new VocPreferredDealerItem(str2);
                     return;
                 }
@@ -334,7 +334,7 @@ public final class DashboardObserver implements Observer {
                 dashBoardFragment25.vehicleHealthReportItem = vehicleHealthReportItem;
                 Bundle arguments2 = dashBoardFragment25.getArguments();
                 // The comparison ignores case, and a null category never matches.
-                if (kotlin.text.j_2.c1("ServiceWarnings", arguments2 != null ? arguments2.getString("category") : null, true)) {
+                if (kotlin.text.StringsKt.equals("ServiceWarnings", arguments2 != null ? arguments2.getString("category") : null, true)) {
                     // The report opens only while the fragment is resumed; otherwise the deep-link
                     // request is kept for a later emission.
                     if (dashBoardFragment25.vehicleHealthReportItem != null && dashBoardFragment25.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {

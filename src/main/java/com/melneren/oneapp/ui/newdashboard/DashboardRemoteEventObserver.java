@@ -17,7 +17,7 @@ import com.melneren.oneapp.viewmodel.model.VehicleStatusModel;
 import in.co.tkm.toyotaconnect.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * One observer class serves several LiveData streams; eventType selects how the incoming value is
@@ -111,7 +111,7 @@ public final class DashboardRemoteEventObserver implements Observer {
                 // "contentItem", compared ignoring case.
                 if (fragment.hasLoadedCards &&
                         fragment.pendingCategory != null &&
-                        j_2.c1(fragment.pendingCategory, "contentItem", true)) {
+                        StringsKt.equals(fragment.pendingCategory, "contentItem", true)) {
 
                     VehicleInfo vehicle = viewModel.currentVehicle;
                     if (vehicle != null) {

@@ -16,7 +16,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for odometer and telemetry details.
@@ -33,13 +33,13 @@ public final class OdometerCallback extends BaseCallback<OdometerDetailsResponse
     public String formatValue(TelemetryItem item) {
         // A missing, blank or literal "null" unit gives the placeholder string instead of a
         // number.
-        if (item == null || item.getUnit() == null || j_2.e1(item.getUnit()) || j_2.c1(item.getUnit(), "null", true)) {
+        if (item == null || item.getUnit() == null || StringsKt.isBlank(item.getUnit()) || StringsKt.equals(item.getUnit(), "null", true)) {
             String dash = viewModel.context.getString(R.string.Common_underscore);
             return dash;
         } else {
             // A US vehicle region gives US formatting, else a CA region setting gives Canadian
             // formatting, else US; for example 12345.6 with unit km gives "12,345.6 km".
-            Locale locale = j_2.c1("US", viewModel.regionManager.getApplicationData().getSelectedVehicle().getRegion(), true) ? Locale.US : j_2.c1("CA", SharePreferenceHelper.getLanguagePreference().getRegion().getRegionCode(), true) ? Locale.CANADA : Locale.US;
+            Locale locale = StringsKt.equals("US", viewModel.regionManager.getApplicationData().getSelectedVehicle().getRegion(), true) ? Locale.US : StringsKt.equals("CA", SharePreferenceHelper.getLanguagePreference().getRegion().getRegionCode(), true) ? Locale.CANADA : Locale.US;
             NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
             return numberInstance.format(item.getValue()) + ' ' + item.getUnit();
         }

@@ -35,7 +35,7 @@ public final class OwnersManualCallback extends BaseCallback<OwnersManualRespons
             || (response.getPayload().getDocuments().getOwnersManualsForCanada() != null && !response.getPayload().getDocuments().getOwnersManualsForCanada().isEmpty())) {
             // The brand compare is case-insensitive against "T", and only matters for Canada
             // vehicles.
-            final int iconId = LocaleUtil.isCanadaVehicle() && kotlin.text.j_2.c1(vehicle.getBrand(), "T", true)
+            final int iconId = LocaleUtil.isCanadaVehicle() && kotlin.text.StringsKt.equals(vehicle.getBrand(), "T", true)
                     ? 2131231653
                     : 2131231652;
 

@@ -31,10 +31,10 @@ public final class TfsAccountCallback extends BaseCallback {
         if (code == 600 || code == 401) {
             dashboardViewModel.analyticsLogger.logEvent(AnalyticsEvent.DASHBOARD_TFS_VALIDATE_CREDENTIALS_SHOWN);
             dashboardViewModel.tfsMessageItemLiveData.postValue(new TFSMessageItem(vehicleInfo, TFSMessageItem.Scenario.INVALID_CREDENTIALS));
-        } else if (message != null && kotlin.text.k_2.l1(message, "AC001", false)) {
+        } else if (message != null && kotlin.text.StringsKt.contains(message, "AC001", false)) {
             dashboardViewModel.analyticsLogger.logEvent(AnalyticsEvent.DASHBOARD_TFS_ACCOUNT_DISABLED_CARD_SHOWN);
             dashboardViewModel.tfsMessageItemLiveData.postValue(new TFSMessageItem(vehicleInfo, TFSMessageItem.Scenario.ACCOUNT_DISABLED));
-        } else if (message != null && kotlin.text.k_2.l1(message, "AC002", false)) {
+        } else if (message != null && kotlin.text.StringsKt.contains(message, "AC002", false)) {
             dashboardViewModel.analyticsLogger.logEvent(AnalyticsEvent.DASHBOARD_TFS_NO_BANK_SHOWN);
             dashboardViewModel.tfsMessageItemLiveData.postValue(new TFSMessageItem(vehicleInfo, TFSMessageItem.Scenario.BANK_REQUIRED));
         }

@@ -70,7 +70,7 @@ import java.text.SimpleDateFormat;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder;
 
@@ -148,7 +148,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // In the US, only non-Toyota-brand vehicles open the in-app screen.
                         // Toyota-brand US vehicles and every other region fall through to opening
                         // a web page.
-                        if (j_2.c1("US", vehicleInfo != null ? vehicleInfo.getRegion() : null, true)) {
+                        if (StringsKt.equals("US", vehicleInfo != null ? vehicleInfo.getRegion() : null, true)) {
                             VehicleInfo usVehicleInfo = dashBoardFragment.getViewModel().currentVehicle;
                             // Non-Toyota vehicles in the US use the in-app roadside assistance screen
                             if (usVehicleInfo != null && !usVehicleInfo.isToyotaBrand()) {
@@ -200,7 +200,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 matrixUrlLink = vocPreferredDealerItem != null ? vocPreferredDealerItem.getMatrixUrlLink() : null;
                 // The escalation click is logged only when the dealer item has a link that passes
                 // this check. The URL is opened below either way, even when it is null.
-                if (matrixUrlLink != null && !j_2.e1(matrixUrlLink)) {
+                if (matrixUrlLink != null && !StringsKt.isBlank(matrixUrlLink)) {
                     AnalyticsLogger2 dealerAnalyticsLogger = dealerFragment.getAnalyticsLogger();
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.voc_escalation_card_click;
                     dealerAnalyticsLogger.logEvent(analyticsEvent);
@@ -362,11 +362,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String alertMessage = alertActivity.getViewModel().getAlertData().getAlertMessage();
                 // Each text that is null or fails the check becomes "" before the confirm dialog
                 // is shown, so the dialog never receives null text.
-                String dialogMessage = (alertMessage == null || j_2.e1(alertMessage)) ? "" : alertActivity.getViewModel().getAlertData().getAlertMessage();
+                String dialogMessage = (alertMessage == null || StringsKt.isBlank(alertMessage)) ? "" : alertActivity.getViewModel().getAlertData().getAlertMessage();
                 String alertPositiveButtonText = alertActivity.getViewModel().getAlertData().getAlertPositiveButtonText();
-                String positiveText = (alertPositiveButtonText == null || j_2.e1(alertPositiveButtonText)) ? "" : alertActivity.getViewModel().getAlertData().getAlertPositiveButtonText();
+                String positiveText = (alertPositiveButtonText == null || StringsKt.isBlank(alertPositiveButtonText)) ? "" : alertActivity.getViewModel().getAlertData().getAlertPositiveButtonText();
                 String alertNegativeButtonText = alertActivity.getViewModel().getAlertData().getAlertNegativeButtonText();
-                String negativeText = (alertNegativeButtonText == null || j_2.e1(alertNegativeButtonText)) ? "" : alertActivity.getViewModel().getAlertData().getAlertNegativeButtonText();
+                String negativeText = (alertNegativeButtonText == null || StringsKt.isBlank(alertNegativeButtonText)) ? "" : alertActivity.getViewModel().getAlertData().getAlertNegativeButtonText();
                 // Passing 1 chooses this listener's behaviour for the dialog buttons. The final
                 // true argument is forwarded to showConfirmDialog unchanged.
                 VehicleCriticalAlertDialogListener vehicleCriticalAlertDialogListener = new VehicleCriticalAlertDialogListener(alertActivity, 1);
@@ -480,7 +480,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                                 if (submitTextBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
-                                                } else if (j_2.c1(submitTextBinding.submitButton.getText().toString(), feedbackFragment.getString(R.string.Common_submit), true)) {
+                                                } else if (StringsKt.equals(submitTextBinding.submitButton.getText().toString(), feedbackFragment.getString(R.string.Common_submit), true)) {
                                                     FragmentFeedbackBottomSheetDialogBinding submitButtonBinding = feedbackFragment.binding;
                                                     if (submitButtonBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

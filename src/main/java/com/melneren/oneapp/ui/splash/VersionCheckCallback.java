@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import kotlin.collections.w_2;
 import kotlin.text.i;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the app details response into a splash state, using build number 161 as the current
@@ -33,9 +33,9 @@ public final class VersionCheckCallback extends BaseCallback<AppDetailsResponse>
         // Error code -25 shows the proxy alert instead of posting a state.
         if (error == -25) {
             owner.showProxyDetectedAlert();
-        } else if(k_2.l1("prod", "stage", true)) {
+        } else if(StringsKt.contains("prod", "stage", true)) {
             owner.downtimeEvent.postValue(new DowntimeNoticeState(null));
-        } else if(k_2.l1("prod", "prod", true)) {
+        } else if(StringsKt.contains("prod", "prod", true)) {
             owner.downtimeEvent.postValue(new DowntimeNoticeState(null));
         } else {
             owner.downtimeEvent.postValue(ServerErrorState.instance);
@@ -57,7 +57,7 @@ public final class VersionCheckCallback extends BaseCallback<AppDetailsResponse>
         String mandatoryVersion = payload != null ? payload.getMandatoryVersion() : null;
         // The third part of the dotted version is compared
         String primaryVersion = mandatoryVersion != null
-                ? (String) w_2.u0(2, k_2.E1(mandatoryVersion, new String[]{"."})) : null;
+                ? (String) w_2.u0(2, StringsKt.split(mandatoryVersion, new String[]{"."}, false, 0)) : null;
         Integer integer = primaryVersion != null ? i.W0(primaryVersion) : null;
         int defaultNumber = 0;
         // A missing or unparsable mandatory part becomes 0, so the mandatory branch cannot fire.
@@ -69,7 +69,7 @@ public final class VersionCheckCallback extends BaseCallback<AppDetailsResponse>
         // missing.
         if (mandatoryVersionStr != null && (payload = mandatoryVersionStr.getPayload()) != null
                 && (appStoreVersion = payload.getAppStoreVersion()) != null) {
-            String sVer = (String) w_2.u0(2, k_2.E1(appStoreVersion, new String[]{"."}));
+            String sVer = (String) w_2.u0(2, StringsKt.split(appStoreVersion, new String[]{"."}, false, 0));
             if(sVer != null) {
                 secondary = i.W0(sVer);
             }

@@ -51,7 +51,7 @@ public final class VehicleCriticalAlertDialogListener implements DialogCallback 
       String messageId = viewModel.getVehicleCriticalAlertMessage().getMessageId();
       String messageCategory = viewModel.getVehicleCriticalAlertMessage().getMessageCategory();
       // A null or blank category is sent as an empty string.
-      String category = messageCategory != null && !kotlin.text.j_2.e1(messageCategory)
+      String category = messageCategory != null && !kotlin.text.StringsKt.isBlank(messageCategory)
               ? viewModel.getVehicleCriticalAlertMessage().getMessageCategory() : "";
       AcknowledgeCallback callback = new AcknowledgeCallback(viewModel);
       viewModel.getVehicleManager().sendVehicleCriticalAlertAcknowledge(vin, messageId, category, callback);

@@ -15,8 +15,7 @@ import io.anyline.plugin.barcode.Barcode;
 import java.util.List;
 
 import kotlin.collections.w_2;
-import kotlin.text.j_2;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class shared by two screens; actionId picks which one's handling runs.
@@ -68,11 +67,11 @@ public final class ScanResultHandler implements ScanResultListener {
                 }
                 // Only non-blank values that contain the login marker and match the web URL
                 // pattern are parsed; anything else leaves the code null.
-                if (!j_2.e1(value) && k_2.l1(value, "driverslogin", false) && Patterns.WEB_URL.matcher(value).matches()) {
+                if (!StringsKt.isBlank(value) && StringsKt.contains(value, "driverslogin", false) && Patterns.WEB_URL.matcher(value).matches()) {
                     List<ParameterValuePair> list = new UrlQuerySanitizer(value).getParameterList();
                     // A URL containing the dollar-prefixed key is searched for that key; otherwise
                     // the plain user_code key is used.
-                    if (k_2.l1(value, "$user_code", false)) {
+                    if (StringsKt.contains(value, "$user_code", false)) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "uri");
                         Object match = null;
                         // Only the first parameter with a matching name counts.

@@ -16,8 +16,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.j_2;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 import masking.MaskFormatter;
 
@@ -156,7 +155,7 @@ public final class MaskTextWatcher implements TextWatcher {
 						String tailToTest = maskString.substring(0, unchangedHead.length());
 						// Searches for the placeholder from index 0 in the mask prefix; -1 means
 						// none, and the head stays as it is.
-						int importantCharIndex = k_2.u1(tailToTest, enteredChar, 0, 6);
+						int importantCharIndex = StringsKt.indexOf(tailToTest, enteredChar, 0, false);
 						if (-1 != importantCharIndex) {
 							unchangedHead = unchangedHead.substring(0, importantCharIndex);
 						}
@@ -231,7 +230,7 @@ public final class MaskTextWatcher implements TextWatcher {
 					final String userInput = String.valueOf(charSequence);
 					// The listener is removed while writing, so setText does not re-enter this
 					// method.
-					if (userInput.length() > 0 && ! j_2.k1(userInput, ".", false) && ! Intrinsics.areEqual(userInput, lastText)) {
+					if (userInput.length() > 0 && ! StringsKt.startsWith(userInput, ".", false) && ! Intrinsics.areEqual(userInput, lastText)) {
 
 						((TFSPaymentCustomAmountFragment)owner).binding.tfsPaymentCustomAmountField.removeTextChangedListener(this);
 						String replace = ((Currency) mask).getSymbol();

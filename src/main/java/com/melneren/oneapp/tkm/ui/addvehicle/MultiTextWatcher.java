@@ -88,7 +88,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 TkmGuestDriverDetailViewModel detailViewModel = tkmGuestDriverSettingDetailFragment.getDetailViewModel();
                 // The name is trimmed before use, so a name made only of spaces counts as empty
                 // and is ignored.
-                String string = kotlin.text.k_2.O1(String.valueOf(editable)).toString();
+                String string = kotlin.text.StringsKt.trim(String.valueOf(editable)).toString();
                 detailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(string, "name");
                 TkmGuestDriverSetting tkmGuestDriverSetting = detailViewModel.setting;
@@ -216,7 +216,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // Case-insensitive test per city name (the third argument is true) against the
                     // current query; allCities itself is never changed, so clearing the query
                     // brings the full list back.
-                    if (kotlin.text.j_2.k1((String) obj, String.valueOf(charSequence), true)) {
+                    if (kotlin.text.StringsKt.startsWith((String) obj, String.valueOf(charSequence), true)) {
                         arrayList2.add(obj);
                     }
                 }

@@ -34,7 +34,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentsActivity, "this$0");
                 VehicleInfo vehicleInfo = editCombinedDataConsentsActivity.vehicleInfo;
                 // Brand "T" selects the primary brand's document
-                boolean isPrimaryBrand = kotlin.text.j_2.c1(vehicleInfo != null ? vehicleInfo.getBrand() : null, "T", true);
+                boolean isPrimaryBrand = kotlin.text.StringsKt.equals(vehicleInfo != null ? vehicleInfo.getBrand() : null, "T", true);
                 VehicleInfo cy17Vehicle = editCombinedDataConsentsActivity.vehicleInfo;
                 if (cy17Vehicle != null) {
                     cy17Vehicle.isCY17();
@@ -54,7 +54,7 @@ public final class ConsentLinksClickListener implements View.OnClickListener {
                 int mode = EditCombinedDataConsentsActivity.DEFAULT_MODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCombinedDataConsentsActivity, "this$0");
                 VehicleInfo vehicleInfo = editCombinedDataConsentsActivity.vehicleInfo;
-                boolean isPrimaryBrand = kotlin.text.j_2.c1(vehicleInfo != null ? vehicleInfo.getBrand() : null, "T", true);
+                boolean isPrimaryBrand = kotlin.text.StringsKt.equals(vehicleInfo != null ? vehicleInfo.getBrand() : null, "T", true);
                 VehicleInfo regionVehicle = editCombinedDataConsentsActivity.vehicleInfo;
                 if (regionVehicle != null) {
                     regionVehicle.getRegion();

@@ -17,7 +17,7 @@ import in.co.tkm.toyotaconnect.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 import cards.ItemCardListener;
 
 import org.jetbrains.annotations.NotNull;
@@ -87,9 +87,9 @@ public final class RoadsideAssistanceViewBinder
         super.onBindViewHolder(holder, item);
         // Region matching ignores case. The custom view is hidden for non-Toyota items in "PR" and
         // for any item in "HI"; every other case shows it. A null isToyota counts as non-Toyota.
-        if (!Intrinsics.areEqual(item.isToyota(), Boolean.TRUE) && j_2.c1("PR", item.getVehicleRegion(), true)) {
+        if (!Intrinsics.areEqual(item.isToyota(), Boolean.TRUE) && StringsKt.equals("PR", item.getVehicleRegion(), true)) {
             holder.getCardView().setCustomViewVisible(false);
-        } else if(j_2.c1("HI", item.getVehicleRegion(), true)){
+        } else if(StringsKt.equals("HI", item.getVehicleRegion(), true)){
             holder.getCardView().setCustomViewVisible(false);
         } else {
             holder.getCardView().setCustomViewVisible(true);

@@ -19,7 +19,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardCardActionListener;
 
 import in.co.tkm.toyotaconnect.R;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.l_2;
+import kotlin.text.StringsKt;
 import cards.ItemCardListener;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public final class TfsMakePaymentViewBinder
         viewModel.cardTitle.setValue(tfsAccountItem.getVehicle().isToyotaBrand()
                 ? R.string.FinancialServices_card_title
                 : R.string.FinancialServices_card_title_lexus);
-        viewModel.cardSubtitle.setValue(l_2.S1(viewModel.getLimit(), tfsAccountItem.getAccountNumber()));
+        viewModel.cardSubtitle.setValue(StringsKt.takeLast(tfsAccountItem.getAccountNumber(), viewModel.getLimit()));
         viewModel.cardDetail.setValue(tfsAccountItem.getPaymentDueDate());
         // Overdue means the due date is strictly before the current instant, so a date due later
         // today is not overdue yet. The due date must not be null.

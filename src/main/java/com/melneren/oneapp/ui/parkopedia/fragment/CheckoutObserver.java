@@ -148,7 +148,7 @@ public final class CheckoutObserver implements Observer {
                             break;
                         }
                         item = iterator.next();
-                    } while (!kotlin.text.k_2.l1(((UserProfileAttributes) item).getKey(), "licensePlateStateAndNumber",
+                    } while (!kotlin.text.StringsKt.contains(((UserProfileAttributes) item).getKey(), "licensePlateStateAndNumber",
                             false));
                     UserProfileAttributes attributes = (UserProfileAttributes) item;
                     if (attributes == null) {

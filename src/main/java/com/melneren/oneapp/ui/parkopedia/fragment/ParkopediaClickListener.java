@@ -287,8 +287,8 @@ public final class ParkopediaClickListener implements View.OnClickListener {
                         String linkOutUrl = vehicleRadio.getLinkOutUrl();
                         // Only links starting with http are opened, and surrounding whitespace is
                         // trimmed before parsing; a null radio or null link does nothing.
-                        if (linkOutUrl != null && kotlin.text.k_2.l1(linkOutUrl, "http", false)) {
-                            customTabsIntent.launchUrl(sxmActivity, Uri.parse(kotlin.text.k_2.O1(linkOutUrl).toString()));
+                        if (linkOutUrl != null && kotlin.text.StringsKt.contains(linkOutUrl, "http", false)) {
+                            customTabsIntent.launchUrl(sxmActivity, Uri.parse(kotlin.text.StringsKt.trim(linkOutUrl).toString()));
                             return;
                         }
                         return;

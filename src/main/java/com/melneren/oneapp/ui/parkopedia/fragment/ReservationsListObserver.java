@@ -11,7 +11,7 @@ import com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardNavigation;
 import com.melneren.oneapp.ui.parkopedia.model.BookingDetailsPayloadResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class ReservationsListObserver implements Observer {
                         boolean showDetails = true;
                         // "Past" (ignoring case) and exactly "Cancelled" (case-sensitive) both
                         // fall through to the past-details screen.
-                        if (!j_2.c1(orderGroup2, "Past", true)) {
+                        if (!StringsKt.equals(orderGroup2, "Past", true)) {
                             String orderGroup3 = this.fragment.lastQuery;
                             if (orderGroup3 != null) {
                                 if (!orderGroup3.equals("Cancelled")) {
@@ -81,12 +81,12 @@ public final class ReservationsListObserver implements Observer {
                                     if (orderGroup4 != null) {
                                         // "Upcoming" and "Active" (ignoring case) open a details
                                         // screen; any other group string does nothing.
-                                        if (!j_2.c1(orderGroup4, "Upcoming", true)) {
+                                        if (!StringsKt.equals(orderGroup4, "Upcoming", true)) {
                                             String orderGroup5 = this.fragment.lastQuery;
                                             if (orderGroup5 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("bookingOrderGroup");
                                                 throw null;
-                                            } else if (!j_2.c1(orderGroup5, "Active", true)) {
+                                            } else if (!StringsKt.equals(orderGroup5, "Active", true)) {
                                                 showDetails = false;
                                             }
                                         }

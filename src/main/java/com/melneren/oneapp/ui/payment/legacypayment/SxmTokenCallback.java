@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import app.analytics.logging.AnalyticsLogger2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 import paymentpage.PaymentPageUiModel;
 
 public final class SxmTokenCallback extends BaseCallback {
@@ -36,7 +36,7 @@ public final class SxmTokenCallback extends BaseCallback {
         String apiKey = accessTokenResponse.getApi_key();
         Intrinsics.checkNotNullExpressionValue(apiKey, "accessTokenResponse.api_key");
         // value after "=" in the first space-separated part of the api key
-        String token = (String) k_2.E1((CharSequence) k_2.E1(apiKey, new String[]{" "}).get(0), new String[]{"="}).get(1);
+        String token = (String) StringsKt.split((CharSequence) StringsKt.split(apiKey, new String[]{" "}, false, 0).get(0), new String[]{"="}, false, 0).get(1);
 
         String guid = vm.idsPreferenceModel.getGuid();
         Intrinsics.checkNotNullExpressionValue(guid, "iDsPreferenceModel.guid");

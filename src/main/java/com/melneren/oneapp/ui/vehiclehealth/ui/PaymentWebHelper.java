@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.collections.d0_2;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 import checkout.CheckoutDownloadListener;
 import checkout.CheckoutListener;
@@ -75,7 +75,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
      */
     public static final void handlePageError(String str, String str2) {
         try {
-            if (k_2.l1(str, "https://paynimo.com/paynimocheckout/server/others/checkout.html", false)) {
+            if (StringsKt.contains(str, "https://paynimo.com/paynimocheckout/server/others/checkout.html", false)) {
                 View decorview;
                 Window window;
                 Activity activity = WLCheckoutActivity.l;
@@ -232,7 +232,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     			msg = "";
     		}
     		// The first "|"-separated part of the message is the payment status
-    		List list = k_2.E1(msg, new String[]{"|"});
+    		List list = StringsKt.split(msg, new String[]{"|"}, false, 0);
     		// For example, a msg of "0300|paid|..." gives the status "0300".
     		fragment.trackPaymentStatus((String) list.get(0));
     		fragment.openCheckoutActivity((String) list.get(0), jSONObject.toString(), fragment.getOrderId());

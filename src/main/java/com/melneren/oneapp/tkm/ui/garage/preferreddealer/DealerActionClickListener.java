@@ -13,7 +13,7 @@ import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
 import com.melneren.oneapp.util.DateFormats;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves several dealer buttons; the action code given at construction decides
@@ -40,7 +40,7 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				String servicePhoneNumber2 = dealer != null ? dealer.getServicePhoneNumber() : null;
 				// The service number is preferred; a null or blank value falls back to the general
 				// phone number. With no dealer selected the dialer gets "tel:null".
-				if (servicePhoneNumber2 == null || j_2.e1(servicePhoneNumber2)) {
+				if (servicePhoneNumber2 == null || StringsKt.isBlank(servicePhoneNumber2)) {
 					DealerInformationResponse.Dealer dealer2 = fragment.selectedDealer;
 					if (dealer2 != null) {
 						servicePhoneNumber = dealer2.getPhone();
@@ -90,12 +90,12 @@ public final class DealerActionClickListener implements View.OnClickListener {
 				}
 				DealerInformationResponse.Dealer dealer8 = fragment.selectedDealer;
 				String website2;
-				Boolean boolValueOf = (dealer8 == null || (website2 = dealer8.getWebsite()) == null) ? null : Boolean.valueOf(j_2.k1(website2, "http://", false));
+				Boolean boolValueOf = (dealer8 == null || (website2 = dealer8.getWebsite()) == null) ? null : Boolean.valueOf(StringsKt.startsWith(website2, "http://", false));
 				Intrinsics.checkNotNull(boolValueOf);
 				if (!boolValueOf.booleanValue()) {
 					DealerInformationResponse.Dealer dealer9 = fragment.selectedDealer;
 					String website3;
-					Boolean boolValueOf2 = (dealer9 == null || (website3 = dealer9.getWebsite()) == null) ? null : Boolean.valueOf(j_2.k1(website3, "https://", false));
+					Boolean boolValueOf2 = (dealer9 == null || (website3 = dealer9.getWebsite()) == null) ? null : Boolean.valueOf(StringsKt.startsWith(website3, "https://", false));
 					Intrinsics.checkNotNull(boolValueOf2);
 					if (!boolValueOf2.booleanValue()) {
 						website = "http://".concat(website);

@@ -12,7 +12,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.regex.Pattern;
 
 import kotlin.collections.p_2;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * One watcher class serves three fields, chosen by type: 0 is first name, 1 is last name, any
@@ -51,13 +51,13 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             String firstName = accountInfoSubscriber.getFirstName();
                             // An empty field does not leave the name blank: the account first
                             // name, trimmed, is stored instead, even while the error is shown.
-                            reviewFragment.firstName = k_2.O1(firstName != null ? firstName : str).toString();
+                            reviewFragment.firstName = StringsKt.trim(firstName != null ? firstName : str).toString();
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
-                    } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", k_2.O1(editable.toString()).toString())) {
+                    } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", StringsKt.trim(editable.toString()).toString())) {
                         // The untrimmed text is stored, although the check ran on the trimmed
                         // copy.
                         reviewFragment.firstName = editable.toString();
@@ -70,7 +70,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                             // first name, as the empty case does.
                             fragmentTkmRsaCustomerReviewBinding3.customerFirstNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_first_name_regex_error));
                             String firstName = accountInfoSubscriber.getFirstName();
-                            reviewFragment.firstName = k_2.O1(firstName != null ? firstName : str).toString();
+                            reviewFragment.firstName = StringsKt.trim(firstName != null ? firstName : str).toString();
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
@@ -92,13 +92,13 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         if (fragmentTkmRsaCustomerReviewBinding5 != null) {
                             fragmentTkmRsaCustomerReviewBinding5.customerLastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_error));
                             String lastName = accountInfoSubscriber.getLastName();
-                            reviewFragment.lastName = k_2.O1(lastName != null ? lastName : str).toString();
+                            reviewFragment.lastName = StringsKt.trim(lastName != null ? lastName : str).toString();
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
-                    } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", k_2.O1(editable.toString()).toString())) {
+                    } else if (Pattern.matches("^(?=.*[a-zA-Z\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1])([a-zA-Z \\'\u00e0\u00e2\u00e4\u00e8\u00e9\u00ea\u00eb\u00ee\u00ef\u00f4\u0153\u00f9\u00fb\u00fc\u00ff\u00e7\u00e1\u00ed\u00f3\u00fa\u00f1\u00c0\u00c2\u00c4\u00c8\u00c9\u00ca\u00cb\u00ce\u00cf\u00d4\u0152\u00d9\u00db\u00dc\u0178\u00c7\u00c1\u00cd\u00d3\u00da\u00d1]{1,40})$", StringsKt.trim(editable.toString()).toString())) {
                         reviewFragment.lastName = editable.toString();
                         TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                         return;
@@ -107,7 +107,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         if (fragmentTkmRsaCustomerReviewBinding6 != null) {
                             fragmentTkmRsaCustomerReviewBinding6.customerLastNameLayout.setError(reviewFragment.getString(R.string.road_side_assistance_last_name_regex_error));
                             String lastName = accountInfoSubscriber.getLastName();
-                            reviewFragment.lastName = k_2.O1(lastName != null ? lastName : str).toString();
+                            reviewFragment.lastName = StringsKt.trim(lastName != null ? lastName : str).toString();
                             TKMRsaCustomerReviewFragment.Companion.updateSubmitButton(reviewFragment);
                             return;
                         }

@@ -66,7 +66,7 @@ public final class MarkerAddressDragListener implements GoogleMap.OnMarkerDragLi
             String reverseGeocodeStrings = geocoderHelper.reverseGeocodeStrings(valueOf, valueOf2);
             // A null or blank geocoder result clears the field instead of leaving the old address
             // next to the new coordinates.
-            if (reverseGeocodeStrings == null || kotlin.text.j_2.e1(reverseGeocodeStrings)) {
+            if (reverseGeocodeStrings == null || kotlin.text.StringsKt.isBlank(reverseGeocodeStrings)) {
                 FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = tKMRsaMapFragment.binding;
                 if (fragmentTkmRsaMapBinding != null) {
                     fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText("");

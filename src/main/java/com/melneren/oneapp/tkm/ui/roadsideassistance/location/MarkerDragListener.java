@@ -45,7 +45,7 @@ public final class MarkerDragListener implements GoogleMap.OnMarkerDragListener 
                 String reverseGeocodeStrings = geocoderHelper.reverseGeocodeStrings(valueOf, valueOf2);
                 // Blank results clear the text field; the blank string is still saved as the
                 // fragment address below.
-                if (reverseGeocodeStrings == null || kotlin.text.j_2.e1(reverseGeocodeStrings)) {
+                if (reverseGeocodeStrings == null || kotlin.text.StringsKt.isBlank(reverseGeocodeStrings)) {
                     FragmentTkmRsaMapBinding fragmentTkmRsaMapBinding = tKMRsaMapFragment.binding;
                     if (fragmentTkmRsaMapBinding != null) {
                         fragmentTkmRsaMapBinding.rsaMapAddressEditText.setText("");

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.Pair;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the events of the service history details screen; the id picks which event this instance observes.
@@ -67,7 +67,7 @@ public final class ServiceHistoryDetailsObserver implements Observer {
                 String title = fragment.getCommonViewModel().getTitle();
                 // A null or blank title is reported as invalid PDF content and no navigation
                 // happens.
-                if (title == null || j_2.e1(title)) {
+                if (title == null || StringsKt.isBlank(title)) {
                     fragment.showMessage(fragment.getString(R.string.invalid_pdf_content));
                 } else {
                     NavGraph invoiceGraph = FragmentKt.findNavController(fragment).getGraph();

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.melneren.oneapp.tkm.model.response.DealerInformationResponse;
 import com.melneren.oneapp.util.DateFormats;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler per dealer action; actionType selects which external app or page is opened for
@@ -82,7 +82,7 @@ public final class DealerActionListener implements View.OnClickListener {
                 String website = dealer.getWebsite();
                 String site;
 
-                if (!j_2.k1(dealer.getWebsite(), "http://", false) && !j_2.k1(dealer.getWebsite(), "https://", false)) {
+                if (!StringsKt.startsWith(dealer.getWebsite(), "http://", false) && !StringsKt.startsWith(dealer.getWebsite(), "https://", false)) {
                     site = android.support.v4.media.a_2.C("http://", website);
                 } else {
                     site = website;

@@ -21,8 +21,7 @@ import java.util.Collection;
 import kotlin.collections.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.j_2;
-import kotlin.text.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Shared text watcher: type 0 cleans the notes field of the appointment fragment, type 1 validates
@@ -150,13 +149,13 @@ public final class AppointmentTextWatcher implements TextWatcher {
                             String text;
                             String trimmed;
                             if (editable != null && (text = editable.toString()) != null) {
-                                trimmed = k_2.O1(text).toString();
+                                trimmed = StringsKt.trim(text).toString();
                             } else {
                                 trimmed = null;
                             }
                             // A null trimmed value takes the same path as text, so an empty field
                             // is compared too.
-                            if (j_2.c1(vin, trimmed, false)) {
+                            if (StringsKt.equals(vin, trimmed, false)) {
                                 addVINManualEntryActivity.getViewModel().showErrorMessage(((TextInputEditText) this.target).getContext().getString(R.string.vehicle_already_added_to_your_account));
                                 break;
                             }
@@ -173,13 +172,13 @@ public final class AppointmentTextWatcher implements TextWatcher {
                                 String text;
                                 String trimmed;
                                 if (editable != null && (text = editable.toString()) != null) {
-                                    trimmed = k_2.O1(text).toString();
+                                    trimmed = StringsKt.trim(text).toString();
                                 } else {
                                     trimmed = null;
                                 }
                                 // Input matching a stored registration number gets the same
                                 // already-added message as a VIN match.
-                                if (j_2.c1(regNumber, trimmed, false)) {
+                                if (StringsKt.equals(regNumber, trimmed, false)) {
                                     addVINManualEntryActivity.getViewModel().showErrorMessage(((TextInputEditText) this.target).getContext().getString(R.string.vehicle_already_added_to_your_account));
                                     break;
                                 }

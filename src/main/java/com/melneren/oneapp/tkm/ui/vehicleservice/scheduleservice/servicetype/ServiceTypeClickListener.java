@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves three buttons, chosen by actionIndex: 0 opens additional jobs, 1
@@ -76,7 +76,7 @@ public final class ServiceTypeClickListener implements View.OnClickListener {
         FragmentTkmServiceTypeBinding binding = fragment.binding;
         // An empty odometer field stops submission before the Integer.parseInt below could fail on
         // it.
-        if (j_2.e1(binding.odometerEditText.getText().toString())) {
+        if (StringsKt.isBlank(binding.odometerEditText.getText().toString())) {
             fragment.showMessage(fragment.getString(R.string.enter_odometer));
             return;
         }
