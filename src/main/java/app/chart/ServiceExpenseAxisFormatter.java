@@ -6,7 +6,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import norteto.ServiceExpenseChartPresenter;
 
@@ -34,7 +34,7 @@ public final class ServiceExpenseAxisFormatter extends w0.d_2 {
             case 1:
                 // Axis values are 1-based, so 1.0 picks index 0; fractions are truncated, and
                 // out-of-range indexes give an empty label.
-                String month = (String) w_2.u0(((int) f10) - 1, (List) this.source);
+                String month = (String) CollectionsKt.getOrNull((List) this.source, ((int) f10) - 1);
                 return month != null ? month : "";
             default:
                 // In mode 0 the axis label is the same as the category label.

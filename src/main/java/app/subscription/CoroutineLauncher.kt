@@ -168,10 +168,10 @@ fun CoroutineContext.Element.minusKey(key: CoroutineContext.Key<*>): CoroutineCo
     if (this.key == key) EmptyCoroutineContext else this
 
 /**
- * Empty input skips j_2 and returns a fresh empty ArrayList.
+ * Empty input skips the array's list view and returns a fresh empty ArrayList.
  */
 fun <T> arrayListOf(vararg elements: T): ArrayList<T> =
-    if (elements.size == 0) ArrayList() else ArrayList(kotlin.collections.j_2(elements, true))
+    if (elements.size == 0) ArrayList() else ArrayList(elements.asList())
 
 /**
  * A single element is copied into a singletonList, detached from the source. Two or more return
@@ -277,7 +277,7 @@ fun Uri.Builder.appendQueryParameterIfNotNull(key: String, value: String?) {
 }
 
 public fun <T> varargsToArrayList(vararg elements: T): ArrayList<T> =
-    if (elements.size == 0) ArrayList() else ArrayList(kotlin.collections.j_2(elements, true))
+    if (elements.size == 0) ArrayList() else ArrayList(elements.asList())
 
 fun asMutableCollection(collection: Collection<*>?): MutableCollection<Any?>? {
     // A type with KMappedMarker but no KMutableCollection is a Kotlin read-only collection. The

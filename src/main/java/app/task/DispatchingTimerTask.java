@@ -323,7 +323,7 @@ public final class DispatchingTimerTask extends TimerTask {
                                 outputStream.write(frame);
                             }
 
-                            service.logger.log("出力データ:" + new kotlin.collections.l_2(frame, 0), LogLevel.DEBUG);
+                            service.logger.log("出力データ:" + kotlin.collections.ArraysKt.asList(frame), LogLevel.DEBUG);
                         }
                     }
                 } catch (Exception e) {

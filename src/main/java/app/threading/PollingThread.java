@@ -17,8 +17,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.ParkStateWatcher;
 import jp.co.melneren.smart.remoteparkcontrollib.model.ReconnectWatcher;
 import jp.co.melneren.smart.remoteparkcontrollib.utils.LogLevel;
 
-import kotlin.collections.l_2;
-import kotlin.collections.p_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -130,11 +129,11 @@ public final class PollingThread extends Thread {
                         // A read of 0 bytes skips parsing for this pass.
                         if (num_of_inputs_opt == null || num_of_inputs_opt.intValue() != 0) {
                             Intrinsics.checkNotNull(num_of_inputs_opt);
-                            byte[] received = p_2.J(data, RangesKt.until(0, num_of_inputs_opt));
+                            byte[] received = ArraysKt.sliceArray(data, RangesKt.until(0, num_of_inputs_opt));
 
                             StringBuilder message = new StringBuilder();
                             message.append("入力データ:");
-                            message.append(new l_2(received, 0));
+                            message.append(ArraysKt.asList(received));
                             ((ParkStateWatcher) this.objects).model.logger.log(message.toString(), LogLevel.DEBUG);
                             // Several IDs may arrive in one read; their handlers then run in the
                             // order CSR_REQUEST, VERIFICATION, ABNORMALITY.

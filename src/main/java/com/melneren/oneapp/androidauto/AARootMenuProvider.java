@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root menu for the car screen, holding a list of AAMenuItem entries that can be inserted,
@@ -160,7 +160,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
      * If the id already exists, replace the existing item with the instance of AAMenuItem
      */
     public final void upsertMenuItem(AARootMenuItemAdapter.AAMenuItem menuItem) {
-        ArrayList list = w_2.V0(this.menuItems);
+        ArrayList list = CollectionsKt.toCollection(this.menuItems, new ArrayList<>());
 
         Iterator it = list.iterator();
         int i = 0;
@@ -235,7 +235,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
      * Remove an item from the list based on its id
      */
     public final void removeItemById(String str) {
-        ArrayList<AARootMenuItemAdapter.AAMenuItem> arrayList = w_2.V0(this.menuItems);
+        ArrayList<AARootMenuItemAdapter.AAMenuItem> arrayList = CollectionsKt.toCollection(this.menuItems, new ArrayList<>());
         arrayList.removeIf(new FilterPredicate(0, new AARootMenuItemAdapter$removeFromMenu$1(str)));
         updateMenuList(arrayList);
     }
@@ -245,7 +245,7 @@ public final class AARootMenuProvider extends BaseMenuAdapter {
      * homescreen adapter, if each is present, so both show the same list.
      */
     public final void updateMenuList(ArrayList<AARootMenuItemAdapter.AAMenuItem> arrayList) {
-        menuItems = w_2.P0(new com.android.volley.toolbox.b_2(4), arrayList);
+        menuItems = CollectionsKt.sortedWith(arrayList, new com.android.volley.toolbox.b_2(4));
         CurrencySymbols controller = this.controller;
         if (controller != null) {
             ((Handler) controller.handler).post(new StationClickListener(controller, this));

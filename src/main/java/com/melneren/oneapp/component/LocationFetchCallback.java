@@ -34,7 +34,7 @@ public final class LocationFetchCallback implements LocationListener {
             // backend is available, and that case falls back below.
             List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (fromLocation != null) {
-                Address address = (Address) kotlin.collections.w_2.t0(fromLocation);
+                Address address = (Address) kotlin.collections.CollectionsKt.firstOrNull(fromLocation);
                 if (address != null) {
                     address.getCountryCode();
                     address.getAdminArea();

@@ -82,7 +82,7 @@ public final class TfsAuthSession {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    kotlin.collections.u_2.e0((Iterable) ((TFSAuthStageResponse.Callback) it.next()).getOutput(), arrayList2);
+                    kotlin.collections.CollectionsKt.addAll(arrayList2, (Iterable) ((TFSAuthStageResponse.Callback) it.next()).getOutput());
                 }
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it2 = arrayList2.iterator();

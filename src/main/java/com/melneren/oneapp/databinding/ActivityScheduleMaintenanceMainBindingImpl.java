@@ -32,7 +32,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -602,7 +602,7 @@ public class ActivityScheduleMaintenanceMainBindingImpl extends ActivitySchedule
                     List<String> valueSelectedDealerGetWebUrls;
                     String websiteUrl;
                     if (valueSelectedDealer != null && (valueSelectedDealerGetWebUrls = valueSelectedDealer.getWebUrls()) != null) {
-                        websiteUrl = (String) w_2.r0(valueSelectedDealerGetWebUrls);
+                        websiteUrl = (String) CollectionsKt.first(valueSelectedDealerGetWebUrls);
                     } else {
                         websiteUrl = null;
                     }

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds the subscription payment screen to ManagePaymentOptionsViewModel and routes the three
@@ -410,7 +410,7 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                         if (items != null) {
                             // The account id is taken from the first record in the list. With no
                             // records it stays null.
-                            PaymentRecord record = (PaymentRecord) w_2.t0(items);
+                            PaymentRecord record = (PaymentRecord) CollectionsKt.firstOrNull(items);
                             if (record != null) {
                                 accountId = record.getAccountId();
                             }
@@ -440,7 +440,7 @@ public class ActivitySubscriptionPaymentBindingImpl extends ActivitySubscription
                     if (bankAccounts != null) {
                         List items = bankAccounts.paymentOptions;
                         if (items != null) {
-                            PaymentRecord record = (PaymentRecord) w_2.t0(items);
+                            PaymentRecord record = (PaymentRecord) CollectionsKt.firstOrNull(items);
                             if (record != null) {
                                 accountId = record.getAccountId();
                             }

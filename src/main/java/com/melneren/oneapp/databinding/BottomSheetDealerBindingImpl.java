@@ -20,7 +20,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("unchecked")
 public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding implements ClickHandler {
@@ -453,7 +453,7 @@ public class BottomSheetDealerBindingImpl extends BottomSheetDealerBinding imple
                         List<String> webUrls = selectedDealer.getWebUrls();
                         if (webUrls != null) {
                             // The value may be null, and in that case no event is posted.
-                            String webUrl = (String) w_2.t0(webUrls);
+                            String webUrl = (String) CollectionsKt.firstOrNull(webUrls);
                             if (webUrl != null) {
                                 viewModel.getOpenWebsiteEvent().setValue(webUrl);
                             }

@@ -31,7 +31,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import elbenex.commonlib.lifecycle.SingleLiveEvent;
 
@@ -168,20 +168,20 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
                     if (locations.isEmpty()) {
                         latitude = null;
                         longitude = null;
-                    } else if (useFirstLocation && ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates() != null) {
-                        SvtCoordinates coordinates = ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates();
+                    } else if (useFirstLocation && ((TkmSvtLocationPayload) CollectionsKt.first(locations)).getCoordinates() != null) {
+                        SvtCoordinates coordinates = ((TkmSvtLocationPayload) CollectionsKt.first(locations)).getCoordinates();
                         latitude = coordinates != null ? Double.valueOf(coordinates.getLatitude()) : null;
-                        SvtCoordinates coordinates1 = ((TkmSvtLocationPayload) w_2.r0(locations)).getCoordinates();
+                        SvtCoordinates coordinates1 = ((TkmSvtLocationPayload) CollectionsKt.first(locations)).getCoordinates();
                         longitude = null;
                         if (coordinates1 != null) {
                             longitude = coordinates1.getLongitude();
                         }
                         // An empty message is posted only when the first location is used.
                         viewModel.addressResetEvent.setValue("");
-                    } else if (((TkmSvtLocationPayload) w_2.A0(locations)).getCoordinates() != null) {
-                        SvtCoordinates coordinates = ((TkmSvtLocationPayload) w_2.A0(locations)).getCoordinates();
+                    } else if (((TkmSvtLocationPayload) CollectionsKt.last(locations)).getCoordinates() != null) {
+                        SvtCoordinates coordinates = ((TkmSvtLocationPayload) CollectionsKt.last(locations)).getCoordinates();
                         latitude = coordinates != null ? Double.valueOf(coordinates.getLatitude()) : null;
-                        SvtCoordinates coordinates1 = ((TkmSvtLocationPayload) w_2.A0(locations)).getCoordinates();
+                        SvtCoordinates coordinates1 = ((TkmSvtLocationPayload) CollectionsKt.last(locations)).getCoordinates();
                         longitude = null;
                         if (coordinates1 != null) {
                             longitude = coordinates1.getLongitude();
@@ -222,10 +222,10 @@ public class FragmentSvtLocatorBindingImpl extends FragmentSvtLocatorBinding imp
                     ArrayList locations = viewModel.getLocationHistory();
                     if (!locations.isEmpty()) {
                         if (viewModel.getUseCurrentLocation()) {
-                            viewModel.emitCoordinates((TkmSvtLocationPayload) w_2.r0(locations));
+                            viewModel.emitCoordinates((TkmSvtLocationPayload) CollectionsKt.first(locations));
                             viewModel.addressResetEvent.setValue("");
                         } else {
-                            TkmSvtLocationPayload payload = (TkmSvtLocationPayload) w_2.A0(locations);
+                            TkmSvtLocationPayload payload = (TkmSvtLocationPayload) CollectionsKt.last(locations);
                             Context context = callbackArg_0.getContext();
                             viewModel.updateLocationDisplay(payload, context);
                         }

@@ -41,7 +41,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -777,7 +777,7 @@ public class FragmentTkmSelectADealerBindingImpl extends FragmentTkmSelectADeale
                             if (webUrls != null) {
                                 // The first web URL is taken; an empty list gives null, so no
                                 // event is posted.
-                                String url = (String) w_2.t0(webUrls);
+                                String url = (String) CollectionsKt.firstOrNull(webUrls);
                                 if (url != null) {
                                     viewModel.openWebsiteEvent.setValue(url);
                                 }

@@ -17,7 +17,7 @@ import com.melneren.oneapp.util.DateFormats;
 
 import java.util.List;
 
-import kotlin.collections.m_2;
+import kotlin.collections.ArraysKt;
 
 public final class BeaconScanCallback extends ScanCallback {
 
@@ -80,7 +80,7 @@ public final class BeaconScanCallback extends ScanCallback {
                         if (manufacturerSpecificData2 != null && manufacturerSpecificData2.size() > 0) {
                             byte[] data = manufacturerSpecificData2.valueAt(0);
                             if (data != null) {
-                                byte[] uuidBytes = m_2.t(data, 2, 19);
+                                byte[] uuidBytes = ArraysKt.copyOfRange(data, 2, 19);
                                 BluetoothDevice device = result.getDevice();
                                 String deviceAddress = device != null ? device.getAddress() : null;
                                 String hexString = DateFormats.toHexString(data);

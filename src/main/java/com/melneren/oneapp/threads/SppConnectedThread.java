@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import kotlin.collections.m_2;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -140,7 +140,7 @@ public final class SppConnectedThread extends Thread {
                 if (packet.length == 6) {
                     // Copies header bytes 4 and 5; they are sent back unchanged as the reply's
                     // command id.
-                    byte[] type = m_2.t(packet, 4, 6);
+                    byte[] type = ArraysKt.copyOfRange(packet, 4, 6);
                     String param = android.support.v4.media.a_2.C("0x", DateFormats.toHexString(type));
                     int hashCode = param.hashCode();
                     // The hash-code checks are narrowed with equals() so a colliding string cannot

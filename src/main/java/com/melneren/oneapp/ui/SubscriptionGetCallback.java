@@ -62,7 +62,7 @@ public final class SubscriptionGetCallback extends BaseCallback<SubscriptionGetR
                         arrayList.add(item);
                     }
                 }
-                ArrayList trialList = kotlin.collections.w_2.V0(arrayList);
+                ArrayList trialList = kotlin.collections.CollectionsKt.toCollection(arrayList, new ArrayList<>());
                 SubscriptionGetPayload subscriptionGetPayload = response.getPayload();
                 // Overwrites the response's own list, leaving only trial items in the payload kept
                 // on the view model.

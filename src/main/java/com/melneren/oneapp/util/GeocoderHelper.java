@@ -37,7 +37,7 @@ public final class GeocoderHelper {
          String addressString2;
          // A null list, an empty list or a null first entry all give null.
          if (addresses != null) {
-            Object first = kotlin.collections.w_2.t0(addresses);
+            Object first = kotlin.collections.CollectionsKt.firstOrNull(addresses);
             if (first != null) {
                // Only the first address line is returned.
                addressString1 = ((Address)first).getAddressLine(0);
@@ -66,7 +66,7 @@ public final class GeocoderHelper {
          List<Address> addresses = this.geocoder.getFromLocation(latitudeDouble, longitudeDouble, 1);
          String addressString2;
          if (addresses != null) {
-            Object first = kotlin.collections.w_2.t0(addresses);
+            Object first = kotlin.collections.CollectionsKt.firstOrNull(addresses);
             if (first != null) {
                addressString1 = ((Address)first).getAddressLine(0);
             }

@@ -40,7 +40,7 @@ public abstract class MyDestinationsHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueList2, "valueList");
         Iterable<ProfileServiceTier1$NavigationSettings.Poi> iterable = valueList2;
         // Capacity is taken from the source size, so adding does not grow the list.
-        ArrayList arrayList = new ArrayList<>(kotlin.collections.s_2.Z(iterable));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProfileServiceTier1$NavigationSettings.Poi item : iterable) {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "it");
             arrayList.add(PoiConverter.toLocationDetails(item));

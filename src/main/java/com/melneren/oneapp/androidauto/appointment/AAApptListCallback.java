@@ -5,7 +5,7 @@ import com.melneren.oneapp.androidauto.appointment.adapters.AAAppointmentListAda
 import com.melneren.oneapp.model.dealer.BookedAppointmentsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the api callback for the appointment list endpoint
@@ -58,7 +58,7 @@ public final class AAApptListCallback extends BaseCallback<BookedAppointmentsRes
             AAAppointmentListAdapter adapter = viewModel.adapter;
             // Sorts a non-empty payload before the adapter shows it; an empty or null payload
             // leaves the old items in place.
-            adapter.mItemsList = w_2.P0(new com.android.volley.toolbox.b_2(5), response.getPayload());
+            adapter.mItemsList = CollectionsKt.sortedWith(response.getPayload(), new com.android.volley.toolbox.b_2(5));
             adapter.notifyDataSetChanged();
         }
     }

@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.models.BaseResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the result of cancelling the appointment shown by AAApptOverviewViewModel, and reports
@@ -46,7 +46,7 @@ public final class CancelAppointmentCallback extends BaseCallback<BaseResponse> 
         viewModel.analyticsLogger.logEvent(AnalyticsEvent.DAS_CANCEL_APPOINTMENT_SUCCESSFUL);
         // Works on a new collection so the view model's list is not changed. With no appointments
         // loaded, observers get an empty list.
-        Collection remaining = viewModel.appointments != null ? w_2.V0((Collection) viewModel.appointments) : new ArrayList<>();
+        Collection remaining = viewModel.appointments != null ? CollectionsKt.toCollection((Collection) viewModel.appointments, new ArrayList<>()) : new ArrayList<>();
         // Drops the appointment matched by CancelledAppointmentFilter and keeps the rest.
         remaining.removeIf(new FilterPredicate(1, new CancelledAppointmentFilter(viewModel)));
         viewModel.getCancelSuccessEvent().setValue((java.util.List<com.melneren.oneapp.model.dealer.BookedAppointment>) remaining);

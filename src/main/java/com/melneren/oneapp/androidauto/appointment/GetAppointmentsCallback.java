@@ -10,7 +10,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads booked appointments, stores them on the view model and selects one to show in detail.
@@ -76,7 +76,7 @@ public final class GetAppointmentsCallback extends BaseCallback<BookedAppointmen
             bookedAppointment = (BookedAppointment) candidate;
         } else {
             // Picks the first entry of the payload, or null when it is empty.
-            bookedAppointment = (BookedAppointment) w_2.t0(bookedAppointmentsResponse.getPayload());
+            bookedAppointment = (BookedAppointment) CollectionsKt.firstOrNull(bookedAppointmentsResponse.getPayload());
         }
         viewModel.setBookedAppointment(bookedAppointment);
         // The detail fields and the adapter are updated only when an appointment was found.

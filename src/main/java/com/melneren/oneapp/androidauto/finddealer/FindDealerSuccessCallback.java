@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes the first preferred dealer from the response and makes it the selected dealer. Failures
@@ -32,7 +32,7 @@ public final class FindDealerSuccessCallback extends BaseCallback<PreferDealerRe
         List<Dealer> payload = preferredDealerResponse.getPayload();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "response.payload");
         // An empty payload gives null, and in that case nothing is updated.
-        Dealer dealer = (Dealer) w_2.t0(payload);
+        Dealer dealer = (Dealer) CollectionsKt.firstOrNull(payload);
         if (dealer != null) {
             AAFindDealerViewModel aAFindDealerViewModel = this.viewModel;
             aAFindDealerViewModel.selectedDealerLiveData.setValue(dealer);

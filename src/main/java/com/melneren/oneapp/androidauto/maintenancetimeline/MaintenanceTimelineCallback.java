@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the maintenance schedule into the timeline adapter; failure shows an empty list rather
@@ -40,7 +40,7 @@ public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMain
     // Every adapter field is set before notifyDataSetChanged so the redraw sees one consistent
     // state.
     adapter.setShowEmptyState(true);
-    adapter.setMItemsList(w_2.P0(new com.android.volley.toolbox.b_2(6), details));
+    adapter.setMItemsList(CollectionsKt.sortedWith(details, new com.android.volley.toolbox.b_2(6)));
     adapter.setMileage(mileageValue);
     adapter.notifyDataSetChanged();
     m.loadingFlag.setValue(true);
@@ -57,7 +57,7 @@ public final class MaintenanceTimelineCallback extends BaseCallback<ScheduleMain
     final Integer mileage = m.mileageData.getValue();
     final int mileageValue = mileage != null ? mileage : 0;
     adapter.setShowEmptyState(true);
-    adapter.setMItemsList(w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList));
+    adapter.setMItemsList(CollectionsKt.sortedWith(emptyList, new com.android.volley.toolbox.b_2(6)));
     adapter.setMileage(mileageValue);
     adapter.notifyDataSetChanged();
     m.loadingFlag.setValue(true);

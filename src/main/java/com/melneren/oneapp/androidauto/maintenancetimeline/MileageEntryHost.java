@@ -7,7 +7,7 @@ import com.melneren.oneapp.androidauto.schedulemaintenance.AAScheduleMaintenance
 import com.melneren.oneapp.ui.BaseViewModel;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import keypad.NumericEntryHost;
 
 /**
@@ -123,7 +123,7 @@ public final class MileageEntryHost implements NumericEntryHost {
         final int mileage = current != null ? current : 0;
         // Clear the timeline until the schedule for the entered mileage is loaded.
         mTimelineAdapter.setShowEmptyState(false);
-        mTimelineAdapter.setMItemsList(w_2.P0(new com.android.volley.toolbox.b_2(6), emptyList));
+        mTimelineAdapter.setMItemsList(CollectionsKt.sortedWith(emptyList, new com.android.volley.toolbox.b_2(6)));
         mTimelineAdapter.setMileage(mileage);
         mTimelineAdapter.notifyDataSetChanged();
         final Integer updatedMileage = m.mileageData.getValue();

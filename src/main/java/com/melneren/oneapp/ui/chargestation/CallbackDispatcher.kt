@@ -49,7 +49,6 @@ import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity
 import com.melneren.oneapp.ui.web.InternalWebActivity
 import com.melneren.oneapp.util.GlobalDataBroadcaster
 import `in`.co.tkm.toyotaconnect.R
-import kotlin.collections.w_2
 import okhttp3.Call
 import okhttp3.EventListener
 import app.resources2.c_2
@@ -224,9 +223,9 @@ class CallbackDispatcher(private val target: Any?, private val callbackType: Int
         try {
             // Takes the first fragment of the activity as the nav host. If it is not a
             // NavHostFragment, the dialog check is skipped.
-            val navHostFragment = w_2.r0(d.supportFragmentManager.fragments) as? NavHostFragment
+            val navHostFragment = d.supportFragmentManager.fragments.first() as? NavHostFragment
             // The first child of the nav host is taken as the fragment now on screen.
-            val currentFragment = navHostFragment?.childFragmentManager?.fragments?.let { w_2.u0(0, it) }
+            val currentFragment = navHostFragment?.childFragmentManager?.fragments?.let { it.getOrNull(0) }
             if (currentFragment is DashBoardFragment) {
                 val dialog = currentFragment.alertDialog
                 if (dialog != null && dialog.isShowing) {

@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds at most 15 stations from a nearest-stations response to the shared list and pushes that
@@ -58,7 +58,7 @@ public final class NearestStationsCallback extends BaseCallback<NearestStationRe
 
                 if (stationsList != null) {
                     // The copy is read without changing the payload list.
-                    fuelStations = w_2.V0(stationsList);
+                    fuelStations = CollectionsKt.toCollection(stationsList, new ArrayList<>());
 
                     int m = fuelStations.size();
 

@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same as NearestStationsCallback, but success never hides the progress dialog; only onComplete
@@ -53,7 +53,7 @@ public final class NearestStationsListCallback extends BaseCallback {
                 List<FuelStation> stationsList = payload.getFuelStations();
                 if (stationsList != null) {
                     // The copy is read without changing the payload list.
-                    arrayList = w_2.V0(stationsList);
+                    arrayList = CollectionsKt.toCollection(stationsList, new ArrayList<>());
 
                     int size = arrayList.size();
 

@@ -15,7 +15,6 @@ import com.melneren.oneapp.network.api.manager.RemoteServiceAPIManager
 import com.melneren.oneapp.ui.dealerInteractions.adapters.BaseDealerLocationItemAdapter
 import com.melneren.oneapp.ui.dealerInteractions.adapters.DealerLocationItemAdapter
 import com.melneren.oneapp.util.DateFormats
-import kotlin.collections.w_2
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
 class SelectPreferredDealerViewModel @ViewModelInject @Inject constructor(
@@ -112,7 +111,7 @@ class SelectPreferredDealerViewModel @ViewModelInject @Inject constructor(
             fullAddressText.value = dealer.fullAddress
             phoneText.value = DateFormats.formatPhone(dealer.phone)
             // Set true only when webUrls is non-null and the call on it returns a non-null value.
-            hasWebUrl.value = dealer.webUrls?.let { w_2.t0(it) } != null
+            hasWebUrl.value = dealer.webUrls?.let { it.firstOrNull() } != null
         }
     }
 

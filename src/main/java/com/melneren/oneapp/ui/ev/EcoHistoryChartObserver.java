@@ -136,7 +136,7 @@ public final class EcoHistoryChartObserver implements Observer {
                     if (list != null) {
                         // The items are iterated in the order this helper returns them, and each
                         // one takes the next x slot.
-                        List rankingItems = kotlin.collections.w_2.J0((Iterable) list);
+                        List rankingItems = kotlin.collections.CollectionsKt.reversed((Iterable) list);
                         if (rankingItems != null) {
                             float f = 0.0f;
                             // X positions count up from 0 per item, even for items without a

@@ -51,7 +51,7 @@ public final class EcoHistoryObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 List<DailyInformationItem> list = payload.getDailyInformation();
                 // A null daily list reaches the adapter as null, not as an empty list.
-                EcoHistoryListAdapter adapter= eHLf.adapter= new EcoHistoryListAdapter(context,(list !=null)?new kotlin.collections.g0_2(list):null, null);
+                EcoHistoryListAdapter adapter= eHLf.adapter= new EcoHistoryListAdapter(context,(list !=null)?kotlin.collections.CollectionsKt.asReversed(list):null, null);
                 FragmentEcoListViewBinding binding = eHLf.binding;
                 // When binding is null the new adapter is still stored on the fragment but is
                 // attached to nothing.
@@ -112,7 +112,7 @@ public final class EcoHistoryObserver implements Observer {
                     List infoList = (List)eHLf.getViewModel().dailyInformation.getValue();
                     ArrayList infoList_;
                     if(infoList !=null){
-                        infoList_ = kotlin.collections.w_2.V0(infoList);
+                        infoList_ = kotlin.collections.CollectionsKt.toCollection(infoList, new ArrayList<>());
                     }
                     else {
                         infoList_ = null;
@@ -120,7 +120,7 @@ public final class EcoHistoryObserver implements Observer {
                     Context context_ = eHLf.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context_, "requireContext()");
                     if(infoList_ !=null) {
-                        kotlin.collections.f0_2 fl_0 = new kotlin.collections.f0_2(infoList_);
+                        List fl_0 = kotlin.collections.CollectionsKt.asReversedMutable(infoList_);
                         eHLf.adapter= new EcoHistoryListAdapter(context_, fl_0, null);
                     }
                     else{

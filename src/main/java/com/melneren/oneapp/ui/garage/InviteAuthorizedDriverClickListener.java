@@ -16,7 +16,7 @@ import com.melneren.oneapp.ui.GenericView;
 
 import analytics.AnalyticsLogger;
 import app.dialog.DialogUtils;
-import kotlin.collections.p_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -107,7 +107,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                         if (hasEmails) {
                             CustomerEmail[] customerEmails2 = searchedUser.getCustomerEmails();
                             Intrinsics.checkNotNullExpressionValue(customerEmails2, "accountInfoSubscriber.customerEmails");
-                            CustomerEmail firstEmail = (CustomerEmail) p_2.A(customerEmails2);
+                            CustomerEmail firstEmail = (CustomerEmail) ArraysKt.firstOrNull(customerEmails2);
                             String emailAddress;
                             if (firstEmail != null) {
                                 emailAddress = firstEmail.getEmailAddress();
@@ -125,7 +125,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                                 binding5.tilInviteEmailAddress.setVisibility(0);
                                 CustomerEmail[] customerEmails3 = searchedUser.getCustomerEmails();
                                 Intrinsics.checkNotNullExpressionValue(customerEmails3, "accountInfoSubscriber.customerEmails");
-                                CustomerEmail firstEmail2 = (CustomerEmail) p_2.A(customerEmails3);
+                                CustomerEmail firstEmail2 = (CustomerEmail) ArraysKt.firstOrNull(customerEmails3);
                                 email.setText(firstEmail2 != null ? firstEmail2.getEmailAddress() : null);
                                 break showEmail;
                             }
@@ -152,7 +152,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                             CustomerPhoneNumber firstNumber;
                             String phoneNumber;
                             if (customerPhoneNumbers2 != null
-                                    && (firstNumber = (CustomerPhoneNumber) p_2.A(customerPhoneNumbers2)) != null) {
+                                    && (firstNumber = (CustomerPhoneNumber) ArraysKt.firstOrNull(customerPhoneNumbers2)) != null) {
                                 phoneNumber = firstNumber.getPhoneNumber();
                             } else {
                                 phoneNumber = null;
@@ -169,7 +169,7 @@ public final class InviteAuthorizedDriverClickListener implements View.OnClickLi
                                 CustomerPhoneNumber firstNumber2;
                                 String phoneNumber2;
                                 if (customerPhoneNumbers3 != null
-                                        && (firstNumber2 = (CustomerPhoneNumber) p_2.A(customerPhoneNumbers3)) != null) {
+                                        && (firstNumber2 = (CustomerPhoneNumber) ArraysKt.firstOrNull(customerPhoneNumbers3)) != null) {
                                     phoneNumber2 = firstNumber2.getPhoneNumber();
                                 } else {
                                     phoneNumber2 = null;

@@ -13,7 +13,6 @@ import com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsAc
 
 import app.analytics.logging.AnalyticsLogger2;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
 import util.ValueHolder;
 
@@ -97,7 +96,7 @@ public final class ManageSubscriptionClickListener implements View.OnClickListen
                         ArrayList<SubscriptionUIItem> list = payload.getList();
                         // The item list is joined with the default separator after each item is
                         // mapped; a null list gives an empty string.
-                        String joined = list != null ? w_2.y0(list, null, null, null, (Function1<SubscriptionUIItem, CharSequence>) SubscriptionUIItem::getName, 31) : "";
+                        String joined = list != null ? CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1<SubscriptionUIItem, CharSequence>) SubscriptionUIItem::getName) : "";
                         ArrayList<VehicleSubscriptionAlert> alerts = payload.getAlertContent();
                         // Alerts were non-empty a moment ago, but the getter is read again, so
                         // null is still handled.

@@ -24,7 +24,7 @@ public final class PreferredDealerCallback extends BaseCallback<PreferDealerResp
                 (GarageView) presenter.getView();
         if (view != null) {
             final List<Dealer> list = response.getPayload();
-            ((MyGarageContentFragment) view).showDealerName((Dealer) kotlin.collections.w_2.t0(list));
+            ((MyGarageContentFragment) view).showDealerName((Dealer) kotlin.collections.CollectionsKt.firstOrNull(list));
         }
     }
 

@@ -58,8 +58,8 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
                 ? manager.getTransportOption().getDescription() : null;
         String dealerId = manager.getDealerId();
         int mileage = manager.getMileage();
-        String joinedServices = kotlin.collections.w_2.y0(services, null, null, null,
-                (Function1<ServiceRepair, CharSequence>) ServiceRepair::getServiceId, 31);
+        String joinedServices = kotlin.collections.CollectionsKt.joinToString(services, ", ", "", "", -1, "...",
+                (Function1<ServiceRepair, CharSequence>) ServiceRepair::getServiceId);
         presenter.dealerScheduleApiManager.sendGetDealerAvailableTimeRequest(presenter.applicationData.getSelectedVehicle().getVin(),
                 dealerId, mileage, joinedServices, calendar, endCalendar, advisorId, transportDescription,
                 new GetCalendarSlotsCallback(presenter));

@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.AppDetailsPayload;
 import com.melneren.oneapp.model.AppDetailsResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.i;
 import kotlin.text.StringsKt;
 
@@ -57,7 +57,7 @@ public final class VersionCheckCallback extends BaseCallback<AppDetailsResponse>
         String mandatoryVersion = payload != null ? payload.getMandatoryVersion() : null;
         // The third part of the dotted version is compared
         String primaryVersion = mandatoryVersion != null
-                ? (String) w_2.u0(2, StringsKt.split(mandatoryVersion, new String[]{"."}, false, 0)) : null;
+                ? (String) CollectionsKt.getOrNull(StringsKt.split(mandatoryVersion, new String[]{"."}, false, 0), 2) : null;
         Integer integer = primaryVersion != null ? i.W0(primaryVersion) : null;
         int defaultNumber = 0;
         // A missing or unparsable mandatory part becomes 0, so the mandatory branch cannot fire.
@@ -69,7 +69,7 @@ public final class VersionCheckCallback extends BaseCallback<AppDetailsResponse>
         // missing.
         if (mandatoryVersionStr != null && (payload = mandatoryVersionStr.getPayload()) != null
                 && (appStoreVersion = payload.getAppStoreVersion()) != null) {
-            String sVer = (String) w_2.u0(2, StringsKt.split(appStoreVersion, new String[]{"."}, false, 0));
+            String sVer = (String) CollectionsKt.getOrNull(StringsKt.split(appStoreVersion, new String[]{"."}, false, 0), 2);
             if(sVer != null) {
                 secondary = i.W0(sVer);
             }

@@ -14,7 +14,7 @@ import io.anyline.plugin.barcode.Barcode;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -50,7 +50,7 @@ public final class ScanResultHandler implements ScanResultListener {
                     value = (String) result;
                 } else if (result instanceof List) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "it");
-                    Object first = w_2.t0((List) result);
+                    Object first = CollectionsKt.firstOrNull((List) result);
                     if (first instanceof Barcode) {
                         value = ((Barcode) first).getValue();
                     } else {

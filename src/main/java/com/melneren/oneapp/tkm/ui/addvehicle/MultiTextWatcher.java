@@ -425,7 +425,7 @@ public final class MultiTextWatcher implements TextWatcher {
                                             // The first phone number, or null when the array is
                                             // empty, so an empty list compares as no stored
                                             // number.
-                                            CustomerPhoneNumber firstPhoneNumber = customerPhoneNumbers != null ? (CustomerPhoneNumber) kotlin.collections.p_2.A(customerPhoneNumbers) : null;
+                                            CustomerPhoneNumber firstPhoneNumber = customerPhoneNumbers != null ? (CustomerPhoneNumber) kotlin.collections.ArraysKt.firstOrNull(customerPhoneNumbers) : null;
                                             String phoneNumber2 = firstPhoneNumber != null ? firstPhoneNumber.getPhoneNumber() : null;
                                             if (!Intrinsics.areEqual(string6, phoneNumber2)) {
                                                 enabled = true;

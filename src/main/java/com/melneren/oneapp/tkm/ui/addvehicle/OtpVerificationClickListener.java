@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
 
 import in.co.tkm.toyotaconnect.R;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
@@ -72,7 +72,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                 // The range holds 0..5, so any length up to 5 shows the same error as empty input.
                 // A 6-character entry passes, and so does anything longer, since there is no upper
                 // bound.
-                boolean lengthInRange = w_2.k0(intRange, otpLength);
+                boolean lengthInRange = CollectionsKt.contains(intRange, otpLength);
                 if (lengthInRange) {
                     otpInputLayout.setError(fragment.getString(R.string.tkm_enter_otp));
                 } else {

@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.dealer.Dealer;
 import com.melneren.oneapp.model.dealer.PreferDealerResponse;
 import com.melneren.oneapp.network.callback.BaseCallback;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,9 +23,9 @@ public final class PreferredDealerCallback extends BaseCallback<PreferDealerResp
         ViewState state = viewModel.getSwitcherState();
         List<Dealer> payload = preferDealerResponse.getPayload();
         Intrinsics.checkNotNullExpressionValue(payload, "response.payload");
-        // w_2.t0 takes the first dealer, or null when the list is empty. An empty payload clears
+        // firstOrNull takes the first dealer, or null when the list is empty. An empty payload clears
         // the dealer name.
-        Dealer dealer = (Dealer) w_2.t0(payload);
+        Dealer dealer = (Dealer) CollectionsKt.firstOrNull(payload);
         state.preferredDealerName = dealer != null ? dealer.getDealerName() : null;
         viewModel.getScreenStateLiveData().postValue(viewModel.getSwitcherState());
     }

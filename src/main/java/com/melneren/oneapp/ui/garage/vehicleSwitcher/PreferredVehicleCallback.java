@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.network.callback.BaseCallback;
 import com.melneren.oneapp.network.models.BaseResponse;
 
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class PreferredVehicleCallback extends BaseCallback {
         Intrinsics.checkNotNullExpressionValue(vehicleList, "applicationData.vehicleList");
         // The capacity comes from the size of the vehicle list. The list that is filled holds only
         // Unit values, one per vehicle.
-        Collection<Unit> destination = (Collection)(new ArrayList(s_2.Z(vehicleList)));
+        Collection<Unit> destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicleList, 10)));
         Iterator iterator = vehicleList.iterator();
 
         // only the selected vehicle stays marked as preferred

@@ -5,7 +5,7 @@ import androidx.fragment.app.e_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row listing vehicles with subscriptions; subtitle is derived once from the list in the
@@ -18,15 +18,15 @@ public final class VehicleSubscriptions extends SelectServiceItem {
 
     public VehicleSubscriptions(final ArrayList vehicles) {
         this.vehicles = vehicles;
-        // The value 31 is a default-argument mask, so only the given transform applies and the
-        // other options keep their defaults.
-        this.subtitle = w_2.y0(
+        // Only the transform is given; the other options are joinToString's defaults.
+        this.subtitle = CollectionsKt.joinToString(
                 vehicles,
-                null,
-                null,
-                null,
-                SelectServiceItem$VehicleSubscriptions$subtitle$1.INSTANCE,
-                31
+                ", ",
+                "",
+                "",
+                -1,
+                "...",
+                SelectServiceItem$VehicleSubscriptions$subtitle$1.INSTANCE
         );
     }
 

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.collections.d0_2;
 import kotlin.text.StringsKt;
 
 import checkout.CheckoutDownloadListener;
@@ -276,7 +275,7 @@ public final class PaymentWebHelper implements QRGCardBinder {
     	WLCheckoutActivity.g = true;
     	Pair[] pairArray = new Pair[]{new Pair("Accept-Encoding", "gzip")};
     	HashMap<String, String> map = new HashMap<>(MapsKt.mapCapacity(1));
-    	d0_2.W0(map, pairArray);
+    	MapsKt.putAll(map, pairArray);
     	// The timestamp query value, such as 20240101120000 from yyyyMMddHHmmss, makes each page
     	// URL unique.
     	String string2 = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date());

@@ -113,7 +113,7 @@ public final class LanteVexFrameProcessor {
         }
       }
     }
-    return kotlin.collections.w_2.R0(unescaped);
+    return kotlin.collections.CollectionsKt.toByteArray(unescaped);
   }
 
   public final BTID parseFrame(byte[] data) {
@@ -510,7 +510,7 @@ public final class LanteVexFrameProcessor {
 
       escapedFrame.add((byte) -64);
 
-      return kotlin.collections.w_2.R0(escapedFrame);
+      return kotlin.collections.CollectionsKt.toByteArray(escapedFrame);
     }
 
     public final ArrayList<BTID> splitFrames(byte[] dataArray) {
@@ -540,12 +540,12 @@ public final class LanteVexFrameProcessor {
                     return processedData;
 
                 // The slice keeps both delimiters, as unescapeFrame expects.
-                BTID result = parseFrame(kotlin.collections.p_2.J(byteArray, new IntRange(startIndex, endIndex)));
+                BTID result = parseFrame(kotlin.collections.ArraysKt.sliceArray(byteArray, new IntRange(startIndex, endIndex)));
                 if (result != null)
                     processedData.add(result);
 
                 IntRange range = new IntRange(endIndex + 1, byteArray.length - 1);
-                byteArray = kotlin.collections.p_2.J(byteArray, range);
+                byteArray = kotlin.collections.ArraysKt.sliceArray(byteArray, range);
             }
             return processedData;
         } catch (Exception e) {

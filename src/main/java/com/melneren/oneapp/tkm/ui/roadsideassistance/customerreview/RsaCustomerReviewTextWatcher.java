@@ -11,7 +11,7 @@ import in.co.tkm.toyotaconnect.R;
 
 import java.util.regex.Pattern;
 
-import kotlin.collections.p_2;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -138,7 +138,7 @@ public final class RsaCustomerReviewTextWatcher implements TextWatcher {
                         CustomerPhoneNumber[] customerPhoneNumbers = accountInfoSubscriber.getCustomerPhoneNumbers();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(customerPhoneNumbers, "accountInfoSubscriber.customerPhoneNumbers");
                         // Takes the first account phone number, or null when the array is empty.
-                        CustomerPhoneNumber customerPhoneNumber = (CustomerPhoneNumber) p_2.A(customerPhoneNumbers);
+                        CustomerPhoneNumber customerPhoneNumber = (CustomerPhoneNumber) ArraysKt.firstOrNull(customerPhoneNumbers);
                         if (customerPhoneNumber != null) {
                             phoneNumber = customerPhoneNumber.getPhoneNumber();
                         }

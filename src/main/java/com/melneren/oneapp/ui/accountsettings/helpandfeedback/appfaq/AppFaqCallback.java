@@ -14,7 +14,7 @@ import faqitems.FaqUIModelItem;
 
 import appservices.AppServices;
 
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public final class AppFaqCallback extends BaseCallback<com.melneren.oneapp.model
                 // sections appear.
                 if (popularTopicsList != null && (!popularTopicsList.isEmpty())) {
                     arrayList.add(new FaqHeaderItem(R.string.popular_topics));
-                    List<FaqUIModelItem> popularList = new ArrayList(s_2.Z(popularTopicsList));
+                    List<FaqUIModelItem> popularList = new ArrayList(CollectionsKt.collectionSizeOrDefault(popularTopicsList, 10));
                     for (Faq popularTopic: popularTopicsList) {
                         popularList.add(new FaqUIModelItem(popularTopic));
                     }
@@ -79,7 +79,7 @@ public final class AppFaqCallback extends BaseCallback<com.melneren.oneapp.model
                 List<Faq> additionalTopicsList = map.get(Faq.Category.ADDITIONAL);
                 if (additionalTopicsList != null && (!additionalTopicsList.isEmpty())) {
                     arrayList.add(new FaqHeaderItem(R.string.additional_topics));
-                    List<FaqUIModelItem> additionalFaqList = new ArrayList(s_2.Z(additionalTopicsList));
+                    List<FaqUIModelItem> additionalFaqList = new ArrayList(CollectionsKt.collectionSizeOrDefault(additionalTopicsList, 10));
                     for (Faq additionalTopic : additionalTopicsList) {
                         additionalFaqList.add(new FaqUIModelItem(additionalTopic));
                     }

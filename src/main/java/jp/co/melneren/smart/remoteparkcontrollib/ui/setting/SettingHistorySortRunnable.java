@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.device.adapter.HistoryAdapter;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import util.LocaleComparator;
 
 /**
@@ -31,7 +31,7 @@ public final class SettingHistorySortRunnable implements Runnable {
         // Sorts historyList in place, so the caller's list is changed.
         Collections.sort(historyList, new LocaleComparator(adapter.locale));
         // keep at most 150 entries
-        adapter.historyItems = w_2.Q0((Iterable) historyList, 150);
+        adapter.historyItems = CollectionsKt.take((Iterable) historyList, 150);
         // items and history items are set before notifyDataSetChanged so the redraw sees both.
         adapter.registeredDevices = items;
         adapter.notifyDataSetChanged();

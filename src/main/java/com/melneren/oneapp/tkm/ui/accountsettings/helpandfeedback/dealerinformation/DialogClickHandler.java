@@ -70,7 +70,7 @@ import java.util.Collection;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -375,7 +375,7 @@ public final class DialogClickHandler implements DialogCallback {
                     if (productPreview != null) {
                         Iterable productIdsToAdd = productPreview.getConsolidatedProductIds();
                         if (productIdsToAdd != null) {
-                            ArrayList productAddResults = new ArrayList<>(s_2.Z(productIdsToAdd));
+                            ArrayList productAddResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productIdsToAdd, 10));
                             for (String productId : (Iterable<String>) productIdsToAdd) {
                                 productAddResults.add(Boolean.valueOf(more.add(productId)));
                             }
@@ -399,7 +399,7 @@ public final class DialogClickHandler implements DialogCallback {
                     if (goodwillPreview != null) {
                         Iterable goodwillIdsToAdd = goodwillPreview.getConsolidatedGoodwillIds();
                         if (goodwillIdsToAdd != null) {
-                            ArrayList goodwillAddResults = new ArrayList<>(s_2.Z(goodwillIdsToAdd));
+                            ArrayList goodwillAddResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goodwillIdsToAdd, 10));
                             for (String goodwillId : (Iterable<String>) goodwillIdsToAdd) {
                                 goodwillAddResults.add(Boolean.valueOf(more.add(goodwillId)));
                             }

@@ -18,7 +18,7 @@ import in.co.tkm.toyotaconnect.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -132,7 +132,7 @@ public final class AppointmentTextWatcher implements TextWatcher {
                     } else {
                         num2 = null;
                     }
-                    if (!w_2.k0(errorCodes, num2)) {
+                    if (!CollectionsKt.contains(errorCodes, num2)) {
                         z2 = false;
                     }
                 }

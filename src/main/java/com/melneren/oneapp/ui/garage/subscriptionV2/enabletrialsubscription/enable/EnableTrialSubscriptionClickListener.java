@@ -16,7 +16,6 @@ import java.util.Collection;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class EnableTrialSubscriptionClickListener implements View.OnClickL
                     // The alerts screen receives the trial subscription names joined into one
                     // string using the default separator, plus a fresh mutable copy of the alerts,
                     // so later edits to the list leave the args array untouched.
-                    viewModel.navigationEvent.setValue(new NavigateToAlertsScreen(new VehicleSubscriptionAlertsArguments(w_2.y0(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getTrialSubscriptions()), null, null, null, (Function1<SubscriptionV2, CharSequence>) subscription -> subscription.getDisplayProductName(), 31), new ArrayList(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getAlerts())))));
+                    viewModel.navigationEvent.setValue(new NavigateToAlertsScreen(new VehicleSubscriptionAlertsArguments(CollectionsKt.joinToString(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getTrialSubscriptions()), ", ", "", "", -1, "...", (Function1<SubscriptionV2, CharSequence>) subscription -> subscription.getDisplayProductName()), new ArrayList(ArraysKt.asList(enableTrialSubscriptionFragmentArgs.getAlerts())))));
                     return;
                 }
             default:
