@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -36,7 +37,7 @@ public abstract class ZipUtils {
 			// Entries are mapped to target files under dir and filtered before copying.
 			// Each entry maps to its target under dir (UnzipEntryMapper refuses one outside it),
 			// the target's folder is created, and folder entries are left out.
-			kotlin.sequences.e_2 iterator = new kotlin.sequences.e_2(kotlin.sequences.p_2.P(kotlin.sequences.p_2.V(kotlin.sequences.p_2.V(kotlin.sequences.n_2.I(new kotlin.collections.r_2<ZipEntry>(zipFile.entries())),
+			Iterator iterator = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.asSequence(kotlin.collections.CollectionsKt.iterator(zipFile.entries())),
 					(Function1<ZipEntry, UnzipEntry>) entry -> new UnzipEntry(entry, mapper.invoke(entry).output)),
 					(Function1<UnzipEntry, UnzipEntry>) unzipEntry -> {
 						File parent = unzipEntry.file.getParentFile();
@@ -45,7 +46,7 @@ public abstract class ZipUtils {
 						}
 						return unzipEntry;
 					}),
-					(Function1<UnzipEntry, Boolean>) unzipEntry -> !unzipEntry.entry.isDirectory()));
+					(Function1<UnzipEntry, Boolean>) unzipEntry -> !unzipEntry.entry.isDirectory()).iterator();
 			while (iterator.hasNext()) {
 				UnzipEntry unzipEntry = (UnzipEntry) iterator.next();
 				ZipEntry zipEntry = unzipEntry.entry;
