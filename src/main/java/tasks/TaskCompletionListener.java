@@ -32,7 +32,7 @@ public final class TaskCompletionListener<T> implements OnCompleteListener<T> {
             return;
         }
         // Resumes with a Result.Failure wrapping the task's exception.
-        Result.Failure b = kotlin.a_2.b(exception);
+        Result.Failure b = (Result.Failure) kotlin.ResultKt.createFailure(exception);
         cont.resumeWith(b);
     }
 }

@@ -11,7 +11,6 @@ import java.util.Objects;
 import callback.RedirectHandler;
 import deeplink.DeepLinkSession;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.q_2;
 import kotlin.text.StringsKt;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
@@ -53,9 +52,9 @@ public final class AuthWebViewClient extends WebViewClient {
         // A redirect to the login URI carries the authorization response; parse it and pass it on.
         if (StringsKt.startsWith(lowerCase, lowerCase2, false)) {
             SettingDaoImpl settingDaoImpl = this.deepLinkHost;
-            q_2 builder = new q_2((AuthorizationRequest) settingDaoImpl.context);
-            builder.d(Uri.parse(uri));
-            AuthorizationResponse result = builder.a();
+            AuthorizationResponse.Builder builder = new AuthorizationResponse.Builder((AuthorizationRequest) settingDaoImpl.context);
+            builder.fromUri(Uri.parse(uri));
+            AuthorizationResponse result = builder.build();
             // Only a response whose state matches the issued request is passed on.
             if (Objects.equals(((AuthorizationRequest) settingDaoImpl.context).state, result.state)) {
                 DeepLinkSession deepLinkSession = (DeepLinkSession) settingDaoImpl.session;

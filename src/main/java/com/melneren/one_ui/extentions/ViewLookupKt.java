@@ -14,6 +14,6 @@ public abstract class ViewLookupKt {
         // access.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return kotlin.a_2.c(new LazyViewLookup(view, id, initializer));
+        return kotlin.LazyKt.lazy(new LazyViewLookup(view, id, initializer));
     }
 }

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import request.ButtonFollowView;
 import request.ContentListener;
 
-import kotlinx.coroutines.e0_2;
+import com.google.common.base.Preconditions;
 
 import load.EmailFailureEvent;
 import load.StationClickListener;
@@ -413,7 +413,7 @@ public  final class GlideOptions extends ContentListener implements Cloneable {
     public GlideOptions formatOptions(@NonNull DecodeFormat format) {
         // The null check runs before either set call, so a null value never reaches the option
         // map.
-        e0_2.b(format);
+        Preconditions.checkNotNull(format);
         // The same format is written under two keys, one for bitmap decoding and one for GIF
         // decoding, so both paths decode alike.
         return set(ActionToParkingDetails.DECODE_FORMAT, format)
