@@ -17,6 +17,7 @@ import dispatcher.DispatcherProvider
 import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.n0_2
 import kotlinx.coroutines.scheduling.e_2
 
@@ -53,6 +54,6 @@ abstract class CoreModule {
         fun provideDefaultDispatcher(): e_2 = n0_2.a
 
         @Provides
-        fun provideIoDispatcher(): CoroutineDispatcher = n0_2.b
+        fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
     }
 }

@@ -4,9 +4,8 @@ package kotlinx.coroutines.android;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.a0_2;
 
-public final class b_2 extends AbstractCoroutineContextElement implements a0_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final AndroidExceptionPreHandler handler = new AndroidExceptionPreHandler();
 
     public b_2() {

@@ -26,7 +26,6 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.a1_2;
 
 /**
  * One-second ticking timer shared by several screens; {@code kind} selects the owner held in {@code target}.

@@ -67,7 +67,7 @@ public final class DeleteVehicleCallback implements ResponseObserver {
         }
         if (vehicleInfo != null) {
             // The launched job is kept in vehicleJob, replacing any earlier reference.
-            myGarageContentPresenter.vehicleJob = CoroutineLauncher.launch(kotlinx.coroutines.a1_2.a, null, new MyGarageContentPresenter$deleteVehicle$2$onNext$1(myGarageContentPresenter, null), 3);
+            myGarageContentPresenter.vehicleJob = CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, new MyGarageContentPresenter$deleteVehicle$2$onNext$1(myGarageContentPresenter, null), 3);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LoginAuthRepository extends BaseRepository {
     @Inject
     public LoginAuthRepository(ErrorMessageParserImpl errorMessageParser, DefaultDispatcherProvider dispatcherProvider,
             CY17PlusInsecureServiceApi cY17PlusInsecureServiceApi) {
-        super(errorMessageParser, kotlinx.coroutines.n0_2.b);
+        super(errorMessageParser, kotlinx.coroutines.Dispatchers.getIO());
         serviceApi = cY17PlusInsecureServiceApi;
     }
 }

@@ -178,7 +178,7 @@ public final class DashboardObserver implements Observer {
                 }
                 // The coroutine runs even when remoteView is null, so its follow-up work does not
                 // depend on the view.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(dashBoardFragment11), kotlinx.coroutines.n0_2.b, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ObserveBaseEvents16Kt.observeBaseEvents16(dashBoardFragment11, remoteCommandModel3, continuation), 2);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(dashBoardFragment11), kotlinx.coroutines.Dispatchers.getIO(), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> ObserveBaseEvents16Kt.observeBaseEvents16(dashBoardFragment11, remoteCommandModel3, continuation), 2);
                 return;
             case 11:
                 DialogModel dialogModel = (DialogModel) obj;

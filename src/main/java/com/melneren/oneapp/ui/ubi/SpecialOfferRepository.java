@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository;
 import com.melneren.oneapp.network.ErrorMessageParserImpl;
 
 import dispatcher.DefaultDispatcherProvider;
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sends the usage-based insurance opt-in or opt-out choice for one vehicle and user.
@@ -14,7 +14,7 @@ public final class SpecialOfferRepository extends BaseRepository {
    public final UbiOptStatusApi api;
 
    public SpecialOfferRepository(UbiOptStatusApi ubiOffersAPIService, ErrorMessageParserImpl errorMessageParser, DefaultDispatcherProvider dispatcherProvider) {
-      super(errorMessageParser, n0_2.b);
+      super(errorMessageParser, Dispatchers.getIO());
       this.api = ubiOffersAPIService;
    }
 

@@ -8,14 +8,14 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.network.Resource
 import dispatcher.DefaultDispatcherProvider
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 class SpecialOfferRepository @Inject constructor(
     private val api: UbiOptStatusApi,
     errorMessageParser: ErrorMessageParserImpl,
     // Not read; the IO dispatcher is passed to the base class.
     dispatcherProvider: DefaultDispatcherProvider
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
     /**
      * Both flags are sent as given. Callers keep them consistent: false with "i" for opt-in, true
      * with "o" for opt-out.

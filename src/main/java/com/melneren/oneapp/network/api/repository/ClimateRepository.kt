@@ -8,7 +8,7 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi
 import com.melneren.oneapp.network.models.ApiResponse
 import com.melneren.oneapp.network.models.BaseResponse
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
@@ -16,7 +16,7 @@ class ClimateRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val coroutineService21mmApi: CoroutineService21mmApi,
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
     /**
      * vin may be null and is passed through unchanged. tempUnit goes positionally as the first
      * argument, while vin is passed by name.

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
@@ -15,7 +15,7 @@ class CollisionAssistanceRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi,
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
     /**
      * Looks up collision data by vin alone. The result arrives wrapped in a Resource from

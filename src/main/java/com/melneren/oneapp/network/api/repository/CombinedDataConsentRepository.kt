@@ -26,7 +26,7 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
 
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 import retrofit2.Retrofit
 
@@ -39,7 +39,7 @@ class CombinedDataConsentRepository @Inject constructor(
     private val dateUtil: AppDateFormatter,
     private val iDsPreferenceModel: IDsPreferenceModel
 ) :
-    BaseRepository(errorMessageParser, n0_2.b) {
+    BaseRepository(errorMessageParser, Dispatchers.IO) {
 
 
     /**

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.DirectionServicesApi
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 // The injected provider is not consulted; a fixed dispatcher is passed on.
@@ -14,7 +14,7 @@ class DirectionServiceRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val directionServicesApi: DirectionServicesApi,
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
     /**
      * The three strings are positional and all the same type. Swapping origin and destination at a

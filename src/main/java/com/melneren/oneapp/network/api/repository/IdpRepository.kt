@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.models.SsoSession
 import com.melneren.oneapp.network.token.TokenServiceAPI
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ class IdpRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val tokenServiceAPI: TokenServiceAPI
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
     /**
      * This service call for checking if ssoToken is still valid or not.

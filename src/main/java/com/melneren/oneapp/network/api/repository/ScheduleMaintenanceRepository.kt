@@ -22,14 +22,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 /**
- * dispatcherProvider is accepted but not used; the base class is given n0_2.b instead. Each public
+ * dispatcherProvider is accepted but not used; the base class is given Dispatchers.IO instead. Each public
  * call wraps the service call in makeApiCall and returns a Resource rather than throwing.
  */
-class ScheduleMaintenanceRepository @Inject constructor(dispatcherProvider: DispatcherProvider, errorMessageParser: ErrorMessageParser, private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi) : BaseRepository(errorMessageParser, n0_2.b) {
+class ScheduleMaintenanceRepository @Inject constructor(dispatcherProvider: DispatcherProvider, errorMessageParser: ErrorMessageParser, private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
     private fun toApiDateFormat(date: Date): String {
         // A new formatter is built on each call because SimpleDateFormat is not thread-safe, and

@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.ApiResponse
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 /**
@@ -20,7 +20,7 @@ class SoftwareUpdate20TMRepository @Inject constructor(
     errorMessageParser: ErrorMessageParser,
     dispatcherProvider: DispatcherProvider,
     private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi
-    ) : BaseRepository(errorMessageParser, n0_2.b) {
+    ) : BaseRepository(errorMessageParser, Dispatchers.IO) {
     /**
      * The payload type is nullable, so a call that completes can still carry no software version
      * data; callers must check before use.

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 /**
@@ -17,7 +17,7 @@ class VehicleDetailRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
 	/**
 	 * The VIN is passed through unchanged; an empty or malformed VIN reaches the service as is.

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi
 import com.melneren.oneapp.network.models.ApiResponse
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ class VehicleManualsRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	private val cY17PlusCoroutineServiceApi: CY17PlusCoroutineServiceApi
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
 	/**
 	 * The payload stays inside ApiResponse, so callers still unwrap both the Resource and the

@@ -9,9 +9,9 @@ import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.VehicleRegistrationPendingApi
 import com.melneren.oneapp.network.models.ApiResponse
 import com.melneren.oneapp.network.models.BaseResponse
-import kotlinx.coroutines.a1_2
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 class VehiclePendingRegistrationRepository @Inject constructor(
@@ -19,7 +19,7 @@ class VehiclePendingRegistrationRepository @Inject constructor(
 	dispatcherProvider: DispatcherProvider,
 	val iDsPreferenceModel: IDsPreferenceModel,
 	private val vehicleRegistrationPendingApi: VehicleRegistrationPendingApi
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
 	/**
 	 * The guid is read inside the lambda, so every call uses the value held by the preference
@@ -50,7 +50,7 @@ class VehiclePendingRegistrationRepository @Inject constructor(
 	 * callers never see success or failure.
 	 */
 	fun removeVinAsync(vin: String) {
-		a1_2.a.launch {
+		GlobalScope.launch {
 			removeVehicle(vin)
 		}
 	}
@@ -60,7 +60,7 @@ class VehiclePendingRegistrationRepository @Inject constructor(
 	 * reported to the caller.
 	 */
 	fun updateVehicleRegistrationStatusAsync(vin: String) {
-		a1_2.a.launch {
+		GlobalScope.launch {
 			completeRegistration(vin)
 		}
 	}

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.ErrorMessageParser
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi
 import com.melneren.oneapp.network.models.ApiResponse
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 
 /**
@@ -17,7 +17,7 @@ class VehicleProfileRepository @Inject constructor(
 	errorMessageParser: ErrorMessageParser,
 	dispatcherProvider: DispatcherProvider,
 	private val coroutineService21mmApi: CoroutineService21mmApi
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
 	/**
 	 * Takes no VIN or guid; the request has no caller-supplied parameters and returns a list

@@ -10,7 +10,7 @@ import com.melneren.oneapp.tkm.model.AcnNotificationUserAction;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Posts the user's chosen response to a collision notification through the base repository's
@@ -22,7 +22,7 @@ public final class TkmAcnCollisionRepository extends BaseRepository {
     public TkmAcnCollisionRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcher argument is not used; a fixed dispatcher is passed to the base class
         // instead.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.tkm.model.AcnNotificationUserAction
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Posts the user's chosen response to a collision notification through the base repository's
@@ -18,7 +18,7 @@ open class TkmAcnCollisionRepository @Inject constructor(
     // The dispatcher argument is not used; a fixed dispatcher is passed to the base class
     // instead.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorHandler, n0_2.b) {
+) : BaseRepository(errorHandler, Dispatchers.IO) {
     /**
      * The request is built with the selected action first, then the event id, then the VIN; the
      * VIN also goes to api.postAcnUserAction unchanged.

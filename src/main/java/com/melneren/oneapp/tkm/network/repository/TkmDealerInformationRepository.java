@@ -10,7 +10,7 @@ import com.melneren.oneapp.tkm.model.request.SubmitServiceCallbackRequest;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public final class TkmDealerInformationRepository extends BaseRepository {
     public TkmDealerInformationRepository(final Retrofit retrofit, final ErrorMessageParserImpl errorHandler, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is ignored; a fixed dispatcher is passed to the base
         // class.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         // A null retrofit fails here, before the field is stored.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             this.retrofit = retrofit;

@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.tkm.model.request.SubmitServiceCallbackRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import retrofit2.Retrofit
 import com.melneren.oneapp.tkm.network.repository.getAdditionalJobs as getAdditionalJobsRequest
 import com.melneren.oneapp.tkm.network.repository.getDealerInformation as getDealerInformationRequest
@@ -28,7 +28,7 @@ class TkmDealerInformationRepository @Inject constructor(
     // The dispatcherProvider argument is ignored; a fixed dispatcher is passed to the base
     // class.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorHandler, n0_2.b) {
+) : BaseRepository(errorHandler, Dispatchers.IO) {
 
     suspend fun getAdditionalJobs(vin: String, dealerCode: String, serviceType: String) =
         makeApiCall { getAdditionalJobsRequest(vin, dealerCode, serviceType) }

@@ -23,7 +23,7 @@ import com.melneren.oneapp.tkm.model.guestdriver.TkmGuestDriverSavePayload;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reads, saves and activates guest driver settings for a vehicle.
@@ -39,7 +39,7 @@ public final class TkmGuestSettingsRepository extends BaseRepository {
     @Inject
     public TkmGuestSettingsRepository(final GuestDriverService guestDriverApi, final ErrorMessageParserImpl errorHandler, final IDsPreferenceModel iDsPreferenceModel, final ApplicationData applicationData, final Geocoder geocoder, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcher passed to the base class is fixed, not taken from dispatcherProvider.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.guestDriverApi = guestDriverApi;
     }

@@ -14,7 +14,7 @@ import com.melneren.oneapp.network.models.ApiResponse;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fetches insurance policy details and policy PDF documents by policy number.
@@ -26,7 +26,7 @@ public final class TkmInsuranceRepository extends BaseRepository {
     public TkmInsuranceRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is unused; the base class always gets the same fixed
         // dispatcher.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -11,7 +11,7 @@ import com.melneren.oneapp.tkm.model.TkmLoanDocumentRequest;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fetches loan details and requests loan documents.
@@ -23,7 +23,7 @@ public final class TkmLoanRepository extends BaseRepository {
     public TkmLoanRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is unused; the base class always gets the same fixed
         // dispatcher.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -10,7 +10,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceReceiptPayload;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Generates payment receipts and fetches payment PDF data.
@@ -20,7 +20,7 @@ public final class TkmPaymentRepository extends BaseRepository {
 
     public TkmPaymentRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is unused; the base class receives a fixed dispatcher.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         this.api = api;
     }
 

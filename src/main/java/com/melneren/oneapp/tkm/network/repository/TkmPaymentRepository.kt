@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceReceiptPayload
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import com.melneren.oneapp.tkm.network.repository.generateReceipt as generateReceiptRequest
 import com.melneren.oneapp.tkm.network.repository.getPaymentPDFData as getPaymentPDFDataRequest
 
@@ -18,7 +18,7 @@ class TkmPaymentRepository @Inject constructor(
     val api: TkmServiceApi,
     // The dispatcherProvider argument is unused; the base class receives a fixed dispatcher.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorHandler, n0_2.b) {
+) : BaseRepository(errorHandler, Dispatchers.IO) {
 
     suspend fun generateReceipt(vin: String, request: TkmServiceReceiptPayload) =
         makeApiCall { generateReceiptRequest(vin, request) }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import javax.inject.Inject;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sets the preferred dealer, filling in the user's guid from preferences.
@@ -26,7 +26,7 @@ public final class TkmPreferredDealerRepository extends BaseRepository {
 
     @Inject
     public TkmPreferredDealerRepository(IDsPreferenceModel iDsPreferenceModel, ErrorMessageParserImpl errorHandler, TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.preferences = iDsPreferenceModel;
         this.api = api;

@@ -15,7 +15,7 @@ import com.melneren.oneapp.network.Resource;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reads the remote engine status and sends remote commands for a vehicle.
@@ -28,7 +28,7 @@ public final class TkmRemoteCommandRepository extends BaseRepository {
     public TkmRemoteCommandRepository(final ApplicationData applicationData, final TkmServiceApi api, final ErrorMessageParserImpl errorHandler, final DefaultDispatcherProvider dispatcherProvider) {
         // The applicationData and dispatcherProvider arguments are not kept; the base class gets a
         // fixed dispatcher.
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         this.api = api;
     }
 

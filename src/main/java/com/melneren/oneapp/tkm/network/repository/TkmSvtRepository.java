@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fetches the current status and the location history for a vehicle by VIN.
@@ -18,7 +18,7 @@ public final class TkmSvtRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public TkmSvtRepository(final ErrorMessageParserImpl errorHandler, final TkmServiceApi api, final DefaultDispatcherProvider dispatcherProvider) {
-        super(errorHandler, n0_2.b);
+        super(errorHandler, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import com.melneren.oneapp.tkm.network.repository.getSvtLocationHistory as getSvtLocationHistoryRequest
 import com.melneren.oneapp.tkm.network.repository.getSvtStatus as getSvtStatusRequest
 
@@ -16,7 +16,7 @@ class TkmSvtRepository @Inject constructor(
     errorHandler: ErrorMessageParserImpl,
     val api: TkmServiceApi,
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorHandler, n0_2.b) {
+) : BaseRepository(errorHandler, Dispatchers.IO) {
 
     /**
      * The start and end times are passed through as strings, with no parsing or checking here.

@@ -9,7 +9,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Every call goes through makeApiCall, which takes a request block and the caller's continuation,
@@ -19,9 +19,9 @@ public final class UserManualRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public UserManualRepository(ErrorMessageParserImpl errorParser, TkmServiceApi api, DefaultDispatcherProvider defaultDispatcherProvider) {
-        // The dispatcher parameter is never used; the base class always gets n0_2.b, so changing
+        // The dispatcher parameter is never used; the base class always gets Dispatchers.getIO(), so changing
         // the provider passed in has no effect here.
-        super(errorParser, n0_2.b);
+        super(errorParser, Dispatchers.getIO());
         this.api = api;
     }
 

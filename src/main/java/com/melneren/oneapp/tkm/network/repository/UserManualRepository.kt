@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import com.melneren.oneapp.tkm.network.repository.deleteAccount as deleteAccountRequest
 import com.melneren.oneapp.tkm.network.repository.getUsersManual as getUsersManualRequest
 
@@ -15,10 +15,10 @@ import com.melneren.oneapp.tkm.network.repository.getUsersManual as getUsersManu
 class UserManualRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val api: TkmServiceApi,
-    // The dispatcher parameter is never used; the base class always gets n0_2.b, so changing
+    // The dispatcher parameter is never used; the base class always gets Dispatchers.IO, so changing
     // the provider passed in has no effect here.
     defaultDispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     /**
      * The two codes are handed to the request in the same order they arrive.

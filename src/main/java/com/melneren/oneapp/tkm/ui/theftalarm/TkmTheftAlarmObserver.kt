@@ -25,7 +25,7 @@ import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import elbenex.commonlib.arcprogress.CircleProgress
 
 /**
@@ -256,7 +256,7 @@ class TkmTheftAlarmObserver(private val fragment: TkmTheftAlarmFragment, private
                     // destroyed.
                     CoroutineLauncher.launch(
                         fragment.lifecycleScope,
-                        n0_2.b,
+                        Dispatchers.IO,
                         DismissSuccessAction(fragment),
                         2
                     )

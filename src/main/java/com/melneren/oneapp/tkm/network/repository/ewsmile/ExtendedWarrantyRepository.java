@@ -9,7 +9,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each method wraps one api call in makeApiCall, so errors are parsed by the errorParser given to
@@ -19,9 +19,9 @@ public final class ExtendedWarrantyRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public ExtendedWarrantyRepository(ErrorMessageParserImpl errorParser, TkmServiceApi api, DefaultDispatcherProvider dispatcherProvider) {
-        // The dispatcherProvider argument is ignored; n0_2.b is always passed to the base class
+        // The dispatcherProvider argument is ignored; Dispatchers.IO is always passed to the base class
         // instead.
-        super(errorParser, n0_2.b);
+        super(errorParser, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -9,7 +9,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A thin suspend wrapper: each method builds a request block holding this repository and its
@@ -19,8 +19,8 @@ public final class SmilesPassbookRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public SmilesPassbookRepository(ErrorMessageParserImpl errorParser, TkmServiceApi api, DefaultDispatcherProvider dispatcherProvider) {
-        // The dispatcherProvider argument is not used; the base class always receives n0_2.b.
-        super(errorParser, n0_2.b);
+        // The dispatcherProvider argument is not used; the base class always receives Dispatchers.IO.
+        super(errorParser, Dispatchers.getIO());
         this.api = api;
     }
 

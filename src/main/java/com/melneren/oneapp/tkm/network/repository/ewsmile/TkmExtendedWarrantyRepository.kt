@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each call goes through the inherited makeApiCall; this class adds no caching or retry of its
@@ -14,10 +14,10 @@ import kotlinx.coroutines.n0_2
 class ExtendedWarrantyRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val api: TkmServiceApi,
-    // The dispatcherProvider argument is ignored; n0_2.b is always passed to the base class
+    // The dispatcherProvider argument is ignored; Dispatchers.IO is always passed to the base class
     // instead.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     suspend fun getExtendedWarranty(vin: String) =
         makeApiCall { api.getWarrantyDetails(vin) }

@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Every request is wrapped in the inherited makeApiCall and returns whatever it produces.
@@ -13,10 +13,10 @@ import kotlinx.coroutines.n0_2
 class SmilesPassbookRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val api: TkmServiceApi,
-    // The dispatcherProvider argument is ignored; n0_2.b is always passed to the base class
+    // The dispatcherProvider argument is ignored; Dispatchers.IO is always passed to the base class
     // instead.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     suspend fun getActiveSmile(vin: String) =
         makeApiCall { api.getSmilesPassbookInfo(vin) }

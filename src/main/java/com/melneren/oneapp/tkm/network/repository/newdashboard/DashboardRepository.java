@@ -11,7 +11,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Every method delegates to makeApiCall with the caller's continuation, so all calls run through
@@ -21,9 +21,9 @@ public final class DashboardRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public DashboardRepository(ErrorMessageParserImpl errorParser, TkmServiceApi api, DefaultDispatcherProvider dispatcherProvider) {
-        // The dispatcherProvider argument is never read; n0_2.b is always handed to the base
+        // The dispatcherProvider argument is never read; Dispatchers.IO is always handed to the base
         // class.
-        super(errorParser, n0_2.b);
+        super(errorParser, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -7,7 +7,7 @@ import com.melneren.oneapp.tkm.model.TKMMobileUpdateOTPRequest
 import com.melneren.oneapp.tkm.model.TKMMobileUpdateOTPVerificationRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The TKM dashboard's requests. Every method goes through makeApiCall, so all calls run through
@@ -20,7 +20,7 @@ class DashboardRepository @Inject constructor(
     // The dispatcherProvider argument is never read; the IO dispatcher is always handed to the
     // base class.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     suspend fun getVhrStatus(vin: String) = makeApiCall { GetVhrStatusRequest(this, vin).execute() }
 

@@ -9,7 +9,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each method is a suspend call: it wraps one request block and runs it through makeApiCall with
@@ -19,9 +19,9 @@ public final class ServiceAppointmentRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public ServiceAppointmentRepository(ErrorMessageParserImpl errorParser, TkmServiceApi api, DefaultDispatcherProvider defaultDispatcherProvider) {
-        // The defaultDispatcherProvider argument is not used; n0_2.b is always passed to the base
+        // The defaultDispatcherProvider argument is not used; Dispatchers.IO is always passed to the base
         // class.
-        super(errorParser, n0_2.b);
+        super(errorParser, Dispatchers.getIO());
         this.api = api;
     }
 

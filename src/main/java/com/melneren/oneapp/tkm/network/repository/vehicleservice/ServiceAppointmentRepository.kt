@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.getReceiptCopyPdf as getReceiptCopyPdfRequest
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.getReceiptNumberList as getReceiptNumberListRequest
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.getServiceAppointments as getServiceAppointmentsRequest
@@ -20,9 +20,9 @@ import com.melneren.oneapp.tkm.network.repository.vehicleservice.getServiceROCop
 class ServiceAppointmentRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val api: TkmServiceApi,
-    // The dispatcher provider is never read; the base class always gets n0_2.b.
+    // The dispatcher provider is never read; the base class always gets Dispatchers.IO.
     defaultDispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     suspend fun getServiceAppointments(vin: String) = makeApiCall { getServiceAppointmentsRequest(api, vin) }
 

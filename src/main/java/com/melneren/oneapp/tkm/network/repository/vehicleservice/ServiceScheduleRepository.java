@@ -13,7 +13,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import retrofit2.Retrofit;
 
@@ -25,8 +25,8 @@ public final class ServiceScheduleRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     public ServiceScheduleRepository(Retrofit retrofit, ErrorMessageParserImpl errorParser, DefaultDispatcherProvider dispatcherProvider, TkmServiceApi api) {
-        // The dispatcherProvider argument is ignored; the base class always gets n0_2.b.
-        super(errorParser, n0_2.b);
+        // The dispatcherProvider argument is ignored; the base class always gets Dispatchers.IO.
+        super(errorParser, Dispatchers.getIO());
         // retrofit is only checked for null, it is not kept
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         this.api = api;

@@ -9,7 +9,7 @@ import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceCostEstimationRequ
 import com.melneren.oneapp.tkm.model.vehicleservice.TkmServiceTimeSlotRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import retrofit2.Retrofit
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.bookServiceAppoint as bookServiceAppointRequest
 import com.melneren.oneapp.tkm.network.repository.vehicleservice.cancelCallbackRequest as cancelCallbackRequestRequest
@@ -34,10 +34,10 @@ class ServiceScheduleRepository @Inject constructor(
     // retrofit is only checked for null, it is not kept
     retrofit: Retrofit,
     errorParser: ErrorMessageParserImpl,
-    // The dispatcherProvider argument is ignored; the base class always gets n0_2.b.
+    // The dispatcherProvider argument is ignored; the base class always gets Dispatchers.IO.
     dispatcherProvider: DefaultDispatcherProvider,
     val api: TkmServiceApi,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     suspend fun bookServiceAppoint(request: TkmServiceAppointmentRequest, vin: String) =
         makeApiCall { bookServiceAppointRequest(request, vin) }

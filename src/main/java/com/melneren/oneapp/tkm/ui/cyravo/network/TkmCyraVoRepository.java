@@ -9,7 +9,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository for service campaign data. It runs through the same makeApiCall path as the other
@@ -19,10 +19,10 @@ public final class TkmCyraVoRepository extends BaseRepository {
     public final TkmServiceApi api;
 
     /**
-     * The dispatcher provider is ignored here too, and the superclass gets n0_2.b.
+     * The dispatcher provider is ignored here too, and the superclass gets Dispatchers.IO.
      */
     public TkmCyraVoRepository(ErrorMessageParserImpl errorMessageParserImpl, TkmServiceApi tkmServiceApi, DefaultDispatcherProvider defaultDispatcherProvider) {
-        super(errorMessageParserImpl, n0_2.b);
+        super(errorMessageParserImpl, Dispatchers.getIO());
         this.api = tkmServiceApi;
     }
 

@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Repository for service campaign data. It runs through the same makeApiCall path as the other
@@ -14,9 +14,9 @@ import kotlinx.coroutines.n0_2
 class TkmCyraVoRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     private val api: TkmServiceApi,
-    // The dispatcher provider is ignored here too, and the superclass gets n0_2.b.
+    // The dispatcher provider is ignored here too, and the superclass gets Dispatchers.IO.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
     /**
      * The api result as a Resource; the VIN is passed through unchanged, with no check for an
      * empty value.

@@ -21,7 +21,7 @@ import dispatch.DispatcherHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Every public call here builds its request, then hands a deferred block to makeApiCall with the
@@ -34,9 +34,9 @@ public final class ParkopediaRepository extends BaseRepository {
 
     // dispatcherHolder is accepted for injection but not used here.
     public ParkopediaRepository(ErrorMessageParserImpl errorMessageParser, DispatcherHolder dispatcherHolder, IDsPreferenceModel dsPreferenceModel, ParkingApi parkopediaService) {
-        // The base repository gets a fixed dispatcher object from n0_2, not one taken from
+        // The base repository gets a fixed dispatcher object, Dispatchers.IO, not one taken from
         // dispatcherHolder.
-        super(errorMessageParser, n0_2.b);
+        super(errorMessageParser, Dispatchers.getIO());
         this.dsPreferenceModel = dsPreferenceModel;
         this.parkopediaService = parkopediaService;
     }

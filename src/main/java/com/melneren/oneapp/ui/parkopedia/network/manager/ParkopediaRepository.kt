@@ -16,7 +16,7 @@ import com.melneren.oneapp.ui.parkopedia.model.UpdateCustomerConsentRequest
 import com.melneren.oneapp.ui.parkopedia.model.UpdateTermsAndConditionRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The parking requests. Every call builds its request, then runs the matching ...Body call of
@@ -29,7 +29,7 @@ class ParkopediaRepository @Inject constructor(
     dispatcherProvider: DefaultDispatcherProvider,
     val iDsPreferenceModel: IDsPreferenceModel,
     val parkopediaService: ParkingApi
-) : BaseRepository(errorMessageParser, n0_2.b) {
+) : BaseRepository(errorMessageParser, Dispatchers.IO) {
 
     /**
      * The user GUID is read from preferences on every call, so a change of signed-in user

@@ -15,7 +15,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentCheckBindin
 import jp.co.melneren.smart.remoteparkcontrollib.ui.base.BaseFragment
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.check.CheckViewModel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.internal.n_2
+import kotlinx.coroutines.Dispatchers
 import services.AppServices
 import util.CoroutineUtils
 
@@ -93,7 +93,7 @@ class CheckFragment : BaseFragment() {
 
     /** Runs on the timer's thread; the route is taken on the main thread. */
     fun onCheckTimeout() {
-        AppServices.launch(CoroutineUtils.createScope(n_2.a)) {
+        AppServices.launch(CoroutineUtils.createScope(Dispatchers.Main)) {
             navigateChecked()
         }
     }

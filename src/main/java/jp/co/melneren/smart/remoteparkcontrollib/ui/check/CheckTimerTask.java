@@ -2,7 +2,7 @@ package jp.co.melneren.smart.remoteparkcontrollib.ui.check;
 
 import java.util.TimerTask;
 
-import kotlinx.coroutines.internal.n_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.n0_2;
 import kotlinx.coroutines.scheduling.e_2;
 
@@ -36,8 +36,8 @@ public final class CheckTimerTask extends TimerTask {
                 int stable = CheckFragment.stable;
                 e_2 dispatcher = n0_2.a;
                 // run() happens on the Timer thread, so the pre-check is launched in a new
-                // coroutine scope built from n_2.a instead of running here.
-                AppServices.launch(CoroutineUtils.createScope(n_2.a), null, new CheckFragment$preChecking$1(this.fragment, null), 3);
+                // coroutine scope built from Dispatchers.Main instead of running here.
+                AppServices.launch(CoroutineUtils.createScope(Dispatchers.getMain()), null, new CheckFragment$preChecking$1(this.fragment, null), 3);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.melneren.oneapp.app.ApplicationData
 import flags.FlagStore
 import java.util.ServiceConfigurationError
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.plan.PlanConfirmViewModel
-import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 object PlanUtil {
 
@@ -44,9 +44,9 @@ object PlanUtil {
     }
 
     // Any failure while creating the implementation is reported as a ServiceConfigurationError
-    fun loadMainDispatchers(): Iterator<a0_2> {
+    fun loadMainDispatchers(): Iterator<CoroutineExceptionHandler> {
         try {
-            return arrayOf<a0_2>(kotlinx.coroutines.android.b_2()).asList().iterator()
+            return arrayOf<CoroutineExceptionHandler>(kotlinx.coroutines.android.b_2()).asList().iterator()
         } catch (e: Throwable) {
             throw ServiceConfigurationError(e.message, e)
         }
@@ -92,7 +92,7 @@ object PlanUtil {
     /**
      * Only a null continuation passes; any non-null value throws ClassCastException.
      */
-    fun ensureNullContinuation(cont: kotlin.coroutines.g_2<*>?) {
+    fun ensureNullContinuation(cont: kotlin.coroutines.Continuation<*>?) {
         if (cont != null) {
             throw ClassCastException()
         }

@@ -11,7 +11,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository for the roadside assistance calls. Each public method wraps one request in
@@ -23,10 +23,10 @@ public final class TKMRoadsideAssistanceRepository extends BaseRepository {
 
     /**
      * The dispatcher provider argument is accepted but not stored. The superclass always receives
-     * n0_2.b, so a change to the dispatcher has to be made there.
+     * Dispatchers.getIO(), so a change to the dispatcher has to be made there.
      */
     public TKMRoadsideAssistanceRepository(IDsPreferenceModel iDsPreferenceModel, ErrorMessageParserImpl errorMessageParserImpl, TkmServiceApi tkmServiceApi, DefaultDispatcherProvider defaultDispatcherProvider) {
-        super(errorMessageParserImpl, n0_2.b);
+        super(errorMessageParserImpl, Dispatchers.getIO());
         // The preference model is passed to Intrinsics.checkNotNullParameter before it is stored.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel, "iDsPreferenceModel");
         this.api = tkmServiceApi;

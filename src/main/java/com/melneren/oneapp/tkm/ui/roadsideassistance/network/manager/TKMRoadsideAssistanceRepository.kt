@@ -7,7 +7,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import com.melneren.oneapp.tkm.ui.roadsideassistance.network.manager.getCurrentVehicleLocationPost17 as getCurrentVehicleLocationPost17Request
 import com.melneren.oneapp.tkm.ui.roadsideassistance.network.manager.getCurrentVehicleLocationPre17 as getCurrentVehicleLocationPre17Request
 import com.melneren.oneapp.tkm.ui.roadsideassistance.network.manager.getRoadsideAssistanceProblemsList as getRoadsideAssistanceProblemsListRequest
@@ -23,9 +23,9 @@ class RoadsideAssistanceRepository @Inject constructor(
     errorMessageParserImpl: ErrorMessageParserImpl,
     val api: TkmServiceApi,
     // The dispatcher provider argument is accepted but not stored. The superclass always receives
-    // n0_2.b, so a change to the dispatcher has to be made there.
+    // Dispatchers.IO, so a change to the dispatcher has to be made there.
     defaultDispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorMessageParserImpl, n0_2.b) {
+) : BaseRepository(errorMessageParserImpl, Dispatchers.IO) {
 
     /**
      * Post17 and Pre17 are separate location requests. Pre17 takes the brand as well as the VIN.

@@ -13,7 +13,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository for the service history, invoice, receipt and payment calls. Each method wraps one
@@ -24,8 +24,8 @@ public final class TkmServiceHistoryRepository extends BaseRepository {
 
     public TkmServiceHistoryRepository(ErrorMessageParserImpl errorParser, TkmServiceApi api, DefaultDispatcherProvider dispatcherProvider) {
         // The dispatcherProvider argument is not used. The base class always receives the fixed
-        // n0_2.b.
-        super(errorParser, n0_2.b);
+        // Dispatchers.IO.
+        super(errorParser, Dispatchers.getIO());
         this.api = api;
     }
 

@@ -9,7 +9,7 @@ import com.melneren.oneapp.tkm.model.request.TkmServicePaymentFailureRequest
 import com.melneren.oneapp.tkm.model.request.TkmServicePaymentSuccessRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Repository for the service history, invoice, receipt and payment calls. Each method wraps one
@@ -19,9 +19,9 @@ class TkmServiceHistoryRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val api: TkmServiceApi,
     // The dispatcherProvider argument is not used. The base class always receives the fixed
-    // n0_2.b.
+    // Dispatchers.IO.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     /**
      * Fetches the invoice document. The service history item is passed together with the vin and

@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.tkm.model.request.TkmServiceSurveyPostSurveyRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The survey screen's repository: the survey calls of [TkmServiceSurveyRepository], each sent
@@ -15,7 +15,7 @@ class ServiceSurveyRepository @Inject constructor(
     errorHandler: ErrorMessageParserImpl,
     val surveyRepository: TkmServiceSurveyRepository,
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorHandler, n0_2.b) {
+) : BaseRepository(errorHandler, Dispatchers.IO) {
 
     suspend fun sendGetServiceSurveyQuestionsResponse(vin: String, event: String) =
         makeApiCall { surveyRepository.sendGetServiceSurveyQuestionsResponse(vin, event) }

@@ -5,7 +5,7 @@ import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.tkm.model.request.TkmServiceSurveyPostSurveyRequest
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 import retrofit2.Retrofit
 import surveyapi.TkmServiceSurveyApi
 
@@ -13,7 +13,7 @@ class TkmServiceSurveyRepository @Inject constructor(
     private val retrofit: Retrofit,
     private val iDsPreferenceModel: IDsPreferenceModel,
     errorHandler: ErrorMessageParserImpl
-) : BaseRepository(errorHandler, n0_2.b) {
+) : BaseRepository(errorHandler, Dispatchers.IO) {
     /**
      * The current time in milliseconds is passed with every call, so each request carries a
      * different value.

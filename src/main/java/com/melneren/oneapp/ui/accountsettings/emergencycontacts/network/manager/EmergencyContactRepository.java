@@ -14,7 +14,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository for emergency-contact calls; each public method wraps one request in makeApiCall and
@@ -32,9 +32,9 @@ public final class EmergencyContactRepository extends BaseRepository {
             TkmServiceApi api,
             DispatcherProvider coroutineContextProvider
     ) {
-        // The dispatcher provider argument is not used; the base class always receives n0_2.b as
+        // The dispatcher provider argument is not used; the base class always receives Dispatchers.IO as
         // its context.
-        super(errorMessageParserImpl, n0_2.b);
+        super(errorMessageParserImpl, Dispatchers.getIO());
         // Only the preference model is checked for null here; the api argument is stored without a
         // check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iDsPreferenceModel,"iDsPreferenceModel");

@@ -8,7 +8,7 @@ import dispatcher.DefaultDispatcherProvider;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.tkm.api.TkmServiceApi;
 
@@ -21,9 +21,9 @@ public final class ServiceEstimateRepository extends BaseRepository {
     public final TkmServiceApi apiService;
 
     public ServiceEstimateRepository(ErrorMessageParserImpl errorParser, TkmServiceApi apiService, DefaultDispatcherProvider defaultDispatcherProvider) {
-        // The dispatcher passed to the base class is n0_2.b, so the defaultDispatcherProvider
+        // The dispatcher passed to the base class is Dispatchers.getIO(), so the defaultDispatcherProvider
         // argument is accepted but never stored or used.
-        super(errorParser, n0_2.b);
+        super(errorParser, Dispatchers.getIO());
         this.apiService = apiService;
     }
 

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.ErrorMessageParserImpl
 import com.melneren.oneapp.tkm.model.TkmServiceEstimateCheckAPIRequest
 import dispatcher.DefaultDispatcherProvider
 import javax.inject.Inject
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Repository for the service estimate screens, in the suspend form its view model calls; each
@@ -15,9 +15,9 @@ import kotlinx.coroutines.n0_2
 class TKMServiceEstimateRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val apiService: TkmServiceApi,
-    // The dispatcher provider is accepted but unused; the base class always gets n0_2.b.
+    // The dispatcher provider is accepted but unused; the base class always gets Dispatchers.IO.
     dispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     suspend fun getCities() = makeApiCall { getServiceEstimateCityResponse() }
 

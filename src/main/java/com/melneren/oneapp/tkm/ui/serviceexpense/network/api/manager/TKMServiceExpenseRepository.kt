@@ -6,16 +6,16 @@ import app.tkm.api.TkmServiceApi
 import com.melneren.oneapp.network.BaseRepository
 import com.melneren.oneapp.network.ErrorMessageParserImpl
 import dispatcher.DefaultDispatcherProvider
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 // Each call is wrapped into a Resource by the base repository.
 open class TKMServiceExpenseRepository @Inject constructor(
     errorParser: ErrorMessageParserImpl,
     val apiService: TkmServiceApi,
-    // The base class gets n0_2.b as dispatcher; the defaultDispatcherProvider argument is not
+    // The base class gets Dispatchers.IO as dispatcher; the defaultDispatcherProvider argument is not
     // used.
     defaultDispatcherProvider: DefaultDispatcherProvider,
-) : BaseRepository(errorParser, n0_2.b) {
+) : BaseRepository(errorParser, Dispatchers.IO) {
 
     /**
      * vin is nullable and passed through unchanged, so the API call decides how a missing vin is
