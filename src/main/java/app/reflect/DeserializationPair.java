@@ -1,13 +1,13 @@
 package app.reflect;
 
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.n_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 public final class DeserializationPair {
 
     /**
      * デシリアライザ
      */
-    public final n_2 deserializer;
+    public final DeserializationComponents deserializer;
 
     /**
      * 解決機能
@@ -20,7 +20,7 @@ public final class DeserializationPair {
      * @param deserializer　デシリアライザ
      * @param resolver　解決機能
      */
-    public DeserializationPair(n_2 deserializer, com.android.volley.toolbox.a_2 resolver) {
+    public DeserializationPair(DeserializationComponents deserializer, com.android.volley.toolbox.a_2 resolver) {
 
         // Both references are stored as given, with no null check. The class only pairs them.
         this.deserializer = deserializer;

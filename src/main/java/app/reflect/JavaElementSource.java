@@ -1,13 +1,13 @@
 package app.reflect;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.m_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.s0_2;
 
 public final class JavaElementSource implements s0_2 {
 
-    public final m_2 javaElement;
+    public final ReflectJavaElement javaElement;
 
-    public JavaElementSource(m_2 javaElement) {
+    public JavaElementSource(ReflectJavaElement javaElement) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }

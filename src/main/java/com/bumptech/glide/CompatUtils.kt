@@ -19,12 +19,12 @@ import com.rd.draw.data.Orientation
 import com.melneren.ctp.binding.UiUtils
 import indicator.AnimationValues
 import inject.MembersInjector
-import kotlin.reflect.jvm.internal.impl.builtins.m_2
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.d_2
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.c_2
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.load.kotlin.b0_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.z_2
-import kotlin.reflect.jvm.internal.impl.resolve.constants.f_2
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
@@ -189,7 +189,7 @@ abstract class CompatUtils : MembersInjector {
     fun processAnnotations(klass: Class<*>, visitor: b0_2) {
       for (annotation in klass.declaredAnnotations) {
         val annotationClass = annotation.annotationClass.java
-        val annotationClassId = c_2.a(annotationClass)
+        val annotationClassId = ReflectClassUtilKt.getClassId(annotationClass)
         val annotationVisitor = visitor.b(annotationClassId, AnnotationSource(annotation))
         visitAnnotationArguments(annotationVisitor ?: continue, annotation, annotationClass)
       }
@@ -276,12 +276,12 @@ abstract class CompatUtils : MembersInjector {
           // enclosing class is the enum type.
           if (!clazz.isEnum) clazz = clazz.enclosingClass
 
-          visitor.d(name, c_2.a(clazz), Name.identifier((result as Enum<*>).name))
+          visitor.d(name, ReflectClassUtilKt.getClassId(clazz), Name.identifier((result as Enum<*>).name))
         } else if (Annotation::class.java.isAssignableFrom(clazz)) {
           // A nested annotation instance is a proxy class whose first interface is the annotation
           // type.
           var baseClass = clazz.interfaces.first()
-          visitAnnotationArguments(visitor.b(c_2.a(baseClass), name) ?: continue, result as Annotation, baseClass)
+          visitAnnotationArguments(visitor.b(ReflectClassUtilKt.getClassId(baseClass), name) ?: continue, result as Annotation, baseClass)
         } else if (clazz.isArray) {
           val elementClass : Class<*> = clazz.componentType
 
@@ -290,7 +290,7 @@ abstract class CompatUtils : MembersInjector {
           // A null array visitor skips the whole array, including its closing a() call.
           if (arrayVisitor != null) {
             if (elementClass.isEnum) {
-              val classId = c_2.a(elementClass)
+              val classId = ReflectClassUtilKt.getClassId(elementClass)
 
               for (entry in result as Array<*>) arrayVisitor.b(classId, Name.identifier((entry as Enum<*>).name))
             } else if (elementClass == Class::class.java) {
@@ -298,7 +298,7 @@ abstract class CompatUtils : MembersInjector {
             } else if (Annotation::class.java.isAssignableFrom(elementClass)) {
               for (entry in result as Array<*>) {
                 // A null entry visitor skips only that element.
-                val entryVisitor = arrayVisitor.c(c_2.a(elementClass)) ?: continue
+                val entryVisitor = arrayVisitor.c(ReflectClassUtilKt.getClassId(elementClass)) ?: continue
                 visitAnnotationArguments(entryVisitor, entry as Annotation, elementClass)
               }
             } else {
@@ -320,7 +320,7 @@ abstract class CompatUtils : MembersInjector {
     // Strips array dimensions down to the element type. For primitives the innermost dimension
     // folds into the primitive array type: int[][] gives the int-array type with 1, int gives the
     // int type with 0. Object arrays keep the full count: String[][] gives 2.
-    fun toJvmTypeInfo(klass: Class<*>): f_2 {
+    fun toJvmTypeInfo(klass: Class<*>): ClassLiteralValue {
       var dimensions = 0
       var element : Class<*> = klass
 
@@ -330,17 +330,17 @@ abstract class CompatUtils : MembersInjector {
       }
 
       if (element.isPrimitive) {
-        if (element == Void.TYPE) return f_2(ClassId.topLevel(m_2.d.g()), dimensions)
+        if (element == Void.TYPE) return ClassLiteralValue(ClassId.topLevel(StandardNames.FqNames.unit.toSafe()), dimensions)
 
         val primitiveType = JvmPrimitiveType.get(element.name).primitiveType
 
-        return if (dimensions > 0) f_2(ClassId.topLevel(primitiveType.arrayTypeFqName), --dimensions)
-        else f_2(ClassId.topLevel(primitiveType.typeFqName), dimensions)
+        return if (dimensions > 0) ClassLiteralValue(ClassId.topLevel(primitiveType.arrayTypeFqName), --dimensions)
+        else ClassLiteralValue(ClassId.topLevel(primitiveType.typeFqName), dimensions)
       } else {
-        val classId = c_2.a(element)
+        val classId = ReflectClassUtilKt.getClassId(element)
         // Java classes that have a Kotlin counterpart are reported under the Kotlin class id
         val mappedClassId = d_2.h[classId.asSingleFqName().toUnsafe()] as ClassId?
-        return f_2(mappedClassId ?: classId, dimensions)
+        return ClassLiteralValue(mappedClassId ?: classId, dimensions)
       }
     }
 

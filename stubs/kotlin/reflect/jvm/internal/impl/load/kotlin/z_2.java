@@ -5,11 +5,11 @@ package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.resolve.constants.f_2;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 public interface z_2 {
     /** visitClassLiteral */
-    void f(Name name, f_2 value);
+    void f(Name name, ClassLiteralValue value);
 
     /** visit: a constant value (primitive, string, primitive array). */
     void e(Object value, Name name);
@@ -32,7 +32,7 @@ public interface z_2 {
         void b(ClassId enumClassId, Name enumEntryName);
 
         /** visitClassLiteral */
-        void e(f_2 value);
+        void e(ClassLiteralValue value);
 
         /** visitAnnotation: an element's visitor, or null to skip it. */
         z_2 c(ClassId classId);
