@@ -146,10 +146,10 @@ import com.melneren.oneapp.util.GeocoderHelper;
 import app.demo.DemoAssetApiService;
 import parkopedia.ParkopediaServiceAPI;
 
-import io.grpc.okhttp.internal.ParameterChecks;
-
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.CertificatePinner;
 import okhttp3.Interceptor;
@@ -605,7 +605,7 @@ public final class DaggerNetworkComponent {
             // Null-checks the module as provider methods require. The module instance itself is
             // otherwise unused here.
             iDPModule.getClass();
-            ParameterChecks.checkNotNullParameter(repository, "idpRepository");
+            Intrinsics.checkNotNullParameter(repository, "idpRepository");
             IDPHelper idpHelper = (IDPHelper) IDPHelper.Companion.getInstance(application);
             // The companion getInstance call must not yield null. The check throws if it does.
             NullChecks.checkFromProvides(idpHelper);

@@ -40,8 +40,6 @@ import app.dashboard.DashboardListCard;
 
 import in.co.tkm.toyotaconnect.R;
 
-import io.grpc.okhttp.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -49,6 +47,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;

@@ -10,8 +10,6 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import io.grpc.okhttp.internal.NullChecks;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -20,6 +18,8 @@ import jp.co.melneren.smart.remoteparkcontrollib.ResourceIds;
 import jp.co.melneren.smart.remoteparkcontrollib.constans.ThemeColors;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.base.BaseViewModel;
 import jp.co.melneren.smart.remoteparkcontrollib.viewmodels.register.RegisterPrepareViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the register-prepare layout. Views with ids in slots 4 to 6 are only located, never
@@ -218,7 +218,7 @@ public class FragmentRegisterPrepareBindingImpl extends FragmentRegisterPrepareB
         if ((dirtyFlags & 0x34L) != 0) {
             View buttonView = this.button;
             // Throws if the button is null instead of failing later inside setVisibility.
-            NullChecks.checkNotNullParameter(buttonView, "view");
+            Intrinsics.checkNotNullParameter(buttonView, "view");
             // the button is hidden only while the status list is empty
             int visibility;
             if (viewModelPrepareStatusGetValue != null) {
