@@ -33,7 +33,7 @@ class AppModule {
     @Provides
     fun provideIdsPreferenceModel(): IDsPreferenceModel = IDsPreferenceModel()
 
-    // Android Auto (job #68): the prices of the car's service booking, in the device's currency
+    // Android Auto: the prices of the car's service booking, in the device's currency
     // format as the phone's booking screen (ScheduleMaintenanceViewModel) shows them
     @Provides
     fun provideCurrencyFormatHolder(): CurrencyFormatHolder = CurrencyFormatHolder(NumberFormat.getCurrencyInstance())

@@ -106,7 +106,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun demoLoginActivity(): DemoLoginActivity
 
-    // part P22 (TKM core): payment, Smiles/EW, insurance, loan, offline manuals, marketing
+    // TKM core: payment, Smiles/EW, insurance, loan, offline manuals, marketing
     @ContributesAndroidInjector(modules = [CheckoutModule::class])
     abstract fun checkoutActivity(): CheckoutActivity
 
@@ -209,7 +209,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun vehicleCapabilityActivity(): VehicleCapabilityActivity
 
-    // the dashboard (job #12) and its bottom tabs' fragments
+    // the dashboard and its bottom tabs' fragments
     @ContributesAndroidInjector
     abstract fun dashboardActivity(): DashboardActivity
 
@@ -225,7 +225,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun accountSettingsFragment(): AccountSettingsFragment
 
-    // part P19: the data consent screen a connected vehicle without consent goes to at sign-in
+    // the data consent screen a connected vehicle without consent goes to at sign-in
     @ContributesAndroidInjector
     abstract fun combinedDataConsentActivity(): CombinedDataConsentActivity
 
@@ -235,7 +235,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun hiddenCardActionFragment(): HiddenCardActionFragment
 
-    // jobs #68 (hosts): Android Auto's car screen and its screens (AABaseFragment.onAttach injects)
+    // Android Auto's car screen and its screens (AABaseFragment.onAttach injects)
     @ContributesAndroidInjector
     abstract fun aaMainActivity(): AAMainActivity
 
@@ -293,11 +293,11 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun aaConfirmAppointmentFragment(): AAConfirmAppointmentFragment
 
-    // issue #39 (dash): the vehicle status page of the Vehicle tab
+    // the vehicle status page of the Vehicle tab
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusModule::class])
     abstract fun vehicleStatusFragment(): com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusFragment
 
-    // issue #36 (alerts): the Alerts tab's pages, the Vehicle tab's forgotten-items strip, notification settings
+    // the Alerts tab's pages, the Vehicle tab's forgotten-items strip, notification settings
     @ContributesAndroidInjector
     abstract fun notificationHistoryPageFragment(): com.melneren.oneapp.ui.newdashboard.fragments.NotificationHistoryPageFragment
 
@@ -307,7 +307,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun notificationSettingsActivity(): com.melneren.oneapp.ui.accountsettings.NotificationSettingsActivity
 
-    // acct (jobs #52-#58): the Account tab's screens (fully qualified, to keep the block apart)
+    // the Account tab's screens (fully qualified, to keep the block apart)
     @ContributesAndroidInjector
     abstract fun acctTKMPersonalInfoActivity(): com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoActivity
 
@@ -368,19 +368,19 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun acctSelectVehicleFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleFragment
 
-    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.AppFaqModule::class]) // h52 (issue #52, job #57): its view model
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.AppFaqModule::class]) // its view model
     abstract fun acctAppFaqFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragment
 
-    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.ContactUsModule::class]) // h52 (issue #52, job #57): its view model
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.ContactUsModule::class]) // its view model
     abstract fun acctContactUsFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.contactus.ContactUsFragment
 
-    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.SubmitFeedbackModule::class]) // h52 (issue #52, job #57): its view model
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.SubmitFeedbackModule::class]) // its view model
     abstract fun acctSubmitFeedbackFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.submitfeedback.SubmitFeedbackFragment
 
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportModule::class])
     abstract fun acctVehicleSupportFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.vehiclesupport.VehicleSupportFragment
 
-    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.TKMHelpFeedbackDealerListModule::class]) // #63 item 4: its view model
+    @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.accountsettings.helpandfeedback.TKMHelpFeedbackDealerListModule::class]) // its view model
     abstract fun acctTKMHelpFeedbackDealerListFragment(): com.melneren.oneapp.ui.accountsettings.helpandfeedback.dealerlist.TKMHelpFeedbackDealerListFragment
 
     @ContributesAndroidInjector
@@ -392,7 +392,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun acctFeedbackBottomSheetDialogFragment(): com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogFragment
 
-    // safety group (issue #30): find my car, guest driver limits, stolen vehicle tracking, theft alarm and immobilisation, emergency contacts, crash notification, collision assistance
+    // safety group: find my car, guest driver limits, stolen vehicle tracking, theft alarm and immobilisation, emergency contacts, crash notification, collision assistance
     @ContributesAndroidInjector
     abstract fun tkmFindMyCarActivity(): com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarActivity
 
@@ -465,7 +465,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun collisionDocumentReadyFragment(): com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyFragment
 
-    // remote (jobs #13-#15): the remote panel's screens, remote activation, climate settings
+    // the remote panel's screens, remote activation, climate settings
     @ContributesAndroidInjector
     abstract fun vehicleControlsActivity(): com.melneren.oneapp.ui.newdashboard.VehicleControlsActivity
 
@@ -481,7 +481,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmClimateSettingsActivity(): com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsActivity
 
-    // issue 38 (start: jobs #6, #7, #10, #11, #4): add a vehicle, its mobile number, the garage, authorised drivers
+    // add a vehicle, its mobile number, the garage, authorised drivers
     @ContributesAndroidInjector
     abstract fun tkmAddVinManualActivity(): TkmAddVinManualActivity
 
@@ -521,7 +521,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun inviteAuthorizedDriverActivity(): InviteAuthorizedDriverActivity
 
-    // issue #94: the garage's CTS row
+    // the garage's CTS row
     @ContributesAndroidInjector
     abstract fun ctsActivity(): com.melneren.oneapp.ui.garage.CTSActivity
 
@@ -531,14 +531,14 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmDemoAccountActivationActivity(): TkmDemoAccountActivationActivity
 
-    // content (issue #37, jobs #61-#67): the owner's manual screens
+    // the owner's manual screens
     @ContributesAndroidInjector
     abstract fun ownerManualActivity(): com.melneren.oneapp.ui.garage.OwnerManualActivity
 
     @ContributesAndroidInjector
     abstract fun ownerManualDisplayActivity(): com.melneren.oneapp.ui.garage.OwnerManualDisplayActivity
 
-    // health (issue #31, jobs #27-#29): the health report, critical alerts and warning lights, recalls and service campaigns
+    // the health report, critical alerts and warning lights, recalls and service campaigns
     @ContributesAndroidInjector
     abstract fun healthTkmVhrActivity(): com.melneren.oneapp.tkm.ui.vhr.TkmVhrActivity
 
@@ -566,14 +566,14 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun healthTkmCyraVoFragment(): com.melneren.oneapp.tkm.ui.cyravo.TkmCyraVoFragment
 
-    // content (issue #37, job #63): the destinations screen and its first page
+    // the destinations screen and its first page
     @ContributesAndroidInjector
     abstract fun newDestinationsActivity(): com.melneren.oneapp.ui.destinations.NewDestinationsActivity
 
     @ContributesAndroidInjector
     abstract fun destinationsFragment(): com.melneren.oneapp.ui.destinations.destination.DestinationsFragment
 
-    // content (issue #37, job #63): the destinations screen's search, place, favourites and sent-to-car pages
+    // the destinations screen's search, place, favourites and sent-to-car pages
     @ContributesAndroidInjector
     abstract fun searchDestinationFragment(): com.melneren.oneapp.ui.destinations.SearchDestinationFragment
 
@@ -586,21 +586,21 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun stcLocationsFragment(): com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsFragment
 
-    // content (issue #37, job #65): the vehicle software screens
+    // the vehicle software screens
     @ContributesAndroidInjector
     abstract fun vehicleSoftwareParentActivity(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareParentActivity
 
     @ContributesAndroidInjector
     abstract fun vehicleSoftwareFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleSoftwareFragment
 
-    // issue #82 item 2: the software page's update and history
+    // the software page's update and history
     @ContributesAndroidInjector
     abstract fun vehicleUpdateAvailableFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleUpdateAvailableFragment
 
     @ContributesAndroidInjector
     abstract fun vehicleUpdateHistoryFragment(): com.melneren.oneapp.ui.garage.vehicleupdates20tm.VehicleUpdateHistoryFragment
 
-    // content (issue #37, job #64): the map install steps and the help desk
+    // the map install steps and the help desk
     @ContributesAndroidInjector
     abstract fun dynamicNavInstallParentActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallParentActivity
 
@@ -646,7 +646,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun navInstallUpdateCompleteFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallUpdateCompleteFragment
 
-    // issue #109 item 1: the map update steps and the ready-to-update page
+    // the map update steps and the ready-to-update page
     @ContributesAndroidInjector
     abstract fun dynamicNavUpdateParentActivity(): com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavUpdateParentActivity
 
@@ -680,7 +680,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun navUpdateEligibilityStepNineFragment(): com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepNineFragment
 
-    // fin2 (issue #33, jobs #41-#45): the trips and driving score screens
+    // the trips and driving score screens
     @ContributesAndroidInjector
     abstract fun tkmTripActivity(): com.melneren.oneapp.tkm.ui.trip.TkmTripActivity
 
@@ -690,7 +690,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmTripDetailFragment(): com.melneren.oneapp.tkm.ui.trip.TkmTripDetailFragment
 
-    // fin2: the finance account's payments (job #45), which an Alerts item of the financial services opens
+    // the finance account's payments, which an Alerts item of the financial services opens
     @ContributesAndroidInjector
     abstract fun tFSPaymentsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsActivity
 
@@ -715,7 +715,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tFSScheduledPaymentsDrawerDialogFragment(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsDrawerDialogFragment
 
-    // subs (issue #34, jobs #46-#51): the subscription screens
+    // the subscription screens
     @ContributesAndroidInjector
     abstract fun manageSubscriptionActivity(): com.melneren.oneapp.ui.garage.ManageSubscriptionActivity
 
@@ -740,7 +740,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun combinedConsentManageFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentManageFragment
 
-    // service (issue #32, jobs #32-#39): service booking, progress, history, own records, estimate, ownership cost, survey and rating (fully qualified)
+    // service booking, progress, history, own records, estimate, ownership cost, survey and rating (fully qualified)
     @ContributesAndroidInjector
     abstract fun tkmServiceAppointmentDetailFragment(): com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.detail.TkmServiceAppointmentDetailFragment
 
@@ -873,7 +873,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun feedbackRatingFragment(): com.melneren.oneapp.tkm.ui.rating.FeedbackRatingFragment
 
-    // remote2 (issue #29, job #16): the EV climate screens
+    // the EV climate screens
     @ContributesAndroidInjector
     abstract fun evClimateActivity(): com.melneren.oneapp.ui.ev.EvClimateActivity
 
@@ -895,7 +895,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun evClimateScheduleCreateFragment(): com.melneren.oneapp.ui.ev.EvClimateScheduleCreateFragment
 
-    // i31 (issue #31, job #31): the maintenance timeline screens
+    // the maintenance timeline screens
     @ContributesAndroidInjector
     abstract fun maintenanceTimelineActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineActivity
 
@@ -905,7 +905,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun addMileageActivity(): com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageActivity
 
-    // i31 (issue #31, job #40): the preferred dealer screen add-vehicle opens
+    // the preferred dealer screen add-vehicle opens
     @ContributesAndroidInjector
     abstract fun tkmSelectAPreferredDealerActivity(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectAPreferredDealerActivity
 
@@ -915,41 +915,41 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmSelectedDealerDetailsFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.TkmSelectedDealerDetailsFragment
 
-    // issue #82 item 2: a preferred dealer's change asks its reason
+    // a preferred dealer's change asks its reason
     @ContributesAndroidInjector
     abstract fun tkmDealerReasonForChangeFragment(): com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmDealerReasonForChangeFragment
 
     @ContributesAndroidInjector
     abstract fun selectPreferredDealerActivity(): com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity
 
-    // i31 (issue #31, job #30): the service appointment's first screen
+    // the service appointment's first screen
     @ContributesAndroidInjector
     abstract fun scheduleMaintenanceMainActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity
 
-    // remote2 (issue #29, job #17): charge management from the charge card
+    // charge management from the charge card
     @ContributesAndroidInjector
     abstract fun bradaVoActivity(): com.melneren.oneapp.ui.bradavo.BradaVoActivity
 
-    // subs (issue #34, job #49): the Wi-Fi trial's consent screen
+    // the Wi-Fi trial's consent screen
     @ContributesAndroidInjector
     abstract fun wifiDataConsentActivity(): com.melneren.oneapp.ui.newdashboard.WifiDataConsentActivity
 
-    // subs (job #51): the SiriusXM account screen
+    // the SiriusXM account screen
     @ContributesAndroidInjector
     abstract fun sxmActivity(): com.melneren.oneapp.ui.sxm.SxmActivity
 
-    // fin3 (issue #33, job #42): the insurance offer screens
+    // the insurance offer screens
     @ContributesAndroidInjector
     abstract fun specialOfferActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferActivity
 
     @ContributesAndroidInjector
     abstract fun specialOfferGetQuoteActivity(): com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity
 
-    // fin3 (job #41): the driving data programme's opt-in and opt-out screen
+    // the driving data programme's opt-in and opt-out screen
     @ContributesAndroidInjector
     abstract fun mibeLorOptOutActivity(): com.melneren.oneapp.ui.mibelor.MibeLorOptOutActivity
 
-    // rsa (issue #30, job #25): roadside assistance and a case's details
+    // roadside assistance and a case's details
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceModule::class])
     abstract fun tkmRoadsideAssistanceActivity(): com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity
 
@@ -959,14 +959,14 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tkmEmergencyContactDialogFragment(): com.melneren.oneapp.tkm.ui.dashboard.emergency.TkmEmergencyContactDialogFragment
 
-    // lcfs (issue #29, job #18): LCFS enrolment from the clean-charging card
+    // LCFS enrolment from the clean-charging card
     @ContributesAndroidInjector
     abstract fun dataConsentLCFSDetailActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSDetailActivity
 
     @ContributesAndroidInjector
     abstract fun dataConsentLCFSProgramOverviewActivity(): com.melneren.oneapp.ui.dataconsent.DataConsentLCFSProgramOverviewActivity
 
-    // ev2 (issue #29, job #17): the charge timer, eco history and clean-assist history
+    // the charge timer, eco history and clean-assist history
     @ContributesAndroidInjector
     abstract fun timerSettingsActivity(): com.melneren.oneapp.ui.timersettings.TimerSettingsActivity
 
@@ -979,7 +979,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun fenlaTixHistoryActivity(): com.melneren.oneapp.ui.cleanassisthistory.FenlaTixHistoryActivity
 
-    // fin4 (issue #33, job #45): the finance cards' sign-in (its two pages) and disabled-access screens
+    // the finance cards' sign-in (its two pages) and disabled-access screens
     @ContributesAndroidInjector
     abstract fun tFSAuthActivity(): com.melneren.oneapp.ui.financialservices.authentication.TFSAuthActivity
 
@@ -992,7 +992,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun tFSPaymentAccessDisabledActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledActivity
 
-    // park (issue #37, job #66): the parking screens and their 22 fragments (each injects on attach)
+    // the parking screens and their 22 fragments (each injects on attach)
     @ContributesAndroidInjector
     abstract fun vehicleParkingParentActivity(): com.melneren.oneapp.ui.parkopedia.fragment.VehicleParkingParentActivity
 
@@ -1062,7 +1062,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun parkingTermsAndConditionsFragment(): com.melneren.oneapp.ui.parkopedia.fragment.TermsAndConditionsFragment
 
-    // subs2 (issue #34, jobs #46 and #48): the paid chain, its billing address, payment options and payment pages
+    // the paid chain, its billing address, payment options and payment pages
     @ContributesAndroidInjector
     abstract fun managePaidSubscriptionsActivity(): com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsActivity
 
@@ -1084,7 +1084,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun reviewOrderCY17Activity(): com.melneren.oneapp.ui.garage.ReviewOrderCY17Activity
 
-    // k31 (issue #31, job #30): the service appointment's chain after its first screen: mileage, details, summary, confirmation, calendar, services, appointment details
+    // the service appointment's chain after its first screen: mileage, details, summary, confirmation, calendar, services, appointment details
     @ContributesAndroidInjector
     abstract fun scheduleMaintenanceMileageActivity(): com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity
 
@@ -1109,22 +1109,22 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun appointmentDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.AppointmentDetailsActivity
 
-    // fin5 (issue #33, job #45): the scheduled payments and a scheduled payment's details
+    // the scheduled payments and a scheduled payment's details
     @ContributesAndroidInjector
     abstract fun tFSScheduledPaymentsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentsActivity
 
     @ContributesAndroidInjector
     abstract fun tFSScheduledPaymentDetailsActivity(): com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsActivity
 
-    // ev3 (issue #29, job #17): the charge stations the charge-station card opens
+    // the charge stations the charge-station card opens
     @ContributesAndroidInjector
     abstract fun chargeStationActivity(): com.melneren.oneapp.ui.chargestation.ChargeStationActivity
 
-    // m33 (issue #33, job #41): the trip details the last-trip card opens
+    // the trip details the last-trip card opens
     @ContributesAndroidInjector
     abstract fun tripDetailActivity(): com.melneren.oneapp.ui.trip.TripDetailActivity
 
-    // subs3 (issue #34, jobs #46 and #48): the paid order's address check and its result pages
+    // the paid order's address check and its result pages
     @ContributesAndroidInjector
     abstract fun addressVerificationActivity(): com.melneren.oneapp.ui.garage.AddressVerificationActivity
 
@@ -1134,7 +1134,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun paymentFailedActivity(): com.melneren.oneapp.ui.garage.PaymentFailedActivity
 
-    // n31 (issue #31, job #27): the global health report from Vehicle support's recalls row, its report histories and repair-shop access
+    // the global health report from Vehicle support's recalls row, its report histories and repair-shop access
     @ContributesAndroidInjector
     abstract fun vehicleHealthReportActivity(): com.melneren.oneapp.ui.newdashboard.VehicleHealthReportActivity
 
@@ -1156,7 +1156,7 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun bottomSheetIRFLocation(): com.melneren.oneapp.ui.vehiclehealth.ui.BottomSheetIRFLocation
 
-    // subs47 (issue #34, job #47): the subscriptions V2 screens (SubscriptionV2Module.kt: their view models and arguments)
+    // the subscriptions V2 screens (SubscriptionV2Module.kt: their view models and arguments)
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Module::class])
     abstract fun subscriptionV2Activity(): com.melneren.oneapp.ui.garage.subscriptionV2.SubscriptionV2Activity
 
@@ -1202,13 +1202,13 @@ abstract class AppSubcomponents {
     @ContributesAndroidInjector
     abstract fun combinedConsentMoreDetailsFragment(): com.melneren.oneapp.ui.privacyportal.fragment.CombinedConsentMoreDetailsFragment
 
-    // h20 (issue #53, job #34): the repair order's invoices page, which "view invoice" opens for an order with several
+    // the repair order's invoices page, which "view invoice" opens for an order with several
     @ContributesAndroidInjector(modules = [com.melneren.oneapp.tkm.ui.servicehistory.TKMServiceHistoryModule.Invoices::class])
     abstract fun tKMServiceHistoryInvoicesFragment(): com.melneren.oneapp.tkm.ui.servicehistory.invoice.TKMServiceHistoryInvoicesFragment
-    // h52 (issue #52, job #57): the help and feedback menu's tutorials option opens the tutorial videos
+    // the help and feedback menu's tutorials option opens the tutorial videos
     @ContributesAndroidInjector
     abstract fun tkmiConnectTutorialYoutubeVideosFragment(): com.melneren.oneapp.tkm.ui.diy.TkmiConnectTutorialYoutubeVideosFragment
-    // h49 (issue #49): the screens running screens reach that inject (the health warning's details, the paid
+    // the screens running screens reach that inject (the health warning's details, the paid
     // subscription's editor, cancel and refund pages, the subscription alert, the map update's pages, the V2 purchase up to its CY17 payment)
     @ContributesAndroidInjector
     abstract fun errorDetailsActivity(): com.melneren.oneapp.ui.scheduledmaint.ErrorDetailsActivity

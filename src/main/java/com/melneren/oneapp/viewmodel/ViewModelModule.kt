@@ -55,7 +55,7 @@ abstract class ViewModelModule {
     @ClassKey(SplashViewModel::class)
     abstract fun splashViewModel(viewModel: SplashViewModel): ViewModel
 
-    // part P22 (TKM core)
+    // TKM core
     @Binds
     @IntoMap
     @ClassKey(CheckoutViewModel::class)
@@ -142,13 +142,13 @@ abstract class ViewModelModule {
     @ClassKey(AccountSettingsViewModel::class)
     abstract fun accountSettingsViewModel(viewModel: AccountSettingsViewModel): ViewModel
 
-    // part P19 (CombinedDataConsentActivity)
+    // CombinedDataConsentActivity
     @Binds
     @IntoMap
     @ClassKey(CombinedDataConsentViewModel::class)
     abstract fun combinedDataConsentViewModel(viewModel: CombinedDataConsentViewModel): ViewModel
 
-    // jobs #68 (hosts): Android Auto's screens
+    // Android Auto's screens
     @Binds
     @IntoMap
     @ClassKey(AAHomescreenViewModel::class)
@@ -179,19 +179,19 @@ abstract class ViewModelModule {
     @ClassKey(AAScheduleMaintenanceViewmodel::class)
     abstract fun aaScheduleMaintenanceViewmodel(viewModel: AAScheduleMaintenanceViewmodel): ViewModel
 
-    // issue #39 (dash): the vehicle status page
+    // the vehicle status page
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel::class)
     abstract fun vehicleStatusViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.vehiclestatus.VehicleStatusViewModel): ViewModel
 
-    // issue #36 (alerts): NotificationSettingsActivity
+    // NotificationSettingsActivity
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel::class)
     abstract fun notificationSettingsViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.NotificationSettingsViewModel): ViewModel
 
-    // acct (jobs #52-#58): the Account tab's screens (fully qualified, to keep the block apart)
+    // the Account tab's screens (fully qualified, to keep the block apart)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.personalinfo.TKMPersonalInfoViewModel::class)
@@ -257,7 +257,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel::class)
     abstract fun acctFeedbackBottomSheetDialogViewModel(viewModel: com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel): ViewModel
 
-    // safety group (issue #30): find my car, guest driver limits, theft alarm, immobilisation, emergency contacts, collision assistance
+    // safety group: find my car, guest driver limits, theft alarm, immobilisation, emergency contacts, collision assistance
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.findmycar.TkmFindMyCarViewModel::class)
@@ -308,13 +308,12 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyViewModel::class)
     abstract fun collisionDocumentReadyViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.collisionassistance.CollisionDocumentReadyViewModel): ViewModel
 
-    // remote (job #15: TkmClimateSettingsActivity)
+    // TkmClimateSettingsActivity
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel::class)
     abstract fun tkmClimateSettingsViewModel(viewModel: com.melneren.oneapp.tkm.ui.climate.TkmClimateSettingsViewModel): ViewModel
 
-    // issue 38 (start: jobs #6, #7, #10, #4)
     @Binds
     @IntoMap
     @ClassKey(TkmMNUFaqViewModel::class)
@@ -355,7 +354,6 @@ abstract class ViewModelModule {
     @ClassKey(TkmDemoAccountViewModel::class)
     abstract fun tkmDemoAccountViewModel(viewModel: TkmDemoAccountViewModel): ViewModel
 
-    // health (issue #31, jobs #27, #28)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.vhr.TkmVhrViewModel::class)
@@ -371,13 +369,12 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.garage.WarningItemsListViewModel::class)
     abstract fun healthWarningItemsListViewModel(viewModel: com.melneren.oneapp.ui.garage.WarningItemsListViewModel): ViewModel
 
-    // content (issue #37, job #63)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel::class)
     abstract fun destinationsViewModel(viewModel: com.melneren.oneapp.ui.destinations.destination.DestinationsViewModel): ViewModel
 
-    // content (issue #37, job #63): the place, favourites and sent-to-car pages
+    // the place, favourites and sent-to-car pages
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.destinations.sharePOI.SharePOIViewModel::class)
@@ -393,13 +390,11 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsViewModel::class)
     abstract fun stcLocationsViewModel(viewModel: com.melneren.oneapp.ui.destinations.stcLocation.StcLocationsViewModel): ViewModel
 
-    // content (issue #37, job #65)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel::class)
     abstract fun vehicleSoftwareViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.VehicleSoftwareViewModel): ViewModel
 
-    // issue #82 item 2
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.VehicleUpdateAvailableViewModel::class)
@@ -415,7 +410,6 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmPSDReasonViewModel::class)
     abstract fun tkmPSDReasonViewModel(viewModel: com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.TkmPSDReasonViewModel): ViewModel
 
-    // fin2 (issue #33, jobs #41-#45)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.trip.TkmTripViewModel::class)
@@ -426,7 +420,6 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel::class)
     abstract fun tfsPaymentsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSPaymentsViewModel): ViewModel
 
-    // subs (issue #34, jobs #46-#51)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.ManageSubscriptionViewModel::class)
@@ -447,7 +440,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.newdashboard.viewmodel.VehicleListViewModel::class)
     abstract fun vehicleListViewModel(viewModel: com.melneren.oneapp.ui.newdashboard.viewmodel.VehicleListViewModel): ViewModel
 
-    // service (issue #32, jobs #32-#39): the service screens' view models (fully qualified)
+    // the service screens' view models (fully qualified)
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice.TkmServiceScheduleCommonViewModel::class)
@@ -558,7 +551,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.tkm.ui.rating.FeedbackRatingViewModel::class)
     abstract fun feedbackRatingViewModel(viewModel: com.melneren.oneapp.tkm.ui.rating.FeedbackRatingViewModel): ViewModel
 
-    // remote2 (issue #29, job #16): the EV climate view models
+    // the EV climate view models
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ev.EvClimateViewModel::class)
@@ -569,7 +562,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel::class)
     abstract fun evClimateScheduleViewModel(viewModel: com.melneren.oneapp.ui.ev.EvClimateScheduleViewModel): ViewModel
 
-    // i31 (issue #31, job #31): the maintenance timeline view models
+    // the maintenance timeline view models
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineViewModel::class)
@@ -580,37 +573,37 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel::class)
     abstract fun addMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.AddMileageViewModel): ViewModel
 
-    // i31 (issue #31, job #40): the garage's preferred dealer list
+    // the garage's preferred dealer list
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel::class)
     abstract fun selectPreferredDealerViewModel(viewModel: com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerViewModel): ViewModel
 
-    // i31 (issue #31, job #30): the service appointment's dealer
+    // the service appointment's dealer
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainViewModel::class)
     abstract fun scheduleMaintenanceMainViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainViewModel): ViewModel
 
-    // fin3 (issue #33, job #42): the insurance offer's choice
+    // the insurance offer's choice
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ubi.SpecialOfferViewModel::class)
     abstract fun specialOfferViewModel(viewModel: com.melneren.oneapp.ui.ubi.SpecialOfferViewModel): ViewModel
 
-    // rsa (issue #30, job #25): the roadside assistance case view model
+    // the roadside assistance case view model
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel::class)
     abstract fun tkmRoadsideAssistanceViewModel(viewModel: com.melneren.oneapp.tkm.ui.roadsideassistance.viemodel.TKMRoadsideAssistanceViewModel): ViewModel
 
-    // ev2 (issue #29, job #17): the eco history view model
+    // the eco history view model
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.ev.EcoHistoryViewModel::class)
     abstract fun ecoHistoryViewModel(viewModel: com.melneren.oneapp.ui.ev.EcoHistoryViewModel): ViewModel
 
-    // fin4 (issue #33, job #45): the finance sign-in and disabled-access view models
+    // the finance sign-in and disabled-access view models
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.financialservices.authentication.TFSAuthViewModel::class)
@@ -621,7 +614,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledViewModel::class)
     abstract fun tFSPaymentAccessDisabledViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSPaymentAccessDisabledViewModel): ViewModel
 
-    // park (issue #37, job #66): the parking view models
+    // the parking view models
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.ActiveReservationDetailsViewModel::class)
@@ -732,7 +725,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel::class)
     abstract fun parkingTermsAndConditionsViewModel(viewModel: com.melneren.oneapp.ui.parkopedia.viewmodel.TermsAndConditionsViewModel): ViewModel
 
-    // subs2 (issue #34, jobs #46 and #48): the paid chain and its payment options
+    // the paid chain and its payment options
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.paidSubscriptions.ManagePaidSubscriptionsViewModel::class)
@@ -748,13 +741,13 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel::class)
     abstract fun webPaymentViewModel(viewModel: com.melneren.oneapp.ui.garage.viewmodel.WebPaymentViewModel): ViewModel
 
-    // k31 (issue #31, job #30): the service appointment's mileage step
+    // the service appointment's mileage step
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel::class)
     abstract fun scheduleMaintenanceMileageViewModel(viewModel: com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageViewModel): ViewModel
 
-    // fin5 (issue #33, job #45): the scheduled payments' and a scheduled payment's view models
+    // the scheduled payments' and a scheduled payment's view models
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentViewModel::class)
@@ -765,19 +758,19 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel::class)
     abstract fun tFSScheduledPaymentDetailsViewModel(viewModel: com.melneren.oneapp.ui.financialservices.payments.TFSScheduledPaymentDetailsViewModel): ViewModel
 
-    // m33 (issue #33, job #41): the trip details the last-trip card opens
+    // the trip details the last-trip card opens
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.trip.TripDetailViewModel::class)
     abstract fun tripDetailViewModel(viewModel: com.melneren.oneapp.ui.trip.TripDetailViewModel): ViewModel
 
-    // subs3 (issue #34, job #46): the paid order's address check
+    // the paid order's address check
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.AddressVerificationViewModel::class)
     abstract fun addressVerificationViewModel(viewModel: com.melneren.oneapp.ui.garage.AddressVerificationViewModel): ViewModel
 
-    // n31 (issue #31, job #27): the report histories' and repair-shop access view models
+    // the report histories' and repair-shop access view models
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.vehiclehealth.viewmodel.HealthReportViewModel::class)
@@ -788,7 +781,7 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel::class)
     abstract fun iRFViewModel(viewModel: com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel): ViewModel
 
-    // h49 (issue #49): the paid subscription's editor and refund page, and the subscription alert
+    // the paid subscription's editor and refund page, and the subscription alert
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.garage.EditSingleSubscriptionViewModel::class)
@@ -804,13 +797,13 @@ abstract class ViewModelModule {
     @ClassKey(com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertViewModel::class)
     abstract fun vehicleSubscriptionAlertViewModel(viewModel: com.melneren.oneapp.ui.dataconsent.VehicleSubscriptionAlertViewModel): ViewModel
 
-    // h52b (issue #52 item 1): help and feedback's "Our dealers" map
+    // help and feedback's "Our dealers" map
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel::class)
     abstract fun tKMSelectADealerViewModel(viewModel: com.melneren.oneapp.ui.accountsettings.helpandfeedback.reachourdealers.TKMSelectADealerViewModel): ViewModel
 
-    // h58b (issue #58 item 6): help and feedback's "Our dealers" dealer information
+    // help and feedback's "Our dealers" dealer information
     @Binds
     @IntoMap
     @ClassKey(com.melneren.oneapp.tkm.ui.accountsettings.helpandfeedback.dealerinformation.TKMDealerInformationViewModel::class)

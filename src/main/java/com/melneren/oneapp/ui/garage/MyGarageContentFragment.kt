@@ -259,7 +259,7 @@ class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener
         binding?.vehicleNameText?.setOnClickListenerEx(this)
         binding?.footerActionText?.setOnClickListenerEx(this)
         binding?.footerPrimaryText?.setOnClickListenerEx(this)
-        // h51 (issue #51): the capabilities row's title (valueText), which onClick handles and no listener reached
+        // the capabilities row's title (valueText), which onClick handles and no listener reached
         binding?.valueText?.setOnClickListenerEx(this)
         binding?.vehicleDetailsGroup?.setOnClickListenerEx(this)
         binding?.footerGroup?.setOnClickListenerEx(this)

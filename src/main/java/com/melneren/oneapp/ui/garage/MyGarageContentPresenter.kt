@@ -440,7 +440,7 @@ class MyGarageContentPresenter @Inject constructor(
                 PreferredDealerCallback(this)
             )
         }
-        // h51 (issue #51): the vehicle's specs, kept for the specs row (getSpecs and setVehicleSpecs had no caller; guess: asked with the page's other data)
+        // the vehicle's specs, kept for the specs row (getSpecs and setVehicleSpecs had no caller; guess: asked with the page's other data)
         this.selectedVehicle?.let { vehicle ->
             vehicleAPIManager.getSpecs(vehicle, object : com.melneren.oneapp.network.callback.BaseCallback<com.melneren.oneapp.model.vehicle.VehicleSpecResponse>() {
                 override fun onSuccess(response: com.melneren.oneapp.model.vehicle.VehicleSpecResponse) {

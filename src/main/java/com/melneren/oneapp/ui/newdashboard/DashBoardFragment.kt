@@ -138,20 +138,20 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardItemCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceListener,
     com.melneren.oneapp.ui.newdashboard.viewbinder.EvClimateMarker,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.RecallNoticeMarker, // lcfs (job #18): the clean-charging card's click helper
+    com.melneren.oneapp.ui.newdashboard.viewbinder.RecallNoticeMarker, // the clean-charging card's click helper
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashBoardCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.NavigationCallback,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ActivateProfileCallback, com.melneren.oneapp.adapter.StateMarker,
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorOptInListener,
-    // fin4 (jobs #41, #45): the score card's and the finance cards' click listeners cast these to this fragment
+    // the score card's and the finance cards' click listeners cast these to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorHost,
     com.melneren.oneapp.ui.newdashboard.viewbinder.ViewBinderCallbacks, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageListener,
 
-    com.melneren.oneapp.adapter.LastTripCallback, // m33 (job #41): the last-trip card's detail click casts its trip listener to this fragment
-    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker, // park (job #66): the parking card's buttons cast it to this fragment
-    com.melneren.oneapp.ui.newdashboard.viewbinder.FlexActionListener, // mob (job #67): the Flex card's button casts it to this fragment
+    com.melneren.oneapp.adapter.LastTripCallback, // the last-trip card's detail click casts its trip listener to this fragment
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardMarker, // the parking card's buttons cast it to this fragment
+    com.melneren.oneapp.ui.newdashboard.viewbinder.FlexActionListener, // the Flex card's button casts it to this fragment
     com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardCallback,
-    com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationListener { // ev3 (job #17): the charge-station card's button casts it to this fragment (ClickDispatcher 23)
+    com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationListener { // the charge-station card's button casts it to this fragment (ClickDispatcher 23)
 
     @Inject
     lateinit var applicationData: ApplicationData
@@ -271,7 +271,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     @JvmField var vehicleHealthNoWarnItem: VehicleHealthNoWarnItem? = null
     @JvmField var qrgItem: QRGItem? = null
     @JvmField var sxmItem: SxmItem? = null
-    /** park (job #66): the parking card (DashBoardFragmentObserver kind 11). */
+    /** The parking card (DashBoardFragmentObserver kind 11). */
     @JvmField var parkingCard: com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload? = null
     @JvmField var surveyContentItem: SurveyContentItem? = null
     @JvmField var contentItem: ContentItem? = null
@@ -366,9 +366,9 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(AlertsItem::class.java, AlertsViewBinder(listener))
             adapter.register(MarketingItem::class.java, MarketingViewBinder(listener, analyticsLogger))
             adapter.register(MarketingOptInItem::class.java, MarketingOptInViewBinder(listener))
-            // job #41 (fin3): MibeLorOptClickListener casts the opt-in listener to this fragment
+            // MibeLorOptClickListener casts the opt-in listener to this fragment
             adapter.register(MibeLorOptInItem::class.java, MibeLorOptInViewBinder(listener).apply { optInListener = this@DashBoardFragment })
-            // lcfs (job #18): ClickDispatcher 24 casts the card's click helper to this fragment
+            // ClickDispatcher 24 casts the card's click helper to this fragment
             adapter.register(CleanChargingLCFSItem::class.java, CleanChargingLCFSViewBinder(listener, analyticsLogger).apply { cardClickHelper = this@DashBoardFragment })
             adapter.register(SurveyContentItem::class.java, TKMSurveyContentViewBinder(listener, analyticsLogger))
             adapter.register(ToyotaForFamiliesItem::class.java, ToyotaForFamiliesViewBinder(listener))
@@ -380,10 +380,10 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             adapter.register(BradaVoItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.BradaVoViewBinder().apply { callback = listener; overflowListener = this@DashBoardFragment })
             // the SiriusXM card's action casts the binder's marker to this fragment (ClickDispatcher 25)
             adapter.register(SxmItem::class.java, SxmViewBinder(listener).apply { marker = this@DashBoardFragment })
-            // park (job #66): the parking card; its buttons open the parking screens through this fragment
+            // the parking card; its buttons open the parking screens through this fragment
             adapter.register(com.melneren.oneapp.model.dashboard.card.VehicleParkingCardItemPayload::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleParkingViewBinder(this))
-            adapter.register(FlexItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.FlexViewBinder().apply { cardListener = listener; clickListener = this@DashBoardFragment }) // mob (job #67)
-            // subs (job #49): the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
+            adapter.register(FlexItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.FlexViewBinder().apply { cardListener = listener; clickListener = this@DashBoardFragment })
+            // the Wi-Fi trial card; its enroll text casts the binder's listener to this fragment
             adapter.register(WifiEnrollItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.WifiEnrollViewBinder().apply { context = requireContext(); this.listener = this@DashBoardFragment })
             adapter.register(InteractiveManualsItem::class.java, InteractiveManualsViewBinder(listener))
             // the safety cards: find my car, stolen vehicle tracking, guest driver, immobilisation, theft alarm
@@ -400,45 +400,45 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
                 com.melneren.oneapp.tkm.ui.dashboard.manual.TkmUserManualViewBinder(listener, DashboardItemClickHandler(this)))
             adapter.register(CollisionAssistanceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CollisionAssistanceViewBinder(listener, this))
             adapter.register(ContentItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ContentViewBinder(listener, analyticsLogger).apply { adapterConfig = this@DashBoardFragment })
-            // health (job #27): the health report card opens the report (DashboardVhrClickListener)
-            // health (job #28): the critical alerts card opens the alerts through its card binder, this fragment (ClickDispatcher 27)
+            // the health report card opens the report (DashboardVhrClickListener)
+            // the critical alerts card opens the alerts through its card binder, this fragment (ClickDispatcher 27)
             adapter.register(VehicleCriticalAlertItem::class.java, VehicleCriticalAlertViewBinder(listener).apply { cardBinder = this@DashBoardFragment })
-            // health (job #29): the service campaign card; a campaign's details button opens it (ClickActionListener 19)
+            // the service campaign card; a campaign's details button opens it (ClickActionListener 19)
             adapter.register(app.dashboard.DashboardListCard::class.java, cyravo.ui.ContentViewBinderListener(listener, analyticsLogger, viewModel.dateUtil).apply { adapterConfig = this@DashBoardFragment })
             adapter.register(TkmVhrDashboardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrViewBinder(listener, DashboardVhrClickListener(this), viewModel.dateUtil))
 
-            // rsa (job #25): the vehicle warnings card; its link opens the vehicle errors, whose roadside button opens roadside assistance (VehicleHealthWarnAlertClickListener casts its callback to this fragment)
+            // the vehicle warnings card; its link opens the vehicle errors, whose roadside button opens roadside assistance (VehicleHealthWarnAlertClickListener casts its callback to this fragment)
             adapter.register(VehicleHealthWarnItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.VehicleHealthWarnViewBinder().apply { clickListener = this@DashBoardFragment; cardListener = listener })
             // the My-Destinations card: its buttons open the destinations screen (MyDestinationClickListener)
             adapter.register(MyDestinationsItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MyDestinationsViewBinder(listener, this))
             // the software update card: its button opens the vehicle software screens (SoftwareUpdatePrimaryClick)
             adapter.register(SoftwareUpdateCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SoftwareUpdateCardBinder(listener).apply { this.listener = this@DashBoardFragment })
-            // the map update card (job #64): its buttons open the renewal and install screens (DynamicNavigationClickListener)
+            // the map update card: its buttons open the renewal and install screens (DynamicNavigationClickListener)
             adapter.register(DynamicNavigationCardItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.DynamicNavigationCardBinder(listener).apply { context = requireContext(); callback = this@DashBoardFragment })
 
-            // job #41 (fin2): the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
+            // the driving score card opens the trips (DashboardItemClickHandler.onDrivingScoreClick)
             adapter.register(TkmDrivingScoreDashboardCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.divingscore.TkmDivingScoreViewBinder(listener, DashboardItemClickHandler(this)))
 
-            // the service row (jobs #32-#37): appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
+            // the service row: appointment, call-back request, estimate and expense cards; their holders cast the callback to this fragment
             adapter.register(CombineServicesItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.CombineServicesViewBinder(listener, this@DashBoardFragment))
-            // job #42 (fin3): the insurance card (SpecialOfferClickListener, SaveInsuranceNoThanksClickListener) and the offers card (UBIOfferPrimaryClickListener) cast these to this fragment
+            // the insurance card (SpecialOfferClickListener, SaveInsuranceNoThanksClickListener) and the offers card (UBIOfferPrimaryClickListener) cast these to this fragment
             adapter.register(SaveInsuranceItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.SaveInsuranceViewBinder().apply { this.listener = listener; presenter = this@DashBoardFragment })
             adapter.register(UBIOfferItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.UBIOfferViewBinder().apply { callback = listener; adapterCallback = this@DashBoardFragment })
 
-            // fin4 (job #41): the enrolled vehicle's score card opens MibeLorActivity (MibeLorClickListener2)
+            // the enrolled vehicle's score card opens MibeLorActivity (MibeLorClickListener2)
             adapter.register(MibeLorItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.MibeLorViewBinder().apply { callback = listener; owner = this@DashBoardFragment })
-            // m33 (job #41): the last-trip card, its trips' maps from the fragment's map manager; a trip's details open TripDetailActivity (LastTripDetailClickListener)
+            // the last-trip card, its trips' maps from the fragment's map manager; a trip's details open TripDetailActivity (LastTripDetailClickListener)
             adapter.register(LastTripCollectionItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.LastTripBinder().apply { this.listener = listener; tripListener = this@DashBoardFragment; mapManager = mapCreateManager.apply { mapCount = 1; createMaps() } })
-            // fin4 (job #45): the finance account's payment card (ItemTfsMakePaymentBindingImpl) and its message card (ItemTfsMessageBindingImpl)
+            // the finance account's payment card (ItemTfsMakePaymentBindingImpl) and its message card (ItemTfsMessageBindingImpl)
             adapter.register(TfsAccountItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMakePaymentViewBinder(listener).apply { callbacks = this@DashBoardFragment })
             adapter.register(TFSMessageItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.TfsMessageViewBinder(listener).apply { tfsMessageListener = this@DashBoardFragment })
 
-            // job #38 (service): the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
+            // the extended-warranty and Smile passbook cards open their screens (DashboardEWSmileClickHandler)
             adapter.register(TkmDashboardEWSmileCardItem::class.java, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.TkmSmilesEWDashboardViewBinder(listener, com.melneren.oneapp.tkm.ui.dashboard.ewsmile.DashboardEWSmileClickHandler(this@DashBoardFragment)))
 
-            // ev3 (job #17): the charge-station card; its button opens ChargeStationActivity through this fragment (ClickDispatcher 23)
+            // the charge-station card; its button opens ChargeStationActivity through this fragment (ClickDispatcher 23)
             adapter.register(ChargeStationItem::class.java, com.melneren.oneapp.ui.newdashboard.viewbinder.ChargeStationViewBinder(listener, chargeStationMapManager, applicationData, requireActivity()).apply { this.listener = this@DashBoardFragment })
-            // job #71 (rpark): the remote-parking card's image opens remote park (the card item hides its button)
+            // the remote-parking card's image opens remote park (the card item hides its button)
             adapter.register(com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem::class.java, object : com.melneren.oneapp.ui.newdashboard.viewbinder.DashboardCardViewBinder(listener) {
                 override fun onPrimaryButtonClick(): (() -> Unit)? = null
                 override fun onImageClick(): (() -> Unit)? = { startActivity(Intent(activity, jp.co.melneren.smart.remoteparkcontrollib.ui.MainActivity::class.java)) }
@@ -526,18 +526,18 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         viewModel.saveInsuranceLiveData.observe(owner, DashboardObserver(this, 27))
         viewModel.ubiOfferLiveData.observe(owner, DashboardObserver(this, 28))
         viewModel.mibeLorOptInLiveData.observe(owner, DashboardObserver2(this, 3))
-        // fin4 (jobs #41, #45): the score card; the finance link card, which the message card's observer takes
+        // the score card; the finance link card, which the message card's observer takes
         viewModel.mibeLorLiveData.observe(owner, DashboardObserver2(this, 2))
-        viewModel.lastTripLiveData.observe(owner, DashboardObserver2(this, 11)) // m33 (job #41)
+        viewModel.lastTripLiveData.observe(owner, DashboardObserver2(this, 11))
         viewModel.tfsLinkLiveData.observe(owner, DashboardObserver(this, 26))
-        // job #42 (fin3): the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
+        // the insurance choice recorded (UserOptStatusCallback's signal) restarts the dashboard
         viewModel.userOptStatusLiveData.observe(owner, DashboardObserver2(this, 7))
 
-        // rsa (job #26): an account without emergency contacts is asked for one (the mandatory dialog, DashboardObserver case 6)
+        // an account without emergency contacts is asked for one (the mandatory dialog, DashboardObserver case 6)
         viewModel.emergencyContactsEmptyLiveData.observe(owner, DashboardObserver(this, 6))
         viewModel.softwareUpdateCardItem.observe(owner, DashBoardFragmentObserver(this, 10))
-        viewModel.parkingCardPayload.observe(owner, DashBoardFragmentObserver(this, 11)) // park (job #66)
-        viewModel.flexItemLiveData.observe(owner, DashBoardFragmentObserver(this, 6)) // mob (job #67)
+        viewModel.parkingCardPayload.observe(owner, DashBoardFragmentObserver(this, 11))
+        viewModel.flexItemLiveData.observe(owner, DashBoardFragmentObserver(this, 6))
         viewModel.combinedServicesLiveData.observe(owner, DashBoardFragmentObserver(this, 12))
         viewModel.cleanChargingLcfsLiveData.observe(owner, DashBoardFragmentObserver(this, 13))
         viewModel.guestDashboardLiveData.observe(owner, DashBoardFragmentObserver2(this, 11))
@@ -553,7 +553,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
         observe(viewModel.telemetryData) { DashBoardFragmentInitViewModelEventsTkm19(this).invoke(it) }
         observe(viewModel.serviceTypesLiveData) { DashBoardFragmentInitViewModelEventsTkm21(this).invoke(it) }
         observe(viewModel.provisionStatus) { DashBoardFragmentInitViewModelEventsTkm25(this).invoke(it) }
-        // the header's title follows the selected vehicle (issue #68); the remote panel (job #13): made once the vehicle is known, then its commands' results and refusals
+        // the header's title follows the selected vehicle; the remote panel: made once the vehicle is known, then its commands' results and refusals
         observe(viewModel.vehicleStatusLiveData) { setupHeader(); setupRemoteView() }
         observe(viewModel.remoteResultLiveData) { finishRemoteCommand(it.first, it.second) }
         observe(viewModel.remoteMessageLiveData) { showMessage(it) }
@@ -573,7 +573,6 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
      * Puts the cards that are set into the list, in the order the user left them, without the
      * cards the user has hidden.
      */
-    // job #71 (rpark)
     private val remoteParkingItem by lazy { com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem(getString(R.string.remote_parking_card_title), R.drawable.car_placeholder, getString(R.string.remote_parking_card_caption), getString(R.string.remote_parking_card_button)) }
 
     fun buildCardList() {
@@ -595,19 +594,19 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             saveInsuranceItem, ubiOffer,
 
             mibeLorItem, tfsAccountItem, tfsMessageItem,
-            lastTripCollectionItem, // m33 (job #41)
+            lastTripCollectionItem,
 
             ewSmile,
-            // job #71 (rpark): a vehicle with remote parking gets its card
+            // a vehicle with remote parking gets its card
             if (viewModel.hasFeature(Feature.REMOTE_PARKING)) remoteParkingItem else null,
 
-            parkingCard, // park (job #66)
-            chargeStationItem, // ev3 (job #17)
-            flexItem, // mob (job #67)
+            parkingCard,
+            chargeStationItem,
+            flexItem,
         )
         items.clear()
         for (card in cards) {
-            // a card of the kind the adapter is removing (its type name; a reload posts a new card) stays out until its snackbar ends (issues #82, #87)
+            // a card of the kind the adapter is removing (its type name; a reload posts a new card) stays out until its snackbar ends
             if (card != null && !(dashboardAdapter.removing && (card as? BaseCardDataItem)?.typeName == (dashboardAdapter.removedItem as? BaseCardDataItem)?.typeName)) items.add(card)
         }
         if (binding != null) {
@@ -769,7 +768,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
             setCardActionVisible(false)
             return true
         }
-        // h51 (issue #51): then the status page, shown by visibility over the tab, is hidden
+        // then the status page, shown by visibility over the tab, is hidden
         if (vehicleStatusFragment?.isVisible == true) {
             setVehicleStatusVisible(false)
             return true
@@ -912,7 +911,7 @@ open class DashBoardFragment : BaseViewModelFragment(), DashboardMarkerA, Dashbo
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // h51 (issue #51): the garage may have selected another vehicle; the tab, its cards and its remote panel follow it,
+        // the garage may have selected another vehicle; the tab, its cards and its remote panel follow it,
         // the panel on that vehicle's engine status
         val switched = viewModel.currentVehicle?.vin != applicationData.selectedVehicle?.vin
         viewModel.onVehicleSelected()

@@ -170,7 +170,7 @@ class DashboardActivity : UiBaseActivity() {
 
         if (currentFragment != null) {
             // If the hidden cards fragment does not consume back, the user goes to the vehicle
-            // page instead of leaving (h51, issue #51: the Vehicle tab's own page, as from the other tabs; a back it
+            // page instead of leaving (the Vehicle tab's own page, as from the other tabs; a back it
             // consumed ends here too, where it went on to leave the app).
             if (currentFragment is DashboardHiddenCardsFragment) {
                 if (!currentFragment.handleBackPressed()) selectNavItem(NavItemType.VEHICLE)

@@ -81,7 +81,7 @@ public class DashboardAdapter extends MultiTypeAdapter implements ItemTouchAdapt
 
             for(BaseCardDataItem item:(List<BaseCardDataItem>) itemss){
                 // A card is dropped if its type is recorded as deleted in preferences (a card posted
-                // while its kind was being hidden was made not deleted, issue #87).
+                // while its kind was being hidden was made not deleted).
                 if (SharePreferenceHelper.getIDsPreference().isCardDeleted(item.getTypeName())) {
                     tempList.add(item);
                 }

@@ -134,20 +134,20 @@ class DashboardViewModel @Inject constructor(
     @JvmField val theftAlarmRepository: com.melneren.oneapp.tkm.ui.theftalarm.network.TheftAlarmRepository,
     @JvmField val userProfileAPIManager: com.melneren.oneapp.network.api.manager.UserProfileAPIManager,
     @JvmField val collisionAssistanceApiManager: com.melneren.oneapp.network.api.manager.CollisionAssistanceAPIManager,
-    // remote2 (job #16): the EV status the charge and EV-climate cards are made from
+    // the EV status the charge and EV-climate cards are made from
     @JvmField val eConnectApiManager: com.melneren.oneapp.network.api.manager.EConnectAPIManager,
 
     @JvmField val subscriptionAPIManager: com.melneren.oneapp.network.api.manager.SubscriptionAPIManager,
     @JvmField val sxmRadioAPIManager: com.melneren.oneapp.network.api.manager.SxmRadioAPIManager,
 
     @JvmField val tripAndScoreApiManager: com.melneren.oneapp.network.api.manager.TripAndScoreAPIManager,
-    // lcfs (job #18): the clean-charging card's eligibility
+    // the clean-charging card's eligibility
     @JvmField val lcfsApiManager: com.melneren.oneapp.network.api.manager.LCFSAPIManager,
-    // park (job #66): the parking card
+    // the parking card
     @JvmField val parkingDashboardApiManager: com.melneren.oneapp.network.api.manager.ParkingDashboardAPIManager,
-    // health (job #30): the vehicle's booked dealer appointments, the service row's appointment cards
+    // the vehicle's booked dealer appointments, the service row's appointment cards
     @JvmField val scheduleMaintenanceRepository: com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository,
-    // mob (job #67): the Flex card's reservations
+    // the Flex card's reservations
     @JvmField val flexApiManager: com.melneren.oneapp.network.api.manager.FlexAPIManager,
 ) : BaseFragmentViewModel() {
 
@@ -235,11 +235,11 @@ class DashboardViewModel @Inject constructor(
     @JvmField val ownersManualPayload = MutableLiveData<OwnersManualPayload?>()
     @JvmField val qrgItem = MutableLiveData<QRGItem?>()
     @JvmField val parkingCardPayload = MutableLiveData<VehicleParkingCardItemPayload?>()
-    @JvmField val flexItemLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.FlexItem?>() // mob (job #67)
+    @JvmField val flexItemLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.FlexItem?>()
     @JvmField val softwareUpdateCardItem = MutableLiveData<SoftwareUpdateCardItem?>()
     @JvmField val softwareUpdatePayload = MutableLiveData<NotificationRequest20TMPayload?>()
     @JvmField val wifiEnrollItem = MutableLiveData<WifiEnrollItem?>()
-    /** subs (job #51): the SiriusXM card of the vehicle's radio account (DashboardObserver case 15). */
+    /** The SiriusXM card of the vehicle's radio account (DashboardObserver case 15). */
     @JvmField val sxmItemLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.SxmItem?>()
     @JvmField val contentBanners = MutableLiveData<ContentItem?>()
     @JvmField val surveyContentLiveData = MutableLiveData<SurveyContentItem?>()
@@ -262,14 +262,14 @@ class DashboardViewModel @Inject constructor(
     @JvmField val marketingConsentLiveData = MutableLiveData<CombineDataConsent>()
     @JvmField val userManualLiveData = MutableLiveData<TkmUserManualDashboardItem>()
     @JvmField val drivingScoreLiveData = MutableLiveData<TkmDrivingScoreDashboardCardItem?>()
-    // fin3 (job #42): the insurance card and the insurance offers card (UbiOffersCallback posts them)
+    // the insurance card and the insurance offers card (UbiOffersCallback posts them)
     @JvmField val saveInsuranceLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.SaveInsuranceItem?>()
     @JvmField val ubiOfferLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.UBIOfferItem?>()
-    // fin3 (job #41): the driving data programme's opt-in card (MibeLorScoreCallback posts it)
+    // the driving data programme's opt-in card (MibeLorScoreCallback posts it)
     @JvmField val mibeLorOptInLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorOptInItem?>()
-    // fin4 (job #41): the enrolled vehicle's driving score card (MibeLorScoreCallback posts it; DashboardObserver2 2 takes it)
+    // the enrolled vehicle's driving score card (MibeLorScoreCallback posts it; DashboardObserver2 2 takes it)
     @JvmField val mibeLorLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.MibeLorItem?>()
-    // m33 (job #41): the last-trip card (LastTripInfoCallback posts it; DashboardObserver2 11 takes it)
+    // the last-trip card (LastTripInfoCallback posts it; DashboardObserver2 11 takes it)
     @JvmField val lastTripLiveData = MutableLiveData<com.melneren.oneapp.model.dashboard.card.LastTripCollectionItem?>()
     @JvmField val emergencyContactsEmptyLiveData = MutableLiveData<Boolean>()
     @JvmField val extendedWarrantyLiveData = MutableLiveData<TkmDashboardEWSmileCardItem>()
@@ -303,7 +303,7 @@ class DashboardViewModel @Inject constructor(
         if (selected != null && selected.vin != currentVehicle?.vin) {
             newVehicleFlag = currentVehicle != null || isNewVehicleAdded
             isNewVehicleAdded = false
-            // h51 (issue #51): the engine state was the other vehicle's; its own status tells it again
+            // the engine state was the other vehicle's; its own status tells it again
             updateEngineStatus(false, null, null)
         }
         vehicleInfo = selected
@@ -347,24 +347,24 @@ class DashboardViewModel @Inject constructor(
             )
         }
         vehicleApiManager.getVehiclesOwnerManualLink(vehicle.vin, vehicle.brand, OwnersManualCallback(vehicle, this))
-        // health (job #28): the critical alerts card (VehicleCriticalAlertsCallback posts it)
+        // the critical alerts card (VehicleCriticalAlertsCallback posts it)
         vehicleApiManager.getVehicleCriticalAlerts(vehicle.vin, vehicle.brand, vehicle.region, vehicle.isSubscriptionExpirationStatus, VehicleCriticalAlertsCallback(this) as BaseCallback<com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertsResponse>)
         // the content card's marketing banners (ContentBannersCallback posts them to contentBanners)
         apiManager.getMarketingBanner(vehicle.vin, stateCode, ContentBannersCallback(this) as BaseCallback<com.melneren.oneapp.model.marketing.ContentResponse>)
         softwareUpdate20TmApiManager.getNotificationResponse(vehicle.vin, SoftwareUpdateCallback(vehicle, this) as BaseCallback<NotificationRequest20TM>)
-        // the map update card (job #64): the vehicle's navigation map eligibility (DynamicNavEligibilityCallback posts the card)
+        // the map update card: the vehicle's navigation map eligibility (DynamicNavEligibilityCallback posts the card)
         dynamicNavRepository.showDynamicNavEligibilityCard(vehicle.vin, DynamicNavEligibilityCallback(this))
         // the My-Destinations card's home, work and favourites (guess: read with the dashboard, as the card shows them)
         userProfileAPIManager.getUserProfile(UserProfileObserver(this))
-        // remote2 (job #16): the EV status, from which VehicleStatusUiCallback posts the charge and EV-climate cards (guess: asked for a vehicle with EV status, as ChargeStationPresenter asks);
-        // h58a (issue #58): only of a connected vehicle, as a non-CV one has no generation to ask it with (without a features list every feature counts as on)
+        // the EV status, from which VehicleStatusUiCallback posts the charge and EV-climate cards (guess: asked for a vehicle with EV status, as ChargeStationPresenter asks);
+        // only of a connected vehicle, as a non-CV one has no generation to ask it with (without a features list every feature counts as on)
         if (vehicle.isCV && vehicle.isFeatureEnabled(Feature.EV_VEHICLE_STATUS)) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusUiCallback(this))
-        // ev3 (job #17): the charge-station card: the vehicle's location, then the stations near it (updateVehicleLocation); refreshLocation had no caller
+        // the charge-station card: the vehicle's location, then the stations near it (updateVehicleLocation); refreshLocation had no caller
         if (vehicle.isFeatureEnabled(Feature.EV_CHARGE_STATION)) refreshLocation()
 
-        // subs (job #49): the Wi-Fi trial card (WifiEnrollCallback posts it; sendGetWifiStatusRequest had no caller)
+        // the Wi-Fi trial card (WifiEnrollCallback posts it; sendGetWifiStatusRequest had no caller)
         subscriptionAPIManager.sendGetWifiStatusRequest(vehicle.vin, WifiEnrollCallback(this))
-        // subs (job #51): the SiriusXM card of a vehicle with the radio (SxmRadioAPIManager.getSxmAccount had no caller; guess: with the other cards)
+        // the SiriusXM card of a vehicle with the radio (SxmRadioAPIManager.getSxmAccount had no caller; guess: with the other cards)
         if (vehicle.isFeatureEnabled(Feature.SXM_RADIO)) {
             sxmRadioAPIManager.getSxmAccount(vehicle.vin, vehicle.brand, object : BaseCallback<com.melneren.oneapp.model.sxm.SxmAccount>() {
                 override fun onSuccess(response: com.melneren.oneapp.model.sxm.SxmAccount) {
@@ -373,34 +373,34 @@ class DashboardViewModel @Inject constructor(
             })
         }
 
-        // fin3 (job #42): the vehicle's insurance offers pick the insurance or offers card
+        // the vehicle's insurance offers pick the insurance or offers card
         ubiApiManager.sendGetOffersRequest(vehicle.vin, UbiOffersCallback(this) as BaseCallback<com.melneren.oneapp.model.ubi.UBIOffersResponse>)
-        // fin3 (job #41): the score's opt-in state; the manager hands its arguments on as the score request's VIN, generation and brand
+        // the score's opt-in state; the manager hands its arguments on as the score request's VIN, generation and brand
         tripAndScoreApiManager.sendGetMibeLorRequest(vehicle.vin, vehicle.generation, vehicle.brand, MibeLorScoreCallback(this) as BaseCallback<com.melneren.oneapp.model.trip.TripScoreResponse>)
-        // m33 (job #41): the recent trips of the last-trip card (sendLastTripInfoRequest had no caller; guess: asked for a vehicle with recent trips), its arguments in the score request's order
+        // the recent trips of the last-trip card (sendLastTripInfoRequest had no caller; guess: asked for a vehicle with recent trips), its arguments in the score request's order
         if (vehicle.isFeatureEnabled(Feature.RECENT_TRIP)) tripAndScoreApiManager.sendLastTripInfoRequest(vehicle.vin, vehicle.generation, vehicle.brand, LastTripInfoCallback(this))
-        // fin4 (job #45): the finance cards: a linked account's payment card (TfsAccountCallback posts it, or its message card when
+        // the finance cards: a linked account's payment card (TfsAccountCallback posts it, or its message card when
         // the account can't be read), else the link card of a vehicle the finance service holds (TfsEligibilityCallback3; neither had a caller)
         if (vehicle.isFeatureEnabled(Feature.FINANCIAL_SERVICES)) {
             if (tfsAuthData.getTfsAccountByVin(vehicle.vin) != null) tfsApiManager.getAccountView(vehicle.vin, TfsAccountCallback(vehicle, this) as BaseCallback<com.melneren.oneapp.model.financialservices.TFSAccountViewResponse>)
             else tfsApiManager.checkEligibility(vehicle.vin, applicationData.subscriber?.firstName, applicationData.subscriber?.lastName, TfsEligibilityCallback3(vehicle, this))
         }
-        // lcfs (job #18): the clean-charging card (LcfsEligibilityCallback fetches its banner, LcfsContentCallback posts it; neither had a caller)
+        // the clean-charging card (LcfsEligibilityCallback fetches its banner, LcfsContentCallback posts it; neither had a caller)
         if (vehicle.isFeatureEnabled(Feature.LCFS)) lcfsApiManager.getLCFSEligibility(vehicle.vin, LcfsEligibilityCallback(this, false))
-        // park (job #66): the parking card of a vehicle with parking (ParkingCardCallback posts it; nothing created it)
+        // the parking card of a vehicle with parking (ParkingCardCallback posts it; nothing created it)
         if (vehicle.isFeatureEnabled(Feature.PARKING)) parkingDashboardApiManager.getParkingDashboardCard(vehicle.brand, ParkingCardCallback(this))
-        // service (job #34): the service history card, which getServiceAppointments lists with the service cards (nothing created it; guess: for a vehicle with service history, its schedule button as the vehicle books service)
+        // the service history card, which getServiceAppointments lists with the service cards (nothing created it; guess: for a vehicle with service history, its schedule button as the vehicle books service)
         serviceHistoryItem = if (!vehicle.isFeatureEnabled(Feature.SERVICE_HISTORY)) null else com.melneren.oneapp.model.dashboard.card.CombineServiceHistoryAndScheduleItem().apply { title = context.getString(R.string.service_history); content = context.getString(R.string.Dashboard_view_service_history); isShowServiceHistory = true; isShowScheduleService = vehicle.isFeatureEnabled(Feature.SERVICEBOOKING) }
-        // mob (job #67): the Flex card of a vehicle with rentals (FlexReservationsCallback posts it; FlexAPIManager had no caller; guess: with the other cards)
+        // the Flex card of a vehicle with rentals (FlexReservationsCallback posts it; FlexAPIManager had no caller; guess: with the other cards)
         if (vehicle.isFeatureEnabled(Feature.FLEXRENTAL)) flexApiManager.sendGetAllReservations(FlexReservationsCallback(this))
         viewModelScope.launch {
             getTkmProvisionStatus()
             getVhrStatus()
-            // health (job #29): the service campaign card (getCyraVoContentData posts it)
+            // the service campaign card (getCyraVoContentData posts it)
             getCyraVoContentData()
             getSvtStatus()
             getRIStatus()
-            // h58a (issue #58): the driving score too is asked with the generation, which a non-CV vehicle lacks
+            // the driving score too is asked with the generation, which a non-CV vehicle lacks
             if (vehicle.isCV) loadDrivingScore()
             loadUsersManual()
             loadLoanDetails()
@@ -533,7 +533,7 @@ class DashboardViewModel @Inject constructor(
         val item = CurrentLocationItem(latitude, longitude, lastUpdated, null)
         currentLocationItem = item
         currentLocationLiveData.postValue(item)
-        // ev3 (job #17): the charge stations near the vehicle for the charge-station card, asked as ChargeStationPresenter asks them (NearestStationCallback posts the card; nothing created it)
+        // the charge stations near the vehicle for the charge-station card, asked as ChargeStationPresenter asks them (NearestStationCallback posts the card; nothing created it)
         val vehicle = currentVehicle ?: return
         eConnectApiManager.sendChargeStationRequest(vehicle.region, latitude.toString(), longitude.toString(), currentLocation?.latitude?.toString(), currentLocation?.longitude?.toString(),
             "", com.melneren.oneapp.ui.chargestation.ChargeStationPresenter.SEARCH_RADIUS, vehicle.fuelType, NearestStationCallback(this, ArrayList<Any>(), latitude, longitude, lastUpdated, showCard))
@@ -546,7 +546,7 @@ class DashboardViewModel @Inject constructor(
 
     fun refreshLocation() {
         val vehicle = currentVehicle ?: return
-        // ev3 (job #17): an EV's location comes with its EV status (VehicleLocationCallback2 leaves EVs to VehicleStatusPositionCallback, which nothing created)
+        // an EV's location comes with its EV status (VehicleLocationCallback2 leaves EVs to VehicleStatusPositionCallback, which nothing created)
         if (vehicle.hasEvRemoteCapability()) eConnectApiManager.sendVehicleStatusRequest(vehicle.vin, vehicle.generation, VehicleStatusPositionCallback(this))
         else remoteServiceApiManager.sendGetVehicleLocationRequest(vehicle, VehicleLocationCallback2(vehicle, this))
     }
@@ -577,7 +577,7 @@ class DashboardViewModel @Inject constructor(
      * engine's as the status reports the engine running or not.
      */
     fun finishRemoteCommands(engineRunning: Boolean) {
-        // h51 (issue #51): polled with no command sent (the vehicle switched to), the panel's engine shows the status
+        // polled with no command sent (the vehicle switched to), the panel's engine shows the status
         if (activeCommands.isEmpty()) remoteResultLiveData.value = "engineStart" to RemoteCommandModel(engineRunning, false)
         for (command in activeCommands.toList()) {
             val enabled = when (command) {

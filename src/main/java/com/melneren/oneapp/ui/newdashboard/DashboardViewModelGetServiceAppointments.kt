@@ -27,7 +27,7 @@ import java.util.Locale
  */
 internal suspend fun DashboardViewModel.getServiceAppointments() {
     val vin = vehicleInfo?.vin ?: ""
-    // health (job #30): the vehicle's booked dealer appointments, after the TKM appointment in the service row (guess: asked with it; nothing asked for them)
+    // the vehicle's booked dealer appointments, after the TKM appointment in the service row (guess: asked with it; nothing asked for them)
     val booked = (scheduleMaintenanceRepository.getScheduledAppointments(vin) as? Resource.Success)?.data?.payload.orEmpty().map { appointmentCard(it) }
     // A missing vehicle queries with an empty VIN.
     when (val serviceAppointmentResult = serviceAppointmentRepository.getServiceAppointments(vin)) {

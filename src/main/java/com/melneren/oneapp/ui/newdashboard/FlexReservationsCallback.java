@@ -12,7 +12,7 @@ import java.util.List;
 import in.co.tkm.toyotaconnect.R;
 
 /**
- * Handles the Flex account's reservations for the dashboard (job #67): an account with rentals
+ * Handles the Flex account's reservations for the dashboard: an account with rentals
  * gets the Flex card, titled with its first reservation as the service lists it; an account
  * without gets none (guess: the card names the rental, as its layout's reservation rows do).
  */

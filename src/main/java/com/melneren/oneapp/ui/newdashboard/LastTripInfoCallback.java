@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The vehicle's recent trips (job #41): each trip the gateway holds is a page of the last-trip
+ * The vehicle's recent trips: each trip the gateway holds is a page of the last-trip
  * card (LastTripCollectionItem, which DashboardObserver2 11 takes), its route decoded from the
  * trip's encoded path; no trip, no card. Guess: the date and times in the dashboard's formats, the
  * distance with one decimal, the driving time in minutes (as the trips screen shows them); no

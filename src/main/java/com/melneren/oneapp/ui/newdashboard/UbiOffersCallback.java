@@ -9,7 +9,7 @@ import com.melneren.oneapp.network.callback.BaseCallback;
 import in.co.tkm.toyotaconnect.R;
 
 /**
- * The vehicle's usage-based insurance offers (job #42): a vehicle whose user has not chosen yet is
+ * The vehicle's usage-based insurance offers: a vehicle whose user has not chosen yet is
  * offered the insurance card (share the driving data or not), one whose user shares it gets the
  * offers card; a declined or refused answer shows neither (guess: the payload's showUbiCard and
  * ubiOptedIn, which nothing else reads, pick the card).

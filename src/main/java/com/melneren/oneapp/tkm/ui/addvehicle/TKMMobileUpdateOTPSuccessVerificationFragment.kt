@@ -54,7 +54,7 @@ class TKMMobileUpdateOTPSuccessVerificationFragment :
 
         binding.updateMessageText.text = spannableString
 
-        // h58a (issue #58): the number is updated; the add-vehicle screen (request 1002) reads MNU_UPDATED=true to stay open
+        // the number is updated; the add-vehicle screen (request 1002) reads MNU_UPDATED=true to stay open
         // with the vehicle marked updated (the action led back to the options, whose only way out is cancel, MNU_UPDATED=false)
         binding.continueButton.onClick {
             requireActivity().setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("MNU_UPDATED", true))

@@ -41,7 +41,7 @@ class VehicleSoftwareViewModel @Inject constructor(
         loadSoftwareUpdate()
     }
 
-    // h52 (issue #52, job #65): the release notes hold the latest and previous versions the
+    // the release notes hold the latest and previous versions the
     // screen's SoftwareUpdate shows, field for field.
     private fun loadSoftwareUpdate() {
         val vin = applicationData.selectedVehicle?.vin ?: return

@@ -23,7 +23,7 @@ import language.LanguageManager
 import mapper.AddServiceMapper
 
 /**
- * The V2 purchase's pages (h49, #49: the subscription list's add-service button, a package's details,
+ * The V2 purchase's pages (the subscription list's add-service button, a package's details,
  * its plan chosen before the billing step), each view model made inside its page's injector on the
  * page's own arguments and SubscriptionV2Activity's vehicle, as SubscriptionV2Module makes the others.
  */

@@ -29,7 +29,7 @@ class VehicleSpecsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Ite
         notifyDataSetChanged()
     }
 
-    // h51 (issue #51): the layout's items binding (BindingAdapters.setItems) hands the list on under ItemListUpdater's name
+    // the layout's items binding (BindingAdapters.setItems) hands the list on under ItemListUpdater's name
     @Suppress("UNCHECKED_CAST")
     override fun onListChanged(list: List<*>?) = setItems(list as List<SpecItem>?)
 
