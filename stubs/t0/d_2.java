@@ -1,4 +1,4 @@
-// Obfuscated name of MPAndroidChart's Chart base view (not served by any registry): a View that layouts can inflate and that keeps its data, legend, description, offsets and animator, and draws its data plainly (h52, issue #52): a slice, bar or line point for each entry, with its value as text (a pie slice's share of the sum in percent when the chart uses percent values).
+// Obfuscated name of MPAndroidChart's Chart base view (not served by any registry): a View that layouts can inflate and that keeps its data, legend, description, offsets and animator, and draws its data plainly: a slice, bar or line point for each entry, with its value as text (a pie slice's share of the sum in percent when the chart uses percent values).
 package t0;
 
 import android.animation.ObjectAnimator;

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the API gateway's dealer-service booking (not the real service), answered by
- * GatewayServer for signed-in callers, as the global service appointment screens (job #30) use it:
+ * GatewayServer for signed-in callers, as the global service appointment screens use it:
  * a dealer the tests give here (others are HostsServices') (its provider code, availability, phone, services, advisors and
  * transport options, by dealer code) is looked up by its code; its services, advisors and transport
  * options are listed; its free slots between two dates are its hours from 9:00 to 16:00 UTC each
- * day, less those booked (the car's booking, job #68, asks them as the calendar's days from a start
+ * day, less those booked (the car's booking asks them as the calendar's days from a start
  * date, each with its count of free slots, and then as one day's slots); a booking at a slot the dealer does not offer, or one taken, is refused;
  * a booking made is kept as the vehicle's appointment with HostsServices, whose appointment list
  * the app reads back. Every call is logged as "METHOD path?query" for the tests to read.

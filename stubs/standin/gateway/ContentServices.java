@@ -13,12 +13,12 @@
  * /v1/navigation: the map id, version and expiry the owner typed), kept by VIN beside its map and
  * answered for a vehicle made eligible for its maps, else refused; a vehicle's owner's contact of the dealer
  * for its map update (POST /v1/navigation/dealer, "VIN" header: dealerContact), kept with its map install; and the map licence key of a vehicle (/v1/license), which this stand-in always
- * refuses; and the POI service of job #63: a place found for a shared or searched text (POST
+ * refuses; and the POI service of the destinations screen: a place found for a shared or searched text (POST
  * /share: the place a test gives whose name the text holds, else an error), a place sent to the car
  * (POST /sendtocar, kept by the user's guid), the places a guid sent (GET /getsharedlocations, "guid"
  * header) and one of them removed (DELETE /deletesharedlocation, its id as place_id). Every call is logged as
  * "METHOD path" for the tests to read.
- * h52 (issue #52, job #65): the software versions of a vehicle (GET /v1/ota/update/versions, "vin"
+ * The software versions of a vehicle (GET /v1/ota/update/versions, "vin"
  * header): the newest software a test installs on it and the one before (version, install date,
  * description), and whether an update is ready for it; a vehicle with no software installed is
  * answered 404.
@@ -58,7 +58,7 @@ public class ContentServices {
     /** What each vehicle sent to check its map for an update (vin, guid, mapId, mapVersion, mapExpirationDate), by VIN. */
     private final Map<String, JSONObject> mapUpdateChecks = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
-    // h52 (job #65): the software installed on each vehicle (version, installDate, description), oldest first, by VIN
+    // the software installed on each vehicle (version, installDate, description), oldest first, by VIN
     private static final String OTA_VERSIONS = "/v1/ota/update/versions";
     private final Map<String, List<JSONObject>> installedSoftware = new ConcurrentHashMap<>();
 
@@ -66,7 +66,7 @@ public class ContentServices {
         installedSoftware.computeIfAbsent(vin, k -> new CopyOnWriteArrayList<>())
                 .add(new JSONObject().put("version", version).put("installDate", installDate).put("description", description));
     }
-    /** poi (job #63): the places the POI service knows (name, formattedAddress, location, place_id, ...), and what was sent to the car, by guid. */
+    /** The places the POI service knows (name, formattedAddress, location, place_id, ...), and what was sent to the car, by guid. */
     private final List<JSONObject> places = new CopyOnWriteArrayList<>();
     private final Map<String, JSONArray> sentToCar = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger sentIds = new java.util.concurrent.atomic.AtomicInteger();
@@ -85,7 +85,7 @@ public class ContentServices {
         banners.computeIfAbsent(vin, k -> new JSONArray()).put(banner);
     }
 
-    /** lcfs (job #18): the clean-charging content cards (imageUrl, eventName, action) of a vehicle, by VIN. */
+    /** The clean-charging content cards (imageUrl, eventName, action) of a vehicle, by VIN. */
     private final Map<String, JSONArray> lcfsCards = new ConcurrentHashMap<>();
 
     public void addLcfsCard(String vin, JSONObject card) {
@@ -243,7 +243,7 @@ public class ContentServices {
         JSONArray list = banners.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray());
         return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully")
                 .put("payload", new JSONObject().put("banners", list)
-                        // lcfs (job #18): the clean-charging card's content cards, asked with the same route
+                        // the clean-charging card's content cards, asked with the same route
                         .put("cards", lcfsCards.getOrDefault(String.valueOf(headers.getFirst("vin")), new JSONArray())))};
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the API gateway's dealer search (not the real service), answered by GatewayServer
- * (issue #31, job #40, the preferred dealer): GET /v1/one/dealers lists the dealers the gateway
+ * (the preferred dealer): GET /v1/one/dealers lists the dealers the gateway
  * knows (StartServices' dealers, as the tests add them), those whose name, city, state or zip holds
  * the "query" parameter when one is sent and, for a "facility" asked, those whose facilities (when
  * they name theirs) hold it, each with its distance in km from the caller's

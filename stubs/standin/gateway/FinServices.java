@@ -1,11 +1,11 @@
 /*
  * Stand-in for the API gateway's trip and driving score routes (not the real service), answered by
- * GatewayServer (fin2, issue #33): the trips a vehicle reported (the "VIN" header), as the tests
+ * GatewayServer: the trips a vehicle reported (the "VIN" header), as the tests
  * give them in the form the car sends them; the driving score worked out from those trips (their
  * days, mean trip score, harsh event counts, distance, time and mean speed; none for a vehicle
  * that reported no trip); and a trip's harsh events (the "tripId" header; the trip details of the
- * last-trip card ask them at /v1/canbus/trip/events, m33). Every call is logged as
- * "METHOD path VIN". fin3 (job #41): the vehicles enrolled in the driving data programme
+ * last-trip card ask them at /v1/canbus/trip/events). Every call is logged as
+ * "METHOD path VIN". The vehicles enrolled in the driving data programme
  * ("mibelor"), registered and unregistered at /v1/telemetry/product-(un)registration (an opt-out of
  * a vehicle not enrolled is refused); the score says whether the vehicle may opt in or out.
  */
@@ -38,7 +38,7 @@ public class FinServices {
         return enrolled.contains(vin);
     }
 
-    /** (fin4) A vehicle enrolled in the programme before the test, as its registration would leave it. */
+    /** A vehicle enrolled in the programme before the test, as its registration would leave it. */
     public void enrol(String vin) {
         enrolled.add(vin);
     }

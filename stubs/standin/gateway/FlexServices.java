@@ -1,6 +1,6 @@
 /*
  * Stand-in for the API gateway's Flex (rentals) routes (not the real service), answered by
- * GatewayServer (mob, issue #37, job #67): the rental reservations of the signed-in user (the
+ * GatewayServer: the rental reservations of the signed-in user (the
  * bearer token's subject), as the tests give them, at /v1/flex/reservations. Every call is logged
  * as "METHOD path".
  */

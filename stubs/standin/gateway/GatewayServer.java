@@ -45,29 +45,29 @@ public class GatewayServer {
     private final TfsServices tfs = new TfsServices();
     /** The dealer-service appointments the Android Auto screens list and cancel (hosts). */
     private final HostsServices hosts = new HostsServices();
-    /** k31 (job #30): the dealer-service booking the global appointment screens use; bookings kept with hosts. */
+    /** The dealer-service booking the global appointment screens use; bookings kept with hosts. */
     private final BookingServices booking = new BookingServices(hosts);
-    /** Issue #36 (alerts): notification history, push devices and notification preferences. */
+    /** Notification history, push devices and notification preferences. */
     private final AlertsServices alerts = new AlertsServices();
-    /** acct: the account settings services (deleting the account, the assistant's notification preferences). */
+    /** The account settings services (deleting the account, the assistant's notification preferences). */
     private final AccountServices acct = new AccountServices();
     /** The safety services (guest driver profiles, stolen vehicle tracking). */
     private final SafetyServices safety = new SafetyServices();
-    /** The remote services (remote commands, engine status, remote activation; jobs #13-#18). */
+    /** The remote services (remote commands, engine status, remote activation). */
     private final RemoteServices remote = new RemoteServices();
-    /** The marketing content (issue #37, content group). */
+    /** The marketing content. */
     private final ContentServices content = new ContentServices();
-    /** Issue #31 (health): what each vehicle reports of its health, and the health report made from it. */
+    /** What each vehicle reports of its health, and the health report made from it. */
     private final HealthServices health = new HealthServices();
 
-    /** fin2 (issue #33): the trips and driving score. */
+    /** The trips and driving score. */
     private final FinServices fin = new FinServices();
 
-    /** m32 (job #35): the service records of each vehicle, kept as the app adds them. */
+    /** The service records of each vehicle, kept as the app adds them. */
     private final ServiceRecordServices records = new ServiceRecordServices();
-    /** service (issue #32): the service appointment and call-back requests; the history summary lists the records' own too. */
+    /** The service appointment and call-back requests; the history summary lists the records' own too. */
     private final ServiceServices service = new ServiceServices(records);
-    /** fin3 (issue #33, job #42): the usage-based insurance offers, the choice to share driving data, quotes. */
+    /** The usage-based insurance offers, the choice to share driving data, quotes. */
     private final UbiServices ubi = new UbiServices();
     /** Accounts by the user's guid (the token's subject). */
     private final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
@@ -76,11 +76,11 @@ public class GatewayServer {
     private final List<JSONObject> downtimes = new CopyOnWriteArrayList<>();
     /** The vehicles the lookup knows, by VIN, whoever they are registered to. */
     private final Map<String, JSONObject> catalogue = new ConcurrentHashMap<>();
-    /** Issue 38 (start): dealers, the mobile number check and vehicle association. */
+    /** Dealers, the mobile number check and vehicle association. */
     private final StartServices start = new StartServices(vehicles, catalogue);
-    /** i31 (issue #31, job #40): the dealer search, over start's dealers. */
+    /** The dealer search, over start's dealers. */
     private final DealerServices dealers = new DealerServices(start);
-    /** subs (issue #34): each vehicle's subscriptions, created and cancelled. */
+    /** Each vehicle's subscriptions, created and cancelled. */
     private final SubscriptionServices subs = new SubscriptionServices(vehicles);
     /** The VINs the lookup was asked for, in order. */
     private final List<String> lookedUpVins = new CopyOnWriteArrayList<>();
@@ -126,17 +126,17 @@ public class GatewayServer {
         return hosts;
     }
 
-    /** k31 (job #30): the dealer-service booking, to give it dealers and read what it got. */
+    /** The dealer-service booking, to give it dealers and read what it got. */
     public BookingServices getBooking() {
         return booking;
     }
 
-    /** The notification services this gateway answers (issue #36, alerts). */
+    /** The notification services this gateway answers. */
     public AlertsServices getAlerts() {
         return alerts;
     }
 
-    /** The subscription services this gateway answers (subs), to read what they got. */
+    /** The subscription services this gateway answers, to read what they got. */
     public SubscriptionServices getSubs() {
         return subs;
     }
@@ -156,7 +156,7 @@ public class GatewayServer {
         return start;
     }
 
-    /** i31 (job #40): the dealer search. */
+    /** The dealer search. */
     public DealerServices getDealers() {
         return dealers;
     }
@@ -170,12 +170,12 @@ public class GatewayServer {
         return acct;
     }
 
-    /** The vehicle health state this gateway answers from (issue #31), to give it and read what it got. */
+    /** The vehicle health state this gateway answers from, to give it and read what it got. */
     public HealthServices getHealth() {
         return health;
     }
 
-    /** The trips and driving score this gateway answers (fin2), to give it trips and read what it got. */
+    /** The trips and driving score this gateway answers, to give it trips and read what it got. */
     public FinServices getFin() {
         return fin;
     }
@@ -185,24 +185,24 @@ public class GatewayServer {
         return content;
     }
 
-    /** service (issue #32): the service booking this gateway answers. */
+    /** The service booking this gateway answers. */
     public ServiceServices getService() {
         return service;
     }
 
-    /** fin3 (issue #33, job #42): the insurance offers this gateway answers. */
+    /** The insurance offers this gateway answers. */
     public UbiServices getUbi() {
         return ubi;
     }
 
-    /** park (issue #37, job #66): the car parks, searches and bookings this gateway answers. */
+    /** The car parks, searches and bookings this gateway answers. */
     private final ParkingServices parking = new ParkingServices();
 
     public ParkingServices getParking() {
         return parking;
     }
 
-    /** mob (issue #37, job #67): the Flex rentals this gateway answers. */
+    /** The Flex rentals this gateway answers. */
     private final FlexServices flex = new FlexServices();
 
     public FlexServices getFlex() {
@@ -213,7 +213,7 @@ public class GatewayServer {
         return records;
     }
 
-    /** m32 (job #39): the in-app surveys and the feedback tickets' ratings. */
+    /** The in-app surveys and the feedback tickets' ratings. */
     private final SurveyServices surveys = new SurveyServices();
 
     public SurveyServices getSurveys() {
@@ -261,14 +261,14 @@ public class GatewayServer {
         subs.offered(item);
     }
 
-    /** subs (issue #34): the home address of each user, by e-mail (CustomerAddress's fields: addressType, address, city, state, zipCode, country). */
+    /** The home address of each user, by e-mail (CustomerAddress's fields: addressType, address, city, state, zipCode, country). */
     private final Map<String, JSONObject> homeAddresses = new ConcurrentHashMap<>();
 
     public void setHomeAddress(String email, JSONObject address) {
         homeAddresses.put(email.toLowerCase(), address);
     }
 
-    /** The user's home address as the profile holds it (o46). */
+    /** The user's home address as the profile holds it. */
     public JSONObject getHomeAddress(String email) {
         return homeAddresses.get(email.toLowerCase());
     }
@@ -305,7 +305,7 @@ public class GatewayServer {
         report("/v2/telemetry", vin, payload);
     }
 
-    /** h51 (issue #51): the vehicle's specs (VehicleSpecs' fields: vehicleSpecifications {headerName, dataItems [{dataName, dataValue}]}, ...), as the garage asks them. */
+    /** The vehicle's specs (VehicleSpecs' fields: vehicleSpecifications {headerName, dataItems [{dataName, dataValue}]}, ...), as the garage asks them. */
     public void setVehicleSpecs(String vin, JSONObject payload) {
         report("/v1/vehicle/vehicle-spec", vin, payload);
     }
@@ -382,8 +382,8 @@ public class GatewayServer {
                 String vin = exchange.getRequestHeaders().getFirst("VIN");
                 List<JSONObject> offered = vin == null ? new ArrayList<>() : packages.getOrDefault(vin, new ArrayList<>());
                 send(exchange, 200, success().put("payload", new JSONObject().put("subscriptions", new JSONArray(offered))
-                        .put("accessToken", subs.previewToken(vin)) // o46: the billing side's token for the order's tax
-                        .put("alerts", subs.previewAlerts(vin)))); // h49: the alerts raised on it
+                        .put("accessToken", subs.previewToken(vin)) // the billing side's token for the order's tax
+                        .put("alerts", subs.previewAlerts(vin)))); // the alerts raised on it
             } else if (path.equals("/v1/dataconsent") && "POST".equals(method)) {
                 String vin = exchange.getRequestHeaders().getFirst("vin");
                 List<JSONObject> asked = vin == null ? new ArrayList<>() : consents.getOrDefault(vin, new ArrayList<>());
@@ -411,10 +411,10 @@ public class GatewayServer {
                 } else {
                     send(exchange, 200, success().put("payload", manual));
                 }
-            } else if (path.equals("/v1/manuals") && "GET".equals(method)) { // n31 (job #27): the vehicle's manuals, as kept by its VIN
+            } else if (path.equals("/v1/manuals") && "GET".equals(method)) { // the vehicle's manuals, as kept by its VIN
                 JSONObject manual = manuals.get(String.valueOf(exchange.getRequestHeaders().getFirst("vin")));
                 send(exchange, manual == null ? 404 : 200, manual == null ? error("404", "No manual for this vehicle") : success().put("payload", manual));
-            } else if (booking.serves(path)) { // k31 (job #30)
+            } else if (booking.serves(path)) {
                 Object[] answer = booking.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else if (hosts.serves(path)) {
@@ -462,16 +462,16 @@ public class GatewayServer {
             } else if (subs.serves(path)) {
                 Object[] answer = subs.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
-            } else if (parking.serves(path)) { // park (job #66)
+            } else if (parking.serves(path)) {
                 Object[] answer = parking.answer(method, path, exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
-            } else if (flex.serves(path)) { // mob (job #67)
+            } else if (flex.serves(path)) {
                 Object[] answer = flex.answer(method, path, user.optString("sub"));
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
-            } else if (records.serves(path)) { // m32 (job #35)
+            } else if (records.serves(path)) {
                 Object[] answer = records.answer(method, path, exchange.getRequestHeaders(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
-            } else if (surveys.serves(path)) { // m32 (job #39)
+            } else if (surveys.serves(path)) {
                 Object[] answer = surveys.answer(method, path, exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(), body);
                 send(exchange, (Integer) answer[0], (JSONObject) answer[1]);
             } else {
@@ -515,7 +515,7 @@ public class GatewayServer {
                     .put("status", "ACTIVE").put("type", "PERSON").put("vehicles", new JSONArray());
             accounts.put(guid, account);
         }
-        // subs (issue #34): the home address the tests gave the user, as the profile holds it
+        // the home address the tests gave the user, as the profile holds it
         JSONObject home = homeAddresses.get(user.optString("email").toLowerCase());
         if (home != null) account.getJSONObject("customer").put("addresses", new JSONArray().put(home));
         return account;
@@ -529,7 +529,7 @@ public class GatewayServer {
             for (String key : new String[]{"uiLanguage", "preferredLanguage", "language", "firstName", "lastName", "addresses"}) {
                 if (sent.has(key)) customer.put(key, sent.get(key));
             }
-            // o46: the addresses saved are the profile's from now on (the home address the tests gave is replaced)
+            // the addresses saved are the profile's from now on (the home address the tests gave is replaced)
             JSONArray saved = sent.optJSONArray("addresses");
             if (saved != null && saved.length() > 0) homeAddresses.put(user.optString("email").toLowerCase(), saved.getJSONObject(0));
         }

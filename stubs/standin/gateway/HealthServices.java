@@ -1,6 +1,6 @@
 /*
  * Stand-in for the API gateway's vehicle health routes (not the real service), answered by
- * GatewayServer (issue #31, health): what each vehicle has reported, kept in memory by VIN (the
+ * GatewayServer: what each vehicle has reported, kept in memory by VIN (the
  * warning lights it has raised, its odometer readings), and the health report the app asks for
  * (/v3/vehiclehealth/report, by the "vin" header), made from that state when it is asked: the
  * vehicle's current alerts and its last odometer reading. A vehicle that has reported nothing has
@@ -9,8 +9,8 @@
  * for each vehicle (/v1/campaigns/recall, by the "vin" header); and the guide to the dashboard's
  * warning lights of each vehicle (/v1/dashboardlights, by the "VIN" header), as a test gives it; and the health status the dashboard's
  * warning card shows (/v1/vehiclehealth/status, by the "VIN" header): the warning lights raised, the
- * last time one was raised; and the global health report (/v1/vehiclehealth/report, by the "VIN" header,
- * issue #31, job #27), made from the same state: the recall campaigns issued for the vehicle as its
+ * last time one was raised; and the global health report (/v1/vehiclehealth/report, by the "VIN" header),
+ * made from the same state: the recall campaigns issued for the vehicle as its
  * safety recalls, the warning lights it raised as its alerts, its last odometer reading as its
  * mileage, none for a vehicle that has reported nothing; and the history of those reports (/v1/vhr/history: the months one was made in, the latest first), a month's report e-mailed (POST /v1/vhr/email: kept when one was made that month, else refused); the repair shops a test gives, found by name (/v1/irf/search, by the "search-string" header), given access to a vehicle's health data (POST /v1/irf/grant, by the "id" header), listed (/v1/irf/list) and revoked (PUT /v1/irf/grant). Every call is logged as "METHOD path vin" for the tests to read.
  */
@@ -163,7 +163,7 @@ public class HealthServices {
                 if (at != null && (last == null || at.compareTo(last) > 0)) last = at;
                 warnings.put(new JSONObject().put("wngcode", alert.optString("warningName")).put("wngdesc", alert.optString("warningName"))
                         .put("wngownersManual", alert.optString("description")).put("wngdcmtime", at)
-                        .put("wngfilterType", alert.optString("filterType"))); // h49: its category, as raised (ErrorDetailsActivity colours by it)
+                        .put("wngfilterType", alert.optString("filterType"))); // its category, as raised (ErrorDetailsActivity colours by it)
             }
             return new Object[]{200, status("ONE-RES-10000", "Request Completed Successfully").put("payload",
                     new JSONObject().put("vin", vin).put("wnglastUpdTime", last).put("warning", warnings))};

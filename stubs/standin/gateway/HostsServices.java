@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API gateway's dealer-service appointments (not the real service), answered by
  * GatewayServer for signed-in callers, and the vehicle's maintenance schedule, as the car screens
- * of Android Auto (job #68) use them: a vehicle's booked appointments are listed by VIN (the "VIN"
+ * of Android Auto use them: a vehicle's booked appointments are listed by VIN (the "VIN"
  * header), and a cancelled one is taken off its list; the maintenance schedule is answered for the
  * mileage the app says the vehicle has. A dealer BookingServices does not know takes no bookings:
  * GET /v4/dealers/{dealerCode} gives it no code at the booking provider, and it is not available.

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the API gateway's parking routes (not the real service), answered by GatewayServer
- * (park, issue #37, job #66): the car parks near a place (the tests give them: id, provider, name,
+ * Stand-in for the API gateway's parking routes (not the real service), answered by GatewayServer:
+ * the car parks near a place (the tests give them: id, provider, name,
  * address, coordinates, spots and hourly rate); a search (/v1/mp/parking) lists those within 5 km
  * of the point asked, each with its distance and the price of the duration asked, available while
  * its reservations leave a spot free for that time; the bookings made are kept by user and listed

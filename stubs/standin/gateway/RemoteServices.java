@@ -13,19 +13,19 @@
  * immediate-charge) is recorded as the others are and turns the climate on or off or starts the
  * charge, and the status polled by its request number (/v2/electric/status?remote-control=N) reports
  * that command done.
- * lcfs (job #18): a vehicle's clean-charging (LCFS) eligibility (/v1/vgi/eligibility) is what the
+ * A vehicle's clean-charging (LCFS) eligibility (/v1/vgi/eligibility) is what the
  * tests give; the consent the app sends (/v1/customerconsent) is recorded, and an accepted LCFS
  * consent enrols the vehicle: its eligibility then reports it opted in, with no banner to show.
- * ev2 (job #17): a charge timer (/v2/electric/command: reserve-charge) is recorded as the other
+ * A charge timer (/v2/electric/command: reserve-charge) is recorded as the other
  * commands are and kept in the vehicle's charge info (charge type, weekday, start or departure
  * time), which the next status reports; an enrolled vehicle's clean-charging figures
  * (/v1/vgi/lcfs/dashboard) are what the tests give, refused for a vehicle not enrolled; so is its
  * eco history (/v2/electric/eco/history: monthly efficiency and ranking), 404 for none.
- * ev3 (job #17): an EV's status reports its position as the tests give it; the charge stations
+ * An EV's status reports its position as the tests give it; the charge stations
  * near a point (/v2/electric/nearest-fuel-stations: its latitude and longitude headers and search
  * radius in km) are those of the stations the tests give that lie within the radius, nearest
  * first, each with its distance.
- * A refresh of charge management (job #17): a realtime status request (/v2/electric/realtime-status)
+ * A refresh of charge management: a realtime status request (/v2/electric/realtime-status)
  * is recorded with its vehicle, device and a request number; the status polled by that number
  * (/v2/electric/status?realtime-status=N) reports it done with the vehicle's status as kept, 404 for
  * a number the vehicle never got.
@@ -100,9 +100,9 @@ public class RemoteServices {
         return climate.get(vin);
     }
 
-    /** lcfs (job #18): the VINs eligible for the LCFS programme, with their opt-in ("In", "Out" or none). */
+    /** The VINs eligible for the LCFS programme, with their opt-in ("In", "Out" or none). */
     private final Map<String, String> lcfs = new ConcurrentHashMap<>();
-    /** lcfs (job #18): the customer consents the app sent, in order (vin, guid, eventType, consents). */
+    /** The customer consents the app sent, in order (vin, guid, eventType, consents). */
     private final List<JSONObject> customerConsents = new CopyOnWriteArrayList<>();
 
     /** Makes a vehicle eligible (not yet enrolled), or no longer eligible. */
@@ -114,7 +114,7 @@ public class RemoteServices {
         return customerConsents;
     }
 
-    /** lcfs (job #18): the VINs whose eligibility the app asked, in order. */
+    /** The VINs whose eligibility the app asked, in order. */
     private final List<String> eligibilityAsked = new CopyOnWriteArrayList<>();
 
     public List<String> getEligibilityAsked() {
@@ -127,14 +127,14 @@ public class RemoteServices {
                 || path.equals("/v1/vgi/eligibility") || path.equals("/v1/customerconsent") || path.equals("/v1/vgi/lcfs/dashboard");
     }
 
-    /** ev2 (job #17): an enrolled vehicle's clean-charging figures (the LCFS dashboard's payload), by VIN. */
+    /** An enrolled vehicle's clean-charging figures (the LCFS dashboard's payload), by VIN. */
     private final Map<String, JSONObject> lcfsMetrics = new ConcurrentHashMap<>();
 
     public void setLcfsMetrics(String vin, JSONObject metrics) {
         lcfsMetrics.put(vin, metrics);
     }
 
-    /** ev2 (job #17): each vehicle's eco history (ResESPayload: monthlyInformation, monthlyRanking, ...), by VIN. */
+    /** Each vehicle's eco history (ResESPayload: monthlyInformation, monthlyRanking, ...), by VIN. */
     private final Map<String, JSONObject> ecoHistory = new ConcurrentHashMap<>();
 
     public void setEcoHistory(String vin, JSONObject history) {
@@ -146,7 +146,7 @@ public class RemoteServices {
         lcfs.put(vin, "In");
     }
 
-    /** lcfs (job #18): a vehicle's LCFS eligibility, and the consent that enrols it. */
+    /** A vehicle's LCFS eligibility, and the consent that enrols it. */
     private Object[] lcfs(String method, String path, String vin, String body) throws JSONException {
         if (path.equals("/v1/vgi/lcfs/dashboard")) {
             JSONObject metrics = vin == null ? null : lcfsMetrics.get(vin);
@@ -159,7 +159,7 @@ public class RemoteServices {
             JSONObject request = new JSONObject(body);
             customerConsents.add(request);
             if ("parking".equals(request.optString("eventType"))) {
-                return new Object[]{200, GatewayServer.success()}; // park (job #66): the parking terms' consent, recorded
+                return new Object[]{200, GatewayServer.success()}; // the parking terms' consent, recorded
             }
             String enrolled = request.optString("vin");
             if (!lcfs.containsKey(enrolled)) {
@@ -177,9 +177,9 @@ public class RemoteServices {
         return new Object[]{200, GatewayServer.success().put("payload", payload)};
     }
 
-    /** ev3 (job #17): each EV's position (latitude, longitude, acquisitionDatetime), by VIN. */
+    /** Each EV's position (latitude, longitude, acquisitionDatetime), by VIN. */
     private final Map<String, JSONObject> positions = new ConcurrentHashMap<>();
-    /** ev3 (job #17): the charge stations (stationName, latitude, longitude, streetAddress, city, ...). */
+    /** The charge stations (stationName, latitude, longitude, streetAddress, city, ...). */
     private final List<JSONObject> stations = new CopyOnWriteArrayList<>();
 
     public void setPosition(String vin, JSONObject positionInfo) {
@@ -190,7 +190,7 @@ public class RemoteServices {
         stations.add(station);
     }
 
-    /** ev3 (job #17): the stations within the radius (km) of the point asked, nearest first, with their distance. */
+    /** The stations within the radius (km) of the point asked, nearest first, with their distance. */
     private Object[] nearestStations(Headers headers) throws JSONException {
         double latitude = Double.parseDouble(headers.getFirst("latitude"));
         double longitude = Double.parseDouble(headers.getFirst("longitude"));
@@ -231,7 +231,7 @@ public class RemoteServices {
                 // the plugged-in vehicle starts charging (plug status 40)
                 info.getJSONObject("chargeInfo").put("plugStatus", 40);
             } else if (command.equals("reserve-charge")) {
-                // ev2 (job #17): the charge timer: 1 by start time, 2 by departure time, 3 departure with climate
+                // the charge timer: 1 by start time, 2 by departure time, 3 departure with climate
                 JSONObject timer = new JSONObject(body).getJSONObject("reservationCharge");
                 JSONObject charge = info.getJSONObject("chargeInfo");
                 String type = timer.optString("chargeType");
@@ -299,7 +299,7 @@ public class RemoteServices {
             }
             return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("appRequestNo", requestNo))};
         }
-        if (path.equals("/v2/electric/nearest-fuel-stations") && "GET".equals(method)) return nearestStations(headers); // ev3 (job #17)
+        if (path.equals("/v2/electric/nearest-fuel-stations") && "GET".equals(method)) return nearestStations(headers);
         if (path.startsWith("/v2/electric/")) {
             return electric(method, path, headers, query, vin, vehicle, body);
         }

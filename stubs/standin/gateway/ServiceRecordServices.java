@@ -1,6 +1,6 @@
 /*
  * Stand-in for the API gateway's service history of a vehicle (not the real service), answered by
- * GatewayServer for signed-in callers (m32, job #35): the records a vehicle holds, by VIN (the "VIN"
+ * GatewayServer for signed-in callers: the records a vehicle holds, by VIN (the "VIN"
  * header the app sends). A record the app adds (its service provider, odometer, service date as the
  * app writes it, "MMM d, yyyy", the service items and notes) is kept as the customer's own record
  * with an id of its own; ServiceServices lists them, the latest service first, in the vehicle's

@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 public class ServiceServices {
 
-    /** The customer's own service records (job #35), listed in the history summary. */
+    /** The customer's own service records, listed in the history summary. */
     private final ServiceRecordServices records;
 
     public ServiceServices(ServiceRecordServices records) {
@@ -230,7 +230,7 @@ public class ServiceServices {
             JSONObject order = repairOrders.getOrDefault(String.valueOf(headers.getFirst("VIN")), Map.of()).get(String.valueOf(headers.getFirst("roNumber")));
             return order != null ? ok(order) : notFound("No such repair order for this vehicle");
         } else if (path.equals(HISTORY_SUMMARY) && "GET".equals(method)) {
-            // service history (job #34): the vehicle's repair orders, the latest service first
+            // service history: the vehicle's repair orders, the latest service first
             List<JSONObject> orders = new ArrayList<>(repairOrders.getOrDefault(vin, Map.of()).values());
             orders.sort(Comparator.comparing((JSONObject order) -> order.optString("serviceDate")).reversed());
             JSONArray list = new JSONArray();
@@ -253,7 +253,7 @@ public class ServiceServices {
             }
             return notFound("No customer invoice for this repair order");
         } else if (path.equals(INVOICE_COPY) && "GET".equals(method)) {
-            // h20 (job #34): an invoice of the repair order, its document (TkmServices' one PDF)
+            // an invoice of the repair order, its document (TkmServices' one PDF)
             JSONObject order = repairOrders.getOrDefault(vin, Map.of()).get(String.valueOf(headers.getFirst("roNumber")));
             JSONArray invoices = order == null ? null : order.optJSONArray("invoice");
             for (int i = 0; invoices != null && i < invoices.length(); i++) {
@@ -268,15 +268,15 @@ public class ServiceServices {
             return callbacks.remove(vin) != null ? ok(JSONObject.NULL) : notFound("No call-back request for this vehicle");
         } else if (path.equals("/v1/preferred-dealer") && "GET".equals(method)) {
             JSONObject dealer = preferredDealers.get(String.valueOf(headers.getFirst("VIN")));
-            // i31 (job #30): the global screens read the same route's dealers under "payload"
+            // the global screens read the same route's dealers under "payload"
             return dealer == null ? notFound("No preferred dealer for this vehicle") : new Object[]{200, new JSONObject().put("dealer", new JSONArray().put(dealer)).put("payload", new JSONArray().put(dealer))};
         } else if (path.equals("/v1/preferred-dealer") && "PUT".equals(method)) {
-            // #82: the dealer chosen (its code, dlrCode) is kept as the vehicle's preferred dealer
+            // the dealer chosen (its code, dlrCode) is kept as the vehicle's preferred dealer
             JSONObject dealer = new JSONObject().put("dealerCode", new JSONObject(body).getString("dlrCode"));
             preferredDealers.put(vin, dealer);
             return ok(new JSONArray().put(dealer));
         } else if (path.equals(PSD) && "POST".equals(method)) {
-            // #82: a preferred dealer's change with its reason (dealerCode, dealerName, dateTime, reason, vin) is kept
+            // a preferred dealer's change with its reason (dealerCode, dealerName, dateTime, reason, vin) is kept
             JSONObject change = new JSONObject(body);
             dealerChanges.put(change.getString("vin"), change);
             return ok(JSONObject.NULL);

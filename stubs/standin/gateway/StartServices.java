@@ -52,7 +52,7 @@ public class StartServices {
         dealers.put(dealer.optString("dealerCode"), dealer);
     }
 
-    /** The dealers added (DealerServices lists them; i31, job #40). */
+    /** The dealers added (DealerServices lists them). */
     java.util.Collection<JSONObject> dealers() {
         return dealers.values();
     }

@@ -10,20 +10,20 @@
  * gave no state has no Wi-Fi subscription (404); an enrolment (POST /v1/wifitrial) is kept as sent and
  * puts the VIN's hotspot in its trial ("WIFI_TRIAL", guess: the code names no state after enrolment).
  * The SiriusXM radio account of a VIN (GET /v1/radio) is the one the tests give it; a VIN with none is 404.
- * The billing side (#46, #48; a plain stand-in, not the billing service): the payment methods saved for a
+ * The billing side (a plain stand-in, not the billing service): the payment methods saved for a
  * user (GET /v1/zuora/payments, by the GUID header) are the ones the tests give, changed as the app sends
  * (PUT /v1/zuora/payments); the order preview
  * (POST /v1/preview) prices each rate plan at the price its package was offered at, and charges no tax; a
  * paid order (one that charges, or names a payment method) is refused as unpaid (402) and adds nothing. The
  * address check (POST /v1/address, an outside address service) answers each address sent as its one
  * match, as sent.
- * The 17CY paid chain (o46): each subscription preview of a VIN carries an access token the billing side
+ * The 17CY paid chain: each subscription preview of a VIN carries an access token the billing side
  * issues for it; the tax calculation (POST /v1/legacy/oneaccount/calculate-tax) takes that token as its
  * tax-authorization and prices the taxable products as sent, with no tax (as the preview). The SiriusXM
  * payment host (POST /oneapp/exchangeToken, a plain stand-in at the gateway's address, as the app's
  * base-URL setting names it) exchanges a signed-in user's ID token for a payment access token and the
  * API key its hosted page takes.
- * The hosted payment page's signature (GET /v1/zuora/rsa-signature, o46, job #48): a page token issued
+ * The hosted payment page's signature (GET /v1/zuora/rsa-signature): a page token issued
  * for the brand, region and payment type asked, signed; the page itself is the billing side, which
  * stores no card.
  */
@@ -59,7 +59,7 @@ public class SubscriptionServices {
     private final Map<String, List<JSONObject>> paymentMethods = new ConcurrentHashMap<>();
     private final Map<String, Double> ratePlanPrices = new ConcurrentHashMap<>();
 
-    // o46 (#46's 17CY branch): the preview's access tokens by VIN, the SiriusXM payment tokens issued
+    // the 17CY branch: the preview's access tokens by VIN, the SiriusXM payment tokens issued
     private final Map<String, String> previewTokens = new ConcurrentHashMap<>();
     private final List<String> sxmTokens = new CopyOnWriteArrayList<>();
 
@@ -104,7 +104,7 @@ public class SubscriptionServices {
         return new Object[]{200, new JSONObject().put("access_token", token).put("scope", "apikey=SXM-KEY-" + sxmTokens.size() + " payment")};
     }
 
-    /** The hosted payment pages' tokens issued (o46, #48), each as "token brand region type". */
+    /** The hosted payment pages' tokens issued, each as "token brand region type". */
     private final List<String> pageTokens = new CopyOnWriteArrayList<>();
 
     private Object[] pageSignature(Headers headers) throws JSONException {
@@ -120,7 +120,7 @@ public class SubscriptionServices {
                 .put("uri", "/v1/zuora/page").put("host", JSONObject.NULL).put("paymentGateway", JSONObject.NULL))};
     }
 
-    /** The alerts each VIN's subscription preview carries (h49, #49: GPS offset, CDMA network ...), as the tests raise them. */
+    /** The alerts each VIN's subscription preview carries (GPS offset, CDMA network ...), as the tests raise them. */
     private final Map<String, JSONArray> previewAlerts = new ConcurrentHashMap<>();
 
     /** Raises an alert (category, title, subtitle, body, url, image) on the vehicle's subscription preview. */
@@ -133,7 +133,7 @@ public class SubscriptionServices {
         return vin == null ? new JSONArray() : previewAlerts.getOrDefault(vin, new JSONArray());
     }
 
-    /** The products a VIN is offered to buy (h49, #49), as the tests offer them: the subscription list's available ones. */
+    /** The products a VIN is offered to buy, as the tests offer them: the subscription list's available ones. */
     private final Map<String, JSONArray> forSale = new ConcurrentHashMap<>();
 
     /** Offers the vehicle a product to buy (productName, productLine, its packages with their prices ...). */
@@ -228,10 +228,10 @@ public class SubscriptionServices {
     }
 
     boolean serves(String path) {
-        return path.equals("/v1/legacy/oneaccount/calculate-tax") || path.equals("/oneapp/exchangeToken") || path.equals("/v1/zuora/rsa-signature") // o46
+        return path.equals("/v1/legacy/oneaccount/calculate-tax") || path.equals("/oneapp/exchangeToken") || path.equals("/v1/zuora/rsa-signature")
                 || path.equals("/v1/zuora/payments") || path.equals("/v1/address") || path.equals("/v1/preview") || path.equals("/v1/subscription/cancel") || path.equals("/v1/subscription/dataconsent")
                 || path.equals("/v1/wifistatus") || path.equals("/v1/wifitrial") || path.equals("/v1/radio")
-                || path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund"); // subs47 (job #47)
+                || path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund");
     }
 
     /** The Wi-Fi status of a VIN (GET /v1/wifistatus) or its trial enrolment (POST /v1/wifitrial). */
@@ -297,7 +297,7 @@ public class SubscriptionServices {
         JSONArray subscriptions = subscriptions(vehicle);
         for (int i = 0; i < packages.length(); i++) {
             JSONObject item = packages.getJSONObject(i);
-            if (taken(subscriptions, item.optString("productID"))) continue; // subs47: a trial the vehicle was offered, now active
+            if (taken(subscriptions, item.optString("productID"))) continue; // a trial the vehicle was offered, now active
             JSONObject subscription = new JSONObject().put("subscriptionID", "SUB-" + ids.incrementAndGet()).put("status", "Active");
             for (String key : new String[]{"productID", "ratePlanID", "packageID", "productName", "displayProductName", "productDescription",
                     "type", "subscriptionTerm", "displayTerm", "subscriptionEndDate", "termUnit", "term"}) {
@@ -310,10 +310,10 @@ public class SubscriptionServices {
 
     Object[] answer(String method, String path, Headers headers, String body) throws JSONException {
         if (path.startsWith("/v1/wifi")) return wifi(method, path, headers, body);
-        if (path.equals("/v1/legacy/oneaccount/calculate-tax")) return tax(headers, new JSONObject(body)); // o46
-        if (path.equals("/oneapp/exchangeToken")) return sxmToken(); // o46
-        if (path.equals("/v1/zuora/rsa-signature")) return pageSignature(headers); // o46
-        if (path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund")) return v2(method, path, headers, body); // subs47 (job #47)
+        if (path.equals("/v1/legacy/oneaccount/calculate-tax")) return tax(headers, new JSONObject(body));
+        if (path.equals("/oneapp/exchangeToken")) return sxmToken();
+        if (path.equals("/v1/zuora/rsa-signature")) return pageSignature(headers);
+        if (path.equals("/v1/vehicle-subscriptions") || path.equals("/v1/previewrefund")) return v2(method, path, headers, body);
         if (path.equals("/v1/zuora/payments")) {
             List<JSONObject> saved = paymentMethods.getOrDefault(String.valueOf(headers.getFirst("GUID")), List.of());
             if ("PUT".equals(method)) return updated(saved, headers.getFirst("PAYMENTMETHODID"), new JSONObject(body));
@@ -383,7 +383,7 @@ public class SubscriptionServices {
         return subscriptions;
     }
 
-    // subs47 (issue #34, job #47): the subscriptions of the V2 screens, from the same vehicle records.
+    // the subscriptions of the V2 screens, from the same vehicle records.
 
     /** A V2 trial enabled names the vehicle's offered subscription by its id: that one becomes active. */
     private static boolean taken(JSONArray subscriptions, String id) throws JSONException {

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the API gateway's surveys and feedback ratings (not the real service), answered by
- * GatewayServer for signed-in callers (m32, job #39): the in-app survey a vehicle is asked after an
+ * GatewayServer for signed-in callers: the in-app survey a vehicle is asked after an
  * event (as the tests give it, by VIN and event) and the answers the app sends back, kept in order;
  * a feedback ticket (as the tests give it, by its key) is read with the rating given to it, and a
  * rating sent is kept as the ticket's rating. An event or ticket it does not hold is answered 404.
- * h52 (issue #52, job #57), help and feedback: the app FAQs, the contact options (either route) and the feedback
+ * Help and feedback: the app FAQs, the contact options (either route) and the feedback
  * types and categories the tests give; a feedback sent (POST /v3/feedback) whose type and category
  * are among those and whose message is not blank is kept as a new open ticket, else refused (400).
  * Every call is logged as "METHOD path" for the tests to read.
@@ -34,7 +34,7 @@ public class SurveyServices {
     /** The feedback tickets (issueKey, issueStatus, csat), by key. */
     private final Map<String, JSONObject> tickets = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
-    // h52 (job #57): help and feedback
+    // help and feedback
     private static final String FAQS = "/v1/feedback/faqs/app";
     private static final String CONTACTS = "/v1/support/contacts";
     /** The contact options' route the app asks in production builds (HelpAndFeedbackAPIManager.getContactOptions). */
@@ -107,7 +107,7 @@ public class SurveyServices {
     /** Whether the path is one of these services. */
     public boolean serves(String path) {
         return path.equals(SURVEY) || path.startsWith(TICKET)
-                || path.equals(FAQS) || path.equals(CONTACTS) || path.equals(TKM_CONTACTS) || path.equals(METADATA) || path.equals(FEEDBACK); // h52
+                || path.equals(FAQS) || path.equals(CONTACTS) || path.equals(TKM_CONTACTS) || path.equals(METADATA) || path.equals(FEEDBACK);
     }
 
     /** The answer to a call: its HTTP code and body. */

@@ -6,7 +6,7 @@
  * VINs and each VIN's account summary. It answers the VIN list, the account summary and view, the
  * payment-alert registration, and payments: a payment is only scheduled (PENDING among the
  * account's scheduled payments); no money moves and nothing is ever paid. Every call is kept, as
- * the app sent it, for the tests to read. fin4: an account may also be named by its user's e-mail, which
+ * the app sent it, for the tests to read. An account may also be named by its user's e-mail, which
  * the sign-in server's TFS realm gives for the token; and the gateway's finance routes, which
  * GatewayServer hands it: a vehicle's eligibility (a vehicle some account holds may be linked) and
  * the customer's consent.
@@ -47,7 +47,7 @@ public class TfsServices {
     /**
      * A vehicle of the account with this access token (or of the TFS realm's user with this e-mail), and its summary: account (accountNumber,
      * accountType "R"/"L", brand, lastPaymentAmount, lastPaymentDate, paymentDueAmount,
-     * paymentDueDate, schedulePayments; fin4: paymentAccessDisabled, whose account is read no more: AC001) and bankAccounts (accountType, routingNumber,
+     * paymentDueDate, schedulePayments; paymentAccessDisabled, whose account is read no more: AC001) and bankAccounts (accountType, routingNumber,
      * accountNumber, name).
      */
     public void addVehicle(String accessToken, String vin, JSONObject summary) {
@@ -60,16 +60,16 @@ public class TfsServices {
         return calls;
     }
 
-    /** (fin4) The sign-in server's root, whose TFS realm names the users of its access tokens. */
+    /** The sign-in server's root, whose TFS realm names the users of its access tokens. */
     String signInUrl;
-    /** (fin4) Each consent the app sent ("Y" given, "N" withdrawn), in order. */
+    /** Each consent the app sent ("Y" given, "N" withdrawn), in order. */
     private final List<String> consents = new CopyOnWriteArrayList<>();
 
     public List<String> getConsents() {
         return consents;
     }
 
-    /** (fin4) The gateway's finance routes: a vehicle's eligibility ("vin" header) and the customer's consent. */
+    /** The gateway's finance routes: a vehicle's eligibility ("vin" header) and the customer's consent. */
     public boolean serves(String path) {
         return path.equals("/v1/customer/eligibility") || path.equals("/v1/customer/consent");
     }
@@ -87,7 +87,7 @@ public class TfsServices {
         return new Object[]{200, GatewayServer.success().put("payload", new JSONObject().put("eligible", held))};
     }
 
-    /** (fin4) The user (e-mail) the TFS realm's userinfo names for this bearer token; null when it refuses it. */
+    /** The user (e-mail) the TFS realm's userinfo names for this bearer token; null when it refuses it. */
     private String tfsUser(String authorization) throws IOException, JSONException {
         if (signInUrl == null) return null;
         HttpURLConnection connection = (HttpURLConnection) new URL(signInUrl + "am/oauth2/realms/root/realms/oneapp/userinfo").openConnection();

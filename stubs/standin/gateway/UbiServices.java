@@ -1,6 +1,6 @@
 /*
  * Stand-in for the API gateway's usage-based insurance routes (not the real service), answered by
- * GatewayServer (fin3, issue #33, job #42): the offers an insurer makes a vehicle (the "VIN"
+ * GatewayServer: the offers an insurer makes a vehicle (the "VIN"
  * header), as the tests give them; the user's choice to share the vehicle's driving data or not
  * (/v2/ubi/optdetails, kept by VIN: "i" opts in, "o" declines, after which no card is offered);
  * the consent message of an offer and its quote link for a zip code (asked only once the consent

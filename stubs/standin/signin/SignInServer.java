@@ -185,7 +185,7 @@ public class SignInServer {
                 authorize(exchange, query);
             } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/access_token")) {
                 token(exchange, parseForm(body));
-            } else if (path.endsWith("/oauth2/v2.0/token")) { // o46: the MSAL token exchange (SiriusXM payment)
+            } else if (path.endsWith("/oauth2/v2.0/token")) { // the MSAL token exchange (SiriusXM payment)
                 exchangeToken(exchange, parseForm(body));
             } else if (path.endsWith("/oauth2/realms/root/realms/oneapp/userinfo")) {
                 tfsUserinfo(exchange);

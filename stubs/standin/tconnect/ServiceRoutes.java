@@ -30,9 +30,9 @@ public class ServiceRoutes {
     private static final String GENERAL = "/api/1.0/mybriefcase/GetGSExpenseHistoryData/";
     private static final String BODY_PAINT = "/api/1.0/mybriefcase/GetBPExpenseHistoryData/";
     private static final String USER = "/api/1.0/user/";
-    /** issue #67: the registration's steps 1 to 3. */
+    /** The registration's steps 1 to 3. */
     private static final String REGISTER = "/api/2.0/user/";
-    /** issue #67: the forgotten password's OTP request, and its new password's path (with ?action=ForgotPwd). */
+    /** The forgotten password's OTP request, and its new password's path (with ?action=ForgotPwd). */
     private static final String FORGOT_OTP = "/api/1.0/user/ForgotPassword";
     private static final String FORGOT_PASSWORD = "/api/1.0/user";
     /** The amounts of each history, as the app reads them. */
@@ -51,7 +51,7 @@ public class ServiceRoutes {
     /** The OTP sent for a member's add-vehicle and the vehicle's VIN (or FORGOT_OTP, for a forgotten password), by user ID. */
     private final Map<String, String[]> otps = new ConcurrentHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
-    /** issue #67: TConnectServer's Toyota customers' masked numbers (by VIN or registration number) and smartG-BOOK members' passwords (by ID). */
+    /** TConnectServer's Toyota customers' masked numbers (by VIN or registration number) and smartG-BOOK members' passwords (by ID). */
     private final Map<String, JSONArray> customers;
     private final Map<String, String> members;
     /** The registration's OTP, the number it was sent to and "verified" once step 2 took it, by VIN or registration number. */
@@ -171,7 +171,7 @@ public class ServiceRoutes {
     }
 
     /**
-     * issue #67: a Toyota customer's registration, its steps (RegistrationStep) on one path,
+     * A Toyota customer's registration, its steps (RegistrationStep) on one path,
      * for the customer of the registration number or VIN sent: 1 sends a new OTP to the number on
      * record of MobileIndex, 2 checks the OTP sent, 3 (once 2 took it) makes UserId a member with
      * Password.
@@ -227,7 +227,7 @@ public class ServiceRoutes {
     }
 
     /**
-     * issue #67: a member's forgotten password, its two requests: the OTP request (userid) sends a
+     * A member's forgotten password, its two requests: the OTP request (userid) sends a
      * new OTP to the member's number and answers that number masked (OtpSentMobile, as the OTP line
      * shows it); the new password (userid, OTP, NewPassword) with that OTP becomes the member's
      * sign-in password (members, by ID), a wrong OTP refused.

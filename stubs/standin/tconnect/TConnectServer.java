@@ -75,9 +75,9 @@ public class TConnectServer {
     private final List<String[]> faqs = new CopyOnWriteArrayList<>();
     /** Devices registered to T-Connect users, by user ID. */
     private final Map<String, List<String>> devices = new ConcurrentHashMap<>();
-    /** h53a (issue #53): appointments booked, service history, receipts and payment results. */
+    /** Appointments booked, service history, receipts and payment results. */
     public final TConnectServiceRecords serviceRecords = new TConnectServiceRecords();
-    /** h53b (issue #53): the active service, the expense histories and a user's details. */
+    /** The active service, the expense histories and a user's details. */
     public final ServiceRoutes services = new ServiceRoutes(vehicles, customers, members);
 
     public TConnectServer() throws IOException {
@@ -201,7 +201,7 @@ public class TConnectServer {
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
         calls.add(new Call(method, exchange.getRequestURI().toString(), headers, body));
         try {
-            // h53b (issue #53): ServiceRoutes' routes
+            // ServiceRoutes' routes
             if (services.handle(exchange, path, body)) {
                 return;
             }
@@ -212,7 +212,7 @@ public class TConnectServer {
                 if (numbers == null) {
                     send(exchange, 404, "application/json", new JSONObject().put("Message", "No customer").toString());
                 } else {
-                    // issue #67: the app asks a customer with one number on record for no OTP (step 1): it goes to that number now
+                    // the app asks a customer with one number on record for no OTP (step 1): it goes to that number now
                     if (numbers.length() == 1) {
                         services.sendRegistrationOtp(path.substring("/api/2.0/toyotaCustomer/".length()), numbers.getJSONObject(0).getString("MobileNumber"));
                     }
