@@ -80,7 +80,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Android Auto (job #68) as the car host runs it: the host binds AAService, runs the car activity
+ * Android Auto as the car host runs it: the host binds AAService, runs the car activity
  * the service names with its car UI (the stand-in car's menu host), shows the app's menu and picks
  * from it; the screens load from the gateway stand-in for the phone's signed-in user.
  */

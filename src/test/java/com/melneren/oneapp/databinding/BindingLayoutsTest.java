@@ -31,7 +31,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Every layout a DataBinderMapperImpl binds inflates through its binding class: each view the binding
- * casts is of the type it casts, and each view it looks up is there (issue #50). A fragment tag stands
+ * casts is of the type it casts, and each view it looks up is there. A fragment tag stands
  * for its container here: its fragment's own layout is checked on its own.
  */
 @RunWith(AppTestRunner.class)

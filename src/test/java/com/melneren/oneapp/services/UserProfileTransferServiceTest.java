@@ -227,7 +227,7 @@ public class UserProfileTransferServiceTest {
     }
 
     /**
-     * #70's profile packets: the head unit asks for packet 1 (0x1A10), and the phone gets the
+     * The profile packets: the head unit asks for packet 1 (0x1A10), and the phone gets the
      * signed-in user's base profile from the profile service stand-in and answers the packet built
      * from that profile (the user's id and name); asked for packet 2 (0x1A11) it answers from the
      * packets it kept, with the profile's display settings, without asking the service again.

@@ -41,7 +41,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Adding a vehicle (job #6) from the dashboard's add-vehicle button: the VIN typed, the vehicle's
+ * Adding a vehicle from the dashboard's add-vehicle button: the VIN typed, the vehicle's
  * details with its servicing dealer, and the vehicle associated to the account.
  */
 @RunWith(AppTestRunner.class)
@@ -88,7 +88,7 @@ public class AddVehicleRouteTest {
         tab.binding.addVehicleBtn.performClick();
         screens.awaitTop(TkmAddVinManualActivity.class).findViewById(R.id.vin_button).performClick();
         AddVINManualEntryActivity entry = screens.awaitTop(AddVINManualEntryActivity.class);
-        assertFalse(entry.findViewById(R.id.demo_skip).isShown()); // the demo strip is demo mode's alone (#59)
+        assertFalse(entry.findViewById(R.id.demo_skip).isShown()); // the demo strip is demo mode's alone
         ((EditText) entry.findViewById(R.id.et_vin)).setText(vin);
         entry.findViewById(R.id.btn_add_vehicle).performClick();
         AddVehicleInfoActivity info = screens.awaitTop(AddVehicleInfoActivity.class);
@@ -108,7 +108,7 @@ public class AddVehicleRouteTest {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
         AddVehicleInfoActivity info = details(screens, VIN);
         assertEquals(VIN, ((TextView) info.findViewById(R.id.et_vin)).getText().toString());
-        // #64: the mobile-number dialog's title and buttons are the dialog's, not the screen's
+        // the mobile-number dialog's title and buttons are the dialog's, not the screen's
         assertEquals(null, info.findViewById(R.id.dialog_title));
         assertEquals(null, info.findViewById(R.id.nextBtn));
 
@@ -123,19 +123,19 @@ public class AddVehicleRouteTest {
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
         added.findViewById(R.id.btn_finish_setup).performClick();
 
-        // issue #58: the vehicle has no generation (non-connected): the dashboard's refresh runs past the EV status and the
+        // the vehicle has no generation (non-connected): the dashboard's refresh runs past the EV status and the
         // driving score (asked of connected vehicles only) and shows its cards
         cardsShown(screens, com.melneren.oneapp.tkm.ui.SafetyJobsTest.vehicleTab(screens));
         assertEquals(VIN, com.melneren.oneapp.app.ApplicationData.getInstance().getSelectedVehicle().getVin());
 
-        // issue #51: listed with the lookup's manufactured date and model description, it opens in the garage with its year
+        // listed with the lookup's manufactured date and model description, it opens in the garage with its year
         com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = com.melneren.oneapp.ui.garage.GarageTest.garage(screens);
         com.melneren.oneapp.ui.garage.MyGarageContentFragment page = com.melneren.oneapp.ui.garage.GarageTest.page(screens, garage, VIN);
         assertEquals("2024 Innova Crysta", page.binding.timeText.getText().toString());
     }
 
     /**
-     * Issue #82: a connected (17CY+) vehicle the gateway offers no package goes on to the
+     * A connected (17CY+) vehicle the gateway offers no package goes on to the
      * connected-services trial offer, which says no subscriptions are available and keeps Continue off.
      */
     @Test
@@ -168,7 +168,7 @@ public class AddVehicleRouteTest {
     }
 
     /**
-     * Job #7: the vehicle is registered with another mobile number; the add-vehicle dialog opens the
+     * The vehicle is registered with another mobile number; the add-vehicle dialog opens the
      * mobile number update, whose one-time code (sent to that number) is refused when wrong and
      * moves the vehicle to the user's number when right.
      */
@@ -181,7 +181,7 @@ public class AddVehicleRouteTest {
         Dialog mismatch = shown(screens, R.id.dialog_desc);
         String desc = ((TextView) mismatch.findViewById(R.id.dialog_desc)).getText().toString();
         assertTrue(desc.contains("XXXXXX6789"));
-        // issue #68: the dialog holds its title, its text, Next and Close, and nothing of the details screen
+        // the dialog holds its title, its text, Next and Close, and nothing of the details screen
         assertEquals(java.util.Arrays.asList("Vehicle cannot be added", desc, "Next", "Close"), shownTexts(mismatch.getWindow().getDecorView()));
         Screens.tap(mismatch.findViewById(R.id.nextBtn));
 
@@ -194,10 +194,10 @@ public class AddVehicleRouteTest {
         String otp = gateway.getStart().getOtp(VIN);
 
         FragmentTkmMobileUpdateOtpVerificationBinding form = code.getViewDataBinding();
-        // issue #86: while the resend timer runs, no used-up resends and no "not received"
+        // while the resend timer runs, no used-up resends and no "not received"
         screens.await(() -> form.tvResendTimer.isShown() && form.tvResendTimer.getText().toString().startsWith("Resend") ? form : null);
         assertFalse(form.tvResendLimitReached.isShown() || form.tvOtpInfo.isShown());
-        // issue #91: nor Resend, which the timer's end shows
+        // nor Resend, which the timer's end shows
         assertFalse(form.tvResendOtp.isShown());
         form.edOtp.setText(otp.equals("000000") ? "111111" : "000000");
         form.btnVerify.performClick();
@@ -209,10 +209,10 @@ public class AddVehicleRouteTest {
         TKMMobileUpdateOTPSuccessVerificationFragment success = screens.await(() -> navPage(update) instanceof TKMMobileUpdateOTPSuccessVerificationFragment
                 && navPage(update).getView() != null ? (TKMMobileUpdateOTPSuccessVerificationFragment) navPage(update) : null);
         assertEquals("9876543210", gateway.getStart().getCatalogueMobile(VIN));
-        // issue #138: the success text names the user's number, now the vehicle's
+        // the success text names the user's number, now the vehicle's
         assertTrue(success.getViewDataBinding().updateMessageText.getText().toString().contains("9876543210"));
 
-        // issue #58: Continue hands MNU_UPDATED=true back; the add screen stays open with the VIN, and saving adds the vehicle
+        // Continue hands MNU_UPDATED=true back; the add screen stays open with the VIN, and saving adds the vehicle
         Screens.tap(success.getViewDataBinding().continueButton);
         assertTrue(screens.awaitTop(AddVehicleInfoActivity.class) == info && info.vehicleUpdated);
         Screens.tap(info.findViewById(R.id.btn_save_changes));

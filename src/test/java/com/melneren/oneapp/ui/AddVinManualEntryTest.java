@@ -47,7 +47,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Adding a vehicle by its VIN (job #6), typed on the add-VIN screen by a signed-in user: the VIN
+ * Adding a vehicle by its VIN, typed on the add-VIN screen by a signed-in user: the VIN
  * the gateway is asked for, and the screen's rules before and after it asks.
  */
 @RunWith(AppTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
- * The biometric sign-in choice after sign-in (job #4): the switch the user leaves is what is
+ * The biometric sign-in choice after sign-in: the switch the user leaves is what is
  * stored when the choice is saved, and the screen closes with RESULT_OK.
  */
 @RunWith(AppTestRunner.class)

@@ -26,7 +26,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Taking over a vehicle registered to its former owner (job #9): confirming on the ownership
+ * Taking over a vehicle registered to its former owner: confirming on the ownership
  * screen sends the override for the vehicle's association to the gateway, then the screen hands
  * the vehicle on to the connected services.
  */

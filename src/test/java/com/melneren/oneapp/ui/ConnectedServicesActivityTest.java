@@ -27,7 +27,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * The connected-services trial offer after a vehicle is added (job #8): the screen asks the
+ * The connected-services trial offer after a vehicle is added: the screen asks the
  * gateway what the vehicle's VIN is offered and lists the trial packages.
  */
 @RunWith(AppTestRunner.class)
@@ -65,7 +65,7 @@ public class ConnectedServicesActivityTest {
                 .putExtra("KEY_VEHICLE_DETAILS", vehicle);
         ConnectedServicesActivity screen = Robolectric.buildActivity(ConnectedServicesActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_services_list);
-        // #64: a normal session has no demo strip
+        // a normal session has no demo strip
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.demo_bottom_ll).getVisibility());
 
         AddVinManualEntryTest.await(() -> list.getAdapter() != null);
@@ -75,17 +75,17 @@ public class ConnectedServicesActivityTest {
         adapter.bindViewHolder(row, 0);
         assertEquals("Toyota i-Connect Trial", ((TextView) row.itemView.findViewById(R.id.tv_svc_txt)).getText().toString());
 
-        // #49: the trial's info link opens the package info, with the contact of the vehicle's brand and region
+        // the trial's info link opens the package info, with the contact of the vehicle's brand and region
         screen.getBinding().trialInfoText.performClick();
         Intent info = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         com.melneren.oneapp.ui.dataconsent.PackageInfoActivity page =
                 Robolectric.buildActivity(com.melneren.oneapp.ui.dataconsent.PackageInfoActivity.class, info).setup().get();
         String text = ((TextView) page.findViewById(R.id.tv_pkg_info_description)).getText().toString();
         org.junit.Assert.assertTrue(text, text.endsWith(" " + page.getString(R.string.DataConsent_contact_toyota_info_in)));
-        assertEquals(android.view.View.GONE, page.findViewById(R.id.exit_demo_button).getVisibility()); // #64: no exit-demo out of demo mode
+        assertEquals(android.view.View.GONE, page.findViewById(R.id.exit_demo_button).getVisibility()); // no exit-demo out of demo mode
     }
 
-    /** Issue #82: a vehicle offered paid packages only is offered them to buy. */
+    /** A vehicle offered paid packages only is offered them to buy. */
     @Test
     public void paidPackagesOnlyAreOfferedToBuy() throws Exception {
         gateway.addPackage(VIN, new JSONObject().put("productID", "P-7").put("productName", "Remote Connect").put("type", "Paid")

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Demo mode (job #5) after the demo sign-in: the code request, the account activation, then the
+ * Demo mode after the demo sign-in: the code request, the account activation, then the
  * add-vehicle screen with the demo VIN; leaving the demo from its bottom bar.
  */
 @RunWith(AppTestRunner.class)
@@ -58,7 +58,7 @@ public class DemoAccountActivationTest {
         assertEquals(addVehicle.getString(R.string.demo_vin).toUpperCase(Locale.ROOT), vin.getText().toString());
         assertFalse(vin.isFocusable());
         assertTrue(addVehicle.findViewById(R.id.btn_add_vehicle).isEnabled());
-        assertTrue(addVehicle.findViewById(R.id.demo_skip).isShown()); // demo mode shows its strip (#59)
+        assertTrue(addVehicle.findViewById(R.id.demo_skip).isShown()); // demo mode shows its strip
     }
 
     @Test

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Demo mode (job #5) from the launcher as a user goes: "Demo" on the sign-in screen, demo access, skip, the dashboard on the demo data. */
+/** Demo mode from the launcher as a user goes: "Demo" on the sign-in screen, demo access, skip, the dashboard on the demo data. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class DemoModeTest {
@@ -137,11 +137,11 @@ public class DemoModeTest {
         screens.await(() -> shows(expenses, "2025") ? expenses : null);
         expenses.finish();
 
-        // the vehicle's name opens the garage, whose page reads the demo vehicle's year and model (#63)
+        // the vehicle's name opens the garage, whose page reads the demo vehicle's year and model
         com.melneren.oneapp.ui.garage.MyGarageNewActivity garage = GarageTest.garage(screens);
         MyGarageContentFragment page = GarageTest.page(screens, garage, "DEMO0000000000001");
         screens.await(() -> shows(page.requireView(), "2023 Demo vehicle") ? page : null);
-        // its add-vehicle button tells a demo user that demo mode can't add one (#68)
+        // its add-vehicle button tells a demo user that demo mode can't add one
         Screens.tap(garage.findViewById(R.id.garage_addvehicle_btn));
         screens.await(() -> {
             android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -192,7 +192,7 @@ public class DemoModeTest {
             waitFor("the past Smile's invoice", invoice::exists);
             TkmEWDetailActivity warranty = Robolectric.buildActivity(TkmEWDetailActivity.class).setup().get();
             waitFor("the warranty plan", () -> shows(warranty, "Demo extended warranty, 5 years"));
-            // #64: a screen that offers the exit-demo button shows it in demo mode (it starts gone)
+            // a screen that offers the exit-demo button shows it in demo mode (it starts gone)
             VehicleCapabilityActivity capabilities = Robolectric.buildActivity(VehicleCapabilityActivity.class).setup().get();
             assertTrue(capabilities.findViewById(R.id.exit_demo_button).isShown());
         } finally {

@@ -92,7 +92,7 @@ public class LoginRouteTest {
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The sign-in server can't be reached: LoginActivity stays, with the network notice. #94: its "Keep me signed in" opens unticked. */
+    /** The sign-in server can't be reached: LoginActivity stays, with the network notice. Its "Keep me signed in" opens unticked. */
     @Test
     public void failedSignIn() throws Exception {
         Screens screens = new Screens().launch(2000);

@@ -41,7 +41,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Job #40, the preferred dealer: from the add-vehicle details' dealer row, the dealers near the
+ * The preferred dealer: from the add-vehicle details' dealer row, the dealers near the
  * device (the gateway's, nearest first) are listed, one is chosen, its details confirmed, and the
  * details show it as the preferred dealer, which the vehicle is then saved with.
  */
@@ -126,7 +126,7 @@ public class PreferredDealerTest {
         assertEquals("asha@example.com", gateway.getStart().getOwner(AddVehicleRouteTest.VIN));
     }
 
-    /** Job #40's rule: where the gateway has no service dealer, the list says so: no rows, the empty view, nothing to select. */
+    /** The rule: where the gateway has no service dealer, the list says so: no rows, the empty view, nothing to select. */
     @Test
     public void noServiceDealerShowsTheEmptyList() throws Exception {
         gateway.getStart().addDealer(new JSONObject().put("dealerCode", "D001").put("dealerName", "Lakeside Toyota").put("facility", "sales"));
@@ -178,15 +178,15 @@ public class PreferredDealerTest {
         RecyclerView rows = picker.activityMainBinding.dealerRecyclerView;
         View nearest = screens.await(() -> rows.getChildCount() == 2 ? rows.getChildAt(0) : null);
         java.util.List<String> texts = AddVehicleRouteTest.shownTexts(nearest);
-        assertFalse(texts.toString(), texts.contains("Radio")); // #94: its radio has no id words
+        assertFalse(texts.toString(), texts.contains("Radio")); // its radio has no id words
         assertEquals("Hillview Toyota", picker.getViewModel().dealers.get(0).getDealerName());
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?brandId="));
         com.melneren.oneapp.databinding.ItemDealerBinding row = androidx.databinding.DataBindingUtil.getBinding(nearest);
-        // #136: the row's name field holds the dealer's name, its address field not
+        // the row's name field holds the dealer's name, its address field not
         assertEquals("Hillview Toyota", row.nameText.getText().toString());
         assertFalse(row.addressText.getText().toString().contains("Hillview Toyota"));
 
-        // a finger on the row's radio picks the dealer (#97)
+        // a finger on the row's radio picks the dealer
         Screens.touch(row.radioButton);
         screens.awaitTop(com.melneren.oneapp.ui.garage.MyGarageNewActivity.class);
         assertEquals("D002", com.melneren.oneapp.app.ApplicationData.getInstance().getPreferredDealerByVin().get(vin).getDealerCode());
@@ -195,7 +195,7 @@ public class PreferredDealerTest {
     }
 
     /**
-     * #82: on the schedule screen the Vehicle tab opens, the preferred dealer changed for another near the device
+     * On the schedule screen the Vehicle tab opens, the preferred dealer changed for another near the device
      * and the change confirmed: the gateway keeps the new dealer, the change is sent for its reason, and the
      * reason-for-change page opens on the gateway's reasons; the one picked is sent with the change, and the page
      * goes back to the schedule's dealer page.
@@ -249,7 +249,7 @@ public class PreferredDealerTest {
         assertEquals("D002", gateway.getService().getDealerChange(vin).getString("dealerCode"));
     }
 
-    /** Issue #83: in the garage's dealer picker, a search that finds no dealer says so (the no-dealers view, with its words), not a blank page. */
+    /** In the garage's dealer picker, a search that finds no dealer says so (the no-dealers view, with its words), not a blank page. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void theGaragesDealerPickerSaysASearchFoundNoDealer() throws Exception {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The garage's capability list (job #10): CapabilityAdapter binds each capability's translated
+ * The garage's capability list: CapabilityAdapter binds each capability's translated
  * name into its row; capabilities without a translated name get no row.
  */
 @RunWith(AppTestRunner.class)

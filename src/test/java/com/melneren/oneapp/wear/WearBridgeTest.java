@@ -147,7 +147,7 @@ public class WearBridgeTest {
     }
 
     /**
-     * #69: signed in on the phone, a lock the watch asks for goes to the gateway as the selected
+     * Signed in on the phone, a lock the watch asks for goes to the gateway as the selected
      * vehicle's door lock; while it is being sent, a second command from the watch is not sent. Once
      * its push says it is done, the watch's other commands (unlock, engine start and stop, hazards on and off)
      * reach the gateway, each in turn.
@@ -212,7 +212,7 @@ public class WearBridgeTest {
     }
 
     /**
-     * #69's answers: the watch asks for the odometer and for its car; the phone reads the selected
+     * The answers: the watch asks for the odometer and for its car; the phone reads the selected
      * vehicle's telemetry at the gateway and puts each answer back on the data layer for the watch.
      */
     @Test

@@ -27,7 +27,7 @@ import com.melneren.oneapp.ui.LoginActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
-/** Job #73: the open screen's network receiver, sent the system's connectivity broadcast and the app's own no-network one. */
+/** The open screen's network receiver, sent the system's connectivity broadcast and the app's own no-network one. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class NetworkStateReceiverTest {

@@ -52,7 +52,7 @@ public class CheckoutActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** #138: under a locale with a decimal comma the amount keeps its decimal point. */
+    /** Under a locale with a decimal comma the amount keeps its decimal point. */
     @Test
     public void theAmountKeepsItsDecimalPointUnderACommaLocale() throws Exception {
         Locale before = Locale.getDefault();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The Razorpay screen of job #33, as the payment type screen starts it: it opens the Razorpay
+ * The Razorpay screen of a repair order's payment, as the payment type screen starts it: it opens the Razorpay
  * SDK's checkout (its answer is the SDK's, which needs Razorpay's servers) with the dealer's key.
  */
 @RunWith(AppTestRunner.class)

@@ -48,8 +48,8 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Job #23: a crash notification (ACN) pushed to the app, as its push service hands it to the
- * collision service, which shows it and counts down the time left to answer. Job #24: collision
+ * A crash notification (ACN) pushed to the app, as its push service hands it to the
+ * collision service, which shows it and counts down the time left to answer. Collision
  * assistance from the Vehicle tab's collision card.
  */
 @RunWith(AppTestRunner.class)
@@ -117,7 +117,7 @@ public class CollisionJobsTest {
     }
 
     /**
-     * Job #24: the collision card shows the vehicle's collision as the gateway keeps it and opens
+     * The collision card shows the vehicle's collision as the gateway keeps it and opens
      * collision assistance on its documents step (in progress); the silent push that the documents
      * are ready moves it on to the ready page, whose open button, with no document link there, shows
      * the assistance error.

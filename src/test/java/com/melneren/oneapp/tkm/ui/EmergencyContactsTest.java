@@ -47,7 +47,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Job #26: emergency contacts from the Account tab's row, picked from the phone's contacts. */
+/** Emergency contacts from the Account tab's row, picked from the phone's contacts. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class EmergencyContactsTest {

@@ -63,7 +63,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * The safety jobs from the Vehicle tab's cards (issue #30): find my car, guest driver limits,
+ * The safety jobs from the Vehicle tab's cards: find my car, guest driver limits,
  * stolen vehicle tracking, roadside assistance (from the vehicle warnings card).
  */
 @RunWith(AppTestRunner.class)
@@ -98,7 +98,7 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Job #19: the find-my-car card shows where the car was parked (the vehicle's status), opens
+     * The find-my-car card shows where the car was parked (the vehicle's status), opens
      * the find-my-car screen with the time of that location, and "navigate" hands the car's
      * position to the maps app.
      */
@@ -125,7 +125,7 @@ public class SafetyJobsTest {
         screens.await(() -> screens.opened.contains(Intent.ACTION_VIEW) ? screens : null);
     }
 
-    /** #138: a theft alarm whose insert time is no ISO 8601 date still has its card, counted from today. */
+    /** A theft alarm whose insert time is no ISO 8601 date still has its card, counted from today. */
     @Test
     public void theftAlarmCardWithAnUnreadableDate() throws Exception {
         String uuid = gateway.getSafety().raiseTheftAlarm(VIN, "Door opened", 12.9716, 77.5946);
@@ -137,9 +137,9 @@ public class SafetyJobsTest {
     }
 
     /**
-     * #22: a theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared; the card opens
-     * the alarm's page, whose map buttons (navigate, car, share) each show a picture of their own (issue #72); its
-     * "Activate stolen vehicle location", confirmed, starts tracking and shows the activation requested (#82).
+     * A theft alarm the vehicle raised has its card on the Vehicle tab, with the day it is cleared; the card opens
+     * the alarm's page, whose map buttons (navigate, car, share) each show a picture of their own; its
+     * "Activate stolen vehicle location", confirmed, starts tracking and shows the activation requested.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -149,7 +149,7 @@ public class SafetyJobsTest {
         View card = card(screens, vehicleTab(screens), R.id.theft_alarm_description);
         String text = ((TextView) card.findViewById(R.id.theft_alarm_description)).getText().toString();
         assertTrue(text, text.matches("A theft alarm went off\\. It is cleared on \\d+ \\w+, \\d{4}\\."));
-        // issue #90: the card's title
+        // the card's title
         assertEquals(card.getContext().getString(R.string.tkm_theft_alarm_card_title), ((TextView) card.findViewById(R.id.oneui_dashboard_title_txt)).getText().toString());
 
         screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
@@ -158,7 +158,7 @@ public class SafetyJobsTest {
                 .map(id -> middle(Screens.shown(page, id))).distinct().count());
 
         screens.await(() -> ((TextView) page.findViewById(R.id.tkm_reason_for_theft_alarm)).getText().toString().endsWith("Door opened") ? page : null);
-        // issue #86: a vehicle not enrolled in tracking (its tracking status refused): Activate and Dismiss, not the tracking's Svt
+        // a vehicle not enrolled in tracking (its tracking status refused): Activate and Dismiss, not the tracking's Svt
         screens.await(() -> gateway.getSafety().getCalls().contains("GET /v2/svt/status") ? page : null);
         screens.frame();
         assertTrue(Screens.shown(page, R.id.btn_tkm_dismiss_alarm) != null && Screens.shown(page, R.id.btn_tkm_view_svt) == null);
@@ -173,7 +173,7 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Issue #138 (#62): a theft alarm the gateway reports without the car's position opens its page,
+     * A theft alarm the gateway reports without the car's position opens its page,
      * which shows the generic error and goes back.
      */
     @Test
@@ -201,7 +201,7 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Job #20: the guest driver card opens the guest driver settings; a profile's distance limit
+     * The guest driver card opens the guest driver settings; a profile's distance limit
      * switched on and saved reaches the gateway, and the list reads it back.
      */
     @Test
@@ -213,12 +213,12 @@ public class SafetyJobsTest {
                 .put("seatBelt", new JSONObject().put("capable", true).put("enabled", false)));
         Screens screens = Pages.signIn(USER, "Secret#123");
         View card = card(screens, vehicleTab(screens), R.id.tkm_item_guest_driver_settings_button);
-        // issue #68: the card lists the vehicle's one profile, none other, and no active profile's summary
+        // the card lists the vehicle's one profile, none other, and no active profile's summary
         assertTrue(card.findViewById(R.id.my_family_ll).isShown());
         assertEquals("My Family", ((TextView) card.findViewById(R.id.tkm_my_family_txt)).getText().toString());
         assertFalse(card.findViewById(R.id.my_chauffeur_ll).isShown() || card.findViewById(R.id.my_valet_ll).isShown());
         assertFalse(card.findViewById(R.id.my_family_view).isShown() || card.findViewById(R.id.enabled).isShown());
-        // #81: one settings button, not the active profile's too
+        // one settings button, not the active profile's too
         assertTrue(card.findViewById(R.id.tkm_item_guest_driver_settings_button).isShown());
         assertFalse(card.findViewById(R.id.tkm_item_guest_driver_settings_button_1).isShown());
         card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
@@ -256,7 +256,7 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Job #20: a profile the vehicle gives no ignition or seat belt limit is listed in the guest
+     * A profile the vehicle gives no ignition or seat belt limit is listed in the guest
      * driver settings with its name.
      */
     @Test
@@ -274,11 +274,11 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Job #20 (issues #50, #52): the detail page's rows, tapped as a user does: a speed of 80 km/h
+     * The detail page's rows, tapped as a user does: a speed of 80 km/h
      * picked from the speed list and a duration of 3 hours from the duration list, each handed back
      * by its page's button and saved to the gateway's profile; the curfew page lists the week's
      * days, and the area row opens the geofence map on the profile's 5 km radius, where a 10 km
-     * radius picked and confirmed comes back to the row and is saved (issue #58).
+     * radius picked and confirmed comes back to the row and is saved.
      */
     @Test
     public void guestDriverRowsSpeedAndDuration() throws Exception {
@@ -298,7 +298,7 @@ public class SafetyJobsTest {
         TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
         TkmGuestDriverSettingsFragment list = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingsFragment ? (TkmGuestDriverSettingsFragment) page(activity) : null);
         RecyclerView profiles = (RecyclerView) screens.await(() -> firstRow(list.getView()));
-        // #64: the profile's row names what each value is
+        // the profile's row names what each value is
         assertTrue(TkmStandIns.shows(profiles.getChildAt(0), "Speed limit"));
         assertTrue(TkmStandIns.shows(profiles.getChildAt(0), "Area limit"));
         profiles.getChildAt(0).performClick();
@@ -401,7 +401,7 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Job #21: the stolen vehicle card opens the locator; tracking started there reaches the
+     * The stolen vehicle card opens the locator; tracking started there reaches the
      * gateway, and the locator reads back the tracking status and the car's positions.
      */
     @Test
@@ -424,7 +424,7 @@ public class SafetyJobsTest {
         screens.await(() -> gateway.getSafety().getCalls().contains("GET /v2/svt/location/history") ? locator : null);
     }
 
-    /** #136: the locator's share button before the car has reported a position shares nothing, and the page stays. */
+    /** The locator's share button before the car has reported a position shares nothing, and the page stays. */
     @Test
     public void locatorShareWithoutAPositionSharesNothing() throws Exception {
         gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
@@ -443,7 +443,7 @@ public class SafetyJobsTest {
     }
 
     /**
-     * Job #22 (immobilisation): the immobilisation card shows the state the gateway reports and
+     * The immobilisation card shows the state the gateway reports and
      * opens the immobilisation screen.
      */
     @Test
@@ -462,7 +462,7 @@ public class SafetyJobsTest {
      * device's part, which draws nothing here.
      */
     /**
-     * Job #25: the vehicle warnings card opens the vehicle's errors, whose roadside button opens
+     * The vehicle warnings card opens the vehicle's errors, whose roadside button opens
      * roadside assistance: next is refused while the address is empty; with the car's place and an
      * address the gateway's problems are listed, one is picked, the customer's details are checked
      * (an empty first name is refused) and the case sent; the case screen shows the case the
@@ -536,9 +536,9 @@ public class SafetyJobsTest {
     }
 
     /**
-     * (#49) The vehicle warnings card's first row holds the warning the vehicle raised and opens its
+     * The vehicle warnings card's first row holds the warning the vehicle raised and opens its
      * details: its title, what the owner's manual says, and the header in its category's colour.
-     * (#100) The card's age line reads the days since the warning, in lower case with one space each side.
+     * The card's age line reads the days since the warning, in lower case with one space each side.
      */
     @Test
     public void warningRowOpensItsDetails() throws Exception {
@@ -561,7 +561,7 @@ public class SafetyJobsTest {
                 ((android.graphics.drawable.ColorDrawable) details.findViewById(R.id.error_detail_ll).getBackground()).getColor());
     }
 
-    /** Job #25: a roadside assistance item on the Alerts tab opens its vehicle's case, read from the gateway. */
+    /** A roadside assistance item on the Alerts tab opens its vehicle's case, read from the gateway. */
     @Test
     public void roadsideCaseFromAlerts() throws Exception {
         gateway.getSafety().addRoadsideProblem("P2", "Battery discharged");

@@ -69,7 +69,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The Account tab's rows (jobs #52-#58), each from the signed-in dashboard's Account tab. */
+/** The Account tab's rows, each from the signed-in dashboard's Account tab. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class AccountTabTest {
@@ -106,7 +106,7 @@ public class AccountTabTest {
         return tab;
     }
 
-    /** #52: personal info from its row: the name changed is saved on the account and read back from it. */
+    /** Personal info from its row: the name changed is saved on the account and read back from it. */
     @Test
     public void personalInfo() throws Exception {
         gateway.setHomeAddress("asha@example.com", new JSONObject().put("addressType", "HOME").put("address", "12").put("address2", "MG Road")
@@ -117,7 +117,7 @@ public class AccountTabTest {
         TKMPersonalInfoActivity info = screens.awaitTop(TKMPersonalInfoActivity.class);
         assertEquals("Asha", info.binding.firstName.getText().toString());
 
-        // #103 (3): each field in a box labelled above its value; the address boxes one under another below their heading
+        // each field in a box labelled above its value; the address boxes one under another below their heading
         String[] labels = {"First name", "Last name", "Profile name", "Email address", "Phone number", "Preferred language"};
         TextView[] fields = {info.binding.firstName, info.binding.lastName, info.binding.tkmProfileNameInputEditText,
                 info.binding.tkmEmailValue, info.binding.tkmPhoneNumValue, info.binding.tkmLanguageValue};
@@ -138,11 +138,11 @@ public class AccountTabTest {
         assertSame(form.stateDropdown, form.inputLayout5.getEditText());
         assertEquals("12 MG Road Kochi Kerala 682001", form.inputEditText4.getText() + " " + form.inputEditText3.getText() + " "
                 + form.inputEditText2.getText() + " " + form.stateDropdown.getText() + " " + form.inputEditText1.getText());
-        // #106 (1b): the state box as high as the text boxes, its label above its value as theirs are
+        // the state box as high as the text boxes, its label above its value as theirs are
         assertEquals(form.inputLayout3.getHeight() + " " + form.inputEditText2.getPaddingTop(),
                 form.inputLayout5.getHeight() + " " + form.stateDropdown.getPaddingTop());
         assertEquals(36, GarageTest.opened(screens, form.stateDropdown).getCount()); // the whole state list opens on a tap
-        GarageTest.pick(screens, form.stateDropdown, "Kar", "Karnataka"); // #106 (1a): picked from the list narrowed by typing
+        GarageTest.pick(screens, form.stateDropdown, "Kar", "Karnataka"); // picked from the list narrowed by typing
         screens.await(() -> "Karnataka".contentEquals(form.stateDropdown.getText()) ? form : null);
         Screens.tap(form.inputEditText3);
         com.melneren.oneapp.ui.parkopedia.ParkingTest.type(form.inputEditText3, "Marine Drive");
@@ -154,7 +154,7 @@ public class AccountTabTest {
         assertEquals("12 Marine Drive Kochi KA 682001", home.getString("address") + " " + home.getString("address2") + " "
                 + home.getString("city") + " " + home.getString("state") + " " + home.getString("zipCode"));
 
-        // #103 3e: back on the tab, it greets the saved name, and personal info opens with the saved values
+        // back on the tab, it greets the saved name, and personal info opens with the saved values
         screens.await(() -> tab.binding != null && "Ashwini Rao".contentEquals(tab.binding.profileNameText.getText()) ? tab : null);
         tab.binding.personalInfoLayout.performClick();
         TKMPersonalInfoActivity again = screens.await(() -> screens.top() instanceof TKMPersonalInfoActivity && screens.top() != info ? (TKMPersonalInfoActivity) screens.top() : null);
@@ -173,7 +173,7 @@ public class AccountTabTest {
         return DataBindingUtil.getBinding(info.binding.tkmPersonalInfoAddress.getChildAt(0));
     }
 
-    /** #52: the profile picture from the tab: a picture picked from the gallery is put at the picture host under the account's guid. */
+    /** The profile picture from the tab: a picture picked from the gallery is put at the picture host under the account's guid. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void profilePicture() throws Exception {
@@ -199,7 +199,7 @@ public class AccountTabTest {
         assertTrue(tab.binding.ivProfilePic.getDrawable() != null);
     }
 
-    /** #52's rule: a blank name is refused on the screen and nothing is sent. */
+    /** The rule: a blank name is refused on the screen and nothing is sent. */
     @Test
     public void personalInfoBlankName() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -212,7 +212,7 @@ public class AccountTabTest {
         shadowOf(info).clickMenuItem(R.id.save);
         screens.settle(500);
 
-        // #103 (3b): the error shows under the blank name, in the box that holds it
+        // the error shows under the blank name, in the box that holds it
         assertEquals(info.getString(R.string.AccountSettings_name_cant_be_blank), String.valueOf(info.binding.firstNameLayout.getError()));
         assertSame(info.binding.firstName, info.binding.firstNameLayout.getEditText());
         assertEquals(info.getString(R.string.AccountSettings_name_cant_be_blank), String.valueOf(info.binding.lastNameLayout.getError()));
@@ -222,7 +222,7 @@ public class AccountTabTest {
         assertEquals("Rao", ApplicationData.getInstance().getSubscriber().getLastName());
     }
 
-    /** #53: security settings' PIN row: a PIN typed twice is set at the PIN service for this account. */
+    /** Security settings' PIN row: a PIN typed twice is set at the PIN service for this account. */
     @Test
     public void resetPin() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -245,7 +245,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #53: the lock after time away: biometrics turned on in security settings with a one-minute
+     * The lock after time away: biometrics turned on in security settings with a one-minute
      * lock; back after half a minute the dashboard shows as it was, after two minutes the lock screen
      * shows, and its sign-out button ends the session and goes back to the start.
      */
@@ -263,7 +263,7 @@ public class AccountTabTest {
         settings.biometricSwitch.performClick();
         assertTrue(SharePreferenceHelper.getSingletonPreference().isBiometricEnabled());
         screens.frame();
-        Screens.tap(settings.loginLayout); // the lock-time row, with biometrics on (#59)
+        Screens.tap(settings.loginLayout); // the lock-time row, with biometrics on
         SecuritySettingsExpActivity time = screens.awaitTop(SecuritySettingsExpActivity.class);
         time.getBinding().oneMinLayout.performClick();
         assertEquals("one_min", SharePreferenceHelper.getSingletonPreference().getBiometricSettingsTime());
@@ -284,7 +284,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #53: the PIN-reset deep link while signed in: sign-in, opened with the link's parameters as the
+     * The PIN-reset deep link while signed in: sign-in, opened with the link's parameters as the
      * splash screen hands them on, opens the dashboard on the PIN reset, and the PIN typed twice is set.
      */
     @Test
@@ -307,7 +307,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #53: the PIN-reset link followed before signing in: the link's parameters reach LoginActivity
+     * The PIN-reset link followed before signing in: the link's parameters reach LoginActivity
      * as the splash screen hands them on, and once signed in the dashboard opens on the PIN reset.
      */
     @Test
@@ -324,7 +324,7 @@ public class AccountTabTest {
         assertEquals(reset.getString(R.string.enter_new_pin), pin.primaryText.getText().toString());
     }
 
-    /** #53: the PIN screen recreated (the phone turned) keeps its flow, and the PIN typed twice is set. */
+    /** The PIN screen recreated (the phone turned) keeps its flow, and the PIN typed twice is set. */
     @Test
     public void resetPinAfterTheScreenTurns() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -343,7 +343,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #53's rule: a confirmation that doesn't match shows the hint and sends nothing; the third
+     * The rule: a confirmation that doesn't match shows the hint and sends nothing; the third
      * mismatch starts over from the first entry.
      */
     @Test
@@ -355,13 +355,13 @@ public class AccountTabTest {
         settings.biometricLayout.performClick();
         ResetPinActivity reset = screens.awaitTop(ResetPinActivity.class);
         ActivityResetPinBinding pin = binding(reset);
-        // #64: the hint shows only after a mismatch
+        // the hint shows only after a mismatch
         assertEquals(View.INVISIBLE, pin.secondaryText.getVisibility());
 
         pin.pinEntry.setText("2468");
         pin.pinEntry.setText("1357");
         assertEquals(View.VISIBLE, pin.secondaryText.getVisibility());
-        assertFalse(pin.secondaryText.getText().toString().isEmpty()); // #90: the hint says so
+        assertFalse(pin.secondaryText.getText().toString().isEmpty()); // the hint says so
         pin.pinEntry.setText("1357");
         pin.pinEntry.setText("1111");
         assertEquals(reset.getString(R.string.reset_pin_failure), pin.primaryText.getText().toString());
@@ -373,7 +373,7 @@ public class AccountTabTest {
         assertFalse(reset.isFinishing());
     }
 
-    /** #54: delete account from its row: confirmed, the request is sent, the session ends and success shows. */
+    /** Delete account from its row: confirmed, the request is sent, the session ends and success shows. */
     @Test
     public void deleteAccount() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -388,12 +388,12 @@ public class AccountTabTest {
         assertEquals(java.util.List.of(guid), gateway.getAcct().getDeletedAccounts());
         assertNull(FRUser.getCurrentUser());
         assertFalse(SharePreferenceHelper.getIDsPreference().isLoggedIn());
-        assertFalse(delete.findViewById(R.id.toolbar).isShown()); // #76: the success page is shown without the app bar
+        assertFalse(delete.findViewById(R.id.toolbar).isShown()); // the success page is shown without the app bar
         delete.findViewById(R.id.btn_delete_account_failure_okay).performClick();
         assertTrue(delete.isFinishing());
     }
 
-    /** #54's branch: with a vehicle still on the account, the screen asks to remove it and deletes nothing. */
+    /** The branch: with a vehicle still on the account, the screen asks to remove it and deletes nothing. */
     @Test
     public void deleteAccountWithVehicle() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", "MBJ11AAA000000001").put("brand", "T").put("modelName", "Innova")
@@ -406,8 +406,8 @@ public class AccountTabTest {
 
         assertEquals(R.id.tkm_remove_vehicles_fragment, destination(delete));
         View toolbar = delete.findViewById(R.id.toolbar);
-        assertTrue(toolbar.getParent() == delete.findViewById(R.id.app_bar) && toolbar.isShown()); // #76: the app bar holds its toolbar
-        // #83: the page says what it is above its OK button
+        assertTrue(toolbar.getParent() == delete.findViewById(R.id.app_bar) && toolbar.isShown()); // the app bar holds its toolbar
+        // the page says what it is above its OK button
         View page = delete.getWindow().getDecorView();
         assertEquals("Remove all vehicles title", ((TextView) Screens.shown(page, R.id.tv_remove_all_vehicles_title)).getText().toString());
         assertEquals("Remove all vehicles description", ((TextView) Screens.shown(page, R.id.tv_remove_all_vehicles_description)).getText().toString());
@@ -417,7 +417,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #57: help and feedback from its row: its options are listed; with no vehicle on the account,
+     * Help and feedback from its row: its options are listed; with no vehicle on the account,
      * submitting feedback asks for a vehicle first.
      */
     @Test
@@ -435,7 +435,7 @@ public class AccountTabTest {
         screens.await(() -> nav.getCurrentDestination().getId() == R.id.selectVehicleFragment ? nav : null);
     }
 
-    /** #58: legal info from its row: the terms of use open in the app's web screen. */
+    /** Legal info from its row: the terms of use open in the app's web screen. */
     @Test
     public void legalInfo() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -451,7 +451,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #57 (h52): with a vehicle, help and feedback's options open the app FAQ and contact us on what
+     * With a vehicle, help and feedback's options open the app FAQ and contact us on what
      * the gateway holds, and a feedback with its type, category and message is kept by the gateway
      * as a ticket; without a message it can't be sent.
      */
@@ -505,9 +505,9 @@ public class AccountTabTest {
     }
 
     /**
-     * #57 (h52b): with a vehicle, the Our dealers option opens the dealer map with the dealers near the device listed;
-     * a dealer tapped (h58b) shows its information as the gateway has it, with a row only for the contacts it has.
-     * The list/map toggle hides the list (#76).
+     * With a vehicle, the Our dealers option opens the dealer map with the dealers near the device listed;
+     * a dealer tapped shows its information as the gateway has it, with a row only for the contacts it has.
+     * The list/map toggle hides the list.
      */
     @Test
     public void reachOurDealers() throws Exception {
@@ -530,9 +530,9 @@ public class AccountTabTest {
         TKMSelectADealerFragment dealers = screens.await(() -> page(host, TKMSelectADealerFragment.class));
         screens.await(() -> dealers.binding.dealerRecyclerView.getChildCount() > 0 ? host : null);
         assertTrue(shows(host, "Hillview Toyota"));
-        assertFalse(shows(host, "Radio")); // #94: the row's radio has no id words
+        assertFalse(shows(host, "Radio")); // the row's radio has no id words
         assertTrue(gateway.getDealers().getCalls().toString(), gateway.getDealers().getCalls().get(0).startsWith("GET /v1/one/dealers?"));
-        // #81: the list shows no map; #76: the list/map toggle hides the list with the map, and brings it back
+        // the list shows no map; the list/map toggle hides the list with the map, and brings it back
         View map = dealers.getView().findViewById(R.id.current_location_complete_map);
         assertFalse(map.isShown());
         Screens.tap(dealers.binding.toggleViewButton);
@@ -542,7 +542,7 @@ public class AccountTabTest {
         Screens.tap(dealers.binding.toggleViewButton);
         screens.frame();
 
-        // a finger on the row's radio picks the dealer (#97)
+        // a finger on the row's radio picks the dealer
         Screens.touch(((com.melneren.oneapp.databinding.TkmItemDealerBinding) DataBindingUtil.getBinding(row(text(host, "Hillview Toyota")))).radioButton);
         TKMDealerInformationFragment dealer = screens.await(() -> page(host, TKMDealerInformationFragment.class));
         screens.await(() -> text(host, "12 Hosur Road, Bengaluru Karnataka 560095"));
@@ -552,7 +552,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #63 item 4: in the feedback form's dealer list, a place searched after another shows its dealer's
+     * In the feedback form's dealer list, a place searched after another shows its dealer's
      * own name in the row (not the name the row showed before), and the dealer chosen there is the
      * one the form keeps.
      */
@@ -582,7 +582,7 @@ public class AccountTabTest {
         assertNull(text(host, "Hillview Toyota"));
 
         TextView radio = row(found).findViewById(R.id.radio_dealer_list_item);
-        assertEquals("", radio.getText().toString()); // #94: no id words beside the dealer's
+        assertEquals("", radio.getText().toString()); // no id words beside the dealer's
         Screens.tap(radio);
         Screens.tap(dealers.binding.submitButton);
         SubmitFeedbackFragment back = screens.await(() -> page(host, SubmitFeedbackFragment.class));
@@ -590,7 +590,7 @@ public class AccountTabTest {
     }
 
 
-    /** #58 (h52): with two vehicles, the data consents row opens the vehicle list, whose second vehicle opens its consents. */
+    /** With two vehicles, the data consents row opens the vehicle list, whose second vehicle opens its consents. */
     @Test
     public void dataConsentsOfAVehicle() throws Exception {
         for (String vin : new String[]{"MBJ11AAA000000001", "MBJ11AAA000000002"}) {
@@ -604,7 +604,7 @@ public class AccountTabTest {
         AccountSettingsFragment tab = accountTab(screens);
         Screens.tap(tab.binding.legalLayout);
         LegalSelectVehicleActivity select = screens.awaitTop(LegalSelectVehicleActivity.class);
-        assertFalse(select.findViewById(R.id.demo_skip).isShown()); // the demo strip is demo mode's alone (#59)
+        assertFalse(select.findViewById(R.id.demo_skip).isShown()); // the demo strip is demo mode's alone
         RecyclerView list = select.findViewById(R.id.rv_vehicles_list);
         SelectVehicleAdapter vehicles = (SelectVehicleAdapter) list.getAdapter();
         assertEquals(2, vehicles.getItemCount());
@@ -616,7 +616,7 @@ public class AccountTabTest {
         screens.await(() -> shows(portal, "Connected Services") ? portal : null);
     }
 
-    /** #55: the assistant's notification settings from their row: a switch turned on is saved and read back. */
+    /** The assistant's notification settings from their row: a switch turned on is saved and read back. */
     @Test
     public void assistantNotifications() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -642,7 +642,7 @@ public class AccountTabTest {
     }
 
     /**
-     * #55: linked accounts from their row: no music service is linked (Amazon's sign-in opens, and its
+     * Linked accounts from their row: no music service is linked (Amazon's sign-in opens, and its
      * stand-in links nothing; Apple Music's opens the authorisation in the browser), and the
      * explicit-content preference is saved and read back.
      */
@@ -657,7 +657,7 @@ public class AccountTabTest {
         screens.settle(300);
         assertEquals(View.VISIBLE, accounts.getLinkAmazon().getVisibility());
         assertFalse(accounts.getExplicitContentSwitch().isChecked());
-        assertEquals("Block explicit content", ((TextView) linked.findViewById(R.id.block_explicit_content_enable_txt)).getText().toString()); // #64
+        assertEquals("Block explicit content", ((TextView) linked.findViewById(R.id.block_explicit_content_enable_txt)).getText().toString());
 
         accounts.getExplicitContentSwitch().setPressed(true);
         accounts.getExplicitContentSwitch().performClick();

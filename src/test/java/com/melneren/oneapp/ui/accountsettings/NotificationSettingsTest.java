@@ -35,7 +35,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Job #60's preferences: the Account tab's notification settings, saved to the gateway and read back. */
+/** The preferences: the Account tab's notification settings, saved to the gateway and read back. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class NotificationSettingsTest {
@@ -72,7 +72,7 @@ public class NotificationSettingsTest {
                 .put("pushAvailable", true).put("smsAvailable", true).put("emailAvailable", true).put("alertPreferences", new JSONArray()));
 
         ItemNotificationPreferenceBinding row = open(screens, dashboard);
-        // the row reads its name and its channels' labels beside their switches (issue #59)
+        // the row reads its name and its channels' labels beside their switches
         assertTrue(row.entryText.isShown());
         assertEquals("Remote commands", row.entryText.getText().toString());
         assertEquals("Push Email SMS", (row.pushLabel.isShown() ? row.pushLabel.getText() : "") + " " + (row.emailLabel.isShown() ? row.emailLabel.getText() : "")

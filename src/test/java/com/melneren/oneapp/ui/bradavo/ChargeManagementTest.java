@@ -43,7 +43,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** EV charging (job #17) from the Vehicle tab's charge card. */
+/** EV charging from the Vehicle tab's charge card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ChargeManagementTest {
@@ -126,7 +126,7 @@ public class ChargeManagementTest {
         assertEquals("completed", sent.getString("status"));
     }
 
-    /** #17: a vehicle charging (plug status 40) runs the charging animation on its charge card and on charge management, which offers no start. */
+    /** A vehicle charging (plug status 40) runs the charging animation on its charge card and on charge management, which offers no start. */
     @Test
     public void aChargingVehicleAnimatesItsBattery() throws Exception {
         JSONObject charging = charge(120.5);
@@ -175,7 +175,7 @@ public class ChargeManagementTest {
     }
 
     /**
-     * The charge timer (job #17): charge management's timer row opens the timer settings on the
+     * The charge timer: charge management's timer row opens the timer settings on the
      * vehicle's timer (start at 7:05 PM on Tuesdays); saved for Thursdays, it goes to the vehicle
      * as a reserve-charge command, the vehicle reports it done, and back on charge management
      * the timer reads back as the vehicle now has it.
@@ -230,7 +230,7 @@ public class ChargeManagementTest {
     }
 
     /**
-     * #136: the charge command's poll answered with a server error once the presenter's request
+     * The charge command's poll answered with a server error once the presenter's request
      * timeout (from its first send) has passed is not sent again: the communication error shows.
      */
     @Test
@@ -244,7 +244,7 @@ public class ChargeManagementTest {
     }
 
     /**
-     * #136: the vehicle reports the charge timer set (result 0) in a reply without its vehicle
+     * The vehicle reports the charge timer set (result 0) in a reply without its vehicle
      * info: the timer settings still confirm it.
      */
     @Test
@@ -263,7 +263,7 @@ public class ChargeManagementTest {
     }
 
     /**
-     * Clean-assist history (job #17, the LCFS dashboard): an enrolled vehicle's charge
+     * Clean-assist history (the LCFS dashboard): an enrolled vehicle's charge
      * management shows this month's clean-charging figures the gateway holds, and its history
      * row opens the history charts on the months it reports.
      */
@@ -291,7 +291,7 @@ public class ChargeManagementTest {
     }
 
     /**
-     * Issue #76: a vehicle without clean assist (no LCFS feature) whose status gives no AC distance
+     * A vehicle without clean assist (no LCFS feature) whose status gives no AC distance
      * shows neither its clean-assist figures nor its AC distance.
      */
     @Test
@@ -306,9 +306,9 @@ public class ChargeManagementTest {
     }
 
     /**
-     * Eco history (job #17): charge management's eco history row opens the vehicle's monthly fuel
+     * Eco history: charge management's eco history row opens the vehicle's monthly fuel
      * efficiency as the gateway holds it, a bar a month, padded to six months with the months
-     * before the earliest (issue #138: oldest first).
+     * before the earliest (oldest first).
      */
     @Test
     public void ecoHistoryFromChargeManagement() throws Exception {

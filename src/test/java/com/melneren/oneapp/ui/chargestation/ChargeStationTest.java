@@ -41,7 +41,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The charge-station card (job #17) from the Vehicle tab of an EV. */
+/** The charge-station card from the Vehicle tab of an EV. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ChargeStationTest {
@@ -77,8 +77,8 @@ public class ChargeStationTest {
     /**
      * The EV (remote services, parked in Bengaluru) gets the charge-station card on the stations
      * the gateway finds within 25 km of where it is, nearest first (the one in Mysuru is too far);
-     * the card's button opens the charge stations screen listing them, with the map above them
-     * (#76). Panned to Mysuru, the map's redo-search pill, tapped where it shows, lists the station
+     * the card's button opens the charge stations screen listing them, with the map above them.
+     * Panned to Mysuru, the map's redo-search pill, tapped where it shows, lists the station
      * there; the list toggle hides the map and its controls.
      */
     @Test
@@ -112,7 +112,7 @@ public class ChargeStationTest {
         assertEquals("MG Road", ((TextView) nearest.findViewById(R.id.tv_station_name)).getText().toString());
         assertEquals("1.2 km", ((TextView) nearest.findViewById(R.id.tv_station_distance)).getText().toString());
         assertEquals("Indiranagar", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_station_name)).getText().toString());
-        // #81: the back arrow and the list/map toggle stand whole in the window at opening
+        // the back arrow and the list/map toggle stand whole in the window at opening
         androidx.appcompat.widget.Toolbar bar = stations.binding.toolbar;
         View back = java.util.stream.IntStream.range(0, bar.getChildCount()).mapToObj(bar::getChildAt).filter(child -> child instanceof android.widget.ImageButton).findFirst().get();
         Screens.assertWholeOnScreen(back);

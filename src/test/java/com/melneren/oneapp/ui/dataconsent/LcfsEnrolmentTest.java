@@ -30,7 +30,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** LCFS clean-charging enrolment (job #18), from the Vehicle tab's clean-charging card. */
+/** LCFS clean-charging enrolment, from the Vehicle tab's clean-charging card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class LcfsEnrolmentTest {
@@ -67,7 +67,7 @@ public class LcfsEnrolmentTest {
     }
 
     /**
-     * #18: an eligible vehicle not yet enrolled shows the clean-charging card; it opens the consent
+     * An eligible vehicle not yet enrolled shows the clean-charging card; it opens the consent
      * screen (its programme overview link opens the overview), whose button is enabled only once the consent is ticked; enrolling sends the LCFS
      * consent accepted, the screen closes and the dashboard asks the eligibility again.
      */
@@ -103,7 +103,7 @@ public class LcfsEnrolmentTest {
     }
 
     /**
-     * #18's rule: a vehicle the gateway does not find eligible is asked about and gets no
+     * The rule: a vehicle the gateway does not find eligible is asked about and gets no
      * clean-charging card.
      */
     @Test
@@ -117,7 +117,7 @@ public class LcfsEnrolmentTest {
     }
 
     /**
-     * #18's refusal: the gateway refuses the consent of a vehicle no longer eligible when it is
+     * The refusal: the gateway refuses the consent of a vehicle no longer eligible when it is
      * sent (after the manager's three retries); the consent screen shows the error and stays open.
      */
     @Test

@@ -36,7 +36,7 @@ import standin.profile.ProfileServer;
 import standin.signin.SignInServer;
 
 /**
- * Job #63: the Vehicle tab's My-Destinations card shows the places the profile service holds for
+ * The Vehicle tab's My-Destinations card shows the places the profile service holds for
  * the user, and opens the destinations screen, which reads them again: a saved home is shown set,
  * a work place never saved still asks to be set up; the home removed from its sheet is updated at
  * the profile service.
@@ -118,7 +118,7 @@ public class MyDestinationsTest {
     }
 
     /**
-     * Job #63's favourites: the destinations screen's Favorites lists the profile's two saved places;
+     * The favourites: the destinations screen's Favorites lists the profile's two saved places;
      * in edit mode a place's minus asks "Remove saved destination?" and removes it at the profile
      * service, and the other, tapped, opens as the picked place.
      */
@@ -165,7 +165,7 @@ public class MyDestinationsTest {
     }
 
     /**
-     * Job #63's search: a place typed in the destinations screen's search is found by the phone's
+     * The search: a place typed in the destinations screen's search is found by the phone's
      * geocoder (through Places), its row looked up at the POI service and shown; saved, it is a
      * favourite at the profile service, and sent to the car, the POI service keeps it.
      */
@@ -227,7 +227,7 @@ public class MyDestinationsTest {
     }
 
     /**
-     * Issue #138 (#125): a place searched with only home saved: its save shows the sheet of the
+     * A place searched with only home saved: its save shows the sheet of the
      * save choices, and the work one picked saves the place as work at the profile service.
      */
     @Test
@@ -275,7 +275,7 @@ public class MyDestinationsTest {
     }
 
     /**
-     * Job #63's sent-to-car list: the destinations screen's Sent to car lists the two places the
+     * The sent-to-car list: the destinations screen's Sent to car lists the two places the
      * user sent to the car, with their addresses; in edit mode a place's minus removes it at the POI
      * service, and the other, tapped, opens as the picked place.
      */
@@ -335,7 +335,7 @@ public class MyDestinationsTest {
     }
 
     /**
-     * Job #63's shared text: a place's text shared into the app opens, once signed in, the
+     * The shared text: a place's text shared into the app opens, once signed in, the
      * destinations screen on the place the POI service finds for it.
      */
     @Test

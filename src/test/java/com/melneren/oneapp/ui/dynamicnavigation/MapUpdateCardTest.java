@@ -54,7 +54,7 @@ import standin.signin.SignInServer;
 import stepper.BaseStepper;
 
 /**
- * Job #64: the Vehicle tab's map update card shows for a vehicle the gateway finds eligible for
+ * The Vehicle tab's map update card shows for a vehicle the gateway finds eligible for
  * its navigation maps; with no map in the car its learn-more opens the renewal intro. A vehicle
  * that is not eligible gets no card; the card declined is sent to the gateway. A map ready to install walks the install steps: the activation
  * number typed twice (a second one that differs is refused and nothing is sent) is sent to the
@@ -143,7 +143,7 @@ public class MapUpdateCardTest {
             return shown(cards, R.id.txtBegainInstall);
         });
         assertNull(shown(cards, R.id.text_learn_more));
-        assertEquals("Install", ((TextView) shown(cards, R.id.txtBegainInstall)).getText().toString()); // #94: not "Install btn"
+        assertEquals("Install", ((TextView) shown(cards, R.id.txtBegainInstall)).getText().toString()); // not "Install btn"
         screens.tapRedrawn(() -> shown(cards, R.id.txtBegainInstall));
         RenewingDynamicInstallIntroActivity intro = screens.awaitTop(RenewingDynamicInstallIntroActivity.class);
         Screens.tap(intro.findViewById(R.id.get_start_button_for_installation));
@@ -198,7 +198,7 @@ public class MapUpdateCardTest {
     }
 
     /**
-     * Job #64 (#49): the card's purchase opens the map seller's page, its need-help the install error
+     * The card's purchase opens the map seller's page, its need-help the install error
      * page, whose contact opens the help desk; the help desk's rows open the cancel page, the contact
      * information and the installation support (the error page), and its update row, the gateway
      * having no update ready, the no-update page with the expiry of the map the gateway holds.
@@ -259,11 +259,11 @@ public class MapUpdateCardTest {
     }
 
     /**
-     * Issue #109: the map update steps, started as the garage's map update row starts them
+     * The map update steps, started as the garage's map update row starts them
      * (GarageGroupClickAction 2; the row is hidden in production builds): a map expiry typed in
      * another form than mm/dd/yyyy is refused at step five; the map id, version and expiry reach the
      * gateway at the last step, and the page its eligibility answer names (an update ready) opens.
-     * #112: that page's "Contact dealer" reaches the gateway and opens the service appointment page.
+     * That page's "Contact dealer" reaches the gateway and opens the service appointment page.
      */
     @Test
     public void theMapUpdateStepsSendTheMapAndOpenTheReadyToUpdatePage() throws Exception {
@@ -298,7 +298,7 @@ public class MapUpdateCardTest {
         assertEquals(version, sent.getString("mapVersion"));
         assertEquals("2027-11-30", sent.getString("mapExpirationDate"));
         DynamicNavReadyToUpdateActivity ready = screens.awaitTop(DynamicNavReadyToUpdateActivity.class);
-        // #112: "Contact dealer" tells the gateway and opens the service appointment page
+        // "Contact dealer" tells the gateway and opens the service appointment page
         Screens.tap(ready.findViewById(R.id.text_contact_dealer));
         screens.awaitTop(ScheduleMaintenanceMainActivity.class);
         screens.await(() -> gateway.getContent().mapInstall(VIN));
@@ -306,7 +306,7 @@ public class MapUpdateCardTest {
     }
 
     /**
-     * Issue #138 (#129): the map update steps' last step, with the stored map expiry empty when
+     * The map update steps' last step, with the stored map expiry empty when
      * Save and Continue is tapped, still sends the map id and version to the gateway (the expiry
      * empty) instead of failing on the date.
      */

@@ -36,7 +36,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** EV climate (job #16) from the Vehicle tab's EV-climate card. */
+/** EV climate from the Vehicle tab's EV-climate card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class EvClimateTest {
@@ -104,7 +104,7 @@ public class EvClimateTest {
         EvClimateActivity climate = startClimate(screens);
 
         screens.await(() -> climate.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof EvClimateVehicleFragment ? climate : null);
-        // #76: the vehicle answered, its contacting ring is gone with its pictures
+        // the vehicle answered, its contacting ring is gone with its pictures
         screens.await(() -> climate.binding.contactingVehicleLayout.getVisibility() != View.VISIBLE ? climate : null);
         assertFalse(climate.binding.climateProgress.isShown());
         JSONObject sent = gateway.getRemote().getCommands().get(0);

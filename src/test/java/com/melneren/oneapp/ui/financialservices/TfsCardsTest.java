@@ -53,7 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #45 from the Vehicle tab: the finance cards, a linked account's payment card and the link card of a vehicle a finance account holds. */
+/** From the Vehicle tab: the finance cards, a linked account's payment card and the link card of a vehicle a finance account holds. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TfsCardsTest {
@@ -117,7 +117,7 @@ public class TfsCardsTest {
         FragmentPaymentConfirmationBinding confirmation = confirmation(screens, payments);
         JSONObject scheduled = summary.getJSONObject("account").getJSONArray("schedulePayments").getJSONObject(0);
         assertEquals(412.5, scheduled.getDouble("paymentAmount"), 0.001);
-        // the confirmation names the day the payment is scheduled for (#68)
+        // the confirmation names the day the payment is scheduled for
         java.util.Date post = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US).parse(scheduled.getString("postDate"));
         String day = new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(post);
         assertEquals("Payment scheduled for " + day, screens.await(() -> confirmation.dateStatement.length() > 0 ? confirmation.dateStatement.getText().toString() : null));

@@ -36,7 +36,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * The garage (job #10) from the dashboard's vehicle button: switching the selected vehicle, its
+ * The garage from the dashboard's vehicle button: switching the selected vehicle, its
  * nickname, and removing a vehicle.
  */
 @RunWith(AppTestRunner.class)
@@ -106,9 +106,9 @@ public class GarageTest {
         gateway.getSafety().addGuestProfile(FIRST, new JSONObject().put("profileId", "p-valet-1").put("name", "Valet").put("active", false));
         gateway.getSafety().addGuestProfile(SECOND, new JSONObject().put("profileId", "p-family-2").put("name", "My Family").put("active", false));
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
-        // #68: the Vehicle tab's title names the selected vehicle
+        // the Vehicle tab's title names the selected vehicle
         awaitTitle(screens, "Daily");
-        // #71: the guest driver card lists the first vehicle's Valet
+        // the guest driver card lists the first vehicle's Valet
         View valet = SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.my_valet_ll).findViewById(R.id.my_valet_ll);
         screens.await(() -> valet.isShown() ? valet : null);
         MyGarageNewActivity garage = garage(screens);
@@ -131,7 +131,7 @@ public class GarageTest {
         // the garage's back title goes back to the tab, whose title names the vehicle switched to, by its new nickname
         Screens.tap(garage.findViewById(R.id.garage_back_title_txt));
         awaitTitle(screens, "Family car");
-        // #71: the card lists only the switched-to vehicle's profile; tapped, that profile is active and its summary stands alone
+        // the card lists only the switched-to vehicle's profile; tapped, that profile is active and its summary stands alone
         View card = SafetyJobsTest.card(screens, SafetyJobsTest.vehicleTab(screens), R.id.my_family_ll);
         screens.await(() -> card.findViewById(R.id.my_family_ll).isShown() ? card : null);
         assertFalse(card.findViewById(R.id.my_valet_ll).isShown());
@@ -139,12 +139,12 @@ public class GarageTest {
         screens.await(() -> card.findViewById(R.id.my_family_view).isShown() ? card : null);
         assertEquals("My Family", ((android.widget.TextView) card.findViewById(R.id.my_family_txt)).getText().toString());
         assertFalse(card.findViewById(R.id.my_family_ll).isShown());
-        // #81: the summary's settings button is the card's one
+        // the summary's settings button is the card's one
         assertTrue(card.findViewById(R.id.tkm_item_guest_driver_settings_button_1).isShown());
         assertFalse(card.findViewById(R.id.tkm_item_guest_driver_settings_button).isShown());
         assertTrue(gateway.getSafety().getGuestProfiles(SECOND).get(0).getBoolean("active"));
 
-        // #77: switched to a vehicle without profiles (an empty list), the card shows no row and not the summary before
+        // switched to a vehicle without profiles (an empty list), the card shows no row and not the summary before
         MyGarageNewActivity again = garage(screens);
         ((ViewPager2) again.findViewById(R.id.garage_viewpager)).setCurrentItem(2, false);
         screens.frame();
@@ -176,7 +176,7 @@ public class GarageTest {
         });
     }
 
-    /** #140: a vehicle whose manufactured date is empty opens its garage page, named by its nickname. */
+    /** A vehicle whose manufactured date is empty opens its garage page, named by its nickname. */
     @Test
     public void aVehicleWithoutAManufacturedDateOpensItsGaragePage() throws Exception {
         gateway.addVehicle("asha@example.com", new JSONObject().put("vin", FIRST).put("brand", "T").put("modelName", "Innova")
@@ -187,7 +187,7 @@ public class GarageTest {
         assertEquals("Daily", page.binding.dateText.getText().toString());
     }
 
-    /** #68: the garage's add-vehicle button, tapped on screen, opens adding a vehicle. */
+    /** The garage's add-vehicle button, tapped on screen, opens adding a vehicle. */
     @Test
     public void addAVehicleFromTheGarage() throws Exception {
         own(FIRST, "Daily");
@@ -197,7 +197,7 @@ public class GarageTest {
     }
 
     /**
-     * Issue #51: the garage's capabilities row opens the vehicle's capabilities, and its specs row the specs the gateway
+     * The garage's capabilities row opens the vehicle's capabilities, and its specs row the specs the gateway
      * holds for the vehicle, which the garage asked for when it showed the vehicle.
      */
     @Test
@@ -214,10 +214,10 @@ public class GarageTest {
         MyGarageContentFragment page = page(screens, garage, FIRST);
         screens.await(() -> gateway.getReportsAsked().contains("/v1/vehicle/vehicle-spec " + FIRST) ? page : null);
         screens.settle(300);
-        // #86: the vehicle has no service history feature: its row (fuelGroup's part) is hidden, title and all
+        // the vehicle has no service history feature: its row (fuelGroup's part) is hidden, title and all
         assertEquals(View.GONE, page.binding.fuelGroup.getVisibility());
         assertFalse(page.getView().findViewById(R.id.garage_service_history_title).isShown());
-        // #94: nor has it a manual, a CTS or a TFF link: none of their rows shows
+        // nor has it a manual, a CTS or a TFF link: none of their rows shows
         for (int id : new int[] {R.id.mygarage_manual_warranties_title, R.id.cts_label, R.id.tff_label}) assertFalse(page.getView().findViewById(id).isShown());
 
         Screens.tap(page.getView().findViewById(R.id.mygarage_vehicle_capabilities_title));
@@ -238,7 +238,7 @@ public class GarageTest {
     }
 
     /**
-     * #94: the CTS row of a car with a CTS link opens that link's page; the manuals row, shown once the car's manual
+     * The CTS row of a car with a CTS link opens that link's page; the manuals row, shown once the car's manual
      * arrives, opens its owner's manuals (both extras OwnerManualActivity reads).
      */
     @Test
@@ -270,7 +270,7 @@ public class GarageTest {
         OwnerManualActivity manuals = screens.awaitTop(OwnerManualActivity.class);
         assertEquals(page.presenter.getOwnersManualPayload().getDocuments(), manuals.getIntent().getParcelableExtra("EXTRA_OWNER_LIST"));
         screens.await(() -> AddVehicleRouteTest.shownTexts(manuals.getWindow().getDecorView()).contains("Owner's manual") ? manuals : null);
-        // the toolbar is at the top, and a group's title above its manuals (#97)
+        // the toolbar is at the top, and a group's title above its manuals
         int[] toolbar = new int[2], list = new int[2];
         manuals.findViewById(R.id.toolbar).getLocationInWindow(toolbar);
         manuals.findViewById(R.id.owner_manual_recyclerview).getLocationInWindow(list);
@@ -304,8 +304,8 @@ public class GarageTest {
     }
 
     /**
-     * Job #11: the garage's authorised driver row; a person found by e-mail is invited as the vehicle's driver.
-     * #76: each found person's own values show in the fields (a person with no e-mail shows no e-mail field, not
+     * The garage's authorised driver row; a person found by e-mail is invited as the vehicle's driver.
+     * Each found person's own values show in the fields (a person with no e-mail shows no e-mail field, not
      * the one found before), and the invite shows the success view.
      */
     @Test
@@ -335,7 +335,7 @@ public class GarageTest {
         assertEquals("Invite result plus", words(invite, R.id.invite_result_plus_txt));
         Screens.tap(invite.bining.inviteResultView);
         assertEquals("Ravi Iyer ravi@example.com 9123456780", fields(invite));
-        assertEquals("Invite driver via email", words(invite, R.id.invite_driver_via_email)); // #83: the form says what it is
+        assertEquals("Invite driver via email", words(invite, R.id.invite_driver_via_email)); // the form says what it is
 
         invite.bining.inviteAuthorizedDriverSearch.setQuery("9000000001", true);
         screens.await(() -> invite.bining.inviteResultView.getVisibility() == android.view.View.VISIBLE ? invite : null);
@@ -345,14 +345,14 @@ public class GarageTest {
 
         screens.await(() -> "meera-guid".equals(gateway.getStart().getListed("asha@example.com", FIRST).optString("remoteUserGuid")) ? invite : null);
         screens.await(() -> invite.bining.btnInviteRemoteUserSuccess.isShown() ? invite : null);
-        // #83: the success view shows its picture and says what it is
+        // the success view shows its picture and says what it is
         assertTrue(((android.widget.ImageView) Screens.shown(invite.getWindow().getDecorView(), R.id.invite_remote_user_success_image)).getDrawable() != null);
         assertEquals("Invite remote user success title", words(invite, R.id.invite_remote_user_success_title));
         assertEquals("Invite remote user success description", words(invite, R.id.invite_remote_user_success_description));
     }
 
     /**
-     * #112 (job #11): a vehicle with an authorised driver opens its drivers page: the gateway names the driver kept
+     * A vehicle with an authorised driver opens its drivers page: the gateway names the driver kept
      * for it, no error shows, and the page offers its owner to take the driver's place (the delete stays hidden).
      */
     @Test
@@ -391,10 +391,10 @@ public class GarageTest {
     }
 
     /**
-     * Issue #100 (5): a vehicle with an active paid package is removed through its remove page: the toolbar above the
+     * A vehicle with an active paid package is removed through its remove page: the toolbar above the
      * heading, the heading above the lines, each line's bullet left of its text; the address fields one under another.
      * The address filled in (country and state picked from their lists) turns Remove on; Remove puts it on the card the
-     * refund preview names, closes the page with its result, and the vehicle is removed. #103 (1): each drop-down is
+     * refund preview names, closes the page with its result, and the vehicle is removed. Each drop-down is
      * its labelled box's field and a tap on it opens its whole list; a name picked from a list narrowed by typing is
      * saved under its own code.
      */
@@ -452,7 +452,7 @@ public class GarageTest {
     }
 
     /**
-     * Issue #100 (5): with a refund due (the package paid for), the remove page's address form shows the address of the
+     * With a refund due (the package paid for), the remove page's address form shows the address of the
      * card the refund goes to; Remove closes the page with its result and the vehicle is removed.
      */
     @Test
@@ -548,7 +548,7 @@ public class GarageTest {
         MyGarageContentFragment page = page(screens, garage, FIRST);
 
         Screens.tap(page.getView().findViewById(R.id.garage_delete_title_txt));
-        // #64: the page's rows scroll with the garage's column, not in a window of their own
+        // the page's rows scroll with the garage's column, not in a window of their own
         assertEquals(0, ((android.view.ViewGroup) page.getView()).getChildAt(0).getScrollY());
         assertTrue(garage.findViewById(R.id.garage_scrollview).getScrollY() > 0);
         android.app.Dialog confirm = screens.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());

@@ -36,7 +36,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Manage subscriptions (job #46), from the Alerts tab's account notification. */
+/** Manage subscriptions, from the Alerts tab's account notification. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ManageSubscriptionTest {
@@ -76,7 +76,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46: a vehicle without subscriptions is offered its trial; confirmed and consented to, the trial
+     * A vehicle without subscriptions is offered its trial; confirmed and consented to, the trial
      * is created and becomes the vehicle's active subscription.
      */
     @Test
@@ -110,7 +110,7 @@ public class ManageSubscriptionTest {
         assertEquals("Active", active.getString("status"));
     }
 
-    /** #46: a 17CY vehicle's trial cancelled from the screen is cancelled at the gateway, and the screen closes. */
+    /** A 17CY vehicle's trial cancelled from the screen is cancelled at the gateway, and the screen closes. */
     @Test
     public void cy17TrialCancelled() throws Exception {
         JSONObject vehicle = vehicle("17CY", new JSONArray().put(new JSONObject().put("subscriptionID", "S-9")
@@ -131,7 +131,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46's refused answer: a trial cancelled meanwhile (from another device) is refused by the gateway;
+     * The refused answer: a trial cancelled meanwhile (from another device) is refused by the gateway;
      * the screen shows its message and stays open.
      */
     @Test
@@ -155,7 +155,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46's paid chain with #48's payment options: a 17CY+ vehicle's paid package, chosen from the
+     * The paid chain with the payment options: a 17CY+ vehicle's paid package, chosen from the
      * add-paid button with its first price and consented to, goes to the billing address, filled from
      * the profile's home address; the saved payment methods are listed, the default marked, and the
      * one chosen pays the order reviewed at its price. The billing side leaves it unpaid, and the app
@@ -182,7 +182,7 @@ public class ManageSubscriptionTest {
         // the country and state lists show the names of the codes the profile holds
         com.melneren.oneapp.databinding.AddressBinding form = DataBindingUtil.getBinding(billing.addressView.getChildAt(0));
         assertEquals("United States Illinois", form.countryInput.getText() + " " + form.stateInput.getText());
-        // #103 (2): the toolbar is the page's first view, the heading above the form
+        // the toolbar is the page's first view, the heading above the form
         View heading = withText(billing.findViewById(android.R.id.content), "Address");
         heading.requestRectangleOnScreen(new android.graphics.Rect(0, 0, heading.getWidth(), heading.getHeight()), true);
         assertTrue(above(billing.findViewById(R.id.toolbar), heading) && above(heading, billing.addressView));
@@ -213,7 +213,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46's 17CY branch: a 17CY vehicle's paid package goes from the billing address to the SiriusXM
+     * The 17CY branch: a 17CY vehicle's paid package goes from the billing address to the SiriusXM
      * payment page: the order's tax, reckoned from the address at the preview's token, and the payment
      * host's token open the page with the order's totals; the page's stored payment opens the 17CY
      * order review at the taxed total, whose purchase the billing side leaves unpaid, and the app shows
@@ -256,7 +256,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #48, a card added: the payment options' add opens the hosted payment page on the signature the
+     * A card added: the payment options' add opens the hosted payment page on the signature the
      * gateway issued for the vehicle; the page (the billing side) stores no card and says so, the app
      * shows the failure and, dismissed, is back on the options with the saved cards alone.
      */
@@ -297,7 +297,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46's address check: a billing address other than the profile's is checked; the check's match
+     * The address check: a billing address other than the profile's is checked; the check's match
      * is offered beside the address entered, and the one confirmed is saved to the profile and goes on
      * to the payment options.
      */
@@ -325,12 +325,12 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #49: a 17CY+ vehicle's paid package row opens its editor on the package; the editor's cancel asks
+     * A 17CY+ vehicle's paid package row opens its editor on the package; the editor's cancel asks
      * the gateway for the refund and opens the cancellation, whose continue, confirmed, cancels the
-     * package at the gateway and opens the refund page. #46 (issue 58): the cancellation shows the
+     * package at the gateway and opens the refund page. The cancellation shows the
      * package, its refund, tax and total and the reasons; the picked reason's code is sent, and the
-     * refund page, with no payment record to correct, shows the outcome with Confirm open and (#63) the
-     * subscriber's address the confirmation went to. #94: the package renewing itself, its row reads so.
+     * refund page, with no payment record to correct, shows the outcome with Confirm open and the
+     * subscriber's address the confirmation went to. The package renewing itself, its row reads so.
      */
     @Test
     public void paidRowOpensItsEditorAndItsCancellation() throws Exception {
@@ -344,7 +344,7 @@ public class ManageSubscriptionTest {
         ManageSubscriptionActivity manage = fromAlert(screens);
         View row = (View) screens.await(() -> withText(manage.dataBinding.paidRecyclerView, "Remote Connect")).getParent();
         assertEquals(manage.getString(R.string.Subscription_Auto_Renew_On), ((TextView) row.findViewById(R.id.tv_svc_auto_renew)).getText().toString());
-        // #97: a paid package without an end date has no auto-renew line
+        // a paid package without an end date has no auto-renew line
         View plain = (View) screens.await(() -> withText(manage.dataBinding.paidRecyclerView, "Service Connect")).getParent();
         assertFalse(plain.findViewById(R.id.tv_svc_auto_renew).isShown());
         Screens.tap(row);
@@ -391,7 +391,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #49: a trial to enable while the vehicle's subscription preview carries an alert (its GPS offset)
+     * A trial to enable while the vehicle's subscription preview carries an alert (its GPS offset)
      * shows the alert before the consent.
      */
     @Test
@@ -444,7 +444,7 @@ public class ManageSubscriptionTest {
         ActivityManagePaidSubscriptionsBinding binding = DataBindingUtil.findBinding(((android.view.ViewGroup) paid.findViewById(android.R.id.content)).getChildAt(0));
         View row = screens.await(() -> binding.servicesList.getChildAt(0));
         assertEquals("Remote Connect", ((TextView) row.findViewById(R.id.tv_svc_txt)).getText().toString());
-        assertFalse(com.melneren.oneapp.tkm.TkmStandIns.shows(row, "Svc subtxt")); // #86: no words of the sub-text's id
+        assertFalse(com.melneren.oneapp.tkm.TkmStandIns.shows(row, "Svc subtxt")); // no words of the sub-text's id
         assertFalse(binding.actionButton.isEnabled());
         Screens.tap(row.findViewById(R.id.item_service_checkbox));
         android.app.Dialog prices = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -475,7 +475,7 @@ public class ManageSubscriptionTest {
     }
 
     /**
-     * #46's consent rule: the paid order's master consent declined waives the vehicle's services
+     * The consent rule: the paid order's master consent declined waives the vehicle's services
      * instead: the waiver is sent with the consent declined, no payment is asked (no billing address),
      * nothing is subscribed, and the app returns to the garage.
      */

@@ -42,7 +42,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Job #61: the Vehicle tab's quick guide card opens the owner's manuals the gateway lists for the
+ * The Vehicle tab's quick guide card opens the owner's manuals the gateway lists for the
  * vehicle; a manual opens in the manual viewer; with the network gone, the offline manuals.
  */
 @RunWith(AppTestRunner.class)

@@ -31,7 +31,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * The warning lights guide (job #28) from the garage's warning lights row: the guide the gateway
+ * The warning lights guide from the garage's warning lights row: the guide the gateway
  * holds for the vehicle, searched by title; a search nothing matches says so.
  */
 // (a taller screen: on the default one the garage's page pager gets no height below the vehicle pager)
@@ -99,7 +99,7 @@ public class WarningLightsTest {
             return shown != null && shown.isShowing() && shown.findViewById(android.R.id.message) != null ? shown : null;
         });
         assertEquals(lights.getString(R.string.warning_no_results_found), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        // #140: the list keeps the earlier search's rows
+        // the list keeps the earlier search's rows
         assertEquals(1, lights.getViewModel().getAdapter().getItemCount());
         assertEquals("Brake system warning", lights.getViewModel().getAdapter().items.get(0).getDashboardLightTitle());
     }

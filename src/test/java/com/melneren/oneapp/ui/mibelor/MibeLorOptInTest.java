@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #41, the driving data programme: the Vehicle tab's opt-in card, the opt-in sent and read back; the score card and its opt-out; an opt-out refused. */
+/** The driving data programme: the Vehicle tab's opt-in card, the opt-in sent and read back; the score card and its opt-out; an opt-out refused. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class MibeLorOptInTest {

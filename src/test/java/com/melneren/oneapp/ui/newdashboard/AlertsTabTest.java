@@ -40,7 +40,7 @@ import standin.gateway.AlertsServices;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The Alerts tab (job #59): the notification history from the gateway, read marks, and what a row opens. */
+/** The Alerts tab: the notification history from the gateway, read marks, and what a row opens. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class AlertsTabTest {
@@ -83,20 +83,20 @@ public class AlertsTabTest {
         NotificationHistoryFragment tab = alertsTab(screens, dashboard);
         RecyclerView.ViewHolder row = firstRow(screens, tab);
         assertEquals("Your vehicle's alarm went off", ((TextView) row.itemView.findViewById(R.id.nh_title)).getText().toString());
-        // nothing of the filter sheet shows over the list until Filter is tapped, and its close hides it again (#87)
+        // nothing of the filter sheet shows over the list until Filter is tapped, and its close hides it again
         View label = tab.getView().findViewById(R.id.tv_filter_by_label);
         assertFalse(label.getGlobalVisibleRect(new Rect()));
         Screens.tap(tab.getViewDataBinding().filterButton);
         screens.await(() -> label.isShown() && label.getGlobalVisibleRect(new Rect()) ? label : null);
-        // a category row's radio has no id words beside the category the code names (#94)
+        // a category row's radio has no id words beside the category the code names
         RecyclerView categories = tab.getViewDataBinding().categoryRecyclerView;
         View category = screens.await(() -> categories.getChildCount() > 0 ? categories.getChildAt(0) : null);
         assertEquals("", ((TextView) category.findViewById(R.id.rd_notification_category)).getText().toString());
-        // the first row reads "All", its word beside its radio on the row's one line (#97)
+        // the first row reads "All", its word beside its radio on the row's one line
         View radio = category.findViewById(R.id.rd_notification_category), word = category.findViewById(R.id.tv_notification_category);
         assertEquals("All", ((TextView) word).getText().toString());
         assertTrue(word.getLeft() >= radio.getRight() && word.getTop() < radio.getBottom());
-        // the open sheet is opaque: the list under it doesn't show through its rows (#91)
+        // the open sheet is opaque: the list under it doesn't show through its rows
         android.graphics.drawable.Drawable sheet = tab.getViewDataBinding().bottomSheetNavigation.getBackground();
         assertTrue(String.valueOf(sheet), sheet != null && sheet.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         Screens.tap(tab.getViewDataBinding().filterOptionButton);
@@ -127,7 +127,7 @@ public class AlertsTabTest {
             View empty = tab.getView().findViewById(R.id.cl_no_notification);
             return empty != null && empty.getVisibility() == View.VISIBLE ? empty : null;
         });
-        // the empty notice shows its picture and says what it is (issue #83)
+        // the empty notice shows its picture and says what it is
         assertTrue(((ImageView) Screens.shown(tab.getView(), R.id.no_notification_image)).getDrawable() != null);
         assertEquals("No notification txt1", ((TextView) Screens.shown(tab.getView(), R.id.no_notification_txt1)).getText().toString());
         assertEquals("No notification txt2", ((TextView) Screens.shown(tab.getView(), R.id.no_notification_txt2)).getText().toString());
@@ -139,9 +139,9 @@ public class AlertsTabTest {
         LocalBroadcastManager.getInstance(dashboard).sendBroadcast(new Intent("com.melneren.oneapp.ACTION_NOTIFICATION_RECEIVED"));
         RecyclerView.ViewHolder row = firstRow(screens, tab);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.cl_no_notification).getVisibility());
-        // its age reads as the hour and its minutes (issue #83)
+        // its age reads as the hour and its minutes
         assertEquals("1 hour 53 minutes", ((TextView) row.itemView.findViewById(R.id.nh_date)).getText().toString());
-        // the empty notice's picture and words go with it (issue #76)
+        // the empty notice's picture and words go with it
         assertFalse(tab.getView().findViewById(R.id.no_notification_txt1).isShown());
         assertEquals(View.GONE, row.itemView.findViewById(R.id.right_arrow).getVisibility());
         row.itemView.performClick();
@@ -149,7 +149,7 @@ public class AlertsTabTest {
         assertTrue(dashboard == screens.top());
     }
 
-    /** #140: an account without a vehicle has an empty history; its first notification is shown once the history reloads. */
+    /** An account without a vehicle has an empty history; its first notification is shown once the history reloads. */
     @Test
     public void firstNotificationAfterAnEmptyHistory() throws Exception {
         signIn.addUser(new SignInServer.User("ravi@example.com", "Secret#123", "Ravi", "Kumar", "9876543211", false));

@@ -39,7 +39,7 @@ public class DashboardAdapterTest {
         BaseCardDataItem shownAgain = card("ShownAgainItem", 0, true);
         SharePreferenceHelper.getIDsPreference().setCardDeleted("ShownAgainItem", false); // brought back through another copy of the card
         BaseCardDataItem hiddenLate = card("HiddenLateItem", 3, false);
-        SharePreferenceHelper.getIDsPreference().setCardDeleted("HiddenLateItem", true); // hidden through another copy of the card (issue #87)
+        SharePreferenceHelper.getIDsPreference().setCardDeleted("HiddenLateItem", true); // hidden through another copy of the card
 
         DashboardAdapter adapter = new DashboardAdapter();
         adapter.hiddenCards = new ArrayList<>();

@@ -36,7 +36,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Job #67: the Vehicle tab's Flex card shows the rental the gateway's Flex service holds for the
+ * The Vehicle tab's Flex card shows the rental the gateway's Flex service holds for the
  * account, and its button hands the vehicle to the Flex feature; an account without rentals gets
  * no card. (The Mobility tab has no fragment in the tree.)
  */

@@ -38,7 +38,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Job #60: the device token and a push as the system hands them to the app's push service, and the push's tap. */
+/** The device token and a push as the system hands them to the app's push service, and the push's tap. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class PushTest {

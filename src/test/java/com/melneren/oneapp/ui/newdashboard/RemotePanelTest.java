@@ -29,7 +29,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The Vehicle tab's remote panel (job #13). */
+/** The Vehicle tab's remote panel. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class RemotePanelTest {
@@ -90,7 +90,7 @@ public class RemotePanelTest {
     }
 
     /**
-     * Job #13: a long press on the engine button sends the start to the vehicle; the engine status
+     * A long press on the engine button sends the start to the vehicle; the engine status
      * polled afterwards reports the engine running, and the button then offers to stop it.
      */
     @Test
@@ -101,7 +101,7 @@ public class RemotePanelTest {
         TextView engineText = root.findViewById(R.id.engine_startstop_txt);
         assertEquals(View.VISIBLE, root.findViewById(R.id.remote_content_rl).getVisibility());
         assertEquals(text(R.string.Dashboard_start_engine), engineText.getText().toString());
-        // #100: the buttons' words, without the "Dashboard" group word
+        // the buttons' words, without the "Dashboard" group word
         assertEquals("Lock door", ((TextView) root.findViewById(R.id.lock_txt)).getText().toString());
         assertEquals("Unlock door", ((TextView) root.findViewById(R.id.unlock_txt)).getText().toString());
         assertEquals("Hazard lights", ((TextView) root.findViewById(R.id.lights_bold_txt)).getText().toString());
@@ -114,14 +114,14 @@ public class RemotePanelTest {
         assertTrue(sent.getString("command").equals("engine-start") || sent.getString("command").equals("RES:1"));
         assertEquals("completed", sent.getString("status"));
 
-        // issue #51: the status reports when the running engine was started, so the next long press stops it
+        // the status reports when the running engine was started, so the next long press stops it
         root.findViewById(R.id.engine_rl).performLongClick();
         screens.await(() -> text(R.string.Dashboard_start_engine).contentEquals(engineText.getText()) ? engineText : null);
         assertEquals("engine-stop", gateway.getRemote().getCommands().get(1).getString("command"));
     }
 
     /**
-     * Issue #51: the vehicle swiped to in the garage is the Vehicle tab's on return: its odometer is
+     * The vehicle swiped to in the garage is the Vehicle tab's on return: its odometer is
      * shown, and a lock long-pressed on the remote panel goes to it.
      */
     @Test
@@ -173,7 +173,7 @@ public class RemotePanelTest {
     }
 
     /**
-     * Job #14: a vehicle whose remote services wait for activation shows the activation card; its
+     * A vehicle whose remote services wait for activation shows the activation card; its
      * button opens the code screen, a wrong code is refused there, the head unit's code activates.
      */
     @Test
@@ -204,7 +204,7 @@ public class RemotePanelTest {
     }
 
     /**
-     * Job #14 for a 21MM vehicle: the panel's activation opens the QR activation screen; its
+     * For a 21MM vehicle: the panel's activation opens the QR activation screen; its
      * request access shows the QR instructions, and access already requested opens the scanner
      * for the head unit's authorisation code (which stops at the scanning SDK's licence, QrScanTest).
      */
@@ -226,7 +226,7 @@ public class RemotePanelTest {
     }
 
     /**
-     * Job #15: the Tt panel's climate settings show the vehicle's settings from the gateway; a new
+     * The Tt panel's climate settings show the vehicle's settings from the gateway; a new
      * temperature saved there is what the screen shows when it is opened again.
      */
     @Test
@@ -253,7 +253,7 @@ public class RemotePanelTest {
         assertEquals(25f, again.getViewModel().getTemperatureValue().getValue(), 0f);
     }
 
-    /** #138: settings that arrive switched on set the switch without asking to start or stop the climate. */
+    /** Settings that arrive switched on set the switch without asking to start or stop the climate. */
     @Test
     public void climateSettingsThatAreOnAskNothing() throws Exception {
         gateway.getRemote().addVehicle(vehicle(7, true, true), "123456");

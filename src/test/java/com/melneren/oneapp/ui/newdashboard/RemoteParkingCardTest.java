@@ -30,7 +30,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.ui.check.CheckFragment;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Remote park (job #71) from the Vehicle tab's remote-parking card. */
+/** Remote park from the Vehicle tab's remote-parking card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class RemoteParkingCardTest {
@@ -65,7 +65,7 @@ public class RemoteParkingCardTest {
                 .put("features", new JSONObject().put("remoteParking", remoteParking)));
     }
 
-    /** #71: a vehicle with remote parking shows its card (#86: no words of its ids), whose image opens remote park's screen. */
+    /** A vehicle with remote parking shows its card (no words of its ids), whose image opens remote park's screen. */
     @Test
     public void theCardOpensRemotePark() throws Exception {
         vehicle(1);
@@ -74,7 +74,7 @@ public class RemoteParkingCardTest {
         View card = DemoModeTest.demoCard(screens, dashboard, RemoteParkingCardItem.class);
         assertEquals(dashboard.getString(R.string.remote_parking_card_title),
                 ((TextView) card.findViewById(R.id.oneui_dashboard_title_txt)).getText().toString());
-        assertFalse(com.melneren.oneapp.tkm.TkmStandIns.shows(card, "Oneui dashboard")); // #86: no words of the caption's id
+        assertFalse(com.melneren.oneapp.tkm.TkmStandIns.shows(card, "Oneui dashboard")); // no words of the caption's id
 
         screens.tapRedrawn(() -> DemoModeTest.demoCard(screens, dashboard, RemoteParkingCardItem.class).findViewById(R.id.oneui_dashboard_image));
         MainActivity park = screens.awaitTop(MainActivity.class);

@@ -85,9 +85,9 @@ public class VehicleDashboardTest {
         DashboardActivity dashboard = screens.awaitTop(DashboardActivity.class);
         DashBoardFragment tab = screens.await(() -> page(dashboard) instanceof DashBoardFragment && page(dashboard).isResumed() ? (DashBoardFragment) page(dashboard) : null);
         screens.await(() -> "12,345 km".contentEquals(tab.binding.odometerTxt.getText()) ? tab : null);
-        // a vehicle that shows no distance to empty: its row is hidden with the distance in it (issue #76)
+        // a vehicle that shows no distance to empty: its row is hidden with the distance in it
         assertFalse(tab.binding.distanceToEmptyTxt.isShown());
-        // issue #86: no demo mode's title on a signed-in vehicle's tab
+        // no demo mode's title on a signed-in vehicle's tab
         assertFalse(tab.binding.demoCanadaTitle.isShown());
         screens.await(() -> "Setting up your car".contentEquals(tab.binding.provisionStatusDescription.getText()) ? tab : null);
         assertEquals(View.VISIBLE, tab.binding.provisionStatusLayout.getVisibility());
@@ -100,13 +100,13 @@ public class VehicleDashboardTest {
         // the snackbar's undo puts it back, not hidden
         TextView undo = screens.await(() -> text(tab.binding.coordinatorLayout, tab.getString(R.string.Common_undo)));
         Screens.tap(undo);
-        // the manual's card, the guest driver card (its profile, #77), the extended-warranty/Smile card (posted for every TKM
-        // vehicle, job #38) and the remote-parking card (a vehicle with no features list has every feature, job #71)
+        // the manual's card, the guest driver card (its profile), the extended-warranty/Smile card (posted for every TKM
+        // vehicle) and the remote-parking card (a vehicle with no features list has every feature)
         screens.await(() -> tab.binding.dashboardRecyclerview.getAdapter().getItemCount() == 4 && !tab.dashboardAdapter.removing ? tab : null);
         screens.settle(500);
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         hideCard(screens, tab, 0);
-        // issue #82: the guest profile switched on while the card goes: the guest card's answer rebuilds the list before
+        // the guest profile switched on while the card goes: the guest card's answer rebuilds the list before
         // the removal ends (the looper's clock held), and the card being removed stays out of it
         Object guestCard = tab.guestDashboardCardItem;
         RecyclerView cards = tab.binding.dashboardRecyclerview;
@@ -117,7 +117,7 @@ public class VehicleDashboardTest {
         });
         heldUntil(() -> tab.guestDashboardCardItem != guestCard);
         assertTrue(tab.dashboardAdapter.removing);
-        // issue #87: the status page opened then too: its reload posts a new manual's card, which stays out as well
+        // the status page opened then too: its reload posts a new manual's card, which stays out as well
         Object guide = tab.qrgItem;
         Screens.tap(tab.binding.btnVehicleStatus);
         heldUntil(() -> tab.qrgItem != guide);
@@ -127,19 +127,19 @@ public class VehicleDashboardTest {
         assertEquals(java.util.List.of(tab.guestDashboardCardItem, tab.ewSmile), tab.items.subList(0, 2));
         assertTrue(tab.items.get(2) instanceof com.melneren.oneapp.model.dashboard.card.RemoteParkingCardItem);
         assertTrue(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
-        // issue #87: listed once; back on the Vehicle tab (its list made again) the card stays hidden
+        // listed once; back on the Vehicle tab (its list made again) the card stays hidden
         openHidden(screens, dashboard, showHidden, 1);
         back(dashboard);
         screens.await(() -> page(dashboard) == tab && tab.isResumed() ? tab : null);
         assertFalse(tab.dashboardAdapter.getItems().stream().anyMatch(com.melneren.oneapp.model.dashboard.card.QRGItem.class::isInstance));
-        // issue #94: the extended-warranty/Smile card hidden too; both come back on one visit
+        // the extended-warranty/Smile card hidden too; both come back on one visit
         hideCard(screens, tab, 1);
         screens.await(() -> tab.getHiddenAdapter().getItemCount() == 2 ? tab : null);
         DashboardHiddenCardsFragment hidden = openHidden(screens, dashboard, tab.binding.dashboardShowHiddenTxt, 2);
         RecyclerView list = hidden.getView().findViewById(R.id.dashboard_hidden_recyclerview_new);
-        // issue #86: "No hidden cards" shows only once the list is empty (below), not beside the card it lists
+        // "No hidden cards" shows only once the list is empty (below), not beside the card it lists
         assertFalse(hidden.getView().findViewById(R.id.no_hidden_cards_tv).isShown());
-        // issue #97: after a sheet closed with Back or by an Unhide and a user's pause (the looper idled past the sheet's
+        // after a sheet closed with Back or by an Unhide and a user's pause (the looper idled past the sheet's
         // transitions), the next menu shows the sheet again
         Screens.tap(menu(list.findViewHolderForAdapterPosition(0)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -152,7 +152,7 @@ public class VehicleDashboardTest {
             screens.frame();
             Screens.tap(hidden.cardActionFragment.getView().findViewById(R.id.cardaction_hide_rl));
             screens.frame();
-            // issue #94: the sheet's box goes with its sheet, and the next card's menu shows the sheet again (tapped above)
+            // the sheet's box goes with its sheet, and the next card's menu shows the sheet again (tapped above)
             assertEquals(left, list.getAdapter().getItemCount());
             assertFalse(hidden.getView().findViewById(R.id.cardaction_fl_new).isShown());
         }
@@ -160,7 +160,7 @@ public class VehicleDashboardTest {
         assertFalse(SharePreferenceHelper.getIDsPreference().isCardDeleted("QRGItem"));
         assertEquals(View.VISIBLE, hidden.getView().findViewById(R.id.no_hidden_cards_tv).getVisibility());
 
-        // issue #51: Back leaves the hidden-cards page for the Vehicle tab
+        // Back leaves the hidden-cards page for the Vehicle tab
         back(dashboard);
         screens.await(() -> page(dashboard) instanceof DashBoardFragment && !(page(dashboard) instanceof DashboardHiddenCardsFragment)
                 && page(dashboard).isResumed() ? page(dashboard) : null);
@@ -190,16 +190,16 @@ public class VehicleDashboardTest {
 
         screens.await(() -> status.getViewDataBinding().vehicleList.getAdapter().getItemCount() == 1 ? status : null);
         assertTrue(status.getViewDataBinding().lastUpdatedText.getText().toString().startsWith("Last updated "));
-        // issue #86: no failure beside the status that loaded
+        // no failure beside the status that loaded
         assertFalse(status.getView().findViewById(R.id.vehicle_status_failure_txt).isShown());
         assertTrue(gateway.getReportsAsked().contains("/v1/global/remote/status " + vin));
         assertFalse(gateway.getReportsAsked().contains("/v2/legacy/remote/status " + vin));
-        // issue #51: the category's row and its section's row are on screen
+        // the category's row and its section's row are on screen
         managed(status.getViewDataBinding().vehicleList);
         View category = screens.await(() -> text(status.getView(), "Doors"));
         assertTrue(category.isShown());
         screens.await(() -> { managedAll(status.getViewDataBinding().vehicleList); return text(status.getView(), "Front Door"); });
-        // issue #91: refreshed to a status that lists nothing, the page says so in place of the list
+        // refreshed to a status that lists nothing, the page says so in place of the list
         gateway.setVehicleStatus(vin, new JSONObject().put("occurrenceDate", "2026-12-13T11:00:00Z").put("vehicleStatus", new JSONArray()));
         Screens.tap(status.getViewDataBinding().refreshView);
         screens.await(() -> text(status.getView(), "No vehicle status"));

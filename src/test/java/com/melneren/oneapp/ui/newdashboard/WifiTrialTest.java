@@ -29,7 +29,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The Wi-Fi hotspot trial (job #49), from the Vehicle tab's Wi-Fi card. */
+/** The Wi-Fi hotspot trial, from the Vehicle tab's Wi-Fi card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class WifiTrialTest {
@@ -76,7 +76,7 @@ public class WifiTrialTest {
     }
 
     /**
-     * #49: a vehicle whose hotspot is before its trial shows the Wi-Fi card; its enroll text opens the
+     * A vehicle whose hotspot is before its trial shows the Wi-Fi card; its enroll text opens the
      * consent screen, accepting sends the enrolment with the user's phone and e-mail, the success
      * screen follows, and back on the dashboard the status read again has no card.
      */
@@ -105,7 +105,7 @@ public class WifiTrialTest {
     }
 
     /**
-     * #49's consent declined: a vehicle with no Wi-Fi subscription yet (the gateway's 404) is offered the
+     * The consent declined: a vehicle with no Wi-Fi subscription yet (the gateway's 404) is offered the
      * trial; declining and confirming closes the consent screen with nothing sent.
      */
     @Test

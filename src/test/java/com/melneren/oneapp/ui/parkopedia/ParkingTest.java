@@ -52,7 +52,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Parking (job #66), from the Vehicle tab's parking card. */
+/** Parking, from the Vehicle tab's parking card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ParkingTest {
@@ -87,8 +87,8 @@ public class ParkingTest {
     }
 
     /**
-     * #66: the parking card's button opens the parking screens on their search; the place searched
-     * is looked up and the search, for the duration picked among the field's suggestions (#91), lists
+     * The parking card's button opens the parking screens on their search; the place searched
+     * is looked up and the search, for the duration picked among the field's suggestions, lists
      * the car parks near it (the far one left out), available and full.
      */
     @Test
@@ -118,7 +118,7 @@ public class ParkingTest {
     }
 
     /**
-     * #66: Reserve on a car park's details goes through the quote to the checkout, which offers the
+     * Reserve on a car park's details goes through the quote to the checkout, which offers the
      * profile's licence plate and the wallet's card; the payment side answers unpaid, so the
      * reservation is refused and nothing is booked; once the payment is authorised the confirm
      * books the spot with that plate and card, the reservation opens, and its reminder is set
@@ -223,7 +223,7 @@ public class ParkingTest {
         String asked = "GET /v1/mp/parking/booking/" + booking.getString("confirmationId") + "?providerId=P1";
         assertTrue(gateway.getParking().getCalls().stream().anyMatch(c -> c.startsWith(asked)));
 
-        // #82: the reservation's info opens its parking pass, the PDF page, which asks the gateway for the reservation's PDF
+        // the reservation's info opens its parking pass, the PDF page, which asks the gateway for the reservation's PDF
         Screens.tap(opened.getViewDataBinding().infoText);
         screens.await(() -> current(again, com.melneren.oneapp.ui.parkopedia.fragment.ParkingCodePdfFragment.class));
         String pass = "GET /v1/mp/parking/booking/confirmation/" + booking.getString("confirmationId") + "/";
@@ -231,7 +231,7 @@ public class ParkingTest {
     }
 
     /**
-     * #66: a user whose parking profile has not accepted the terms is shown them on Reserve; agreeing
+     * A user whose parking profile has not accepted the terms is shown them on Reserve; agreeing
      * accepts them in the profile, sends the consent and opens the payment provider's page to add a
      * card, on the payment token the gateway gives; the page's return into the parking screens asks
      * for the licence plate, and the plate typed is kept in the parking profile as the checkout reads it.
@@ -267,7 +267,7 @@ public class ParkingTest {
         onNewIntent.setAccessible(true);
         onNewIntent.invoke(parking, back);
         com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment plate = screens.await(() -> current(parking, com.melneren.oneapp.ui.parkopedia.fragment.AddLicensePlateFragment.class));
-        // its state list opens with the states as its rows (#87)
+        // its state list opens with the states as its rows
         android.widget.AutoCompleteTextView states = plate.getViewDataBinding().countryDropdown;
         assertEquals("Alabama", ((TextView) suggestions(screens, states).getChildAt(0)).getText().toString());
         states.dismissDropDown();
@@ -287,7 +287,7 @@ public class ParkingTest {
     }
 
     /**
-     * #133: on a car park's details the End box opens its date picker, which offers the days from the start shown;
+     * On a car park's details the End box opens its date picker, which offers the days from the start shown;
      * a day three days on and a time picked through the pickers show in the box, and the quote is asked again for
      * the new end.
      */
@@ -350,7 +350,7 @@ public class ParkingTest {
 
         if (duration != null) {
             android.widget.AutoCompleteTextView field = form.destinationInput;
-            // the field's list opens on a finger's tap (#97)
+            // the field's list opens on a finger's tap
             Screens.touch(field);
             android.widget.ListView rows = rows(screens, field);
             int picked = texts(rows).indexOf(duration);
@@ -367,7 +367,7 @@ public class ParkingTest {
     }
 
     /**
-     * An empty search (no car park near the place): the search says so, and its OK goes back to the search. #94: a
+     * An empty search (no car park near the place): the search says so, and its OK goes back to the search. A
      * duration typed that is not offered ("1.5 hours") is not taken: the search is for the two hours the field holds.
      */
     @Test
@@ -386,8 +386,8 @@ public class ParkingTest {
     }
 
     /**
-     * #76, #77: find parking fills the screen's width, its header reads the page's title beside Help, and Help
-     * opens the parking help. #121: a help option leads to the user's bookings, the one picked to the topics and
+     * Find parking fills the screen's width, its header reads the page's title beside Help, and Help
+     * opens the parking help. A help option leads to the user's bookings, the one picked to the topics and
      * the topic to the form, which needs its additional info (sent empty: nothing sent); the request sent holds
      * the booking and the words, and the "on the way" page's end goes back to where help was opened.
      */
@@ -441,7 +441,7 @@ public class ParkingTest {
     }
 
     /**
-     * #124: the Vehicle tab's parking card of a booking begun half an hour ago shows the hours and minutes left
+     * The Vehicle tab's parking card of a booking begun half an hour ago shows the hours and minutes left
      * to its end, with its colon between them.
      */
     @Test
@@ -463,7 +463,7 @@ public class ParkingTest {
     }
 
     /**
-     * #127: a booking begun half an hour ago, opened from the reservations list, shows on its details the hours and
+     * A booking begun half an hour ago, opened from the reservations list, shows on its details the hours and
      * minutes left to its end, with its colon between them, and its end's time.
      */
     @Test
@@ -491,7 +491,7 @@ public class ParkingTest {
     }
 
     /**
-     * #140: the alert picked on a booking's details is set that long before its end, and an alert picked again
+     * The alert picked on a booking's details is set that long before its end, and an alert picked again
      * replaces it.
      */
     @Test
@@ -530,7 +530,7 @@ public class ParkingTest {
     }
 
     /**
-     * #124: the card of a booking tomorrow shows its start's day, date and time, and its "Find parking" opens the
+     * The card of a booking tomorrow shows its start's day, date and time, and its "Find parking" opens the
      * parking search (not the booking's details).
      */
     @Test

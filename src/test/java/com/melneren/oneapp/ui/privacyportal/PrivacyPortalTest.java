@@ -28,7 +28,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Data consents and the privacy portal (job #50), from the Account tab's consent row. */
+/** Data consents and the privacy portal, from the Account tab's consent row. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class PrivacyPortalTest {
@@ -60,7 +60,7 @@ public class PrivacyPortalTest {
         signIn.stop();
     }
 
-    /** #50: the consent row opens the vehicle's privacy portal, with the consent given read back and the one not yet given listed. */
+    /** The consent row opens the vehicle's privacy portal, with the consent given read back and the one not yet given listed. */
     @Test
     public void portalFromAccountTab() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");

@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Job #30's appointment read back: the appointment the gateway keeps for the vehicle (as its
+ * The appointment read back: the appointment the gateway keeps for the vehicle (as its
  * booking keeps it) is the Vehicle tab's appointment card, which opens its details; their cancel,
  * confirmed, cancels it at the dealer.
  */

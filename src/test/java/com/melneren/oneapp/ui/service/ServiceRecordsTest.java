@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import standin.gateway.GatewayServer;
 
 /**
- * The vehicle's own service records (job #35) from the garage's service history entry
+ * The vehicle's own service records from the garage's service history entry
  * (GarageGroupClickAction 17): the list the gateway holds, a record added with its items, kept by
  * the gateway and listed, its row opening its details as a past service; a save with the required
  * fields empty sends nothing.

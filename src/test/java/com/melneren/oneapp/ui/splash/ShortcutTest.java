@@ -30,7 +30,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The launcher shortcuts SplashActivity publishes (job #1): each runs its remote command once signed in. */
+/** The launcher shortcuts SplashActivity publishes: each runs its remote command once signed in. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ShortcutTest {

@@ -30,7 +30,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** The SiriusXM radio account (job #51), from the Vehicle tab's SXM card. */
+/** The SiriusXM radio account, from the Vehicle tab's SXM card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class SxmCardTest {
@@ -61,7 +61,7 @@ public class SxmCardTest {
     }
 
     /**
-     * #51: the vehicle's radio account fills the SXM card; its action opens the account screen with
+     * The vehicle's radio account fills the SXM card; its action opens the account screen with
      * the radio's id, status and package, whose button opens the account's link-out page.
      */
     @Test
@@ -75,7 +75,7 @@ public class SxmCardTest {
         View card = (View) action.getParent();
         assertEquals("SiriusXM radio", ((TextView) card.findViewById(R.id.siriusxm_item_title_txt)).getText().toString());
         java.util.List<String> texts = com.melneren.oneapp.ui.AddVehicleRouteTest.shownTexts(card);
-        assertFalse(texts.toString(), texts.contains("Card item cardview")); // #94: no id words in its card view
+        assertFalse(texts.toString(), texts.contains("Card item cardview")); // no id words in its card view
 
         screens.tapRedrawn(() -> card(dashboard));
         SxmActivity sxm = screens.awaitTop(SxmActivity.class);

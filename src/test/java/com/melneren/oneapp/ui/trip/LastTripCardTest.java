@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job #41, the last-trip card: the trip the vehicle reported, on the Vehicle tab, and its details. */
+/** The last-trip card: the trip the vehicle reported, on the Vehicle tab, and its details. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class LastTripCardTest {

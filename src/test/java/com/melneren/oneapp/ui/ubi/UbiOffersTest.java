@@ -40,7 +40,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #42, usage-based insurance offers: the Vehicle tab's insurance and offers cards, the offer's quote. */
+/** Usage-based insurance offers: the Vehicle tab's insurance and offers cards, the offer's quote. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class UbiOffersTest {
@@ -95,7 +95,7 @@ public class UbiOffersTest {
         Screens.tap(quote.getQuoteButton);
         screens.await(() -> quote.consentView.getVisibility() == View.VISIBLE ? quote.consentView : null);
         assertTrue(shows(quote, "authorization to share my driving data with Shield Insurance"));
-        assertEquals("", quote.consentCheck.getText().toString()); // #94: the box has no id words above the consent
+        assertEquals("", quote.consentCheck.getText().toString()); // the box has no id words above the consent
         assertEquals("Get quote", quote.getQuoteButton.getText().toString());
 
         quote.zipCodeEdit.setText("560001");

@@ -22,7 +22,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
-/** Issue #31 (health): the health jobs from the Vehicle tab's cards, against the gateway stand-in's state for the vehicle. */
+/** The health jobs from the Vehicle tab's cards, against the gateway stand-in's state for the vehicle. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class HealthJobsTest {
@@ -39,7 +39,7 @@ public class HealthJobsTest {
         standIns.stop();
     }
 
-    /** Job #27: the health report card shows the vehicle's report; its button opens it with the alerts and odometer the vehicle reported. */
+    /** The health report card shows the vehicle's report; its button opens it with the alerts and odometer the vehicle reported. */
     @Test
     public void healthReportCardOpensTheVehiclesReport() throws Exception {
         standIns.gateway.getHealth().addAlert(TkmStandIns.VIN, new JSONObject().put("warningName", "Low oil pressure")
@@ -49,7 +49,7 @@ public class HealthJobsTest {
         Screens screens = standIns.signInToVehicleTab();
 
         View card = card(screens, com.melneren.oneapp.tkm.ui.dashboard.vhr.TkmVhrDashboardViewHolder.class);
-        // #90: the card's title
+        // the card's title
         assertTrue(TkmStandIns.shows(card.findViewById(R.id.oneui_dashboard_title_txt), card.getContext().getString(R.string.tkm_vhr_card_title)));
         screens.tapRedrawn(() -> card.findViewById(R.id.oneui_dashboard_primary_button));
 
@@ -57,15 +57,15 @@ public class HealthJobsTest {
         screens.await(() -> TkmStandIns.shows(report, "Low oil pressure") ? report : null);
         assertTrue(TkmStandIns.shows(report, "Stop the engine and check the oil level"));
         assertTrue(TkmStandIns.shows(report, "15,230 km"));
-        // #76: a report with no monitoring data shows no monitoring list
+        // a report with no monitoring data shows no monitoring list
         assertFalse(report.findViewById(R.id.vehicle_status_monitoring_data_recycler_view).isShown());
-        // #64: with no campaigns the sections say so
+        // with no campaigns the sections say so
         assertTrue(TkmStandIns.shows(report, "No open service campaigns"));
         assertTrue(TkmStandIns.shows(report, "No marketing campaigns"));
         assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v3/vehiclehealth/report " + TkmStandIns.VIN));
     }
 
-    /** Job #28: the critical alert card shows the vehicle's announcement; its link lists the alert's messages, and a message opens its details. */
+    /** The critical alert card shows the vehicle's announcement; its link lists the alert's messages, and a message opens its details. */
     @Test
     public void criticalAlertCardListsTheAlertsMessages() throws Exception {
         standIns.gateway.getHealth().setAnnouncement(TkmStandIns.VIN, new JSONObject().put("announcementTitle", "Important notice")
@@ -91,7 +91,7 @@ public class HealthJobsTest {
     }
 
     /**
-     * Job #28 from a push: an OTA_UPDATES push tapped while the session is live opens the
+     * From a push: an OTA_UPDATES push tapped while the session is live opens the
      * dashboard with its category, which opens the details of the alert's OTA message.
      */
     @Test
@@ -115,7 +115,7 @@ public class HealthJobsTest {
         screens.await(() -> TkmStandIns.shows(detail, "A new software version is ready for your vehicle") ? detail : null);
     }
 
-    /** Job #29: the service campaign card lists the vehicle's recall campaigns; a campaign's details open with its body. */
+    /** The service campaign card lists the vehicle's recall campaigns; a campaign's details open with its body. */
     @Test
     public void campaignCardOpensTheCampaign() throws Exception {
         standIns.gateway.getHealth().addCampaign(TkmStandIns.VIN, new JSONObject().put("summary", "Fuel pump replacement")
@@ -149,7 +149,7 @@ public class HealthJobsTest {
     }
 
     /**
-     * Job #27's global report from the Account tab: Help and feedback's Vehicle support asks the
+     * The global report from the Account tab: Help and feedback's Vehicle support asks the
      * gateway for the vehicle's health report and manuals, then lists its Recalls row, which opens
      * the report with the vehicle's recall campaigns; its health history lists the report just made, which is e-mailed,
      * and its diagnostic access grants a repair shop found by name access, lists it and revokes it.

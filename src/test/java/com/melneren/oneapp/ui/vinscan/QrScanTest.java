@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The QR scan (jobs #6 and #14): the screen, as the remote activation and registration-error
+ * The QR scan: the screen, as the remote activation and registration-error
  * screens start it, up to the scanning SDK's licence refusal; the camera permission, the help
  * screen and the sign-in code read from a QR code in front of it.
  */

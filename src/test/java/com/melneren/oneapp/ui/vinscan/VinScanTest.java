@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The VIN scan (job #72): the screen, as the add-vehicle screen starts it, up to the scanning
+ * The VIN scan: the screen, as the add-vehicle screen starts it, up to the scanning
  * SDK's licence refusal; the mode switch, the VIN result and the licence error in front of it.
  */
 @RunWith(AppTestRunner.class)
@@ -77,7 +77,7 @@ public class VinScanTest {
     }
 
     /**
-     * #72 from the Vehicle tab: the add-vehicle button, the VIN option and the entry screen's scan
+     * From the Vehicle tab: the add-vehicle button, the VIN option and the entry screen's scan
      * button start the scan, which stops at the licence; the entry screen shows the SDK's reason.
      */
     @Test

@@ -77,11 +77,11 @@ import standin.tconnect.TConnectServer;
 import th.co.fenrano.smartGBOOK.launcher.AppMain;
 
 /**
- * T-Connect's "My Toyota" hub (job #74) as the launcher starts it for its user (function 204):
+ * T-Connect's "My Toyota" hub as the launcher starts it for its user (function 204):
  * it loads the user's vehicles and the vehicle catalogue from the stand-in, and its service
  * appointment button syncs the dealers and the appointments, then opens the booking screen, where
  * the user's vehicle is booked at its last serviced dealer; its
- * contact tab (job #77) lists the dealers.
+ * contact tab lists the dealers.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35, application = AppMain.class)
@@ -155,7 +155,7 @@ public class MyToyotaMainTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(form.getString(R.string.new_booking), ((TextView) form.findViewById(R.id.title)).getText().toString());
 
-        // issue #53 (2): step one takes the service and the dealer (who takes no payment in the app: asked)
+        // step one takes the service and the dealer (who takes no payment in the app: asked)
         Screens.tap(form.findViewById(R.id.pms_type_periodic));
         Screens.tap(form.findViewById(R.id.last_dealer).findViewById(R.id.id_chkbox_pms_dealer));
         Screens.tap(form.findViewById(R.id.next));
@@ -186,7 +186,7 @@ public class MyToyotaMainTest {
     }
 
     /**
-     * Issue #53 (1): the hub's service records open on the service history tab, which syncs the
+     * The hub's service records open on the service history tab, which syncs the
      * vehicles' records from the stand-in and lists the selected vehicle's; a record opens its
      * invoice summary, whose receipt is fetched and opened, and whose payment goes to the gateway
      * (a stand-in: unpaid), its result posted back.
@@ -226,7 +226,7 @@ public class MyToyotaMainTest {
         assertEquals("INV-77 CANCEL", result.getString("InvoiceNo") + " " + result.getString("ResultCode"));
     }
 
-    /** Issue #53 (1): an invoice's two receipts are listed on the receipts page, and the one tapped is downloaded and opened. */
+    /** An invoice's two receipts are listed on the receipts page, and the one tapped is downloaded and opened. */
     @Test
     public void anInvoicesReceiptsAreListedAndTheOneTappedOpens() throws Exception {
         server.serviceRecords.addService("MBJ11JV4007123456", "INV-77", "2024-02-03T10:00:00", "General Service", "D001", "4500.00", "M1234");
@@ -293,28 +293,28 @@ public class MyToyotaMainTest {
     }
 
     /**
-     * Job #77: the hub's contact tab; before any dealer sync its list offers a retry, which syncs
+     * The hub's contact tab; before any dealer sync its list offers a retry, which syncs
      * the dealers from the stand-in and lists them; one opens its details.
      */
     @Test
     public void theContactTabListsTheDealersAndOpensOne() {
         MyToyotaMainActivity hub = openHub();
-        // issue #68: the tab bar's four buttons are told apart by their colours
+        // the tab bar's four buttons are told apart by their colours
         assertEquals(4, IntStream.of(R.id.ButtonCt, R.id.tabButton_emergency, R.id.tabButton_inbox, R.id.tabButton_menu)
                 .map(id -> ((GradientDrawable) ((ImageView) hub.findViewById(id)).getDrawable().getCurrent()).getColor().getDefaultColor())
                 .distinct().count());
-        // issue #71 (4): the tab bar is on screen below the pager (the default 320x470 dp screen)
+        // the tab bar is on screen below the pager (the default 320x470 dp screen)
         Screens.tap(hub.findViewById(R.id.ButtonCt));
         CTMainActivity reachUs = Robolectric.buildActivity(CTMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ListView dealers = reachUs.findViewById(R.id.dealer_list);
         reachUs.findViewById(R.id.button_retry).performClick();
         await(() -> dealers.getAdapter() != null && dealers.getAdapter().getCount() > dealers.getHeaderViewsCount());
-        // issue #76 (5): once the list is in, no loading text, progress or retry shows (nor in the list's header)
+        // once the list is in, no loading text, progress or retry shows (nor in the list's header)
         shadowOf(Looper.getMainLooper()).idle();
         for (int id : new int[] {R.id.textViewLoadingMessage, R.id.progress_round_bar, R.id.button_retry}) {
             assertEquals(null, Screens.shown(reachUs.getWindow().getDecorView(), id));
         }
-        // issue #90 (2): the list's filter check boxes (sales, service, U-Trust) say what they filter
+        // the list's filter check boxes (sales, service, U-Trust) say what they filter
         for (int id : new int[] {R.id.sales, R.id.service, R.id.utrust}) {
             TextView box = (TextView) Screens.shown(reachUs.getWindow().getDecorView(), id);
             assertNotNull(box);
@@ -330,7 +330,7 @@ public class MyToyotaMainTest {
     }
 
     /**
-     * Issue #53 (3): the hub's service progress asks the stand-in for the vehicle's active service
+     * The hub's service progress asks the stand-in for the vehicle's active service
      * and shows its dealer, status and delivery time; while the vehicle is in no service, the
      * server's answer is shown instead.
      */
@@ -359,7 +359,7 @@ public class MyToyotaMainTest {
     }
 
     /**
-     * Issue #53 (4): the hub's service expense hosts the general and the body and paint tabs, each
+     * The hub's service expense hosts the general and the body and paint tabs, each
      * charting the vehicle's expenses as the stand-in sums them by year.
      */
     @Test
@@ -381,7 +381,7 @@ public class MyToyotaMainTest {
     }
 
     /**
-     * Issue #71: the hub's titles show their pages (MyToyotaViewPagerAdapter: 0 maintenance, 1
+     * The hub's titles show their pages (MyToyotaViewPagerAdapter: 0 maintenance, 1
      * vehicle info, 2 quick services); the vehicle info page's model opens its catalogue, whose
      * download control stands in the action bar, its badge hidden while no manual is downloaded.
      */
@@ -398,7 +398,7 @@ public class MyToyotaMainTest {
                 return pager.getCurrentItem() == page && pager.getScrollX() == page * pager.getWidth();
             });
         }
-        // issue #76 (2): each page shows its own rows only (the maintenance page its four, the quick services page its two)
+        // each page shows its own rows only (the maintenance page its four, the quick services page its two)
         assertEquals(3, pager.getChildCount());
         for (int i = 0; i < 3; i++) {
             View page = pager.getChildAt(i);
@@ -419,7 +419,7 @@ public class MyToyotaMainTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // as on a device
         VehicleInfoMainActivity catalogue = Robolectric.buildActivity(VehicleInfoMainActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // issue #78 (3): its tab bar stands at the bottom of the screen, below the page, whole on screen
+        // its tab bar stands at the bottom of the screen, below the page, whole on screen
         View ct = catalogue.findViewById(R.id.ButtonCt);
         android.graphics.Rect tab = new android.graphics.Rect();
         assertTrue(ct.getGlobalVisibleRect(tab) && tab.height() == ct.getHeight());
@@ -429,7 +429,7 @@ public class MyToyotaMainTest {
         assertTrue(download.isShown());
         assertEquals(View.GONE, download.findViewById(R.id.BadgeCount).getVisibility());
 
-        // issue #77: with no size pushed, the action asks the stand-in for the size of its manual, warns of it, and OK queues the download
+        // with no size pushed, the action asks the stand-in for the size of its manual, warns of it, and OK queues the download
         server.addManual("innova", new byte[3_072_000]);
         Screens.tap(download);
         await(() -> ShadowDialog.getLatestDialog() instanceof com.zalveza.tconnect.local.common.util.BaseErrorDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -474,12 +474,12 @@ public class MyToyotaMainTest {
         assertEquals(PMSDetailedMenuActivity.class.getName(), started.getComponent().getClassName());
         PMSDetailedMenuActivity menu = Robolectric.buildActivity(PMSDetailedMenuActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // issue #81 (1): each row holds its title only (no empty list above it), so the titles stand on screen at opening
+        // each row holds its title only (no empty list above it), so the titles stand on screen at opening
         assertEquals(List.of(menu.getString(R.string.pms_service_appointment), menu.getString(R.string.pms_service_progress),
                 menu.getString(R.string.pms_service_records), menu.getString(R.string.pms_service_expense)), shownRows(menu.findViewById(R.id.itemlist), R.id.title));
     }
 
-    /** Issue #81 (2): the vehicle info page's More lists the user's models, each row's model on screen at opening. */
+    /** The vehicle info page's More lists the user's models, each row's model on screen at opening. */
     @Test
     public void theVehicleInfoPagesMoreListsTheUsersModels() throws Exception {
         server.addVehicle(USER, "MBJ11JV4007654321", "KA01CD5678", "FOR", "Fortuner");
@@ -490,7 +490,7 @@ public class MyToyotaMainTest {
         assertEquals(List.of("Innova", "Fortuner"), shownRows(models.findViewById(R.id.modellist), R.id.model));
     }
 
-    /** Issue #142 (#42): a model the server holds no manual for says that its size is unknown, instead of leaving the user without an answer. */
+    /** A model the server holds no manual for says that its size is unknown, instead of leaving the user without an answer. */
     @Test
     public void aModelWithoutAManualSaysItsSizeIsUnknown() {
         MyToyotaMainActivity hub = openHub();
@@ -512,7 +512,7 @@ public class MyToyotaMainTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_text)).getText().toString());
     }
 
-    /** Issue #142 (#39): a user with no vehicle on record taps the smile cost calculator's pitch field: no picker opens, and the screen stays. */
+    /** A user with no vehicle on record taps the smile cost calculator's pitch field: no picker opens, and the screen stays. */
     @Test
     public void theSmileCostCalculatorOfAUserWithoutVehiclesOpensNoPicker() throws Exception {
         Field cached = UserDetailsStaticObject.class.getDeclaredField("mStaticObject"); // no other test's vehicles

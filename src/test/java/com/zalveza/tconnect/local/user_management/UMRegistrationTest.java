@@ -31,7 +31,7 @@ import standin.tconnect.TConnectServer;
 import th.co.fenrano.smartGBOOK.launcher.AppMain;
 
 /**
- * T-Connect's registration (job #76) as smartG-BOOK's launcher starts it (function 100): the VIN
+ * T-Connect's registration as smartG-BOOK's launcher starts it (function 100): the VIN
  * is looked up at the stand-in and the customer's numbers on record are offered.
  */
 @RunWith(AppTestRunner.class)

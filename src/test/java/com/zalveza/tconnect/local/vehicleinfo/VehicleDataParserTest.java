@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** The vehicle catalogue sync's parsing (#77): models into the local database, a broken model list refused. */
+/** The vehicle catalogue sync's parsing: models into the local database, a broken model list refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class VehicleDataParserTest {

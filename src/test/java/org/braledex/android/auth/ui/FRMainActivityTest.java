@@ -281,7 +281,7 @@ public class FRMainActivityTest {
         assertNull(FRUser.getCurrentUser());
     }
 
-    /** Job #3 from the launcher: LoginActivity's "Sign up" leads to the register page; the new account is signed in to the dashboard. */
+    /** From the launcher: LoginActivity's "Sign up" leads to the register page; the new account is signed in to the dashboard. */
     @Test
     public void registerFromTheLauncher() throws Exception {
         GatewayServer gateway = new GatewayServer(18080, "http://127.0.0.1:18081/");

@@ -68,9 +68,9 @@ import th.co.fenrano.smartGBOOK.launcher.util.Constants;
  * smartG-BOOK's start, the README's second start command: under its own Application (AppMain),
  * with its server and T-Connect's answered by their stand-in (TConnectServer on loopback), its
  * start screen is launched as its launcher icon does, and each screen it reaches is printed: the
- * splash and the sign-in form (#78), where registration opens T-Connect's (#76); a member signs in
- * and the menu opens (#79), whose icons start T-Connect's functions (CallLocalFunction): the My
- * Toyota hub (#74, whose contact tab is #77), the inbox and the notifications (#75), the tutorial.
+ * splash and the sign-in form, where registration opens T-Connect's registration; a member signs in
+ * and the menu opens, whose icons start T-Connect's functions (CallLocalFunction): the My
+ * Toyota hub (with its contact tab), the inbox and the notifications, the tutorial.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35, application = AppMain.class, shadows = SmartGBookStartTest.FrameworkBack.class)
@@ -137,7 +137,7 @@ public class SmartGBookStartTest {
             grid.performItemClick(icon, i, grid.getAdapter().getItemId(i));
             opened[i] = started();
         }
-        // issue #73: each function shows its own icon
+        // each function shows its own icon
         assertEquals(4, art.size());
         assertEquals("MyToyotaMainActivity", opened[0]);
         assertEquals("InboxListActivity", opened[1]);
@@ -147,9 +147,9 @@ public class SmartGBookStartTest {
     }
 
     /**
-     * Issue #53 (5): the menu's profile action opens the member information (T-Connect's profile,
+     * The menu's profile action opens the member information (T-Connect's profile,
      * function 101) with the member's details and vehicles from the stand-in; its add-vehicle
-     * button opens the add-VIN form in the profile's place. Issue #63 (1) and #64 (8): the
+     * button opens the add-VIN form in the profile's place. The
      * add-vehicle control shows its picture and is tapped on screen; the member adds a VIN, an
      * empty OTP is refused, the OTP sent to their number adds it, and the profile, back in place,
      * lists it.
@@ -161,7 +161,7 @@ public class SmartGBookStartTest {
         server.services.addSold("MBJ11RAV409812345", "KA02CD5678", "FOR", "Fortuner");
         Screens screens = signInForm();
         MenuActivity menu = signIn(screens, screens.awaitTop(LoginActivity.class));
-        // issue #68: image-only controls that stand together show their own colours: the menu's four tabs, the profile's add and delete
+        // image-only controls that stand together show their own colours: the menu's four tabs, the profile's add and delete
         ToIntFunction<View> colour = control -> ((GradientDrawable) ((ImageView) control).getDrawable().getCurrent()).getColor().getDefaultColor();
         assertEquals(4, IntStream.of(R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs, R.id.ButtonMenu)
                 .map(id -> colour.applyAsInt(menu.findViewById(id))).distinct().count());
@@ -172,7 +172,7 @@ public class SmartGBookStartTest {
         TextView name = profile.findViewById(R.id.User_Profile_UserName);
         screens.await(() -> runApiCalls() && vehicles.getAdapter() != null && name.getText().length() > 0 ? vehicles : null);
         assertEquals("Asha Rao", name.getText().toString());
-        // the vehicle's row is drawn in the list, its registration on screen (issue #59: a row held the whole profile page)
+        // the vehicle's row is drawn in the list, its registration on screen (a row held the whole profile page)
         TextView regNo = screens.await(() -> vehicles.getChildCount() > 0 ? (TextView) vehicles.getChildAt(0).findViewById(R.id.user_profile_listItem_model_reg_no) : null);
         assertEquals("KA01AB1234", regNo.getText().toString());
         Rect seen = new Rect();
@@ -212,7 +212,7 @@ public class SmartGBookStartTest {
     }
 
     /**
-     * Issue #67 (registration): "Free entry" opens the registration, whose empty VIN field shows
+     * "Free entry" opens the registration, whose empty VIN field shows
      * its hint when tapped; the page asks for the VIN alone, then offers the customer's two numbers
      * on record, and the second picked gets the OTP (a wrong one is refused); the new credentials
      * make a member, whom the sign-in form then signs in.
@@ -225,7 +225,7 @@ public class SmartGBookStartTest {
         UMRegistrationActivity registration = screens.awaitTop(UMRegistrationActivity.class);
         View page = registration.getWindow().getDecorView();
         EditText vin = screens.await(() -> (EditText) Screens.shown(page, R.id.editTextVin));
-        // issue #72: the VIN and registration number fields say what they take (they were two blank lines)
+        // the VIN and registration number fields say what they take (they were two blank lines)
         for (int field : new int[] {R.id.editTextVin, R.id.editTextRegNo}) {
             CharSequence said = ((EditText) Screens.shown(page, field)).getHint();
             assertTrue(said != null && said.length() > 0);
@@ -277,7 +277,7 @@ public class SmartGBookStartTest {
     }
 
     /**
-     * Issue #67 (job #76): a member who forgot their password opens "Link forget" on the sign-in
+     * A member who forgot their password opens "Link forget" on the sign-in
      * form, where tapping the empty new-password field shows its hint and the OTP's controls wait
      * for the OTP; the OTP goes to the member's number, a wrong one is refused, the one sent sets
      * the new password, and the member signs in with it while the old one is refused.
@@ -333,10 +333,10 @@ public class SmartGBookStartTest {
     }
 
     /**
-     * Issue #71 (2, 4): on a short screen the menu's tab bar stands in one row, its four tabs on
+     * On a short screen the menu's tab bar stands in one row, its four tabs on
      * screen, and its emergency and reach-us tabs start T-Connect's emergency support and contact
      * screens (the contact screen named as started(): CTDealerData, a singleton, keeps the first app
-     * it meets). Issue #81 (7): the emergency support's pages show their own rows only.
+     * it meets). The emergency support's pages show their own rows only.
      */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
@@ -351,7 +351,7 @@ public class SmartGBookStartTest {
         assertEquals("CTMainActivity", started());
         Screens.tap(bar.findViewById(R.id.ButtonLocalEmergency));
         ESMainActivity emergency = screens.awaitTop(ESMainActivity.class);
-        // issue #81 (7): the roadside rows show on the roadside page alone (swiped to the middle page, the pager holds all three)
+        // the roadside rows show on the roadside page alone (swiped to the middle page, the pager holds all three)
         ViewPager pager = emergency.findViewById(R.id.es_main_pager);
         pager.setCurrentItem(1);
         screens.frame();
@@ -374,10 +374,10 @@ public class SmartGBookStartTest {
     }
 
     /**
-     * Issue #50: the menu's settings icon opens the settings menu, which lists its four entries.
-     * Issue #77 (3): its FAQ row opens the FAQ on the questions the server holds (service 09-LT-014).
-     * Issue #81 (5): on a tablet, whose screen the rows don't fill, the settings list fills the
-     * screen above its row of tabs, and the FAQ's list the screen. Issue #87 (1, 2, 7): the menu's
+     * The menu's settings icon opens the settings menu, which lists its four entries.
+     * Its FAQ row opens the FAQ on the questions the server holds (service 09-LT-014).
+     * On a tablet, whose screen the rows don't fill, the settings list fills the
+     * screen above its row of tabs, and the FAQ's list the screen. The menu's
      * grid fills the screen above its tab bar; a settings row holds no Form button or check box; the
      * settings' auto login turns off and back on.
      */
@@ -392,7 +392,7 @@ public class SmartGBookStartTest {
             GridView icons = menu.findViewById(R.id.GridViewMenu);
             return icons.getAdapter() != null && icons.getAdapter().getCount() >= 5 ? icons : null;
         });
-        // issue #87 (7): the menu's grid fills the screen above its tab bar, which stands at the bottom
+        // the menu's grid fills the screen above its tab bar, which stands at the bottom
         assertEquals(menu.findViewById(android.R.id.content).getHeight() - menu.findViewById(R.id.LinearLayoutMenuButton).getHeight(), grid.getHeight());
         int last = grid.getAdapter().getCount() - 1;
         grid.performItemClick(grid.getAdapter().getView(last, null, grid), last, grid.getAdapter().getItemId(last));
@@ -402,15 +402,15 @@ public class SmartGBookStartTest {
         assertEquals(4, list.getAdapter().getCount());
         assertEquals(settings.getString(R.string.sgm_settings), ((FormItem) list.getAdapter().getItem(0)).getValue());
         assertTrue(Screens.shown(settings.getWindow().getDecorView(), R.id.formBody) != null);
-        // issue #76 (7): the screen has its tabs, and its menu control opens the menu
+        // the screen has its tabs, and its menu control opens the menu
         for (int id : new int[] {R.id.ButtonLocalEmergency, R.id.ButtonLocalInbox, R.id.ButtonLocalRechUs}) {
             assertTrue(Screens.shown(settings.getWindow().getDecorView(), id) != null);
         }
-        // issue #81 (5): the list takes the screen but the tab bar, which is one row of tabs
+        // the list takes the screen but the tab bar, which is one row of tabs
         View tab = settings.findViewById(R.id.ButtonMenu);
         screens.await(() -> tab.getHeight() > 0 ? tab : null);
         assertEquals(settings.findViewById(android.R.id.content).getHeight() - tab.getHeight(), list.getHeight());
-        // issue #87 (1): a row holds what its adapter fills, no Form button or check box
+        // a row holds what its adapter fills, no Form button or check box
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(null, list.getChildAt(i).findViewById(R.id.form_button));
             assertEquals(null, list.getChildAt(i).findViewById(R.id.form_check));
@@ -424,7 +424,7 @@ public class SmartGBookStartTest {
         ListView questions = screens.await(() -> (ListView) Screens.shown(faq.getWindow().getDecorView(), R.id.formBody));
         assertEquals("Q1:How do I add a vehicle?", row(screens, questions, 0, R.id.itemSummary).getText().toString());
         assertEquals("Q2:How do I reset my password?", row(screens, questions, 1, R.id.itemSummary).getText().toString());
-        assertEquals(faq.findViewById(android.R.id.content).getHeight(), questions.getHeight()); // issue #81 (5): the FAQ fills the screen
+        assertEquals(faq.findViewById(android.R.id.content).getHeight(), questions.getHeight()); // the FAQ fills the screen
         assertTrue(server.getCalls().stream().anyMatch(call -> call.uri.equals("/gbook/000000") && call.body.contains("<GET_FAQ>")));
         faq.finish();
         screens.awaitTop(SettingsMenuActivity.class);
@@ -435,7 +435,7 @@ public class SmartGBookStartTest {
         assertEquals("MenuActivity", started());
         terms.finish();
         screens.awaitTop(SettingsMenuActivity.class);
-        // issue #87 (2): the settings' auto login turns off, and back on
+        // the settings' auto login turns off, and back on
         Screens.touch(row(screens, list, 0, R.id.itemText));
         SettingsActivity autoLogin = screens.awaitTop(SettingsActivity.class);
         Screens.tap(autoLogin.findViewById(R.id.RadioButtonAutoLoginOff));

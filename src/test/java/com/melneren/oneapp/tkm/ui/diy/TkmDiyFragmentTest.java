@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job #61, the do-it-yourself videos: each row opens its how-to video. */
+/** The do-it-yourself videos: each row opens its how-to video. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmDiyFragmentTest {

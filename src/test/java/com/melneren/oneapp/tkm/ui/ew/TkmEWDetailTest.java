@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #38, the extended warranty: the vehicle's warranty plans, from the gateway. */
+/** The extended warranty: the vehicle's warranty plans, from the gateway. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmEWDetailTest {
@@ -45,14 +45,14 @@ public class TkmEWDetailTest {
         standIns.stop();
     }
 
-    /** Job #38 from the Vehicle tab: the extended-warranty card opens the vehicle's plan. */
+    /** From the Vehicle tab: the extended-warranty card opens the vehicle's plan. */
     @Test
     public void theWarrantyCardShowsTheVehiclesWarrantyPlan() throws Exception {
         standIns.tkm().addWarranty(VIN, new JSONObject().put("extendedWarrantyId", "EW-31").put("planName", "Platinum 5 years")
                 .put("purchaseDate", "2024-03-01").put("expiryDate", "2029-02-28").put("odometerReading", 12000)
                 .put("invoiceNumber", "INV-EW-31").put("status", "ACTIVE"));
         Screens screens = standIns.signInToVehicleTab();
-        // #90: the card's title
+        // the card's title
         View title = ((View) ewSmileCardButton(screens, 0).getParent()).findViewById(R.id.oneui_dashboard_title_txt);
         assertTrue(shows(title, title.getContext().getString(R.string.tkm_ew_card_title)));
 

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import standin.gateway.TkmServices;
 
-/** Job #43, the insurance policy: the policy the dashboard card opens, its document from the gateway. */
+/** The insurance policy: the policy the dashboard card opens, its document from the gateway. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmInsuranceTest {
@@ -67,7 +67,7 @@ public class TkmInsuranceTest {
         assertEquals(TkmServices.PDF, Base64.getEncoder().encodeToString(saved));
     }
 
-    /** Job #43 (issue #53): the card's renew button opens the policy's renewal (its renewal URL) in the browser. */
+    /** The card's renew button opens the policy's renewal (its renewal URL) in the browser. */
     @Test
     public void theRenewButtonOpensThePolicysRenewal() throws Exception {
         standIns.tkm().addPolicy(VIN, new JSONObject().put("policyNumber", "P/2024/0077").put("productName", "Comprehensive").put("policyPeriod", "1 year")

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #44, the vehicle loan: its details and a loan document requested from the gateway. */
+/** The vehicle loan: its details and a loan document requested from the gateway. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmLoanTest {

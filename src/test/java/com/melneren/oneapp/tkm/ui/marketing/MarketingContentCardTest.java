@@ -27,7 +27,7 @@ import in.co.tkm.toyotaconnect.R;
 import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
-/** Job #62: the Vehicle tab's content card shows the gateway's banners; a banner's details open. */
+/** The Vehicle tab's content card shows the gateway's banners; a banner's details open. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class MarketingContentCardTest {

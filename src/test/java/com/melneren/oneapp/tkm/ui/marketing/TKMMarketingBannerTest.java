@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job #62, a marketing banner opened from the dashboard's content card. */
+/** A marketing banner opened from the dashboard's content card. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TKMMarketingBannerTest {

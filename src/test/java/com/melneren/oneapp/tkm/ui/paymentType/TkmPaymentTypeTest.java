@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job #33 (P22's part), paying a repair order: the payment type chosen, the payment the gateway
+ * Paying a repair order: the payment type chosen, the payment the gateway
  * opens for it, and the payment gateway started with it; the gateways are billing stand-ins that
  * answer unpaid.
  */

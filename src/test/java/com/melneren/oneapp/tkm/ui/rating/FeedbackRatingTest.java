@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The rating of a resolved complaint (job #39) from its Alerts item: the ticket the gateway holds,
+ * The rating of a resolved complaint from its Alerts item: the ticket the gateway holds,
  * a rating picked and sent, kept as the ticket's rating; submit waits for a rating.
  */
 @RunWith(AppTestRunner.class)

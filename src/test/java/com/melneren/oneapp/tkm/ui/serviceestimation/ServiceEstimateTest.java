@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.ServiceServices;
 
-/** Job #36, cost estimate: the estimate card opens the estimate, worked out by the gateway from the chosen city, model and service. */
+/** Cost estimate: the estimate card opens the estimate, worked out by the gateway from the chosen city, model and service. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ServiceEstimateTest {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.ServiceServices;
 
-/** Job #37, ownership cost: the expense card opens the vehicle's service expenses, totalled by year. */
+/** Ownership cost: the expense card opens the vehicle's service expenses, totalled by year. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ServiceExpensesTest {

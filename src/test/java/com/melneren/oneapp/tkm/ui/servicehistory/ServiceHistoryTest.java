@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job #34, service history: the Vehicle tab's service history card opens the vehicle's history at
+ * Service history: the Vehicle tab's service history card opens the vehicle's history at
  * the gateway, its general services listed, and a service's repair order in its details.
  */
 @RunWith(AppTestRunner.class)
@@ -73,7 +73,7 @@ public class ServiceHistoryTest {
     }
 
     /**
-     * Job #34, invoices (issue #53): "view invoice" on a repair order with two invoices lists
+     * Invoices: "view invoice" on a repair order with two invoices lists
      * both, and the one tapped is fetched from the gateway and opens in the invoice screen.
      */
     @Test
@@ -110,7 +110,7 @@ public class ServiceHistoryTest {
     }
 
     /**
-     * Issue #138 (#57): an invoice the repair order lists without its number, tapped, shows the
+     * An invoice the repair order lists without its number, tapped, shows the
      * generic error and the invoices stay listed; nothing is asked of the gateway.
      */
     @Test
@@ -148,7 +148,7 @@ public class ServiceHistoryTest {
     }
 
     /**
-     * Job #34: a service's row shows its day where the phone is (India here), not the gateway's UTC
+     * A service's row shows its day where the phone is (India here), not the gateway's UTC
      * day: 20:00 UTC on 2 November is 3 November in India.
      */
     @Test

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Job #38, the Smiles maintenance passbook: the active Smile and the history, from the gateway. */
+/** The Smiles maintenance passbook: the active Smile and the history, from the gateway. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmSmilePassbookTest {
@@ -47,11 +47,11 @@ public class TkmSmilePassbookTest {
         standIns.stop();
     }
 
-    /** Job #38 from the Vehicle tab: the Smile passbook card opens the passbook. */
+    /** From the Vehicle tab: the Smile passbook card opens the passbook. */
     @Test
     public void thePassbookFetchesTheVehiclesSmilesAndListsThePastOnes() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
-        // #90: the card's title
+        // the card's title
         View title = ((View) TkmEWDetailTest.ewSmileCardButton(screens, 1).getParent()).findViewById(R.id.oneui_dashboard_title_txt);
         assertTrue(TkmStandIns.shows(title, title.getContext().getString(R.string.pms_smile_passbook)));
         screens.tapRedrawn(() -> TkmEWDetailTest.ewSmileCardButton(screens, 1));

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The service survey (job #39) from its Alerts item: the survey the gateway holds for the vehicle's
+ * The service survey from its Alerts item: the survey the gateway holds for the vehicle's
  * event, answered and sent back, kept by the gateway; Next waits for an answer.
  */
 @RunWith(AppTestRunner.class)
@@ -59,14 +59,14 @@ public class ServiceSurveyTest {
         TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
         assertEquals("What went well?", questions.binding.questionsHeading.getText().toString());
         assertEquals("Question 1 of 1", questions.binding.questionsLabel.getText().toString());
-        // #138 (#67): the survey's last question says Submit
+        // the survey's last question says Submit
         assertEquals(survey.getString(R.string.Common_submit), questions.binding.nextBtn.getText().toString());
         // nothing ticked: no answer to send yet
         assertFalse(questions.binding.nextBtn.isEnabled());
 
         CheckBox clean = screens.await(() -> questions.binding.checkBoxRecyclerView.findViewHolderForAdapterPosition(1) == null ? null
                 : (CheckBox) questions.binding.checkBoxRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.questions_check_box));
-        assertEquals("", clean.getText().toString()); // #94: no id words beside the option
+        assertEquals("", clean.getText().toString()); // no id words beside the option
         Screens.tap(clean);
         assertTrue(questions.binding.nextBtn.isEnabled());
         Screens.tap(questions.binding.nextBtn);
@@ -84,7 +84,7 @@ public class ServiceSurveyTest {
         assertEquals("Clean car", answer.getJSONArray("answers").getString(0));
     }
 
-    /** Issue #90 (1): a yes/no question's two radio buttons say which is which. */
+    /** A yes/no question's two radio buttons say which is which. */
     @Test
     public void aYesNoQuestionsAnswersHaveWords() throws Exception {
         TkmServiceSurveyQuestionsFragment questions = openSurvey(standIns.signInToVehicleTab(), 8,
@@ -97,7 +97,7 @@ public class ServiceSurveyTest {
         assertNotEquals(yes, no);
     }
 
-    /** Issue #138 (#65): a yes/no answer changed before Next is sent for its own question, once. */
+    /** A yes/no answer changed before Next is sent for its own question, once. */
     @Test
     public void aChangedYesNoAnswerIsTheOneSent() throws Exception {
         Screens screens = standIns.signInToVehicleTab();
@@ -117,7 +117,7 @@ public class ServiceSurveyTest {
         assertEquals("[\"No\"]", answer.getJSONArray("answers").toString());
     }
 
-    /** Issue #138 (#66, #67): a comment typed into a text question is kept, once, when its field is left, and Next sends it. */
+    /** A comment typed into a text question is kept, once, when its field is left, and Next sends it. */
     @Test
     public void aCommentLeftInItsFieldIsSent() throws Exception {
         Screens screens = standIns.signInToVehicleTab();

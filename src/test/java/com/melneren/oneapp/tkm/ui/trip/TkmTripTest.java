@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job #41, trips and driving score: the Vehicle tab's score card, the trips it was worked out from, a trip's details. */
+/** Trips and driving score: the Vehicle tab's score card, the trips it was worked out from, a trip's details. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmTripTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.gateway.ServiceServices;
 
-/** Job #32, the booking: the schedule screen as the dashboard opens it, through its steps to the stand-in. */
+/** The booking: the schedule screen as the dashboard opens it, through its steps to the stand-in. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class BookServiceTest {
@@ -103,7 +103,7 @@ public class BookServiceTest {
         assertEquals("PM", date.getArgs().serviceType);
         assertEquals(12000, date.getArgs().odometer);
         View toolbar = schedule.findViewById(R.id.toolbar);
-        assertTrue(toolbar.getParent() == schedule.findViewById(R.id.app_bar) && toolbar.isShown()); // #76: the app bar holds its toolbar
+        assertTrue(toolbar.getParent() == schedule.findViewById(R.id.app_bar) && toolbar.isShown()); // the app bar holds its toolbar
 
         // a booking without a slot goes no further: the date and time are asked for
         Screens.tap(date.getView().findViewById(R.id.add_image));
@@ -126,7 +126,7 @@ public class BookServiceTest {
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         RecyclerView types = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.recycler_view_sort_of_work) : null);
         Screens.tap(screens.await(() -> types.getChildCount() > 1 ? ((ViewGroup) types.getChildAt(1)).getChildAt(0) : null));
-        // #103: the types read the work their codes name
+        // the types read the work their codes name
         assertTrue(TkmStandIns.shows(types, "Periodic maintenance") && TkmStandIns.shows(types, "General repair"));
         Screens.tap(page(schedule).getView().findViewById(R.id.tv_sort_of_work_additional_jobs));
         RecyclerView jobs = screens.await(() -> page(schedule) instanceof TKMServiceAdditionalJobsFragment
@@ -146,7 +146,7 @@ public class BookServiceTest {
         assertEquals("GR", date.getArgs().serviceType);
         assertEquals(1, date.getArgs().getAdditionalJobs().getJobs().size());
         assertEquals("WA", date.getArgs().getAdditionalJobs().getJobs().get(0).getOpCode());
-        // issue #87: the job on a line of its own, as the summary's services read it (HTML)
+        // the job on a line of its own, as the summary's services read it (HTML)
         pickSlot(screens, schedule, (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L);
         Fragment summary = screens.await(() -> page(schedule) instanceof TkmServiceConfirmFragment ? page(schedule) : null);
         screens.await(() -> TkmStandIns.shows(summary.getView(), "\nWheel alignment") ? true : null);
@@ -159,7 +159,7 @@ public class BookServiceTest {
         Screens screens = standIns.signInToVehicleTab();
         TKMScheduleServiceActivity schedule = openSchedule(screens);
         View go = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.btn_continue) : null);
-        // #76: the first service type (PM) picked, the additional jobs are hidden
+        // the first service type (PM) picked, the additional jobs are hidden
         assertFalse(page(schedule).getView().findViewById(R.id.tv_sort_of_work_additional_jobs).isShown());
         Screens.tap(go);
         screens.settle(500);

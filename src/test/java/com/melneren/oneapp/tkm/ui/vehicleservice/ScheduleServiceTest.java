@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.gateway.ServiceServices;
 
-/** Job #32, the call-back request: its card on the Vehicle tab's service row, edited and cancelled. */
+/** The call-back request: its card on the Vehicle tab's service row, edited and cancelled. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ScheduleServiceTest {

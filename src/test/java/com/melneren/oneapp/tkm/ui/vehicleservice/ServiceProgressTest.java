@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job #33, service progress and payment: the appointment card of a vehicle at the dealer opens its progress, an unpaid invoice its payment, and a payment alert its payment's state. */
+/** Service progress and payment: the appointment card of a vehicle at the dealer opens its progress, an unpaid invoice its payment, and a payment alert its payment's state. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class ServiceProgressTest {

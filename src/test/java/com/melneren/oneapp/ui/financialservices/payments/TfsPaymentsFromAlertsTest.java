@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #45 from the Alerts tab: a financial services notification opens the linked account's payments. */
+/** From the Alerts tab: a financial services notification opens the linked account's payments. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TfsPaymentsFromAlertsTest {
@@ -59,7 +59,7 @@ public class TfsPaymentsFromAlertsTest {
         assertEquals("Bearer " + TOKEN, summary.getString("authorization"));
     }
 
-    /** Issue #138: back on the payment screen's first page closes the payments, no blank screen left. */
+    /** Back on the payment screen's first page closes the payments, no blank screen left. */
     @Test
     public void backOnTheAmountDueClosesThePayments() throws Exception {
         TFSPaymentsActivity payments = linkedAccountsPayments();

@@ -143,7 +143,7 @@ public class TfsPaymentsTest {
         assertTrue(vm.paymentDateLabel.getValue() != null && !vm.paymentDateLabel.getValue().isEmpty());
     }
 
-    /** Issue #138: an account with no linked bank account still shows its summary, with no bank named. */
+    /** An account with no linked bank account still shows its summary, with no bank named. */
     @Test
     public void aSummaryWithNoBankAccountIsShown() throws Exception {
         linkAccount(new JSONArray());

@@ -35,7 +35,7 @@ import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity;
 
 import in.co.tkm.toyotaconnect.R;
 
-/** Subscriptions V2 (job #47), from the privacy portal's manage-subscription link. */
+/** Subscriptions V2, from the privacy portal's manage-subscription link. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class SubscriptionV2Test {
@@ -52,7 +52,7 @@ public class SubscriptionV2Test {
         standIns.stop();
     }
 
-    /** #47: the portal's manage-subscription link opens the vehicle's subscriptions, its trials and its paid services listed. */
+    /** The portal's manage-subscription link opens the vehicle's subscriptions, its trials and its paid services listed. */
     @Test
     public void portalLinkOpensTheVehiclesSubscriptions() throws Exception {
         Screens screens = toSubscriptions(new JSONArray()
@@ -67,11 +67,11 @@ public class SubscriptionV2Test {
         assertTrue(TkmStandIns.shows(rows, "Safety Connect"));
         assertTrue(TkmStandIns.shows(rows, list.getString(R.string.trial_available)));
         assertEquals(5, rows.getAdapter().getItemCount()); // the trials' and the paid services' headers, two trials, one paid service
-        assertFalse(list.binding.emptyMessageView.isShown()); // a filled list says nothing of having none (#59)
+        assertFalse(list.binding.emptyMessageView.isShown()); // a filled list says nothing of having none
     }
 
     /**
-     * #47's refund rule: a paid service cancelled 100 days into its 365-day term is previewed with the
+     * The refund rule: a paid service cancelled 100 days into its 365-day term is previewed with the
      * unused share of its price (1,200 x 265 / 365 = 871.23) before the cancellation is confirmed; once
      * confirmed with the reason picked from the field's list, the gateway holds it cancelled for that reason's code and the
      * cancellation's success page opens.
@@ -94,7 +94,7 @@ public class SubscriptionV2Test {
         assertTrue(standIns.gateway.getSubs().getCancellations().isEmpty());
 
         assertFalse(cancel.binding.cancelButton.isEnabled()); // no reason picked yet
-        Screens.touch(cancel.binding.reasonDropdown); // the exposed dropdown lists the reasons (#68)
+        Screens.touch(cancel.binding.reasonDropdown); // the exposed dropdown lists the reasons
         android.widget.ListView reasons = screens.await(() -> cancel.binding.reasonDropdown.isPopupShowing()
                 ? org.robolectric.Shadows.shadowOf(cancel.requireActivity().getApplication()).getLatestListPopupWindow().getListView() : null);
         View second = screens.await(() -> shown(reasons, cancel.getResources().getStringArray(R.array.Subscription_cancellation_reasons)[1]));
@@ -105,10 +105,10 @@ public class SubscriptionV2Test {
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         screens.awaitTop(SubscriptionActionSuccessActivity.class);
         assertEquals("[\"S-3\"]", standIns.gateway.getSubs().getCancellations().get(0).getJSONObject("subscription").getJSONArray("subscriptionIds").toString());
-        assertEquals("GR", standIns.gateway.getSubs().getCancellations().get(0).getString("canceledReason")); // the second reason's code (#63)
+        assertEquals("GR", standIns.gateway.getSubs().getCancellations().get(0).getString("canceledReason")); // the second reason's code
     }
 
-    /** #47: the list's enable button offers the trial not taken yet; consented to on the consent screen, the trial is sent to the gateway (the consent screen then opens the vehicle's added page, as it does for #46's trial). */
+    /** The list's enable button offers the trial not taken yet; consented to on the consent screen, the trial is sent to the gateway (the consent screen then opens the vehicle's added page, as it does for a trial from Manage subscriptions). */
     @Test
     public void availableTrialEnabled() throws Exception {
         standIns.gateway.addConsent(TkmStandIns.VIN, new JSONObject().put("consentId", "TC-2").put("name", "Trial terms").put("category", "TELEMATICS_CONSENT")
@@ -133,7 +133,7 @@ public class SubscriptionV2Test {
     }
 
     /**
-     * #49: with every trial taken, the list's button adds a service: the add-service page lists the
+     * With every trial taken, the list's button adds a service: the add-service page lists the
      * product the gateway offers the vehicle; its row opens the product, whose purchase button opens its
      * plans; a plan picked (on a CY17 vehicle) enables Subscribe, which opens the purchase's consent step;
      * consented to, the billing address (the profile's home address) opens the 17CY payment page at the plan's price.

@@ -32,7 +32,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * Job #65: the Vehicle tab's software card shows an update the gateway has ready for the vehicle
+ * The Vehicle tab's software card shows an update the gateway has ready for the vehicle
  * and opens the vehicle software screens with its version; with none ready, no card.
  */
 @RunWith(AppTestRunner.class)
@@ -83,18 +83,18 @@ public class SoftwareUpdateCardTest {
         assertEquals("24.1.7", software.getIntent().getStringExtra("getLatestVersion"));
         screens.await(() -> page(software) instanceof VehicleSoftwareFragment ? software : null);
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/check"));
-        // #77: the header names the page
+        // the header names the page
         assertEquals("Vehicle software", ((android.widget.TextView) shown(software.getWindow().getDecorView(), R.id.locationTitle)).getText().toString());
-        // h52 (#65): the screen shows the vehicle's software versions the gateway holds: the latest installed, its install date, the one before
+        // the screen shows the vehicle's software versions the gateway holds: the latest installed, its install date, the one before
         screens.await(() -> shows(software, "Installed 2024-01-12") ? software : null);
         assertTrue(shows(software, "23.4.1") && shows(software, "Version 23.1.0") && shows(software, "Voice commands"));
         assertTrue(gateway.getContent().getCalls().contains("GET /v1/ota/update/versions"));
-        // issue #86: the error box (its message, picture and notification) and the no-update box's text don't show on a working page
+        // the error box (its message, picture and notification) and the no-update box's text don't show on a working page
         assertFalse(shows(software, "Vehicle software error msg") || shows(software, "Software update notification") || shows(software, "Text view"));
         assertNull(shown(software.getWindow().getDecorView(), R.id.vehicle_software_error_image));
     }
 
-    /** h52 (#65): a vehicle whose software the gateway doesn't know: the screen shows the gateway's error. */
+    /** A vehicle whose software the gateway doesn't know: the screen shows the gateway's error. */
     @Test
     public void unknownSoftwareShowsTheError() throws Exception {
         gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
@@ -122,7 +122,7 @@ public class SoftwareUpdateCardTest {
         assertFalse(shows(dashboard, "Vehicle software"));
     }
 
-    /** #76: a vehicle with one release installed: the screen shows no previous update. */
+    /** A vehicle with one release installed: the screen shows no previous update. */
     @Test
     public void aFirstReleaseShowsNoPreviousUpdate() throws Exception {
         gateway.getContent().addSoftwareUpdate(VIN, "24.1.7");
@@ -138,7 +138,7 @@ public class SoftwareUpdateCardTest {
     }
 
     /**
-     * #82: the software page's update button opens the update page, which is handed the update the page shows;
+     * The software page's update button opens the update page, which is handed the update the page shows;
      * back on the software page, its version opens the update history.
      */
     @Test
@@ -164,7 +164,7 @@ public class SoftwareUpdateCardTest {
         screens.await(() -> update.getViewDataBinding().hasPendingBindings() ? null : update);
         assertTrue(shows(update.getView(), "Install initiated"));
 
-        // back (#87) goes from the update page to the software page, whose version opens the update history, and back from it
+        // back goes from the update page to the software page, whose version opens the update history, and back from it
         software.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(software.isFinishing());
         screens.await(() -> page(software) instanceof VehicleSoftwareFragment && shows(software, "Installed 2023-05-02") ? software : null);

@@ -37,7 +37,7 @@ import standin.gateway.GatewayServer;
 import standin.signin.SignInServer;
 
 /**
- * The maintenance timeline (job #31) from the health report's timeline card: the gateway's schedule for the
+ * The maintenance timeline from the health report's timeline card: the gateway's schedule for the
  * odometer the vehicle reported, a plan's details, and a mileage entered by hand for which the
  * timeline is asked again.
  */
@@ -147,7 +147,7 @@ public class MaintenanceTimelineTest {
                 ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
-    /** Job #30's start: the timeline's schedule button opens the service appointment on the vehicle's preferred dealer, as the gateway holds it. */
+    /** The start: the timeline's schedule button opens the service appointment on the vehicle's preferred dealer, as the gateway holds it. */
     @Test
     public void theScheduleButtonOpensTheAppointmentOnThePreferredDealer() throws Exception {
         gateway.getHosts().setMaintenanceSchedule(VIN, new JSONArray());
@@ -166,7 +166,7 @@ public class MaintenanceTimelineTest {
     }
 
     /**
-     * Job #30 from the timeline's schedule button to the details: the preferred dealer's continue
+     * From the timeline's schedule button to the details: the preferred dealer's continue
      * (the dealer takes bookings), the mileage the vehicle reported, then the dealer's services and free slots.
      */
     private com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity appointmentDetails(Screens screens) throws Exception {
@@ -193,7 +193,7 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity.class);
         screens.await(() -> Boolean.TRUE.equals(main.getModel().getContinueButtonEnabled().getValue()) ? main : null);
         screens.frame();
-        // #86: the dealer takes bookings, so its downtime notice (dealerGroup's part) is not shown
+        // the dealer takes bookings, so its downtime notice (dealerGroup's part) is not shown
         assertFalse(main.findViewById(R.id.tv_downtime_title).isShown());
         assertFalse(main.findViewById(R.id.tv_downtime_desc).isShown());
         Screens.tap(main.getBinding().continueButton);
@@ -221,12 +221,12 @@ public class MaintenanceTimelineTest {
     }
 
     /**
-     * Job #30: a slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment.
-     * #97 3: the services the details list are booked without opening All services (b), the time picked after the
+     * A slot picked on the details is booked from the summary, confirmed, and kept as the vehicle's appointment.
+     * The services the details list are booked without opening All services (b), the time picked after the
      * advisor and transport stays ticked (a); a second booking, back on the mileage step at the dealer now offering no
-     * advisor or transport, books none of the first's (c). #100: the services listed unticked (Coolant flush) or unticked
+     * advisor or transport, books none of the first's (c). The services listed unticked (Coolant flush) or unticked
      * with a row tap (Wheel alignment) are neither summarised nor booked (1); the advisor and transport labels read (4).
-     * #103: All services stands its toolbar on top, its tabs (General, Dealer, Factory) a tab bar high and its list on
+     * All services stands its toolbar on top, its tabs (General, Dealer, Factory) a tab bar high and its list on
      * screen, and a service ticked there comes back (4); a time picked stays ticked through a change of services while it
      * is offered, and is cleared, Continue off, once it is not (5).
      */
@@ -241,15 +241,15 @@ public class MaintenanceTimelineTest {
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity details = appointmentDetails(screens);
         String slot = details.availableTimes.get(0).getOriginalDate();
         screens.frame();
-        assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // #94: no id words beside the time
-        Screens.tap(details.rvTimes.getChildAt(0)); // #103 5: a time picked before the services change
+        assertEquals("", ((android.widget.TextView) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).getText().toString()); // no id words beside the time
+        Screens.tap(details.rvTimes.getChildAt(0)); // a time picked before the services change
         Object times = details.availableTimes;
-        Screens.tap(details.rvServices.getChildAt(2)); // #100 1: Wheel alignment unticked, the times asked again
+        Screens.tap(details.rvServices.getChildAt(2)); // Wheel alignment unticked, the times asked again
         screens.await(() -> details.availableTimes != times ? details : null);
         screens.frame();
         assertTrue(((android.widget.RadioButton) details.rvTimes.getChildAt(0).findViewById(R.id.rd_time)).isChecked()
-                && details.btnContinue.isEnabled()); // #103 5: still offered, it stays ticked
-        // #97 3c: this booking's advisor and transport
+                && details.btnContinue.isEnabled()); // still offered, it stays ticked
+        // this booking's advisor and transport
         pickTheOnly(screens, details, details.rlAdvisor, R.id.rv_advisors_list);
         pickTheOnly(screens, details, details.rlTransportation, R.id.rv_transport_list);
         screens.tapRedrawn(() -> details.rvTimes.getChildAt(0));
@@ -259,9 +259,9 @@ public class MaintenanceTimelineTest {
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity summary =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentSummaryActivity.class);
         assertEquals("Hillview Toyota", ((android.widget.TextView) summary.findViewById(R.id.tv_location_val)).getText().toString());
-        assertEquals("Oil change\nTyre rotation", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString()); // #97 3b: All services not opened
+        assertEquals("Oil change\nTyre rotation", ((android.widget.TextView) summary.findViewById(R.id.tv_repair_svc_val)).getText().toString()); // All services not opened
         assertEquals("Advisor Transportation", ((android.widget.TextView) summary.findViewById(R.id.tv_advisor)).getText() + " "
-                + ((android.widget.TextView) summary.findViewById(R.id.tv_transportation)).getText()); // #100 4
+                + ((android.widget.TextView) summary.findViewById(R.id.tv_transportation)).getText());
         Screens.tap(summary.findViewById(R.id.btn_continue));
         com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity confirmation =
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledAppointmentConfirmationActivity.class);
@@ -269,12 +269,12 @@ public class MaintenanceTimelineTest {
         assertEquals(kept.getString("appointmentId"), confirmation.appointmentId);
         assertEquals("P002", kept.getJSONObject("dealer").getString("providerDealerCode"));
         assertEquals("S2", kept.getJSONArray("selectedServices").getJSONObject(1).getString("serviceId"));
-        assertEquals(2, kept.getJSONArray("selectedServices").length()); // #100 1
+        assertEquals(2, kept.getJSONArray("selectedServices").length());
         assertEquals("Ravi Kumar Shuttle", kept.getString("advisorName") + " " + kept.getString("transportType"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).parse(slot).getTime(),
                 java.time.Instant.parse(kept.getString("scheduledTime")).toEpochMilli());
         assertEquals("Hillview Toyota", ((android.widget.TextView) confirmation.findViewById(R.id.tv_location_val1)).getText().toString());
-        assertTrue(details.availableTimes.get(0).isSelected()); // #97 3a: the time picked stays ticked
+        assertTrue(details.availableTimes.get(0).isSelected()); // the time picked stays ticked
 
         // the confirmation's cancel, confirmed, cancels the appointment at the dealer
         Screens.tap(confirmation.findViewById(R.id.tv_btn_cancel));
@@ -288,7 +288,7 @@ public class MaintenanceTimelineTest {
         Screens.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         screens.await(() -> gateway.getHosts().getAppointments(VIN).isEmpty() && confirmation.isFinishing() ? confirmation : null);
 
-        // a second booking: back to the mileage step, the dealer now offering no advisor or transport (#103 4: and a service of each kind)
+        // a second booking: back to the mileage step, the dealer now offering no advisor or transport (and a service of each kind)
         JSONObject offering = bookingDealer(new JSONArray(), new JSONArray());
         offering.getJSONArray("grs").put(new JSONObject().put("serviceId", "S4").put("name", "Coolant flush").put("price", "40").put("selected", false));
         offering.put("drs", new JSONArray().put(new JSONObject().put("serviceId", "D1").put("name", "Brake check").put("price", "25").put("selected", false)))
@@ -299,7 +299,7 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMileageActivity.class);
         com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity again =
                 submitted(screens, DataBindingUtil.getBinding(((ViewGroup) mileage.findViewById(android.R.id.content)).getChildAt(0)));
-        // #103 5: a time picked, then booked by another customer, is no longer offered once the services change
+        // a time picked, then booked by another customer, is no longer offered once the services change
         screens.frame();
         Screens.tap(again.rvTimes.getChildAt(0));
         gateway.getBooking().take("P002", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault())
@@ -313,7 +313,7 @@ public class MaintenanceTimelineTest {
             androidx.recyclerview.widget.RecyclerView page = services.findViewById(R.id.repair_service_recyclerview);
             return page != null && page.getAdapter() != null && page.getAdapter().getItemCount() == 2 && page.getChildCount() == 2 ? page : null;
         });
-        // #103 4: the toolbar on top, the tabs a tab bar high with their words, the list on screen
+        // the toolbar on top, the tabs a tab bar high with their words, the list on screen
         View tabs = services.findViewById(R.id.repair_service_tabindicator);
         View pager = services.findViewById(R.id.repair_service_viewpager);
         assertTrue(services.findViewById(R.id.toolbar).getTop() == 0 && services.findViewById(R.id.toolbar).getBottom() <= tabs.getTop()
@@ -326,9 +326,9 @@ public class MaintenanceTimelineTest {
         Screens.tap(services.findViewById(R.id.menu_check_img));
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         screens.await(() -> again.availableTimes != offered ? again : null);
-        assertEquals("Coolant flush", again.selectedServices.get(1).getName()); // #103 4: the service ticked comes back
+        assertEquals("Coolant flush", again.selectedServices.get(1).getName()); // the service ticked comes back
         assertTrue(again.availableTimes.stream().noneMatch(com.melneren.oneapp.model.ServiceTime::isSelected)
-                && again.viewModel.getServiceTime() == null && !again.btnContinue.isEnabled()); // #103 5: the pick cleared, Continue off
+                && again.viewModel.getServiceTime() == null && !again.btnContinue.isEnabled()); // the pick cleared, Continue off
         screens.frame();
         Screens.tap(again.rvTimes.getChildAt(0));
         screens.await(() -> again.btnContinue.isEnabled() ? again : null);
@@ -352,7 +352,7 @@ public class MaintenanceTimelineTest {
         screens.await(() -> details.availableTimes != times ? details : null);
     }
 
-    /** Job #30's rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
+    /** The rule: a slot booked by someone else meanwhile is refused by the dealer, its reason shown, nothing kept. */
     @Test
     public void aSlotTakenMeanwhileIsRefused() throws Exception {
         bookingDealer();
@@ -377,7 +377,7 @@ public class MaintenanceTimelineTest {
         assertTrue(gateway.getHosts().getAppointments(VIN).isEmpty());
     }
 
-    /** Job #30: a dealer with service advisors offers the advisor row; the advisor picked is shown and the free slots are asked for that advisor. */
+    /** A dealer with service advisors offers the advisor row; the advisor picked is shown and the free slots are asked for that advisor. */
     @Test
     public void anAdvisorPickedNarrowsTheSlots() throws Exception {
         bookingDealer(new JSONArray().put(new JSONObject().put("advisorId", "A7").put("name", "Ravi Kumar")), new JSONArray());
@@ -389,14 +389,14 @@ public class MaintenanceTimelineTest {
                 screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.SelectAdvisorActivity.class);
         androidx.recyclerview.widget.RecyclerView list = advisors.findViewById(R.id.rv_advisors_list);
         screens.await(() -> list.getChildCount() == 1 ? list : null);
-        assertEquals("", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.iv_selected)).getText().toString()); // #94: no id words beside the name
+        assertEquals("", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.iv_selected)).getText().toString()); // no id words beside the name
         Screens.tap(list.getChildAt(0));
         screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.ScheduledMaintDetailsActivity.class);
         assertEquals("Ravi Kumar", details.tvAdvisorVal.getText().toString());
         screens.await(() -> gateway.getBooking().getCalls().stream().anyMatch(call -> call.contains("/appointment/slots?") && call.contains("advisorId=A7")) ? details : null);
     }
 
-    /** Job #30: a dealer offering transportation shows its row; the option picked, whose radio has no id words (#94), is shown. */
+    /** A dealer offering transportation shows its row; the option picked, whose radio has no id words, is shown. */
     @Test
     public void aTransportPickedIsShown() throws Exception {
         bookingDealer(new JSONArray(), new JSONArray().put(new JSONObject().put("transportId", "T1").put("description", "Shuttle")));
@@ -414,7 +414,7 @@ public class MaintenanceTimelineTest {
         assertEquals("Shuttle", details.tvTransportationVal.getText().toString());
     }
 
-    /** Job #30: the details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details; #103 5: a time picked in the calendar is the one kept. */
+    /** The details' available times open the calendar, where a day picked asks the dealer for that day's slots and the five after, handed back to the details; a time picked in the calendar is the one kept. */
     @Test
     public void aDayPickedInTheCalendarAsksItsSlots() throws Exception {
         bookingDealer();
@@ -426,7 +426,7 @@ public class MaintenanceTimelineTest {
         androidx.recyclerview.widget.RecyclerView times = calendar.findViewById(R.id.tv_timeslots);
         assertEquals(details.availableTimes.size(), times.getAdapter().getItemCount());
         View slot = screens.await(() -> times.getChildCount() > 0 ? times.getChildAt(0) : null);
-        assertEquals("", ((android.widget.TextView) slot.findViewById(R.id.rb_selected)).getText().toString()); // #94: no id words beside the slot
+        assertEquals("", ((android.widget.TextView) slot.findViewById(R.id.rb_selected)).getText().toString()); // no id words beside the slot
 
         java.time.LocalDate day = java.time.LocalDate.now().plusDays(10);
         android.widget.CalendarView view = calendar.findViewById(R.id.select_appointment_calendarview);
@@ -439,7 +439,7 @@ public class MaintenanceTimelineTest {
         assertEquals(48, details.rvTimes.getAdapter().getItemCount());
         assertTrue(details.availableTimes.get(0).getOriginalDate().startsWith(day.toString()));
 
-        // #103 5: a time picked on the details, then another in the calendar: the calendar's is the one kept and ticked
+        // a time picked on the details, then another in the calendar: the calendar's is the one kept and ticked
         screens.frame();
         Screens.tap(details.rvTimes.getChildAt(0));
         Screens.tap(details.findViewById(R.id.tv_view_available_times));
@@ -452,7 +452,7 @@ public class MaintenanceTimelineTest {
         assertTrue(!details.availableTimes.get(0).isSelected() && details.viewModel.getServiceTime() == details.availableTimes.get(1));
     }
 
-    /** Job #30's mileage rule: a mileage of zero or of a million and more is refused on the mileage step, its continue disabled. */
+    /** The mileage rule: a mileage of zero or of a million and more is refused on the mileage step, its continue disabled. */
     @Test
     public void aMileageOutOfRangeIsRefused() throws Exception {
         bookingDealer();

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The dealer sync's parsing (job #77): dealers go into the local database and the sync time is
+ * The dealer sync's parsing: dealers go into the local database and the sync time is
  * kept; a dealer missing a field fails the sync, which forgets the sync time so the next visit
  * syncs again.
  */

@@ -34,7 +34,7 @@ import standin.tconnect.TConnectServer;
 import th.co.fenrano.smartGBOOK.launcher.AppMain;
 
 /**
- * T-Connect's inbox (job #75) as the launcher starts it for its user (function 201): the screen
+ * T-Connect's inbox as the launcher starts it for its user (function 201): the screen
  * starts a sync, the sync service fetches the user's messages from the stand-in, and the list
  * shows them; a later sync applies the messages read or withdrawn since.
  */
@@ -71,11 +71,11 @@ public class InboxListTest {
             subjects.append(((InboxMessage) list.getAdapter().getItem(i)).getSubject()).append(';');
         }
         assertTrue(subjects.toString(), subjects.indexOf("Service due;") >= 0 && subjects.indexOf("Welcome;") >= 0);
-        // issue #81 (3): the action bar's view holds its count (and title), no copy of the screen's list
+        // the action bar's view holds its count (and title), no copy of the screen's list
         View bar = screen.getActionBar().getCustomView();
         assertEquals("01 Unread", ((TextView) bar.findViewById(R.id.inbox_count)).getText().toString());
         assertEquals(null, bar.findViewById(R.id.inbox_list));
-        // issue #87 (6): the count is readable on the dark bar (its text contrasts with the bar's background, the theme's action bar style)
+        // the count is readable on the dark bar (its text contrasts with the bar's background, the theme's action bar style)
         TypedArray barStyle = screen.obtainStyledAttributes(null, new int[] {android.R.attr.background}, android.R.attr.actionBarStyle, 0);
         int barColour = barStyle.getColor(0, 0);
         barStyle.recycle();

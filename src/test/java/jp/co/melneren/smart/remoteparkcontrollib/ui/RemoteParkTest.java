@@ -75,7 +75,7 @@ import sdk.RpcSdkClient;
 import standin.vehicle.VehicleStandIn;
 
 /**
- * Remote park control (job #71): the library's screen as the app starts it, the registered car chosen
+ * Remote park control: the library's screen as the app starts it, the registered car chosen
  * and connected over Bluetooth to the stand-in vehicle, which then leads the start, plan, operate and
  * finish screens.
  */
@@ -191,7 +191,7 @@ public class RemoteParkTest {
         waitFor(() -> current(activity) instanceof FinishWaitFragment || current(activity) instanceof FinishConfirmFragment);
     }
 
-    /** #71: the car's park-out plan opens the plan screen with its park-out picture. */
+    /** The car's park-out plan opens the plan screen with its park-out picture. */
     @Test
     public void theCarsParkOutPlanOpens() throws Exception {
         MainActivity activity = sensing();
@@ -201,7 +201,7 @@ public class RemoteParkTest {
                 .stream().anyMatch(plan -> plan instanceof OutPlan && plan.getView() != null && plan.getView().findViewById(ResourceIds.rp_ip_ta_bor01) != null));
     }
 
-    /** #71: the car's front/back plan shows its back path with Backward offered, not with only Forward; the tapped direction is highlighted. */
+    /** The car's front/back plan shows its back path with Backward offered, not with only Forward; the tapped direction is highlighted. */
     @Test
     public void theFrontBackPlanShowsTheBackPathWithBackwardOffered() throws Exception {
         MainActivity activity = sensing();

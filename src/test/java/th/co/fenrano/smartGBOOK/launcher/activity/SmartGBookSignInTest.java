@@ -34,7 +34,7 @@ import th.co.fenrano.smartGBOOK.launcher.AppMain;
 import th.co.fenrano.smartGBOOK.launcher.util.Constants;
 
 /**
- * smartG-BOOK's sign-in (job #78) and its menu (job #79), from its own start screen and under its
+ * smartG-BOOK's sign-in and its menu, from its own start screen and under its
  * own Application, with its server and T-Connect's answered by the stand-in their settings name.
  */
 @RunWith(AppTestRunner.class)
@@ -86,7 +86,7 @@ public class SmartGBookSignInTest {
     }
 
     /**
-     * Job #79: a member signs in, T-Connect's server knows the device, and the launcher's menu
+     * A member signs in, T-Connect's server knows the device, and the launcher's menu
      * opens, with T-Connect's functions in it.
      */
     @Test

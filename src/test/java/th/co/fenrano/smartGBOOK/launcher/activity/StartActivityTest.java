@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import th.co.fenrano.smartGBOOK.launcher.AppMain;
 
-/** smartG-BOOK's start (#78): its own application, then the start screen hands over to the login splash. */
+/** smartG-BOOK's start: its own application, then the start screen hands over to the login splash. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = AppMain.class)
 public class StartActivityTest {

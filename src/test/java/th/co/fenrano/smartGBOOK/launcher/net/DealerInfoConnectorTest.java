@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import th.co.fenrano.smartGBOOK.launcher.AppMain;
 import th.co.fenrano.smartGBOOK.launcher.lib.GbmoInterface;
 
-/** The dealers' notices (#79) fetched from a G-BOOK server on loopback, kept and counted. */
+/** The dealers' notices fetched from a G-BOOK server on loopback, kept and counted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = AppMain.class)
 public class DealerInfoConnectorTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.TimeZone;
 
-/** The sign-in's date and user-type rules (#78): expiry windows, non-Toyota users. */
+/** The sign-in's date and user-type rules: expiry windows, non-Toyota users. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class UtilityTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job #61, offline manuals: the manuals downloaded for a vehicle, opened without a network. */
+/** Offline manuals: the manuals downloaded for a vehicle, opened without a network. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class TkmOfflineUserManualsTest {
