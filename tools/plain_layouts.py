@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
-"""Puts every layout of src/main/res/layout in its plainest working form (issue #40).
+"""Puts every layout of src/main/res/layout in its plainest working form.
 
 Run from the repository root:  python3 tools/plain_layouts.py [--words|--states] [LAYOUT.xml ...]
-(no argument: every layout; --words: only the last rule below, issue #83; --states: only the rule of issue #86 part B,
+(no argument: every layout; --words: only the last rule below; --states: only the state rule,
 at the end of this file). It is idempotent: a second run changes
 nothing. It keeps each view, its class, id, tag and attributes, the order of the views and every <include> under the
 parent that holds it; it only
@@ -20,7 +20,7 @@ parent that holds it; it only
   the children of a CoordinatorLayout where one has a behavior (app:layout_behavior: a bottom
   sheet's, found by BottomSheetBehavior.from, needs the CoordinatorLayout as its parent);
 - leaves a ConstraintLayout that holds Groups and the one view they name first (the box of the views they show and
-  hide) as it is: a Group shows and hides only its ConstraintLayout's own children (issue #86);
+  hide) as it is: a Group shows and hides only its ConstraintLayout's own children;
 - puts a word on a button with no text (an extended floating action button too; from its id, or from the binding
   field it is bound to), on a text the code clicks (its id or binding field is named beside a click listener) and on
   such a clickable row that holds nothing (a TextView child, from the row's id);
@@ -31,15 +31,15 @@ parent that holds it; it only
 - gives an image view or floating action button with no picture (no android:src, app:srcCompat) a placeholder:
   @drawable/placeholder_control, whose colour tells its states apart, where a user taps it (an image or floating action
   button, clickable, android:onClick, or its id or binding field given a click listener in a file naming the layout),
-  else @drawable/placeholder_image (issue #64); a floating action button's is not tinted (app:tint="@null");
+  else @drawable/placeholder_image; a floating action button's is not tinted (app:tint="@null");
   controls that stand together (on one layout; a list's row, handed to its adapter, after the layouts of the class
-  that lists it) take placeholder_control, _2, _3, _4 in turn, each its own colour (issue #68);
+  that lists it) take placeholder_control, _2, _3, _4 in turn, each its own colour;
 - gives a text field a hint from its id or binding field, unless it or its TextInputLayout has one or the code sets one
-  (setHint or hint = near its id, binding field or getter, in a file naming the layout or one including it; issue #72)
+  (setHint or hint = near its id, binding field or getter, in a file naming the layout or one including it)
   or its text is transparent (a hidden input);
 - names app:layoutManager (LinearLayoutManager) on a RecyclerView that the code gives no layout
   manager (no layoutManager set or setLayoutManager near its id, binding field or getter), and has it fill the width;
-- has a screen say what it is where it shows nothing (issue #83): a text, check box or radio button with no text that
+- has a screen say what it is where it shows nothing: a text, check box or radio button with no text that
   no code sets (setText, text =, a binding adapter: near its id or binding field in a file naming the layout, or on a
   name assigned its view anywhere) takes words from its id or binding field; a bare View whose id names a text (title,
   txt, text, desc, label, message) or a picture (image, img, icon, iv; its last such word decides; not a divider, line,
@@ -47,8 +47,8 @@ parent that holds it; it only
   field used in a file naming the layout) and that its binding class casts to nothing but View, becomes a TextView
   with those words or an ImageView with the placeholder; a text the code looks up (its id named outside the
   binding classes: findViewById, a lazy finder, IdResources; its binding field read) and sets or appends to, and no
-  user taps, takes no words from its id, and loses those an earlier run gave it: the code's own text stands (issue #86;
-  one it only colours, shows, ticks or listens on keeps them, issue #90).
+  user taps, takes no words from its id, and loses those an earlier run gave it: the code's own text stands
+  (one it only colours, shows, ticks or listens on keeps them).
 A wrapper added under a view that ViewDataBinding.mapBindings must find <include>s under (the
 root or a binding_N view) carries that view's binding tag again (binding_N, binding_0 for the
 root): mapBindings looks for included layouts only under tagged views, and a slot already filled
@@ -76,7 +76,7 @@ ROWS = {"ConstraintLayout", "RelativeLayout", "LinearLayout", "LinearLayoutCompa
 BUTTONS = {"Button", "MaterialButton", "AppCompatButton", "ExtendedFloatingActionButton"}
 TEXTS = {"TextView", "AppCompatTextView", "MaterialTextView", "CheckedTextView", "AppCompatCheckedTextView"}
 CHECKS = {"CheckBox", "AppCompatCheckBox", "MaterialCheckBox", "RadioButton", "AppCompatRadioButton", "MaterialRadioButton"}
-# Words of a bare View's id that name what it shows: a text, or a picture (issue #83).
+# Words of a bare View's id that name what it shows: a text, or a picture.
 TEXT_WORD = re.compile(r"title|txt|text|desc\w*|label|message")
 PICTURE_WORD = re.compile(r"image|img|icon|iv")
 SHAPE_WORD = re.compile(r"divider|line|separator|layout|scroller|input")  # ...unless it names a shape or a field
@@ -93,7 +93,7 @@ FILLS = {"FragmentContainerView", "fragment", "ViewPager", "ViewPager2", "WebVie
          "PDFView", "ScanView"}
 SCREEN = re.compile(r"activity|fragment|dialog|sheet")
 # Ids of containers the code fills itself (not rows): no word added. A web view's, not a website row's
-# (dealer_website_layout holds its icon and text, #59).
+# (dealer_website_layout holds its icon and text).
 HOLDER = re.compile(r"container|frame|fragment|host|holder|content|parent|placeholder|stub|chart|graph"
                     r"|map|web(?!site)|video|root|pager|list|recycler|wrapper|(^|_)fl($|_)|(^|_)vp($|_)")
 # Words of a row's id that don't name it (apple_music_main_cl is the "apple music" row).
@@ -265,7 +265,7 @@ def texted_in_code(pat, lays, found_as=None):
     returns the names (lower case, no underscores) of every view a set (or an append) is called on (a name,
     findViewById(R.id.x)), and the ids of the views a name is assigned from (findViewById(R.id.x), ButterKnife's
     findRequiredView) where a set is called on that name (or in its scope, with(x) { text = .. }); a holder's field
-    counts where a file sets the name it assigns the field to (val x = holder.field). found_as (filled if given): id -> the names assigned its view (issue #86)."""
+    counts where a file sets the name it assigns the field to (val x = holder.field). found_as (filled if given): id -> the names assigned its view."""
     set_in_code(pat, lays)
     on, ids, direct = set(), {}, set()
     call = re.compile(r"(?:R\.(?:id|ViewIds)\.)?(\w+)\s*\)*\s*(?:!!|\?)?\s*\.\s*(?:%s|append\()" % pat.replace("\\b", ""))
@@ -312,7 +312,7 @@ def used_in_code(lays):
 
 def fields_read():
     """layout name -> the names (lower case, no underscores) read as a member (binding.x, binding?.x, getX()) in the
-    files outside the binding classes that name the layout, given to the layouts it includes too (issue #86)."""
+    files outside the binding classes that name the layout, given to the layouts it includes too."""
     lays = {}
     for base in SOURCES:
         for d, _, files in os.walk(base):
@@ -504,7 +504,7 @@ class Fixer:
         else:
             self.visit(root, top=True)
         if only_words is not True:
-            states(self, root)  # issue #86 part B (below)
+            states(self, root)  # the state rule (below)
         out = serialize(doc, src)
         if out != before:
             open(path, "w", encoding="utf-8").write(out)
@@ -538,7 +538,7 @@ class Fixer:
                                            for n, t in self.casts.get(self.name, ())):
             pass  # a child's layout params are this container's (a cast, or a behavior)
         elif self.grouped(kd, kids):
-            pass  # Groups and the box they show and hide (issue #86)
+            pass  # Groups and the box they show and hide
         elif (kd in SINGLE and len(kids) > 1) or (kd in PILING and len(kids) > 1) or (
                 kd in PILING and top and len(kids) == 1 and self.screen_scrolls(el)
                 and self.k(kids[0]) not in SINGLE) or (
@@ -556,7 +556,7 @@ class Fixer:
         for c in kids:
             self.visit(c)
 
-    # Issue #86, item 10: a Group shows and hides only views its ConstraintLayout holds itself (none in a LinearLayout).
+    # A Group shows and hides only views its ConstraintLayout holds itself (none in a LinearLayout).
     def grouped(self, kd, kids):
         """Whether a ConstraintLayout holds Groups and one view beside them, the box of the views they show and hide,
         which each Group's constraint_referenced_ids name first: it stays as it is."""
@@ -748,7 +748,7 @@ class Fixer:
 
     def say(self, el, kd, made=False):
         """A text (a check box, a radio button) with no text that no code sets says what it is: words from its id or
-        binding field (issue #83). A text the code clicks is size's, unless bare made it."""
+        binding field. A text the code clicks is size's, unless bare made it."""
         n = idname(el) or self.fields.get(self.name, {}).get(binding_slot(el))
         if self.unsay(el, kd, n):
             return
@@ -757,8 +757,8 @@ class Fixer:
             el.setAttribute(A + "text", word(n))
 
     def unsay(self, el, kd, n):
-        """Issue #86: a text (a check box, a radio button) the code looks up and sets the text of (texted_by_code, issue
-        #90: not one it only colours, shows, ticks or listens on) takes no words from its id: the code's own text
+        """A text (a check box, a radio button) the code looks up and sets the text of (texted_by_code,
+        not one it only colours, shows, ticks or listens on) takes no words from its id: the code's own text
         stands, and the words an earlier run gave (its id's, as say and size give them) go. A text a user taps keeps
         size's word."""
         names = self.names(el) | self.found_as.get((idname(el) or "").replace("_", "").lower(), set())
@@ -770,7 +770,7 @@ class Fixer:
         return True
 
     def looked_up(self, el):
-        """Whether the code looks the view up (issue #86): its id named outside the binding classes (R.id, R.ViewIds,
+        """Whether the code looks the view up: its id named outside the binding classes (R.id, R.ViewIds,
         IdResources: findViewById, a lazy finder, a holder's field), or its binding field read in a file naming the layout."""
         return (idname(el) or "").replace("_", "").lower() in self.ids or bool(self.names(el) & self.read.get(self.name, set()))
 
@@ -780,7 +780,7 @@ class Fixer:
     def bare(self, el, top):
         """A bare View whose id names a text or a picture, that no code names (a cast, a value set) and its binding
         class casts to nothing else, becomes a TextView (words from its id, given by size) or an ImageView (the
-        placeholder, given by art) (issue #83)."""
+        placeholder, given by art)."""
         i = idname(el)
         if top or el.tagName != "View" or not i or el.getAttribute(A + "tag") or elements(el) \
                 or i.replace("_", "").lower() in self.ids or self.names(el) & self.used.get(self.name, set()) \
@@ -800,7 +800,7 @@ class Fixer:
         return True
 
     def words(self, root):
-        """The rule of issue #83 alone (--words): bare Views named as a text or a picture, and texts with none, as a
+        """The words rule alone (--words): bare Views named as a text or a picture, and texts with none, as a
         whole run makes them; the pictures take the control placeholders in turn after those before them."""
         for el in [root, *descendants(root)]:
             if el.tagName in ("include", "requestFocus", "tag", "merge"):
@@ -898,7 +898,7 @@ def node(el, depth, out):
     out.append(pad + "</" + el.tagName + ">\n")
 
 
-# ---- Issue #86, part B: views that tell of a state start hidden (--states runs this rule alone) ----
+# ---- The state rule: views that tell of a state start hidden (--states runs this rule alone) ----
 # An empty container that the code shows or hides, or whose id tells of a state (errorLayout, noUpdateLayout), takes
 # the texts and pictures that its binding's order puts right after it (binding_N tags, the binding's viewsWithIds), up
 # to one whose text or visibility the code sets. Then a text, picture or container whose id or binding field tells of a
@@ -959,7 +959,7 @@ def visibility_in_code():
 
 
 def states(fx, root):
-    """The rule of issue #86 part B over one layout (fx: the Fixer, on this layout)."""
+    """The state rule over one layout (fx: the Fixer, on this layout)."""
     if not _state_data:
         _state_data.update(slots=binding_slots(), toggled=visibility_in_code())
     slots, toggled = _state_data["slots"].get(fx.name, {}), _state_data["toggled"].get(fx.name, set())
@@ -1008,8 +1008,8 @@ def states(fx, root):
 
 
 def main():
-    words = "--words" in sys.argv  # only the rule of issue #83 (words and placeholders where a screen shows nothing)
-    words = None if "--states" in sys.argv else words  # only the rule of issue #86 part B (views that tell of a state)
+    words = "--words" in sys.argv  # only the words rule (words and placeholders where a screen shows nothing)
+    words = None if "--states" in sys.argv else words  # only the state rule (views that tell of a state)
     args = [a for a in sys.argv[1:] if a not in ("--words", "--states")]
     files = args or sorted(os.path.join(LAYOUT_DIR, f) for f in os.listdir(LAYOUT_DIR) if f.endswith(".xml"))
     fx = Fixer()

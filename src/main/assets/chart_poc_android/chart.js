@@ -1,4 +1,4 @@
-// h53b (issue #53): draws the expense pages' bars, a row a year and a bar a series, from chartData.getdata().
+// draws the expense pages' bars, a row a year and a bar a series, from chartData.getdata().
 var bars = JSON.parse(chartData.getdata()).bar, years = [], max = 1, html = '<tr><th></th>';
 bars.forEach(function (s) {
   html += '<th>' + s.name + '</th>';
