@@ -51,7 +51,7 @@ public final class SettingVolumeSeekBarListener implements SeekBar.OnSeekBarChan
                 for (AudioDeviceInfo info : ((AudioManager) soundOutput.d).getDevices(3)) {
                     // play the preview through the built-in speaker
                     if (info.getType() == 2) {
-                        androidx.core.view.accessibility.b_2.n(player, info);
+                        player.setPreferredDevice(info);
                     }
                 }
             }
