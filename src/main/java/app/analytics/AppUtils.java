@@ -3,6 +3,9 @@ package app.analytics;
 import android.content.Context;
 
 import com.android.volley.CacheDispatcher;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import serviceHistoryItem.ActivityInjectorProvider;
 
@@ -73,8 +76,8 @@ public abstract class AppUtils {
      * already running are stopped first, so calling start twice does not leak threads.
      */
     public static e.m_2 createRequestQueue(Context context) {
-        com.android.volley.toolbox.a_2 volleyServerCommunicatorImpl = new com.android.volley.toolbox.a_2(new com.android.volley.toolbox.j_2());
-        e.m_2 requestQueue = new e.m_2(new com.android.volley.toolbox.f_2(new ActivityInjectorProvider(context.getApplicationContext(), 2)), volleyServerCommunicatorImpl);
+        BasicNetwork volleyServerCommunicatorImpl = new BasicNetwork(new HurlStack());
+        e.m_2 requestQueue = new e.m_2(new DiskBasedCache(new ActivityInjectorProvider(context.getApplicationContext(), 2)), volleyServerCommunicatorImpl);
         if (requestQueue.i != null) {
             requestQueue.i.quit();
         }
