@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.melneren.oneapp.model.vehicle.VehicleHealthStatusWarn;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
@@ -90,8 +91,7 @@ public class ErrorDetailsActivity extends MVPBaseActivity {
                         .override(80, 80)
                         .fitCenter()
                         .error(2131232214);
-                com.bumptech.glide.b_2.d(this)
-                        .g(this)
+                Glide.with(this)
                         .load(icon)
                         .apply(options)
                         .into(ivAlert);
