@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import com.facebook.android.crypto.keychain.FixedSecureRandom;
 import com.facebook.crypto.CryptoConfig;
+import com.google.common.base.Preconditions;
 
 import crypto.bytes.ByteContainer;
 
@@ -53,7 +54,7 @@ public final class RequestBuffer implements ByteContainer, transport.Framer {
     public RequestBuffer(transport.AbstractStream clientShared, rpc.Headers methodDescriptor, TracerContext statsTraceCtx) {
         this.mode = 2;
         this.extra = clientShared;
-        com.bumptech.glide.c_2.h(methodDescriptor, "headers");
+        Preconditions.checkNotNull(methodDescriptor, "headers");
         this.key = methodDescriptor;
         this.context = statsTraceCtx;
     }
@@ -114,7 +115,7 @@ public final class RequestBuffer implements ByteContainer, transport.Framer {
     @Override
     public final void writePayload(InputStream payload) {
         // Payload must still be null; a second call fails this check.
-        com.bumptech.glide.c_2.l(((byte[]) this.payload) == null, "writePayload should not be called multiple times");
+        Preconditions.checkState(((byte[]) this.payload) == null, "writePayload should not be called multiple times");
         try {
             this.payload = util.InputStreams.readFully(payload);
             TracerContext tracerContext = (TracerContext) this.context;
@@ -149,7 +150,7 @@ public final class RequestBuffer implements ByteContainer, transport.Framer {
     public final void close() {
         this.closed = true;
         // A payload is required; closing twice fails here because payload is cleared below.
-        com.bumptech.glide.c_2.l(((byte[]) this.payload) != null, "Lack of request message. GET request is only supported for unary requests");
+        Preconditions.checkState(((byte[]) this.payload) != null, "Lack of request message. GET request is only supported for unary requests");
         ((streams.OutboundStream) ((transport.AbstractStream) this.extra)).sink.writeHeaders((rpc.Headers) this.key, (byte[]) this.payload);
         this.payload = null;
         this.key = null;

@@ -10,6 +10,7 @@ import io.grpc.Status;
 import balancer.ClickListener;
 
 import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
 /**
  * Hands out list entries in turn from a counter shared across threads. The counter is advanced
@@ -24,7 +25,7 @@ public final class RoundRobinPicker extends ViewState {
 
     public RoundRobinPicker(ArrayList subchannels, int startIndex) {
         // l() takes the index modulo the list size, so the list must not be empty.
-        com.bumptech.glide.c_2.e(!subchannels.isEmpty(), "empty list");
+        Preconditions.checkArgument(!subchannels.isEmpty(), "empty list");
         this.subchannels = subchannels;
         // Start one behind so the first increment yields startIndex.
         this.c = startIndex - 1;
@@ -46,7 +47,7 @@ public final class RoundRobinPicker extends ViewState {
 
         LoadBalancer.Subchannel subchannel = (LoadBalancer.Subchannel)list.get(index);
         Object emptyResult = ClickListener.EMPTY;
-        com.bumptech.glide.c_2.h(subchannel, "subchannel");
+        Preconditions.checkNotNull(subchannel, "subchannel");
         return new ClickListener(subchannel, Status.OK, false);
     }
 

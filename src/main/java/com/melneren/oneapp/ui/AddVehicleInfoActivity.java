@@ -39,6 +39,8 @@ import com.melneren.oneapp.util.CropTransparentTransform;
 import com.melneren.oneapp.util.DateFormats;
 import com.melneren.oneapp.util.WearHelper;
 
+import dagger.android.AndroidInjection;
+
 import in.co.tkm.toyotaconnect.R;
 
 import java.text.SimpleDateFormat;
@@ -131,7 +133,7 @@ public class AddVehicleInfoActivity extends MVPBaseActivity<AddVehicleInfoPresen
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so injected fields such as presenter are set before they are
         // used below.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tkm_add_vehicle_info);
         ButterKnife.bind(this);

@@ -25,6 +25,8 @@ import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardViewModel;
 import com.melneren.oneapp.util.AppUtils;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.logging.AnalyticsLogger2;
 
 import in.co.tkm.toyotaconnect.R;
@@ -87,7 +89,7 @@ public class AddedVehiclesActivity extends MVPBaseActivity implements AddedVehic
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // This call runs before super.onCreate and is kept in that order.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.added_vehicles_layout);
         ButterKnife.bind(this);

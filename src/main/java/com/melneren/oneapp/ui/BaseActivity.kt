@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -79,7 +80,7 @@ abstract class BaseActivity : MVPBaseActivity<DummyPresenter>(), HasAndroidInjec
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so its work is done before the fragments being restored are
         // created.
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
     }
 

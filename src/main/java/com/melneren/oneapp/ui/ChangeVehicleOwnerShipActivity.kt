@@ -15,6 +15,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.model.dealer.Dealer
 import com.melneren.oneapp.model.vehicle.VehicleDetail
 import com.melneren.oneapp.network.models.ResponseDataClass
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -72,7 +73,7 @@ class ChangeVehicleOwnerShipActivity : MVPBaseActivity<AddVehicleInfoPresenter>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This call runs before super.onCreate, ahead of any view or fragment restoration.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_vehicle_owner_ship_change)

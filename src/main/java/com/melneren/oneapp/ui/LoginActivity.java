@@ -57,6 +57,8 @@ import com.melneren.oneapp.util.LocaleUtil;
 import com.melneren.oneapp.util.SnackbarUtil;
 import com.melneren.oneapp.util.language.SupportedLanguages;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.logging.AnalyticsLogger2;
 import divider.DividerBuilder;
 import app.dialog.DialogCallback;
@@ -145,7 +147,7 @@ public class LoginActivity extends MVPBaseActivity<LoginPresenter> implements Lo
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);

@@ -15,6 +15,8 @@ import com.melneren.oneapp.adapter.CapabilityAdapter;
 import com.melneren.oneapp.model.pref.LanguagePreferenceModel;
 import com.melneren.oneapp.model.vehicle.CapabilityItem;
 
+import dagger.android.AndroidInjection;
+
 import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public class VehicleCapabilityActivity extends MVPBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so the call happens before the base activity sets itself up.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehicle_capability);
         ButterKnife.bind(this);

@@ -12,6 +12,7 @@ import com.melneren.oneapp.app.ToyotaApplication
 import com.melneren.oneapp.model.vehicle.Feature
 import com.melneren.oneapp.util.LocaleUtil
 import com.melneren.oneapp.util.WearHelper
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
@@ -34,7 +35,7 @@ class WearDataConsumeReceiver : BroadcastReceiver() {
      * unless a response to the watch is sent first.
      */
     override fun onReceive(context: Context, intent: Intent?) {
-        com.bumptech.glide.c_2.z(this, context)
+        AndroidInjection.inject(this, context)
 
         if (intent == null || intent.action == null) {
 

@@ -14,6 +14,7 @@ import com.melneren.oneapp.tkm.model.AcnPushNotification
 import com.melneren.oneapp.tkm.network.repository.TkmAcnCollisionRepository
 import com.melneren.oneapp.tkm.receiver.TkmAcnCollisionStateReceiver
 import com.melneren.oneapp.tkm.ui.acncollision.TKMAcnCollisionActivity
+import dagger.android.AndroidInjection
 import dispatcher.DispatcherProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -50,7 +51,7 @@ class TkmAcnCollisionForegroundService : Service(), AcnCollisionListener {
         super.onCreate()
         // Runs before the receiver is registered, so it happens even if registration never
         // completes.
-        com.bumptech.glide.c_2.y(this)
+        AndroidInjection.inject(this)
 
         // Registered here and unregistered in onDestroy, so the listener lives exactly as long as
         // the service.

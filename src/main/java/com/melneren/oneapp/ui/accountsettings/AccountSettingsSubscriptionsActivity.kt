@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.melneren.oneapp.databinding.ActivityAccountSettingsSubscriptionsBinding
 import com.melneren.oneapp.model.subscription.SubscriptionUIItem
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.garage.ManageSubscriptionActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -57,7 +57,7 @@ class AccountSettingsSubscriptionsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so it runs before the base activity sets itself up.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
             this,

@@ -16,6 +16,7 @@ import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleAdapter
 import com.melneren.oneapp.ui.accountsettings.helpandfeedback.selectvehicle.SelectVehicleListener
 import com.melneren.oneapp.ui.privacyportal.PrivacyPortalParentActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import region.RegionManager
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -45,7 +46,7 @@ class LegalSelectVehicleActivity : MVPBaseActivity<LegalSelectVehiclePresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so it is in effect before the base class sets up the
         // activity.
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_legal_select_vehicle)
         setSupportActionBar(findViewById<View>(R.id.account_settings_toolbar) as Toolbar)

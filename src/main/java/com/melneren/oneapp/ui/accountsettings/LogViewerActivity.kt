@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityLogViewerBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -15,7 +16,7 @@ class LogViewerActivity : UiBaseActivity() {
     lateinit var binding: ActivityLogViewerBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_log_viewer)
         binding.lifecycleOwner = this

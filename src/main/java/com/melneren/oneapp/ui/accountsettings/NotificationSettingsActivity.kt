@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityNotificationSettingsBinding
 import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -17,7 +18,7 @@ class NotificationSettingsActivity : UiBaseActivity() {
     val viewModel: NotificationSettingsViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityNotificationSettingsBinding>(
             this,

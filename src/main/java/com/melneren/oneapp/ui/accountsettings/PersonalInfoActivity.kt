@@ -3,12 +3,12 @@ package com.melneren.oneapp.ui.accountsettings
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.analytics.logging.AnalyticsLogger2
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.bindTo
 import com.melneren.oneapp.databinding.ActivityPersonalInfoBinding
 import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
 import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class PersonalInfoActivity : MVPBaseActivity<PersonalInfoPresenter>(), PersonalI
     override fun createPresenter(): EXMVPresenter<*> = presenter2
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_info)
         setSupportActionBar(binding.personalInfoToolbar)

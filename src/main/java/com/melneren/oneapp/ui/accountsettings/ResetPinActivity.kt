@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melneren.oneapp.databinding.ActivityResetPinBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class ResetPinActivity : UiBaseActivity() {
@@ -24,7 +25,7 @@ class ResetPinActivity : UiBaseActivity() {
     private val maxAttempts: Int = 3
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_pin)
         observeBaseEvents(viewModel)

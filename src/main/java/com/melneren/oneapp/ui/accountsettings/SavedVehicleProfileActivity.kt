@@ -8,11 +8,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.c_2
 import com.melneren.oneapp.adapter.CollisionItemCallback
 import com.melneren.oneapp.adapter.SecondaryVehicleProfileAdapter
 import com.melneren.oneapp.databinding.ActivitySavedVehicleProfileLayoutBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class SavedVehicleProfileActivity : UiBaseActivity(), CollisionItemCallback {
@@ -20,7 +20,7 @@ class SavedVehicleProfileActivity : UiBaseActivity(), CollisionItemCallback {
     lateinit var secondaryVehicleProfileAdapter: SecondaryVehicleProfileAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val requestBinding = DataBindingUtil.setContentView<ActivitySavedVehicleProfileLayoutBinding>(
             this,

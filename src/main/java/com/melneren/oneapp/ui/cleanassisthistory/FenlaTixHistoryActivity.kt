@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.chart.ServiceExpenseAxisFormatter
-import com.bumptech.glide.c_2
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
@@ -16,6 +15,7 @@ import com.melneren.oneapp.model.lcfs.LCFSChargeMetricResponse
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.util.LocaleUtil
 import com.melneren.oneapp.util.getFormattedDate
+import dagger.android.AndroidInjection
 import app.fenlatix.history.FenlaTixInfoClickListener
 import `in`.co.tkm.toyotaconnect.R
 import java.text.SimpleDateFormat
@@ -38,7 +38,7 @@ class FenlaTixHistoryActivity : UiBaseActivity() {
     private var chargeMetricResponse: LCFSChargeMetricResponse? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         val extras = intent.extras

@@ -7,7 +7,6 @@ import android.os.LocaleList
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.CheckedChangeDispatcher
 import com.melneren.oneapp.databinding.ActivityDataConsentLcfsDetailBinding
@@ -15,6 +14,7 @@ import com.melneren.oneapp.network.api.repository.CombinedDataConsentRepository
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.ui.dataconsent.viewmodels.CombinedDataConsentViewModel
 import com.melneren.oneapp.util.LocaleUtil
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import app.analytics.logging.AnalyticsLogger2
 import app.observers.CallbackObserver
@@ -44,7 +44,7 @@ class DataConsentLCFSDetailActivity : UiBaseActivity(), HtmlTextClickListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_data_consent_lcfs_detail)

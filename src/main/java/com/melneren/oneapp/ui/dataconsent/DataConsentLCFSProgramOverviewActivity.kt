@@ -4,9 +4,9 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.os.LocaleList
 import android.view.MenuItem
-import com.bumptech.glide.c_2
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
 import com.melneren.oneapp.util.LocaleUtil
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class DataConsentLCFSProgramOverviewActivity : UiBaseActivity() {
@@ -23,7 +23,7 @@ class DataConsentLCFSProgramOverviewActivity : UiBaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_data_consent_lcfs_program_overview)
         setSupportActionBar(findViewById(R.id.toolbar))

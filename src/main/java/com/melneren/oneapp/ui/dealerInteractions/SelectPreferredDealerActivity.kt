@@ -7,13 +7,13 @@ import android.location.Location
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.c_2
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.melneren.oneapp.databinding.SelectPreferredDealerLayoutBinding
 import com.melneren.oneapp.ui.BaseActivity
 import com.melneren.oneapp.ui.accountsettings.FunctionObserver
+import dagger.android.AndroidInjection
 import dealer.map.DealerMapController
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.location.RealUserLocationProvider
@@ -34,7 +34,7 @@ class SelectPreferredDealerActivity : BaseActivity(), OnMapReadyCallback {
     lateinit var activityMainBinding: SelectPreferredDealerLayoutBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         mUserLocationProvider = RealUserLocationProvider(this)
 

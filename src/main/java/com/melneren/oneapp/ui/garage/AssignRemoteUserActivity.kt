@@ -14,6 +14,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityAssignRemoteUserBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -83,7 +84,7 @@ class AssignRemoteUserActivity : MVPBaseActivity<AssignRemoteUserPresenter>(), A
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         secure()
         super.onCreate(savedInstanceState)
 

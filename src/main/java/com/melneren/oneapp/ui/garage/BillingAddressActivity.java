@@ -22,6 +22,8 @@ import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.dataconsent.activities.AddressFormData;
 import com.melneren.oneapp.ui.widget.AddressView;
 
+import dagger.android.AndroidInjection;
+
 import address.AddressInfo;
 
 import analytics.AnalyticsLogger;
@@ -51,7 +53,7 @@ public class BillingAddressActivity extends MVPBaseActivity<BillingAddressPresen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_billing_address);

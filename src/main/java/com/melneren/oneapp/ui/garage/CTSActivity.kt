@@ -3,10 +3,10 @@ package com.melneren.oneapp.ui.garage
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.WebViewSetup
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import app.navcallback.MultiWebViewClient
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class CTSActivity: UiBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // This call runs before super.onCreate, so whatever it sets up is in place before the base
         // activity initialises.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cts)
         ctsWebView = findViewById(R.id.cts_webview)

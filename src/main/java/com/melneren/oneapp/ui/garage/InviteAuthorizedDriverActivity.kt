@@ -11,6 +11,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityInviteAuthorizedDriverBinding
 import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -41,7 +42,7 @@ class InviteAuthorizedDriverActivity : MVPBaseActivity<InviteAuthorizedDriverPre
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate, so it runs ahead of any base-class setup.
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         bining = DataBindingUtil.setContentView(this, R.layout.activity_invite_authorized_driver)
         ButterKnife.bind(this)

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.c_2
 import com.melneren.oneapp.adapter.GarageFragmentAdapter
 import com.melneren.oneapp.adapter.GarageVehicleAdapter
 import com.melneren.oneapp.adapter.SwitchingTouchListener
@@ -22,6 +21,7 @@ import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
 import com.melneren.oneapp.util.AppUtils
 import com.melneren.oneapp.util.TabLayoutUtil
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -59,7 +59,7 @@ class MyGarageNewActivity : MVPBaseActivity<MyGarageNewPresenter>(), MyGarageVie
 
 
     override fun onCreate(savedInstance: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
 
         super.onCreate(savedInstance)
 

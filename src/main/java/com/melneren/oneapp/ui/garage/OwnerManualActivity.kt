@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.melneren.oneapp.adapter.ActionMarker
 import com.melneren.oneapp.adapter.OwnerManualAdapter
 import com.melneren.oneapp.adapter.RadioOptionGroup
@@ -18,6 +17,7 @@ import com.melneren.oneapp.model.vehicle.OwnersManualPayload
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.newdashboard.OwnersManualPresenter
 import com.melneren.oneapp.ui.newdashboard.OwnersManualView
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -41,7 +41,7 @@ class OwnerManualActivity : MVPBaseActivity<OwnersManualPresenter>(), OwnersManu
 
 
     override fun onCreate(savedInstance: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstance)
         setContentView(R.layout.activity_owner_manuals)
         val toolbar: Toolbar = findViewById(R.id.toolbar)

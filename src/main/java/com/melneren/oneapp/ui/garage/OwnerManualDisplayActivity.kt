@@ -21,6 +21,8 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.util.DateFormats
 
+import dagger.android.AndroidInjection
+
 import `in`.co.tkm.toyotaconnect.R
 
 import javax.inject.Inject
@@ -78,7 +80,7 @@ class OwnerManualDisplayActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_owner_manual_details)
         analyticsLogger.logEvent(AnalyticsEvent.user_manual)

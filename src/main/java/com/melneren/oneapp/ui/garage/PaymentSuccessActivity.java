@@ -7,6 +7,8 @@ import com.melneren.oneapp.ui.ActivityClickListener;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 
+import dagger.android.AndroidInjection;
+
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
 import in.co.tkm.toyotaconnect.R;
@@ -25,7 +27,7 @@ public class PaymentSuccessActivity extends MVPBaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_success);
         findViewById(R.id.button_back_to_dash).setOnClickListener(new ActivityClickListener(this, 5));

@@ -19,6 +19,8 @@ import com.melneren.oneapp.model.subscription.ProductPrice
 import com.melneren.oneapp.model.subscription.SubscriptionPrices
 import com.melneren.oneapp.ui.MVPBaseActivity
 
+import dagger.android.AndroidInjection
+
 import `in`.co.tkm.toyotaconnect.R
 
 import javax.inject.Inject
@@ -55,7 +57,7 @@ open class ReviewOrderActivity : MVPBaseActivity<EXMVPBasePresenter<*>>(), Revie
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_review_order)
         ButterKnife.bind(this)

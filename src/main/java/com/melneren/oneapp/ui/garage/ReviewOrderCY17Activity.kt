@@ -16,6 +16,7 @@ import com.melneren.oneapp.model.subscription.SubscriptionPrices
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher
 import com.melneren.oneapp.util.LocaleUtil
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import java.text.NumberFormat
@@ -36,7 +37,7 @@ class ReviewOrderCY17Activity : MVPBaseActivity<ReviewOrderCY17Presenter>(), Rev
     override fun createPresenter(): EXMVPresenter<*> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_review_order_cy_17);
         ButterKnife.bind(this)

@@ -13,6 +13,7 @@ import com.melneren.oneapp.model.subscription.CY17CalculateTaxResponse
 import com.melneren.oneapp.model.subscription.SubscriptionPrices
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.garage.vehicleSwitcher.VehicleSwitcherActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import javax.inject.Inject
@@ -82,7 +83,7 @@ class SubscriptionPayment17CYActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_subscription_payment17_cy)
         binding.webView.run {

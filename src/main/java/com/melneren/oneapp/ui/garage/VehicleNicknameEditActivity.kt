@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.ui.ActivityClickListener
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class VehicleNicknameEditActivity : MVPBaseActivity<VehicleNicknameEditPresenter
     override fun createPresenter(): EXMVPresenter<*> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vehicle_nickname_edit)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))

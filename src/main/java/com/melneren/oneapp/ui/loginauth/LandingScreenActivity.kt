@@ -33,6 +33,7 @@ import com.melneren.oneapp.ui.newdashboard.DashboardActivity
 import com.melneren.oneapp.ui.ubi.SpecialOfferGetQuoteActivity
 import com.melneren.oneapp.util.AppUtils
 import com.melneren.oneapp.util.LocaleUtil
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import org.braledex.android.auth.ui.FRNative
@@ -69,7 +70,7 @@ class LandingScreenActivity : UiBaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before setContentView.
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import butterknife.ButterKnife
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityDriversoreOptoutBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import app.mibelor.MibeLorOptOutView
 import app.mibelor.MibeLorToggleClickListener
 import app.mibelor.OptOutNavigationClickListener
@@ -37,7 +37,7 @@ class MibeLorOptOutActivity : MVPBaseActivity<MibeLorOptOutPresenter>(), MibeLor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Keep this call before super.onCreate so the order stays unchanged.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_driversore_optout)
         ButterKnife.bind(this)

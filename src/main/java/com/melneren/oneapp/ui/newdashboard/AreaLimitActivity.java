@@ -36,6 +36,8 @@ import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.util.LocaleUtil;
 import com.melneren.oneapp.util.LocationUtil;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.ActivityHelper;
 import app.analytics.FloatingMenuController;
 
@@ -119,7 +121,7 @@ public class AreaLimitActivity extends MVPBaseActivity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_area_limit);
         ButterKnife.bind(this);

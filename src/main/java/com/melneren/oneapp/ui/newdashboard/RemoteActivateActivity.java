@@ -19,6 +19,8 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.util.DateFormats;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.logging.AnalyticsLogger2;
 
 import in.co.tkm.toyotaconnect.R;
@@ -60,7 +62,7 @@ public class RemoteActivateActivity extends MVPBaseActivity<RemoteActivatePresen
   public void onCreate(Bundle savedInstanceState) {
     // Runs before super.onCreate, so whatever it sets up is in place before the base activity
     // initialises.
-    com.bumptech.glide.c_2.w(this);
+    AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_remote_activate);
     ButterKnife.bind(this);

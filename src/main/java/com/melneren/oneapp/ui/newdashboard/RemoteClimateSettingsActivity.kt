@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.one_ui.widgets.TempUnit
 import com.melneren.oneapp.databinding.ActivityRemoteClimateBinding
 import com.melneren.oneapp.model.dashboard.ClimateSettings
 import com.melneren.oneapp.ui.BaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class RemoteClimateSettingsActivity : BaseActivity() {
@@ -28,7 +28,7 @@ class RemoteClimateSettingsActivity : BaseActivity() {
      * progress is visible.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(
             this,

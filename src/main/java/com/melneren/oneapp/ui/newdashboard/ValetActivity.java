@@ -26,6 +26,8 @@ import com.melneren.oneapp.ui.BaseAuthenticatedPresenter;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.ResponseCallback;
 
+import dagger.android.AndroidInjection;
+
 import in.co.tkm.toyotaconnect.R;
 
 import app.settings.toggle.SingleSelectListener;
@@ -84,7 +86,7 @@ public class ValetActivity extends MVPBaseActivity implements DashboardListener 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_valet);
         ButterKnife.bind(this);

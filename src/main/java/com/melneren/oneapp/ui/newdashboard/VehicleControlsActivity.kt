@@ -2,9 +2,9 @@ package com.melneren.oneapp.ui.newdashboard
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.ui.BaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class VehicleControlsActivity : BaseActivity() {
@@ -15,7 +15,7 @@ class VehicleControlsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so it takes effect before the base activity is set up.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vehicle_controls)
 

@@ -35,6 +35,8 @@ import com.melneren.oneapp.model.vehicle.VehicleReportResponse;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.util.DateFormats;
 
+import dagger.android.AndroidInjection;
+
 import in.co.tkm.toyotaconnect.R;
 
 import javax.inject.Inject;
@@ -98,7 +100,7 @@ public class VehicleHealthReportActivity extends MVPBaseActivity implements Dash
      * binding class fail.
      */
     @Override public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehicle_health_report);
         ButterKnife.bind(this);

@@ -28,6 +28,8 @@ import com.melneren.oneapp.network.api.manager.RemoteServiceAPIManager;
 import com.melneren.oneapp.tkm.payment.PermissionResultConsumer;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.ActivityHelper;
 
 import in.co.tkm.toyotaconnect.R;
@@ -68,7 +70,7 @@ public class VehicleLocationActivity extends MVPBaseActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so its effect is in place before the base activity sets up.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_current_location);
         ButterKnife.bind(this);

@@ -18,6 +18,8 @@ import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.ResponseCallback;
 
+import dagger.android.AndroidInjection;
+
 import app.dialog.DialogUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -61,7 +63,7 @@ public class WifiDataConsentActivity extends MVPBaseActivity implements GenericD
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wifi_data_consent);
         ButterKnife.bind(this);

@@ -13,12 +13,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.c_2;
 import com.melneren.oneapp.analytics.AnalyticsEvent;
 import com.melneren.oneapp.model.campaignrecall.RecallItem;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.ResponseCallback;
 import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainActivity;
+
+import dagger.android.AndroidInjection;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -49,7 +50,7 @@ public class RecallDetailActivity extends MVPBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before the super call so setup is in place before the base activity initialises.
-        c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recall_detail);
         ButterKnife.bind(this);

@@ -2,13 +2,13 @@ package com.melneren.oneapp.ui.remote
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityRemoteActivationBinding
 import com.melneren.oneapp.ui.DummyPresenter
 import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import injection.DispatchingAndroidInjector
 import injection.HasAndroidInjector
@@ -52,7 +52,7 @@ class RemoteActivationActivity : MVPBaseActivity<DummyPresenter>(), HasAndroidIn
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so injected fields such as presenter are set before the base
         // class calls createPresenter.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_remote_activation)
 

@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.melneren.oneapp.model.vehicle.VehicleHealthStatusWarn;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.MVPBaseActivity;
+import dagger.android.AndroidInjection;
 import com.melneren.ctp.binding.UiUtils;
 
 import in.co.tkm.toyotaconnect.R;
@@ -52,7 +53,7 @@ public class ErrorDetailsActivity extends MVPBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // This call runs before super.onCreate.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.error_details_layout);
         ButterKnife.bind(this);

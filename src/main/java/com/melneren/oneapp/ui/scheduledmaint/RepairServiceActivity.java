@@ -20,6 +20,7 @@ import com.melneren.oneapp.model.RepairServicesPayload;
 import com.melneren.oneapp.model.dealer.ServicesRepairsList;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 
+import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -95,7 +96,7 @@ public class RepairServiceActivity extends MVPBaseActivity implements HasAndroid
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repair_service);
         ButterKnife.bind(this);

@@ -19,6 +19,8 @@ import com.melneren.oneapp.adapter.TimeslotsAdapter;
 import com.melneren.oneapp.adapter.TimeslotsAdapterCallback;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 
+import dagger.android.AndroidInjection;
+
 import in.co.tkm.toyotaconnect.R;
 
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ public class ScheduleCalendarActivity extends MVPBaseActivity implements Schedul
     public final void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so whatever this call sets up on the activity is in place
         // first.
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_appointment);
         ButterKnife.bind(this);

@@ -6,7 +6,6 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import com.bumptech.glide.c_2
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -15,6 +14,7 @@ import com.melneren.oneapp.tkm.payment.PermissionResultConsumer
 import com.melneren.oneapp.ui.baseClasses.DataBindingBaseActivity
 import com.melneren.oneapp.ui.chargestation.CallbackDispatcher
 import com.melneren.oneapp.ui.dealerInteractions.SelectPreferredDealerActivity
+import dagger.android.AndroidInjection
 import dealer.map.DealerMapController
 import app.analytics.ActivityHelper
 import `in`.co.tkm.toyotaconnect.R
@@ -54,7 +54,7 @@ class ScheduleMaintenanceMainActivity : DataBindingBaseActivity<ActivitySchedule
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate, ahead of any view or fragment setup.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -31,6 +31,8 @@ import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity;
 import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.logging.AnalyticsLogger2;
 
 import app.analytics.ActivityHelper;
@@ -107,7 +109,7 @@ public class ScheduledAppointmentConfirmationActivity extends MVPBaseActivity im
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scheduled_appointment_confirmation_layout);
         ButterKnife.bind(this);

@@ -19,6 +19,8 @@ import com.melneren.oneapp.app.ScheduleMaintenanceManager;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 import com.melneren.oneapp.ui.MVPBaseActivity;
 
+import dagger.android.AndroidInjection;
+
 import app.analytics.logging.AnalyticsLogger2;
 
 import in.co.tkm.toyotaconnect.R;
@@ -70,7 +72,7 @@ public class ScheduledAppointmentSummaryActivity extends MVPBaseActivity impleme
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scheduled_appointment_summary_layout);
         ButterKnife.bind(this);

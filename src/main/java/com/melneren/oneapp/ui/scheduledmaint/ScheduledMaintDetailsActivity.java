@@ -26,6 +26,8 @@ import com.melneren.oneapp.ui.parkopedia.fragment.DispatchingObserver;
 import com.melneren.oneapp.viewmodel.ScheduledMaintDetailViewModel;
 import com.melneren.oneapp.viewmodel.ServiceRequestData;
 
+import dagger.android.AndroidInjection;
+
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
 import in.co.tkm.toyotaconnect.R;
@@ -77,7 +79,7 @@ public class ScheduledMaintDetailsActivity extends MVPBaseActivity implements Sc
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        com.bumptech.glide.c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scheduled_maint_details);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));

@@ -4,10 +4,10 @@ import app.analytics.logging.AnalyticsLogger2
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.c_2
 import com.melneren.oneapp.databinding.ActivitySxmBinding
 import com.melneren.oneapp.model.sxm.SxmAccount
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import sxm.SxmView
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -24,7 +24,7 @@ class SxmActivity : MVPBaseActivity<SxmPresenter>(), SxmView {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sxm)

@@ -8,12 +8,12 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityTimerSettingsBinding
 import com.melneren.oneapp.model.evphv.vehicleStatus.ChargeInfoItem
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.util.DateFormats
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import java.text.ParseException
 import java.util.Calendar
@@ -55,7 +55,7 @@ class TimerSettingsActivity: MVPBaseActivity<TimerSettingsPresenter>(), TimerSet
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super<MVPBaseActivity>.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_timer_settings)

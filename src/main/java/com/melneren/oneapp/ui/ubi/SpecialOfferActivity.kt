@@ -4,12 +4,12 @@ import app.analytics.logging.AnalyticsLogger2
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.CheckedChangeDispatcher
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.SpecialOfferLayoutBinding
 import com.melneren.oneapp.ui.BaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class SpecialOfferActivity : BaseActivity() {
     lateinit var remoteUserGuid: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The view model must exist before the observers below attach to its events.
         viewModel = ViewModelProvider(this, viewModelFactory).get(SpecialOfferViewModel::class.java)

@@ -17,9 +17,10 @@ import app.analytics.logging.AnalyticsLogger2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.c_2;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.ui.MVPBaseActivity;
+
+import dagger.android.AndroidInjection;
 
 import elbenex.commonlib.mvpcore.EXMVPresenter;
 
@@ -70,7 +71,7 @@ public class SpecialOfferGetQuoteActivity extends MVPBaseActivity implements Spe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Injected before super.onCreate, which asks for the presenter.
-        c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_special_offer_get_quote);
         ButterKnife.bind(this);

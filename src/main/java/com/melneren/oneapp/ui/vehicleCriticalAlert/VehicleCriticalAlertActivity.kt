@@ -7,12 +7,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
-import com.bumptech.glide.c_2
 import com.melneren.oneapp.adapter.RepairServiceCallback
 import com.melneren.oneapp.adapter.VehicleCriticalAlertAdapter
 import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlert
 import com.melneren.oneapp.model.vehicleCriticalAlert.VehicleCriticalAlertMessages
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -32,7 +32,7 @@ class VehicleCriticalAlertActivity : MVPBaseActivity<VehicleCriticalAlertPresent
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vehicle_critical_alert)
         ButterKnife.bind(this)

@@ -3,10 +3,10 @@ package com.melneren.oneapp.ui.vinscan
 import javax.inject.Inject
 import android.os.Bundle
 import android.widget.ImageView
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.newdashboard.ViewClickDispatcher
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.mvpcore.EXMVPresenter
 
@@ -25,7 +25,7 @@ class HangTightActivity : MVPBaseActivity<HangTightPresenter>(), VinScanView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the call is made before the base activity's own setup.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_hang_tight)
         ViewClickBinder.bindClick(findViewById<ImageView>(R.id.menu_close_img), ViewClickDispatcher(this, 27))

@@ -13,12 +13,12 @@ import analytics.AnalyticsLogger
 import at.bravalia.anyline.camera.CameraController
 import at.bravalia.anyline.camera.CameraOpenListener
 import at.bravalia.anyline.core.LicenseException
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.tkm.payment.PermissionResultConsumer
 import com.melneren.oneapp.ui.DummyPresenter
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import io.anyline.AnylineSDK
 import io.anyline.view.AbstractScanViewPlugin
@@ -60,7 +60,7 @@ class QRScanActivity : MVPBaseActivity<DummyPresenter>(), CameraOpenListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the injected analytics logger is set first.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qr_scan)
         scanView = findViewById(R.id.scan_view)

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.text.Layout.JUSTIFICATION_MODE_INTER_WORD
 import androidx.databinding.DataBindingUtil
 import app.navcallback.CancelDynamicNavClickListener
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityCancelDynamicNavBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -27,7 +27,7 @@ class CancelDynamicNavActivity : MVPBaseActivity<DynamicNavigationPresenter>() {
 
         // Runs before super.onCreate, which is needed if it prepares anything the base class reads
         // during creation.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding   = DataBindingUtil.setContentView(this, R.layout.activity_cancel_dynamic_nav)

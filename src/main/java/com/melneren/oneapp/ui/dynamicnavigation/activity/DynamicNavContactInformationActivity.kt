@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.navcallback.ContactInfoClickListener
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityDynamicNavContactInformationBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -21,7 +21,7 @@ class DynamicNavContactInformationActivity : MVPBaseActivity<DynamicNavigationPr
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding   = DataBindingUtil.setContentView(this, R.layout.activity_dynamic_nav_contact_information)

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingUtil
 import app.navcallback.HelpDeskClickListener
 import app.navcallback.HelpDeskMapDetailsCallback
 import app.navcallback.HelpDeskView
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityDynamicNavHelpDeskBinding
 import com.melneren.oneapp.ui.GenericView
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.PlanUtil
@@ -53,7 +53,7 @@ class DynamicNavHelpDeskActivity : MVPBaseActivity<DynamicNavHelpDeskPresenter>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding   = DataBindingUtil.setContentView(this, R.layout.activity_dynamic_nav_help_desk)

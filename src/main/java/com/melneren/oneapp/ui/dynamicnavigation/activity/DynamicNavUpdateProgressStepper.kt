@@ -8,11 +8,11 @@ import android.widget.ProgressBar
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import app.navcallback.NavigationCallback
-import com.bumptech.glide.c_2
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityProgressInstallStepperBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import stepper.BaseStepper
 
@@ -38,7 +38,7 @@ abstract class DynamicNavUpdateProgressStepper :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_progress_install_stepper)
         mPrevious = findViewById(R.id.image_back_btn)

@@ -6,6 +6,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import com.melneren.oneapp.databinding.ActivityVehicleSoftwareParentBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -15,7 +16,7 @@ class VehicleSoftwareParentActivity : UiBaseActivity() {
     private lateinit var navGraph: NavGraph
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so it happens ahead of any base activity setup.
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityVehicleSoftwareParentBinding>(
             this,

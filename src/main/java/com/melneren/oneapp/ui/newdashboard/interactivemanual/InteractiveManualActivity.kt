@@ -2,9 +2,9 @@ package com.melneren.oneapp.ui.newdashboard.interactivemanual
 
 import android.content.Intent
 import android.os.Bundle
-import com.bumptech.glide.c_2
 import com.company.product.OverrideUnityActivity
 import com.unity3d.player.UnityPlayer
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import injection.HasAndroidInjector
 
@@ -17,7 +17,7 @@ class InteractiveManualActivity : OverrideUnityActivity(), HasAndroidInjector {
     lateinit var androidInjector: AndroidInjector<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         UnityPlayer.UnitySendMessage("OneApp-Client", "SetData", intent.getStringExtra("MESSAGE"))
     }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.bumptech.glide.c_2
 import com.melneren.oneapp.databinding.ActivityVehicleParkingParentBinding
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -21,7 +22,7 @@ class VehicleParkingParentActivity : UiBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The c_2 call runs before super.onCreate, so it takes effect before the base activity
         // restores any fragments.
-        c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         val vehicleParkingParentActivityBinding: ActivityVehicleParkingParentBinding =

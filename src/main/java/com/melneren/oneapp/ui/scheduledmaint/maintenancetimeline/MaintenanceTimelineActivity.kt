@@ -9,6 +9,7 @@ import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityMaintenanceTimelineBinding
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.baseClasses.UiBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import java.text.NumberFormat
 import java.util.Locale
@@ -48,7 +49,7 @@ class MaintenanceTimelineActivity : UiBaseActivity() {
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        com.bumptech.glide.c_2.w(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // Set the content view using the data binding object

@@ -19,7 +19,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.c_2;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -40,6 +39,8 @@ import com.melneren.oneapp.tkm.ui.guestdriver.presenter.TkmGuestDriverGeoFencePr
 import com.melneren.oneapp.ui.MVPBaseActivity;
 import com.melneren.oneapp.util.LocaleUtil;
 import com.melneren.oneapp.util.LocationUtil;
+
+import dagger.android.AndroidInjection;
 
 import in.co.tkm.toyotaconnect.R;
 
@@ -65,7 +66,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
 
     public FloatingMenuController mapMenuController;
 
-    // @Inject restored on presenter and analyticsTracker: onCreate injects the screen (c_2.w) and reads both, which nothing else sets (guess)
+    // @Inject restored on presenter and analyticsTracker: onCreate injects the screen (AndroidInjection.inject) and reads both, which nothing else sets (guess)
     @javax.inject.Inject
     public TkmGuestDriverGeoFencePresenter presenter;
     public TkmGuestDriverTelemetry telemetry;
@@ -444,7 +445,7 @@ public class TkmGuestDriverGeoFenceActivity extends MVPBaseActivity<TkmGuestDriv
 
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
-        c_2.w(this);
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_tkm_guest_driver_geo_fence);
         // Both extras come from the launching intent. The setting must be present, because its
