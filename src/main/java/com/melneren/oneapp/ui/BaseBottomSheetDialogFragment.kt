@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.android.support.AndroidSupportInjection
 import app.dialog.DialogUtils
 import app.resources2.StyleIds
 import `in`.co.tkm.toyotaconnect.R
@@ -29,7 +30,7 @@ abstract class BaseBottomSheetDialogFragment :
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so the injected fields are set before any lifecycle code
         // reads them.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

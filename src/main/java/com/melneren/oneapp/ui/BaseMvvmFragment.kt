@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
+import dagger.android.support.AndroidSupportInjection
 import app.dialog.DialogUtils
 import `in`.co.tkm.toyotaconnect.R
 import app.resources2.StyleIds
@@ -32,7 +33,7 @@ abstract class BaseMvvmFragment<VM : BaseFragmentViewModel> : EXMvvmBaseFragment
      * Final so that subclasses cannot skip the injection that must run before super.onAttach.
      */
     final override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.common.base.Strings
 import com.melneren.oneapp.viewmodel.model.LexusUpdateModel
 import elbenex.commonlib.lifecycle.SingleLiveEvent
 
@@ -50,11 +51,11 @@ open class BaseViewModel : ViewModel() {
 
     fun showErrorMessage(message: String?) {
         // The message may be null and is passed through the helper before it is posted.
-        _messageEvents.postValue(ShowErrorMessage(com.bumptech.glide.d_2.j(message)))
+        _messageEvents.postValue(ShowErrorMessage(Strings.nullToEmpty(message)))
     }
 
     fun showErrorMessageAndNavigateBack(message: String?) {
-        _messageEvents.postValue(ShowErrorMessageAndNavigateBack(com.bumptech.glide.d_2.j(message)))
+        _messageEvents.postValue(ShowErrorMessageAndNavigateBack(Strings.nullToEmpty(message)))
     }
 
     fun showErrorToastMessage(errorMessage: String?) {

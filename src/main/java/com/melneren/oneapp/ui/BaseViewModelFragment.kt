@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.ui.preferreddealer.reasonforchange.MultiActionClickListener
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -24,7 +25,7 @@ abstract class BaseViewModelFragment : BaseFragment() {
      * Open so that subclasses can change or skip the injection step.
      */
     open fun addAndroidSupportInjection() {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onAttach(context: Context) {

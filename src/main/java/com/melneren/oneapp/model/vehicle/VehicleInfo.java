@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import util.StringUtils;
 
-import com.bumptech.glide.d_2;
+import com.google.common.base.Strings;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.melneren.oneapp.model.Color;
@@ -857,7 +857,7 @@ public class VehicleInfo implements Parcelable {
         dest.writeString(this.registrationNumber);
         dest.writeString(this.manufacturerCode);
         dest.writeString(this.manufacturedDate);
-        dest.writeString(d_2.j(this.katashikiCode));
+        dest.writeString(Strings.nullToEmpty(this.katashikiCode));
         // evVehicle is stored as one byte, so a null Boolean is written as 0 and reads back as
         // FALSE, not null.
         dest.writeByte(evVehicle == Boolean.TRUE ? (byte) 1 : (byte) 0);
@@ -865,7 +865,7 @@ public class VehicleInfo implements Parcelable {
         // follows; the reader must check the same byte before reading it.
         dest.writeByte((byte) (this.extendedCapabilities != null ? 1 : 0));
         if (this.extendedCapabilities != null) dest.writeParcelable(this.extendedCapabilities, flags);
-        dest.writeString(d_2.j(this.suffixCode));
+        dest.writeString(Strings.nullToEmpty(this.suffixCode));
         dest.writeTypedList(this.remoteServicesExceptions);
     }
 

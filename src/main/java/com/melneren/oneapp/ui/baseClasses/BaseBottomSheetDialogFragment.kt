@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+import dagger.android.support.AndroidSupportInjection
+
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -36,7 +38,7 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so whatever it sets up is in place when the fragment
         // attaches.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

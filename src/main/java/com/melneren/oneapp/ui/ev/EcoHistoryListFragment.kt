@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.adapter.EcoHistoryListAdapter
 import com.melneren.oneapp.databinding.FragmentEcoListViewBinding
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class EcoHistoryListFragment : Fragment() {
@@ -23,7 +24,7 @@ class EcoHistoryListFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Runs before super.onAttach, so whatever it sets up is in place before the fragment
         // attaches.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.melneren.ctp.binding.FragmentLifecycleReporter
 import com.melneren.oneapp.databinding.FragmentEvScheduleCreateBinding
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -29,7 +30,7 @@ class EvClimateScheduleCreateFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach, ahead of any framework attach work.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melneren.ctp.binding.FragmentLifecycleReporter
 import com.melneren.oneapp.databinding.FragmentEvScheduleListBinding
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -32,7 +33,7 @@ class EvClimateScheduleListFragment : Fragment(), EvClimateEventHandler {
     @JvmField var binding: FragmentEvScheduleListBinding? = null
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

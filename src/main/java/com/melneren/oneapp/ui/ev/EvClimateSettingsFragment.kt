@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FragmentEvClimateSettingsBinding
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -32,7 +33,7 @@ class EvClimateSettingsFragment : Fragment() {
     val remoteCheckedPrefKey = "ev_remote_checked"
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.melneren.oneapp.databinding.FragmentEvClimateVehicleBinding
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -29,7 +30,7 @@ class EvClimateVehicleFragment : Fragment() {
     var binding: FragmentEvClimateVehicleBinding? = null
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

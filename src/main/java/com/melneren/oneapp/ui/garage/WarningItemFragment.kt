@@ -13,6 +13,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.FramentWarningDetailsBinding
 import com.melneren.oneapp.model.vehicle.WarningLightsItem
 import com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 /**
@@ -29,7 +30,7 @@ class WarningItemFragment : BottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -19,6 +19,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.model.dashboard.card.BaseCardDataItem
 import com.melneren.oneapp.model.dashboard.card.TFSMessageItem
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import elbenex.commonlib.recyclerview.BaseRecyclerViewHolder
 import elbenex.commonlib.recyclerview.ItemTouchHelperCallback
@@ -90,7 +91,7 @@ open class CardActionFragment : Fragment() {
     }
 
     override fun onAttach(ctx: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(ctx)
     }
 

@@ -9,9 +9,9 @@ import android.text.style.ImageSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.d_2
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.vinscan.QRScanActivity
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -30,7 +30,7 @@ class QrInstructionsFragment : BaseFragment() {
 
     override fun onAttach(activity: Context) {
         super.onAttach(activity)
-        d_2.g(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

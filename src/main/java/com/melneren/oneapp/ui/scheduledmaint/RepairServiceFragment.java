@@ -18,6 +18,8 @@ import com.melneren.oneapp.model.RepairServicesPayload;
 import com.melneren.oneapp.model.ServiceRepair;
 import com.melneren.oneapp.ui.BaseFragment;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import in.co.tkm.toyotaconnect.R;
 
 import java.text.NumberFormat;
@@ -54,7 +56,7 @@ public class RepairServiceFragment extends BaseFragment {
     public final void onAttach(Context context) {
         // Runs before super.onAttach, so whatever this call sets up on the fragment is in place
         // before the base class attaches.
-        com.bumptech.glide.d_2.g(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -11,8 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
-import com.bumptech.glide.d_2
 import com.melneren.ctp.binding.FragmentLifecycleTracker
+
+import dagger.android.support.AndroidSupportInjection
 
 import `in`.co.tkm.toyotaconnect.R
 
@@ -25,7 +26,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
     override fun onAttach(context: Context) {
         // The injection call runs before super.onAttach so members are set before the fragment
         // attaches.
-        d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

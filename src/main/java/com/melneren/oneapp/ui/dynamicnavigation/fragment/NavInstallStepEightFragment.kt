@@ -15,6 +15,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavContactInformationActivity
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -41,7 +42,7 @@ class NavInstallStepEightFragment : BaseFragment(), View.OnClickListener {
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so the injected fields are set before any base-class attach
         // logic uses them.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // The host activity has to receive the step navigation callbacks

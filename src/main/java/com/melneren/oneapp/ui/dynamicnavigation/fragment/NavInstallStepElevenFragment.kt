@@ -13,6 +13,7 @@ import com.melneren.ctp.binding.setClickListener
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -37,7 +38,7 @@ class NavInstallStepElevenFragment : BaseFragment(), View.OnClickListener {
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so the fields are ready for anything the base
         // attach path touches.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // The host activity has to receive the step navigation callbacks

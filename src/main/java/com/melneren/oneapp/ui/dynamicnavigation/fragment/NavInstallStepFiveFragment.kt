@@ -15,6 +15,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -40,7 +41,7 @@ class NavInstallStepFiveFragment : BaseFragment(), View.OnClickListener {
     override fun onAttach(context: Context) {
         // Fills applicationData and analyticsLogger, both of which are read later in onCreateView
         // and onClick.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // The host activity has to receive the step navigation callbacks

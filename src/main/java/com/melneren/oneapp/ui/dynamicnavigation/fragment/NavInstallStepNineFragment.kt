@@ -13,6 +13,7 @@ import com.melneren.ctp.binding.setClickListener
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -35,7 +36,7 @@ class NavInstallStepNineFragment : BaseFragment(), View.OnClickListener {
     override fun onAttach(context: Context) {
         // Injects dependencies before super.onAttach so analyticsLogger is set before any click
         // can arrive.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
 
         // The host activity has to receive the step navigation callbacks

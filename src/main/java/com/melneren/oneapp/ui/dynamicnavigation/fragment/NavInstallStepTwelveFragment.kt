@@ -12,6 +12,7 @@ import com.melneren.ctp.binding.bindClick
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseFragment
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -48,7 +49,7 @@ class NavInstallStepTwelveFragment : BaseFragment(),
      * time.
      */
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             // The listener is kept but this screen never calls it; moving on depends on the

@@ -14,6 +14,7 @@ import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.model.vehicle.VehicleInfo
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavInstallPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.DynamicNavInstallCallback
@@ -45,7 +46,7 @@ class NavInstallStepTwoFragment : BaseFragment(), View.OnClickListener,
     }
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             navListener = context as NavigationCallback

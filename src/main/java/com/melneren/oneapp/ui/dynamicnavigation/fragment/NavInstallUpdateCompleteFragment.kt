@@ -14,6 +14,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
 import com.melneren.oneapp.ui.newdashboard.DashboardActivity
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -38,7 +39,7 @@ class NavInstallUpdateCompleteFragment : BaseFragment(), View.OnClickListener {
      * thrown away because this screen never navigates through the listener.
      */
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             val navListener = context as NavigationCallback

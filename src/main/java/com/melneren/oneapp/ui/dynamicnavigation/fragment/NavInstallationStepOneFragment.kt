@@ -13,6 +13,7 @@ import com.melneren.oneapp.component.dynamicnavstepper.maskEditText.MaskedEditTe
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -39,7 +40,7 @@ class NavInstallationStepOneFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             navListener = context as NavigationCallback

@@ -15,6 +15,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationErrorActivity
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -54,7 +55,7 @@ class NavInstallationStepTenFragment : BaseFragment(), View.OnClickListener, Nex
     override fun onAttach(context: Context) {
         // This runs before super.onAttach, so the injected fields are set before anything else in
         // the lifecycle uses them.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             listener = context as NavigationCallback

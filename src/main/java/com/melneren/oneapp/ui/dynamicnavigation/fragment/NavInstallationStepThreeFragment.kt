@@ -11,6 +11,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -37,7 +38,7 @@ class NavInstallationStepThreeFragment : BaseFragment(), View.OnClickListener {
      */
     override fun onAttach(context: Context) {
         // Runs before super.onAttach, so analyticsLogger is set before any click can reach it.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             listener = context as NavigationCallback

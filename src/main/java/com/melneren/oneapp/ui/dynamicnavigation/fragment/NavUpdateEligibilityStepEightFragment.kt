@@ -14,6 +14,7 @@ import com.melneren.oneapp.component.dynamicnavstepper.maskEditText.MaskedEditTe
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -45,7 +46,7 @@ class NavUpdateEligibilityStepEightFragment : BaseFragment(), View.OnClickListen
      * NavigationCallback.
      */
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             listener = context as NavigationCallback

@@ -14,6 +14,7 @@ import com.melneren.oneapp.component.dynamicnavstepper.maskEditText.MaskedEditTe
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -47,7 +48,7 @@ class NavUpdateEligibilityStepFiveFragment : BaseFragment(), View.OnClickListene
      * NavigationCallback.
      */
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             listener = context as NavigationCallback

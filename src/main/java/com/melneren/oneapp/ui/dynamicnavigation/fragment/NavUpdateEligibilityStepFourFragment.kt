@@ -12,6 +12,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import app.navcallback.NavigationCallback
@@ -39,7 +40,7 @@ class NavUpdateEligibilityStepFourFragment : BaseFragment(), View.OnClickListene
      * NavigationCallback.
      */
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             listener = context as NavigationCallback

@@ -11,6 +11,7 @@ import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.component.dynamicnavstepper.maskEditText.MaskedEditText
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavUpdatePresenter
+import dagger.android.support.AndroidSupportInjection
 import app.analytics.logging.AnalyticsLogger2
 import app.navcallback.DynamicNavUpdateCallback
 import app.navcallback.NavigationCallback
@@ -43,7 +44,7 @@ class NavUpdateEligibilityStepNineFragment : BaseFragment(), UpdateView, View.On
     private lateinit var dateString: String
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             // The host activity must implement NavigationCallback, otherwise attaching fails with

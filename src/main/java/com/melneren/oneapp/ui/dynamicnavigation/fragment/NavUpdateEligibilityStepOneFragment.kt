@@ -9,6 +9,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import app.analytics.logging.AnalyticsLogger2
 import app.navcallback.NavigationCallback
@@ -27,7 +28,7 @@ class NavUpdateEligibilityStepOneFragment : BaseFragment(), View.OnClickListener
     lateinit var analyticsLogger: AnalyticsLogger2
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             // Attaching fails unless the host activity implements NavigationCallback.

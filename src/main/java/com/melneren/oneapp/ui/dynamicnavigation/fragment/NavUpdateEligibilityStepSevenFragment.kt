@@ -11,6 +11,7 @@ import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.ui.dynamicnavigation.activity.DynamicNavigationPresenter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import app.analytics.logging.AnalyticsLogger2
 import app.navcallback.NavigationCallback
@@ -28,7 +29,7 @@ class NavUpdateEligibilityStepSevenFragment : BaseFragment(), View.OnClickListen
 
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         try {
             // The host activity must implement NavigationCallback or attaching throws.

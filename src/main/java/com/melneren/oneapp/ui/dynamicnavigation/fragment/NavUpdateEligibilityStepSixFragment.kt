@@ -13,6 +13,7 @@ import com.melneren.oneapp.model.pref.SharePreferenceHelper
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.BaseFragment
 import com.melneren.oneapp.util.AppDateFormatter
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -191,7 +192,7 @@ class NavUpdateEligibilityStepSixFragment : BaseFragment(), NavUpdateStepSixView
     }
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // Attaching to a host that does not implement NavigationCallback fails at once, with the
         // host named in the message.

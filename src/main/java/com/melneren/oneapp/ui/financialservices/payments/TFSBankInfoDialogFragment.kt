@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melneren.oneapp.databinding.FragmentTfsBankInfoBindingImpl
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -28,7 +29,7 @@ class TFSBankInfoDialogFragment : BottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         // Members are injected before super.onAttach so viewModelFactory is set before anything
         // can touch the lazy viewModel; swapping these two lines risks an uninitialized lateinit.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import com.melneren.oneapp.databinding.FragmentTfsScheduledPaymentsDrawerBindingImpl
 import com.melneren.oneapp.ui.BaseBottomSheetDialogFragment
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class TFSScheduledPaymentsDrawerDialogFragment : BaseBottomSheetDialogFragment() {
@@ -44,7 +45,7 @@ class TFSScheduledPaymentsDrawerDialogFragment : BaseBottomSheetDialogFragment()
 
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so its work is done before the base fragment attaches.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
 
         super.onAttach(context)
     }

@@ -7,6 +7,7 @@ import com.melneren.oneapp.databinding.BottomSheetHealthReportEmailBinding
 import com.melneren.oneapp.ui.BaseActivity
 import com.melneren.oneapp.ui.baseClasses.BaseBottomSheetDialogFragment
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.HealthReportViewModel
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class BottomSheetHealthReportEmail : BaseBottomSheetDialogFragment<BottomSheetHealthReportEmailBinding>() {
@@ -22,7 +23,7 @@ class BottomSheetHealthReportEmail : BaseBottomSheetDialogFragment<BottomSheetHe
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so whatever it sets up on this fragment is in place before
         // base attach logic.
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

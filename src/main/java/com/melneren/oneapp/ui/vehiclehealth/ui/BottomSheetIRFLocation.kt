@@ -12,6 +12,7 @@ import com.melneren.oneapp.databinding.BottomSheetIrfLocationBinding
 import com.melneren.oneapp.ui.BaseActivity
 import com.melneren.oneapp.ui.baseClasses.BaseBottomSheetDialogFragment
 import com.melneren.oneapp.ui.vehiclehealth.viewmodel.IRFViewModel
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 
 class BottomSheetIRFLocation : BaseBottomSheetDialogFragment<BottomSheetIrfLocationBinding>() {
@@ -27,7 +28,7 @@ class BottomSheetIRFLocation : BaseBottomSheetDialogFragment<BottomSheetIrfLocat
     override fun getLayout(): Int = R.layout.bottom_sheet_irf_location
 
     override fun onAttach(context: Context) {
-        com.bumptech.glide.d_2.g(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
