@@ -5,8 +5,8 @@ import com.google.protobuf.WireFormat;
 
 public abstract class b0_2 {
   /**
-   * Default map entry with string key and string value, both empty, from d0_2.e.
+   * Default map entry with string key and string value, both empty, from MonitoredResource.labels' entry descriptor.
    */
-  public static final MapEntry a = MapEntry.newDefaultInstance(d0_2.e,
+  public static final MapEntry a = MapEntry.newDefaultInstance(MonitoredResourceProto.internal_static_google_api_MonitoredResource_LabelsEntry_descriptor,
       WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

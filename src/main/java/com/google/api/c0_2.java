@@ -5,9 +5,9 @@ import com.google.protobuf.WireFormat;
 
 public abstract class c0_2 {
   /**
-   * Default map entry with empty string key and value, built from descriptor d0_2.h.
+   * Default map entry with empty string key and value, built from MonitoredResourceMetadata.user_labels' entry descriptor.
    */
-  public static final MapEntry a = MapEntry.newDefaultInstance(d0_2.h,
+  public static final MapEntry a = MapEntry.newDefaultInstance(MonitoredResourceProto.internal_static_google_api_MonitoredResourceMetadata_UserLabelsEntry_descriptor,
       WireFormat.FieldType.STRING, "",
       WireFormat.FieldType.STRING, "");
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.WireFormat;
 
 public abstract class y_2 {
     /**
-     * Default map entry with string key and string value, both empty, from z_2.g.
+     * Default map entry with string key and string value, both empty, from Metric.labels' entry descriptor.
      */
-    public static final MapEntry a = MapEntry.newDefaultInstance(z_2
-        .g, WireFormat.FieldType.STRING, "",
+    public static final MapEntry a = MapEntry.newDefaultInstance(MetricProto
+        .internal_static_google_api_Metric_LabelsEntry_descriptor, WireFormat.FieldType.STRING, "",
         WireFormat.FieldType.STRING, "");
 }
