@@ -27,7 +27,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.o1_2;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings.DistanceUnitValue;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings.DistanceUnitValueOrBuilder;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings.FuelEconomyUnitValue;
@@ -1535,7 +1534,7 @@ private static final long serialVersionUID = 0L;
             n = n * 37 + 4;
             n = n * 53 + this.displayLanguage_;
             n = n * 37 + 5;
-            n = n * 53 + o1_2.b(this.getAutomaticallySetUnits());
+            n = n * 53 + Internal.hashBoolean(this.getAutomaticallySetUnits());
             if (!this.internalGetDisplayTheme().getMap().isEmpty()) {
                 n = n * 37 + 6;
                 n = n * 53 + this.internalGetDisplayTheme().hashCode();
@@ -1554,7 +1553,7 @@ private static final long serialVersionUID = 0L;
             }
             // Field 11 and the unknown fields are always mixed in, unconditionally, as the final
             // steps.
-            n = (n = (n = n * 37 + 11) * 53 + o1_2.b(this.getAutomatic())) * 29 + this.unknownFields.hashCode();
+            n = (n = (n = n * 37 + 11) * 53 + Internal.hashBoolean(this.getAutomatic())) * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = n;
             return n;
         }
