@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
-import com.orhanobut.hawk.e_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +38,13 @@ public class PreferenceStorageTest {
     public void valuesSurviveARoundTripThroughTheFacade() {
         Context context = configure(0);
 
-        assertTrue(e_2.a.a("f3a1-guid", "GUID"));
-        assertTrue(e_2.a.a(true, "IS_LOGGED_IN"));
-        assertTrue(e_2.a.a(new ArrayList<>(Arrays.asList("a", "b")), "CARD_ORDER"));
+        assertTrue(Hawk.put("GUID", "f3a1-guid"));
+        assertTrue(Hawk.put("IS_LOGGED_IN", true));
+        assertTrue(Hawk.put("CARD_ORDER", new ArrayList<>(Arrays.asList("a", "b"))));
 
-        assertEquals("f3a1-guid", e_2.a.d("-1", "GUID"));
-        assertEquals(Boolean.TRUE, e_2.a.d(false, "IS_LOGGED_IN"));
-        assertEquals(Arrays.asList("a", "b"), e_2.a.get("CARD_ORDER"));
+        assertEquals("f3a1-guid", Hawk.get("GUID", "-1"));
+        assertEquals(Boolean.TRUE, Hawk.get("IS_LOGGED_IN", false));
+        assertEquals(Arrays.asList("a", "b"), Hawk.get("CARD_ORDER"));
         // The values sit in the app's own preference file.
         assertTrue(context.getSharedPreferences("OneAppSharedPreference", Context.MODE_PRIVATE).contains("GUID"));
     }
@@ -54,27 +53,27 @@ public class PreferenceStorageTest {
     public void missingKeysGiveTheDefaultAndDeletedKeysAreGone() {
         configure(0);
 
-        assertEquals("-1", e_2.a.d("-1", "KEEP_ME_LOGIN_GUID"));
-        e_2.a.a("token", "DEVICE_TOKEN");
-        assertTrue(e_2.a.contains("DEVICE_TOKEN"));
-        assertTrue(e_2.a.delete("DEVICE_TOKEN"));
-        assertFalse(e_2.a.contains("DEVICE_TOKEN"));
+        assertEquals("-1", Hawk.get("KEEP_ME_LOGIN_GUID", "-1"));
+        Hawk.put("DEVICE_TOKEN", "token");
+        assertTrue(Hawk.contains("DEVICE_TOKEN"));
+        assertTrue(Hawk.delete("DEVICE_TOKEN"));
+        assertFalse(Hawk.contains("DEVICE_TOKEN"));
 
-        e_2.a.a("id", "CORRELATION_ID");
-        assertTrue(e_2.a.deleteAll());
-        assertNull(e_2.a.get("CORRELATION_ID"));
+        Hawk.put("CORRELATION_ID", "id");
+        assertTrue(Hawk.deleteAll());
+        assertNull(Hawk.get("CORRELATION_ID"));
     }
 
     @Test
     public void theEncryptedSetupKeepsItsOwnStore() {
         configure(0);
-        e_2.a.a("plain", "GUID");
+        Hawk.put("GUID", "plain");
 
         configure(1);
-        assertEquals("-1", e_2.a.d("-1", "GUID"));
-        e_2.a.a("other", "GUID");
+        assertEquals("-1", Hawk.get("GUID", "-1"));
+        Hawk.put("GUID", "other");
 
         configure(0);
-        assertEquals("plain", e_2.a.d("-1", "GUID"));
+        assertEquals("plain", Hawk.get("GUID", "-1"));
     }
 }

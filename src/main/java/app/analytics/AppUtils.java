@@ -6,6 +6,7 @@ import com.android.volley.CacheDispatcher;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
+import com.orhanobut.hawk.Hawk;
 
 import serviceHistoryItem.ActivityInjectorProvider;
 
@@ -68,7 +69,7 @@ public abstract class AppUtils {
     }
 
     public static void removeStoredValue(String str) {
-        com.orhanobut.hawk.e_2.a.delete(str);
+        Hawk.delete(str);
     }
 
     /**
@@ -100,6 +101,6 @@ public abstract class AppUtils {
     }
 
     public static void storeValue(Object obj, String str) {
-        com.orhanobut.hawk.e_2.a.a(obj, str);
+        Hawk.put(str, obj);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.logging.AnalyticsLogger2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.orhanobut.hawk.e_2
+import com.orhanobut.hawk.Hawk
 import com.melneren.oneapp.model.dashboard.NotificationHistoryItem
 import com.melneren.oneapp.util.AppDateFormatter
 import com.melneren.oneapp.util.DateFormats
@@ -304,7 +304,7 @@ class NotificationHistoryAdapter(
             val context1 = iconImageView.context
             // A stored flag, read with a default of false. When it is on, the bundled category
             // icons are used even if a remote icon URL exists.
-            val isDemoModeOn = e_2.a.d(false, "DEMO") as Boolean
+            val isDemoModeOn = Hawk.get("DEMO", false) as Boolean
             if (isDemoModeOn || DateFormats.isNullOrEmpty(iconUrl)) {
                 // Branches are checked in order and the first match wins. Matching ignores case,
                 // so values such as "navi" and "NAVI" both choose the navigation icon.

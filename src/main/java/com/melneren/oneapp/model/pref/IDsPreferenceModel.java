@@ -3,7 +3,7 @@ package com.melneren.oneapp.model.pref;
 import androidx.annotation.Nullable;
 
 import com.google.protobuf.ByteString;
-import com.orhanobut.hawk.e_2;
+import com.orhanobut.hawk.Hawk;
 import com.melneren.oneapp.app.AppOldData;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.IDPData;
@@ -66,7 +66,7 @@ public class IDsPreferenceModel {
      * @return logged-in app state
      */
     public boolean isLoggedIn() {
-        return e_2.a.d(false, IS_LOGGED_IN);
+        return Hawk.get(IS_LOGGED_IN, false);
     }
 
     /**
@@ -82,7 +82,7 @@ public class IDsPreferenceModel {
      * @return user GUID, "-1" if none is stored
      */
     public String getGuid() {
-        return e_2.a.d("-1", GUID);
+        return Hawk.get(GUID, "-1");
     }
 
     /**
@@ -98,7 +98,7 @@ public class IDsPreferenceModel {
      * @return deivce token
      */
     public String getDeviceToken() {
-        return e_2.a.d("", DEVICE_TOKEN);
+        return Hawk.get(DEVICE_TOKEN, "");
     }
 
     /**
@@ -114,7 +114,7 @@ public class IDsPreferenceModel {
      * @return dmeo status
      */
     public boolean isDemo() {
-        return e_2.a.d(false, DEMO);
+        return Hawk.get(DEMO, false);
     }
 
     /**
@@ -132,7 +132,7 @@ public class IDsPreferenceModel {
     public boolean isKeepMeLogin() {
         // A missing key reads as "-1" and counts as kept logged in; only a stored empty string
         // turns the flag off.
-        String value =  e_2.a.d("-1",KEEP_ME_LOGIN_GUID);
+        String value =  Hawk.get(KEEP_ME_LOGIN_GUID,"-1");
         if (value.equals("-1")) {
             return true;
         }
@@ -159,12 +159,12 @@ public class IDsPreferenceModel {
     public String getCorrelationId() {
         // The UUID is created lazily on first read and persisted, so later calls return the same
         // value until clearAll removes it.
-        if (e_2.a.d("", CORRELATION_ID).isEmpty()) {
+        if (Hawk.get(CORRELATION_ID, "").isEmpty()) {
             setCorrelationId(UUID.randomUUID().toString());
         }
         // Reads back from storage instead of returning the generated value, so the caller sees
         // exactly what was persisted.
-        return e_2.a.d("", CORRELATION_ID);
+        return Hawk.get(CORRELATION_ID, "");
     }
 
     /**
@@ -207,7 +207,7 @@ public class IDsPreferenceModel {
      */
     public ByteString getUserProfilePacket1()
     {
-        return (ByteString) e_2.a.get(USER_PROFILE_PACKET_1);
+        return (ByteString) Hawk.get(USER_PROFILE_PACKET_1);
     }
 
     /**
@@ -216,7 +216,7 @@ public class IDsPreferenceModel {
      */
     public ByteString getUserProfilePacket2()
     {
-        return (ByteString) e_2.a.get(USER_PROFILE_PACKET_2);
+        return (ByteString) Hawk.get(USER_PROFILE_PACKET_2);
     }
 
 
@@ -237,11 +237,11 @@ public class IDsPreferenceModel {
     public void clearAll() {
         // ENCRYPTED and the device token are read before deleteAll so they survive the wipe and
         // can be written back.
-        final String encrypted = e_2.a.d("", ENCRYPTED);
+        final String encrypted = Hawk.get(ENCRYPTED, "");
         String fcmToken = getDeviceToken();
         // Everything else, including login state, correlation ID and installation ID, is removed
         // here.
-        e_2.a.deleteAll();
+        Hawk.deleteAll();
         AppUtils.storeValue(encrypted, ENCRYPTED);
         setDeviceToken(fcmToken);
     }
@@ -256,32 +256,32 @@ public class IDsPreferenceModel {
         AppOldData appOldData = null;
         // An empty ENCRYPTED value means the store has not yet been through this migration; once
         // set, this method returns null.
-        final String encrypted = e_2.a.d("", ENCRYPTED);
+        final String encrypted = Hawk.get(ENCRYPTED, "");
 
         if (encrypted.isEmpty()) {
             // Defaults mirror the normal getters ("-1" for KEEP_ME_LOGIN_GUID, "immediate" for
             // biometric time), so migrated values behave like unset ones.
-            final String guid = e_2.a.d("-1", GUID);
-            final String deviceToken = e_2.a.d("", DEVICE_TOKEN);
-            final String correlationId = e_2.a.d("", CORRELATION_ID);
-            final Boolean demo = e_2.a.d(false, DEMO);
-            final String keepMeLoginUuid = e_2.a.d("-1", KEEP_ME_LOGIN_GUID);
-            final Boolean isLoggedIn = e_2.a.d(false, IS_LOGGED_IN);
-            final Boolean appUpdateSignIn = e_2.a.d(false, APP_UPDATE_SIGN_IN);
-            final ApplicationData appDataKey = e_2.a.d(new ApplicationData(), SingletonPreferenceModel.APP_DATA_KEY);
-            final IDPData idpData = e_2.a.d(new IDPData(), SingletonPreferenceModel.APP_IDP_DATA_KEY);
-            final boolean bioEnabled = e_2.a.d(false, SingletonPreferenceModel.BIOMETRIC_ENABLED);
-            final String bioSettingsShownGuid = e_2.a.d("", SingletonPreferenceModel.BIOMETRIC_SETTINGS_SHOWN);
-            final String bioSettingsTime = e_2.a.d("immediate", SingletonPreferenceModel.BIOMETRIC_SETTINGS_TIME);
+            final String guid = Hawk.get(GUID, "-1");
+            final String deviceToken = Hawk.get(DEVICE_TOKEN, "");
+            final String correlationId = Hawk.get(CORRELATION_ID, "");
+            final Boolean demo = Hawk.get(DEMO, false);
+            final String keepMeLoginUuid = Hawk.get(KEEP_ME_LOGIN_GUID, "-1");
+            final Boolean isLoggedIn = Hawk.get(IS_LOGGED_IN, false);
+            final Boolean appUpdateSignIn = Hawk.get(APP_UPDATE_SIGN_IN, false);
+            final ApplicationData appDataKey = Hawk.get(SingletonPreferenceModel.APP_DATA_KEY, new ApplicationData());
+            final IDPData idpData = Hawk.get(SingletonPreferenceModel.APP_IDP_DATA_KEY, new IDPData());
+            final boolean bioEnabled = Hawk.get(SingletonPreferenceModel.BIOMETRIC_ENABLED, false);
+            final String bioSettingsShownGuid = Hawk.get(SingletonPreferenceModel.BIOMETRIC_SETTINGS_SHOWN, "");
+            final String bioSettingsTime = Hawk.get(SingletonPreferenceModel.BIOMETRIC_SETTINGS_TIME, "immediate");
             appOldData = new AppOldData(guid, deviceToken, correlationId, demo, keepMeLoginUuid, isLoggedIn, appUpdateSignIn, appDataKey, idpData, bioEnabled, bioSettingsShownGuid, bioSettingsTime);
         }
         if (appOldData != null) {
             // Remove all data when the data retrieve with success
-            e_2.a.deleteAll();
+            Hawk.deleteAll();
         }
         // Marks the store as migrated whether or not data was found, so the migration runs at most
         // once.
-        e_2.a.a(ENCRYPTED_YES, ENCRYPTED);
+        Hawk.put(ENCRYPTED, ENCRYPTED_YES);
         return appOldData;
     }
 
@@ -321,7 +321,7 @@ public class IDsPreferenceModel {
             // same card can have different orders on different vehicles.
             String internalOrderSharedPref = getMaskedVin(vi.getVin())+CARD_ORDER+contentId;
             // With no selected vehicle, or no stored value, the order is 0.
-            order = e_2.a.d(0,internalOrderSharedPref);
+            order = Hawk.get(internalOrderSharedPref,0);
         }
         return order;
     }
@@ -336,7 +336,7 @@ public class IDsPreferenceModel {
         VehicleInfo vi = ApplicationData.getInstance().getSelectedVehicle();
         if (vi != null) {
             String internalOrderSharedPref = getMaskedVin(vi.getVin())+CARD_DELETED+contentId;
-            flag = e_2.a.d(false,internalOrderSharedPref);
+            flag = Hawk.get(internalOrderSharedPref,false);
         }
         return flag;
     }
@@ -380,7 +380,7 @@ public class IDsPreferenceModel {
             // Uses its own DELETED_CARD_ORDER marker, so a deleted card's order does not overwrite
             // its active order.
             String internalOrderSharedPref = getMaskedVin(vi.getVin()) + DELETED_CARD_ORDER + contentId;
-            order = e_2.a.d(0,internalOrderSharedPref);
+            order = Hawk.get(internalOrderSharedPref,0);
         }
         return order;
     }
@@ -404,14 +404,14 @@ public class IDsPreferenceModel {
     public boolean appUpdateSignInShowed() {
         // Writes through the facade directly and returns its result, unlike the other setters that
         // go through AppUtils.storeValue.
-        return e_2.a.a(true, APP_UPDATE_SIGN_IN);
+        return Hawk.put(APP_UPDATE_SIGN_IN, true);
     }
 
     /**
      * Returns true if APP_UPDATE_SIGN_IN is stored as shown
      */
     public boolean isAppUpdateSignInShown() {
-        return e_2.a.d(false, APP_UPDATE_SIGN_IN);
+        return Hawk.get(APP_UPDATE_SIGN_IN, false);
     }
 
     /**
@@ -421,7 +421,7 @@ public class IDsPreferenceModel {
     public String installationId() {
         // Generated once and persisted; clearAll deletes it, so a new ID is produced after a
         // clear.
-        String id = e_2.a.d("", INSTALLATION_ID);
+        String id = Hawk.get(INSTALLATION_ID, "");
         int MAX_ID_LENGTH = 128;
         if (id.isEmpty()) {
             Random rnd = RandomSource.RANDOM;

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.model.pref
 
-import com.orhanobut.hawk.e_2
+import com.orhanobut.hawk.Hawk
 import com.melneren.oneapp.model.language.RegionItem
 import app.analytics.AppUtils
 import java.util.Locale
@@ -21,13 +21,13 @@ class LanguagePreferenceModel @Inject constructor() {
     fun getLanguage(): String {
         // A stored language wins, even if the device locale changed later; otherwise the language
         // of the matched supported locale is returned, e.g. "en" for en-US.
-        return e_2.a.d(null, LANGUAGE) ?: getAppSupportedSystemDefaultLocal().language
+        return Hawk.get(LANGUAGE, null) ?: getAppSupportedSystemDefaultLocal().language
     }
 
     fun getRegion(): RegionItem {
         // With no stored region, code and id both take the country of the supported locale, so an
         // unmatched device locale gives "US".
-        return e_2.a.d(null, REGION) ?: getAppSupportedSystemDefaultLocal().run {
+        return Hawk.get(REGION, null) ?: getAppSupportedSystemDefaultLocal().run {
             RegionItem(this.displayCountry, this.country, this.country)
         }
     }

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.model.pref;
 
-import com.orhanobut.hawk.e_2;
+import com.orhanobut.hawk.Hawk;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.app.TFSAuthData;
@@ -38,7 +38,7 @@ public class SingletonPreferenceModel {
      */
     public ApplicationData getAppData() {
         // A missing entry yields a new empty ApplicationData rather than null.
-        return e_2.a.d(new ApplicationData(), APP_DATA_KEY);
+        return Hawk.get(APP_DATA_KEY, new ApplicationData());
     }
 
     /**
@@ -48,7 +48,7 @@ public class SingletonPreferenceModel {
      */
     public IDPData getIDPData() {
         // A missing entry yields a new empty IDPData rather than null.
-        return e_2.a.d(new IDPData(), APP_IDP_DATA_KEY);
+        return Hawk.get(APP_IDP_DATA_KEY, new IDPData());
     }
 
     /**
@@ -58,7 +58,7 @@ public class SingletonPreferenceModel {
      */
     public TFSAuthData getTFSAuthData() {
         // A missing entry yields a new empty TFSAuthData rather than null.
-        return e_2.a.d(new TFSAuthData(), APP_TFS_AUTH_DATA_KEY);
+        return Hawk.get(APP_TFS_AUTH_DATA_KEY, new TFSAuthData());
     }
 
     /**
@@ -104,7 +104,7 @@ public class SingletonPreferenceModel {
      */
     public GuestProfileSettingSingleton getGuestProfileData() {
         // A missing entry yields a new empty settings object rather than null.
-        return e_2.a.d(new GuestProfileSettingSingleton(), GUEST_PROFILE_DATA_KEY);
+        return Hawk.get(GUEST_PROFILE_DATA_KEY, new GuestProfileSettingSingleton());
     }
 
     /**
@@ -122,7 +122,7 @@ public class SingletonPreferenceModel {
      * @return true or false
      */
     public Boolean isBiometricEnabled() {
-        return e_2.a.d(false, BIOMETRIC_ENABLED);
+        return Hawk.get(BIOMETRIC_ENABLED, false);
     }
 
     /**
@@ -142,7 +142,7 @@ public class SingletonPreferenceModel {
     public String getBiometricSettingsTime() {
         // "immediate" is also the default used during migration, so both paths agree when nothing
         // is stored.
-        return e_2.a.d("immediate", BIOMETRIC_SETTINGS_TIME);
+        return Hawk.get(BIOMETRIC_SETTINGS_TIME, "immediate");
     }
 
     /**
@@ -153,7 +153,7 @@ public class SingletonPreferenceModel {
      */
     public Boolean isBiometricSettingsShown(String whatToCheck) {
         // A missing value reads as "", so this returns true when whatToCheck is the empty string.
-        String value = e_2.a.d("", BIOMETRIC_SETTINGS_SHOWN);
+        String value = Hawk.get(BIOMETRIC_SETTINGS_SHOWN, "");
         return value.equals(whatToCheck);
     }
 
@@ -186,7 +186,7 @@ public class SingletonPreferenceModel {
      * @return data value
      */
     public Boolean getDynamicNavValueBoolean(String key, Boolean defaultVal) {
-        return e_2.a.d(defaultVal, key);
+        return Hawk.get(key, defaultVal);
     }
 
     /**
@@ -207,7 +207,7 @@ public class SingletonPreferenceModel {
      */
     public String getDynamicNavValueString(String key) {
         // Returns null when the key is absent.
-        return e_2.a.d(null, key);
+        return Hawk.get(key, null);
     }
 
     /**
@@ -219,7 +219,7 @@ public class SingletonPreferenceModel {
     public boolean contains(String key) {
         // Tells a stored value apart from a missing one, which the default-returning getters
         // cannot.
-        return e_2.a.contains(key);
+        return Hawk.contains(key);
     }
 
     /**
@@ -239,7 +239,7 @@ public class SingletonPreferenceModel {
      */
     public LicensePlateDetails getLicensePlateDetails(String key) {
         // Returns null when nothing is stored under the key.
-        return e_2.a.d(null, key);
+        return Hawk.get(key, null);
     }
 
     /**
@@ -260,7 +260,7 @@ public class SingletonPreferenceModel {
      */
     public PaymentMethodDetails getPaymentCardDetails(String key) {
         // Returns null when nothing is stored under the key.
-        return e_2.a.d(null, key);
+        return Hawk.get(key, null);
     }
 
     /**
@@ -291,7 +291,7 @@ public class SingletonPreferenceModel {
      */
     public AlertNotificationResponse getReservationDetails(String key) {
         // The cast fails at runtime if something of another type was stored under this key.
-        Object result = e_2.a.d(null, key);
+        Object result = Hawk.get(key, null);
         return (AlertNotificationResponse) result;
     }
 
@@ -322,7 +322,7 @@ public class SingletonPreferenceModel {
      */
     public String getParkingData(String key) {
         // Returns null when nothing is stored under the key.
-        return e_2.a.d(null, key);
+        return Hawk.get(key, null);
     }
 
     /**
@@ -339,6 +339,6 @@ public class SingletonPreferenceModel {
      */
     public boolean getDashboardRefreshFlag() {
         // Reads false when the flag was never set or after clearAll.
-        return e_2.a.d(false, DASHBOARD_REFRESH_FLAG);
+        return Hawk.get(DASHBOARD_REFRESH_FLAG, false);
     }
 }
