@@ -18,7 +18,7 @@ import com.melneren.oneapp.ui.vinscan.HangTightActivity;
 import com.melneren.oneapp.ui.vinscan.HangTightPresenter;
 import com.melneren.oneapp.ui.vinscan.VinScanView;
 
-import io.branch.referral.u_2;
+import io.branch.referral.StoreReferrerGooglePlayStore;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStream;
@@ -269,7 +269,7 @@ public final class DispatchingTimerTask extends TimerTask {
                 break;
             }
             case 4:
-                u_2.b();
+                StoreReferrerGooglePlayStore.reportInstallReferrer();
                 break;
             case 5: {
                 PollingTimer pollingTimer = (PollingTimer) this.target;
