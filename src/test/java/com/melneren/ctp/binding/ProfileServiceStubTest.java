@@ -9,6 +9,7 @@ import binder.ClimateDialBinder;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.StringValue;
 
+import io.grpc.CallOptions;
 import io.grpc.InsecureServerCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
@@ -17,7 +18,6 @@ import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.a_2;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -98,7 +98,7 @@ public class ProfileServiceStubTest {
 
   @Test
   public void updateProfileNameThenGetUserProfileReadsItBack() throws Exception {
-    ProfileServiceStub stub = (ProfileServiceStub) a_2.a(new ClimateDialBinder(26), channel);
+    ProfileServiceStub stub = (ProfileServiceStub) new ClimateDialBinder(26).newStub(channel, CallOptions.DEFAULT);
 
     // As UserProfileAPIManager.updateProfileName builds the request.
     Recorder<ProfileServiceServer$UpdateUserProfileResponse> updated = new Recorder<>();

@@ -19,6 +19,7 @@ import com.melneren.oneapp.component.IDPHelper;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.ui.LoginActivity;
 
+import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.Server;
@@ -28,7 +29,6 @@ import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCalls;
-import io.grpc.stub.a_2;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -106,7 +106,7 @@ public class GrpcTokenRefreshTest {
 
     private String getUserProfile(String header) throws Exception {
         ProfileServiceStubTest.Recorder<ProfileServiceServer$GetUserProfileResponse> answer = new ProfileServiceStubTest.Recorder<>();
-        ((ProfileServiceStub) a_2.a(new ClimateDialBinder(26), channel)).getUserProfile(
+        ((ProfileServiceStub) new ClimateDialBinder(26).newStub(channel, CallOptions.DEFAULT)).getUserProfile(
                 ProfileServiceServer$GetUserProfileRequest.newBuilder().setUserId("guid-1").build(), answer);
         answer.await();
         return headers.get().get(Metadata.Key.of(header, Metadata.ASCII_STRING_MARSHALLER));

@@ -31,7 +31,7 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider
 import com.melneren.oneapp.network.interceptor.GrpcInterceptor
 
-import io.grpc.stub.a_2
+import io.grpc.CallOptions
 
 import java.io.IOException
 import java.util.Objects
@@ -132,7 +132,7 @@ class UserProfileAPIManager @Inject constructor(
                 .build()
         Objects.toString(request)
 
-        val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
+        val profileServiceBlockingStub1 = ClimateDialBinder(26).newStub(profileServiceBlockingStub, CallOptions.DEFAULT) as ProfileServiceStub
         profileServiceBlockingStub1.updateUserProfile(request, object : ResponseObserver<`ProfileServiceServer$UpdateUserProfileResponse`> {
             override fun onCompleted() {
                 // The channel is shut down before the caller is told about completion or failure,
@@ -269,7 +269,7 @@ class UserProfileAPIManager @Inject constructor(
                 )
                 val request = `ProfileServiceServer$GetBaseProfileRequest`.newBuilder()
                         .setUserId(iDsPreferenceModel.guid).build()
-                val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
+                val profileServiceBlockingStub1 = ClimateDialBinder(26).newStub(profileServiceBlockingStub, CallOptions.DEFAULT) as ProfileServiceStub
                 profileServiceBlockingStub1.getBaseProfile(request, object : ResponseObserver<GetBaseProfileResponse> {
                     override fun onCompleted() {
                         profileServiceBlockingStub?.shutdown()
@@ -328,7 +328,7 @@ class UserProfileAPIManager @Inject constructor(
 
             val request = `ProfileServiceServer$GetUserProfileRequest`.newBuilder()
                     .setUserId(iDsPreferenceModel.guid).build()
-            val profileServiceBlockingStub1 = a_2.a(ClimateDialBinder(26), profileServiceBlockingStub) as ProfileServiceStub
+            val profileServiceBlockingStub1 = ClimateDialBinder(26).newStub(profileServiceBlockingStub, CallOptions.DEFAULT) as ProfileServiceStub
             profileServiceBlockingStub1.getUserProfile(request, object : ResponseObserver<`ProfileServiceServer$GetUserProfileResponse`> {
                 override fun onCompleted() {
                     profileServiceBlockingStub.shutdown()
@@ -359,7 +359,7 @@ class UserProfileAPIManager @Inject constructor(
                 networkDataProvider.rawCertData(), grpcInterceptor
         )
 
-        val VehicleRegistrationServiceBlockingStubA = a_2.a(ClimateDialBinder(27), vehicleRegistrationServiceBlockingStub) as VehicleRegistrationServiceStub
+        val VehicleRegistrationServiceBlockingStubA = ClimateDialBinder(27).newStub(vehicleRegistrationServiceBlockingStub, CallOptions.DEFAULT) as VehicleRegistrationServiceStub
 
         VehicleRegistrationServiceBlockingStubA.deregisterVehicle(request, object : ResponseObserver<DeregisterVehicleResponse> {
 
