@@ -136,7 +136,7 @@ public abstract class VehicleRegistrationProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           RolesProto.fileDescriptor,
-          io.renvirix.pgv.validate.b_2.V,
+          io.renvirix.pgv.validate.Validate.descriptor,
         });
     // Message types are fetched by position in the serialized file, so index 0 through 12 must
     // follow the declaration order in the descriptor data: the status message first, the
@@ -239,7 +239,7 @@ public abstract class VehicleRegistrationProto {
     // fields. This runs last, after every descriptor and table above has been assigned.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(io.renvirix.pgv.validate.b_2.a);
+    registry.add(io.renvirix.pgv.validate.Validate.rules);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -179,13 +179,13 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return b_2.d;
+    return Validate.internal_static_validate_FloatRules_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    FieldAccessorTable table = b_2.e;
+    FieldAccessorTable table = Validate.internal_static_validate_FloatRules_fieldAccessorTable;
     table.ensureFieldAccessorsInitialized(
         Validate$FloatRules.class, Validate$FloatRules.Builder.class);
     return table;
@@ -594,13 +594,13 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
       Validate$FloatRulesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return b_2.d;
+      return Validate.internal_static_validate_FloatRules_descriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      FieldAccessorTable table = b_2.e;
+      FieldAccessorTable table = Validate.internal_static_validate_FloatRules_fieldAccessorTable;
       table.ensureFieldAccessorsInitialized(
           Validate$FloatRules.class, Validate$FloatRules.Builder.class);
       return table;
@@ -648,7 +648,7 @@ public final class Validate$FloatRules extends GeneratedMessageV3 implements Val
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return b_2.d;
+      return Validate.internal_static_validate_FloatRules_descriptor;
     }
 
     @Override

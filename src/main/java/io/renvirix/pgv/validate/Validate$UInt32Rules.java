@@ -218,12 +218,12 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return b_2.l;
+      return Validate.internal_static_validate_UInt32Rules_descriptor;
    }
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable table = b_2.m;
+      GeneratedMessageV3.FieldAccessorTable table = Validate.internal_static_validate_UInt32Rules_fieldAccessorTable;
       table.ensureFieldAccessorsInitialized(Validate$UInt32Rules.class, Builder.class);
       return table;
    }
@@ -674,12 +674,12 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       private Internal.IntList notIn_ = emptyIntList();
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return b_2.l;
+         return Validate.internal_static_validate_UInt32Rules_descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         GeneratedMessageV3.FieldAccessorTable table = b_2.m;
+         GeneratedMessageV3.FieldAccessorTable table = Validate.internal_static_validate_UInt32Rules_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(Validate$UInt32Rules.class, Builder.class);
          return table;
       }
@@ -730,7 +730,7 @@ public final class Validate$UInt32Rules extends GeneratedMessageV3 implements Va
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return b_2.l;
+         return Validate.internal_static_validate_UInt32Rules_descriptor;
       }
 
       public Validate$UInt32Rules getDefaultInstanceForType() {
