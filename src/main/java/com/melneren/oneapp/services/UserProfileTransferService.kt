@@ -25,7 +25,6 @@ import android.os.Build
 import android.os.IBinder
 import android.os.ParcelUuid
 import androidx.core.app.NotificationCompat
-import com.bumptech.glide.AndroidInjection
 import com.melneren.oneapp.analytics.AnalyticsEvent
 import com.melneren.oneapp.app.ToyotaApplication
 import com.melneren.oneapp.network.api.manager.UserProfileAPIManager
@@ -34,6 +33,7 @@ import com.melneren.oneapp.threads.SppAcceptThread
 import com.melneren.oneapp.ui.splash.SplashActivity
 import com.melneren.oneapp.util.DateFormats
 import com.melneren.oneapp.util.DynamicNavigationClickListener
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException

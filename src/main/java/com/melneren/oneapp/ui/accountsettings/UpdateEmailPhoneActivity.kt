@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import app.analytics.logging.AnalyticsLogger2
 import butterknife.ButterKnife
-import com.bumptech.glide.InjectionUtils
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityUpdateEmailPhoneBinding
@@ -19,6 +18,7 @@ import com.melneren.oneapp.model.subscription.AccountInfoSubscriber
 import com.melneren.oneapp.tkm.ui.addvehicle.MultiTextWatcher
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.util.dataBinding.BindingAdapters
+import dagger.android.AndroidInjection
 import injection.ActivityInjector
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is set when the base class calls
         // createPresenter.
-        InjectionUtils.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_update_email_phone)
         ButterKnife.bind(this)

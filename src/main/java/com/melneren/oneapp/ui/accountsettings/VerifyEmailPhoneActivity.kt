@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import butterknife.ButterKnife
-import com.bumptech.glide.InjectionUtils
 import com.melneren.ctp.binding.UiUtils
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.component.ComponentUtils
@@ -17,6 +16,7 @@ import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.util.dataBinding.BindingAdapters
 import app.dialog.DialogUtils
 import app.analytics.logging.AnalyticsLogger2
+import dagger.android.AndroidInjection
 import injection.ActivityInjector
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -41,7 +41,7 @@ class VerifyEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), U
     override fun createPresenter(): UpdateEmailPhonePresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        InjectionUtils.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_email_phone)
         ButterKnife.bind(this)

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.ActivityHelper
-import com.bumptech.glide.ActivityInjector
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -37,6 +36,7 @@ import com.melneren.oneapp.tkm.payment.PermissionResultConsumer
 import com.melneren.oneapp.tkm.ui.demo.fragments.TkmEditorActionListener
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.accountsettings.ViewClickDispatcher
+import dagger.android.AndroidInjection
 import elbenex.commonlib.mvpcore.EXMVPresenter
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
@@ -90,7 +90,7 @@ class ChargeStationActivity : MVPBaseActivity<ChargeStationPresenter>(), ChargeS
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_charge_station)
         setSupportActionBar(binding.toolbar)

@@ -14,7 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.inject
 import com.melneren.ctp.binding.setOnClickListenerEx
 import com.melneren.oneapp.adapter.CheckedChangeDispatcher
 import com.melneren.oneapp.analytics.AnalyticsEvent
@@ -32,6 +31,7 @@ import com.melneren.oneapp.ui.garage.vehicle.specs.VehicleSpecsActivity
 import com.melneren.oneapp.util.AppUtils
 import com.melneren.oneapp.util.isValidUrl
 import app.dialog.DialogUtils
+import dagger.android.support.AndroidSupportInjection
 import `in`.co.tkm.toyotaconnect.R
 import app.ui.clicks.ModelSelectClickHandler
 import analytics.AnalyticsLogger
@@ -138,7 +138,7 @@ class MyGarageContentFragment : BaseFragment(), GarageView, View.OnClickListener
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before any
         // base-class attach logic or later callback reads them.
-        inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

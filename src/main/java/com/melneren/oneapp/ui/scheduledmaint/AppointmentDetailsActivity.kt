@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import butterknife.ButterKnife
-import com.bumptech.glide.ActivityInjector
 import com.bumptech.glide.Utils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -25,6 +24,7 @@ import com.melneren.oneapp.model.garage.ServiceHistoryItem
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.ui.parkopedia.fragment.ParkopediaClickListener
 import com.melneren.oneapp.util.LocaleUtil
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import permissions.PermissionResult
 import app.analytics.logging.AnalyticsLogger2
@@ -52,7 +52,7 @@ class AppointmentDetailsActivity : MVPBaseActivity<AppointmentDetailsPresenter>(
     override fun createPresenter(): AppointmentDetailsPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
 
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_appointment_details)

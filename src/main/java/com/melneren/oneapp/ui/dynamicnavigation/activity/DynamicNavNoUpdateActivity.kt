@@ -5,11 +5,11 @@ import androidx.databinding.DataBindingUtil
 import app.navcallback.DynamicNavNoUpdateCallback
 import app.navcallback.NoUpdateClickListener
 import app.navcallback.NoUpdateView
-import com.bumptech.glide.ActivityInjector
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.app.ApplicationData
 import com.melneren.oneapp.databinding.ActivityDynamicNavNoUpdateBinding
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -39,7 +39,7 @@ class DynamicNavNoUpdateActivity : MVPBaseActivity<DynamicNavNoUpdatePresenter>(
 
         // Injection runs before super.onCreate so the presenter exists when createPresenter is
         // called.
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this,R.layout.activity_dynamic_nav_no_update)
         (presenter.view as NoUpdateView?)?.showProgressDialog()

@@ -7,11 +7,11 @@ import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import app.navcallback.MultiWebViewClient
 import app.navcallback.PcoClickListener
-import com.bumptech.glide.ActivityInjector
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.databinding.ActivityDyncNavPcoLinkBinding
 import com.melneren.oneapp.model.pref.SingletonPreferenceModel
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPBasePresenter
@@ -37,7 +37,7 @@ class DynamicNavPCOActivity : MVPBaseActivity<EXMVPBasePresenter<*>>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this,R.layout.activity_dync_nav_pco_link)
         // Reads the link from preferences; it is null when the value is absent.

@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import analytics.AnalyticsLogger
 import app.navcallback.DynamicNavProgressView
 import app.navcallback.DynamicNavReadyToUpdateClickListener
-import com.bumptech.glide.ActivityInjector
 import com.google.android.material.button.MaterialButton
 import com.melneren.ctp.binding.ViewClickBinder
 import com.melneren.oneapp.ui.MVPBaseActivity
+import dagger.android.AndroidInjection
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
@@ -28,7 +28,7 @@ class DynamicNavReadyToUpdateActivity : MVPBaseActivity<DynamicNavReadyToUpdateP
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The layout is set without data binding, so views are looked up by id below.
         setContentView(R.layout.activity_dynamic_nav_readyto_update)
