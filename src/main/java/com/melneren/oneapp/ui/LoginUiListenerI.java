@@ -1,9 +1,9 @@
 package com.melneren.oneapp.ui;
 
-import q8.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * A marker interface that adds nothing to b_2.
+ * A marker interface that adds nothing to AndroidInjector.
  */
-public interface LoginUiListenerI extends b_2 {
+public interface LoginUiListenerI extends AndroidInjector {
 }

@@ -1,10 +1,10 @@
 package com.melneren.oneapp.ui;
 
-import q8.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Marker interface extending b_2; it declares no members.
+ * Marker interface extending AndroidInjector; it declares no members.
  */
-public interface OwnerManualDisplayActivitySubcomponent extends b_2 {
+public interface OwnerManualDisplayActivitySubcomponent extends AndroidInjector {
 
 }

@@ -3,6 +3,6 @@ package com.melneren.oneapp.ui;
 /**
  * Adds no members; all behaviour comes from the extended interface.
  */
-public interface RemoteActivateActivitySubcomponent extends q8.b_2 {
+public interface RemoteActivateActivitySubcomponent extends dagger.android.AndroidInjector {
 
 }

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
 /**
- * Declares no members of its own, so it adds nothing beyond q8.b_2.
+ * Declares no members of its own, so it adds nothing beyond dagger.android.AndroidInjector.
  */
-public interface StateMarkerVb extends q8.b_2 {}
+public interface StateMarkerVb extends dagger.android.AndroidInjector {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerX2 extends q8.b_2 {}
+public interface StateMarkerX2 extends dagger.android.AndroidInjector {}

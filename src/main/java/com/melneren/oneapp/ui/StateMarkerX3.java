@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerX3 extends q8.b_2 {}
+public interface StateMarkerX3 extends dagger.android.AndroidInjector {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerX4 extends q8.b_2 {}
+public interface StateMarkerX4 extends dagger.android.AndroidInjector {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerX9 extends q8.b_2 {}
+public interface StateMarkerX9 extends dagger.android.AndroidInjector {}

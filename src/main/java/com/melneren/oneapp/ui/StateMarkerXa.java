@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerXa extends q8.b_2 {}
+public interface StateMarkerXa extends dagger.android.AndroidInjector {}

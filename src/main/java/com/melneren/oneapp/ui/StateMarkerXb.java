@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerXb extends q8.b_2 {}
+public interface StateMarkerXb extends dagger.android.AndroidInjector {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerXc extends q8.b_2 {}
+public interface StateMarkerXc extends dagger.android.AndroidInjector {}

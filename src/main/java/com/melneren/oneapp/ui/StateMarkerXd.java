@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerXd extends q8.b_2 {}
+public interface StateMarkerXd extends dagger.android.AndroidInjector {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.ui;
 
-public interface StateMarkerXe extends q8.b_2 {}
+public interface StateMarkerXe extends dagger.android.AndroidInjector {}

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui;
 
 /**
- * Adds no members of its own; it only extends q8.b_2.
+ * Adds no members of its own; it only extends dagger.android.AndroidInjector.
  */
-public interface TaskListenerEleven extends q8.b_2 {
+public interface TaskListenerEleven extends dagger.android.AndroidInjector {
 }

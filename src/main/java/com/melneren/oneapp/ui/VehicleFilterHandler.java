@@ -1,9 +1,9 @@
 package com.melneren.oneapp.ui;
 
-import q8.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Marker interface adding no members to b_2; implementers take only that contract.
+ * Marker interface adding no members to AndroidInjector; implementers take only that contract.
  */
-public interface VehicleFilterHandler extends b_2 {
+public interface VehicleFilterHandler extends AndroidInjector {
 }

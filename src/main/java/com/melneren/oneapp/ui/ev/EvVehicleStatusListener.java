@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.ev;
 /**
  * Declares no members of its own; all of them come from the interface it extends.
  */
-public interface EvVehicleStatusListener extends q8.b_2 {
+public interface EvVehicleStatusListener extends dagger.android.AndroidInjector {
 }

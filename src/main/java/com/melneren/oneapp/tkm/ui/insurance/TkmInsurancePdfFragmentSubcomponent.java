@@ -3,4 +3,4 @@ package com.melneren.oneapp.tkm.ui.insurance;
 /**
  * Declares no members of its own, so every obligation comes from the supertype.
  */
-public interface TkmInsurancePdfFragmentSubcomponent extends q8.b_2 {}
+public interface TkmInsurancePdfFragmentSubcomponent extends dagger.android.AndroidInjector {}

@@ -3,5 +3,5 @@ package com.melneren.oneapp.tkm.ui.insurance;
 /**
  * Declares no members of its own, so every obligation comes from the supertype.
  */
-public interface TkmInsuranceRenewDetailFragmentSubcomponent extends q8.b_2 {
+public interface TkmInsuranceRenewDetailFragmentSubcomponent extends dagger.android.AndroidInjector {
 }

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer;
 
-public interface TkmSelectAPreferredDealerFragmentSubcomponent extends q8.b_2 {}
+public interface TkmSelectAPreferredDealerFragmentSubcomponent extends dagger.android.AndroidInjector {}

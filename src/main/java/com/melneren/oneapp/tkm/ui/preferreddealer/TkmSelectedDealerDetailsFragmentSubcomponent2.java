@@ -1,3 +1,3 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer;
 
-public interface TkmSelectedDealerDetailsFragmentSubcomponent2 extends q8.b_2 {}
+public interface TkmSelectedDealerDetailsFragmentSubcomponent2 extends dagger.android.AndroidInjector {}

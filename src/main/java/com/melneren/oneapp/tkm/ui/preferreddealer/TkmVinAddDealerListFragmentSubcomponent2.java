@@ -1,3 +1,3 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer;
 
-public interface TkmVinAddDealerListFragmentSubcomponent2 extends q8.b_2 {}
+public interface TkmVinAddDealerListFragmentSubcomponent2 extends dagger.android.AndroidInjector {}

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings.personalinfo;
 
 /**
- * Marker type that adds no members to q8.b_2.
+ * Marker type that adds no members to dagger.android.AndroidInjector.
  */
-public interface PersonalDetailsValidationListener extends q8.b_2 {
+public interface PersonalDetailsValidationListener extends dagger.android.AndroidInjector {
 }

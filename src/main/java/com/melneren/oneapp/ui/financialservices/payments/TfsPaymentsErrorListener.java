@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.financialservices.payments;
 
 /**
- * Marker interface with no members of its own; it adds nothing to q8.b_2.
+ * Marker interface with no members of its own; it adds nothing to dagger.android.AndroidInjector.
  */
-public interface TfsPaymentsErrorListener extends q8.b_2 {
+public interface TfsPaymentsErrorListener extends dagger.android.AndroidInjector {
 }

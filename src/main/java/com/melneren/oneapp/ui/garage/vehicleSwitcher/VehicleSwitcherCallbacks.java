@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.garage.vehicleSwitcher;
 /**
  * Marker interface for vehicle switcher callbacks.
  */
-public interface VehicleSwitcherCallbacks extends q8.b_2 {
+public interface VehicleSwitcherCallbacks extends dagger.android.AndroidInjector {
 }

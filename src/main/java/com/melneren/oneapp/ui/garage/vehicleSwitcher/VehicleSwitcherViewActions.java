@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.garage.vehicleSwitcher;
 /**
  * Marker interface for vehicle switcher view actions.
  */
-public interface VehicleSwitcherViewActions extends q8.b_2 {
+public interface VehicleSwitcherViewActions extends dagger.android.AndroidInjector {
 }

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel;
 
 /**
- * Marker type that only narrows q8.b_2.
+ * Marker type that only narrows dagger.android.AndroidInjector.
  */
-public interface ParkingRefreshListener extends q8.b_2 {
+public interface ParkingRefreshListener extends dagger.android.AndroidInjector {
 }

@@ -1,9 +1,9 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice;
 
-import q8.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Marker interface that adds nothing to what b_2 declares.
+ * Marker interface that adds nothing to what AndroidInjector declares.
  */
-public interface ScheduleServiceLocationListener extends b_2 {
+public interface ScheduleServiceLocationListener extends AndroidInjector {
 }
