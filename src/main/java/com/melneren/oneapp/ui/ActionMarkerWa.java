@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui;
 
 /**
- * Declares no members of its own, so it adds nothing beyond q8.a_2.
+ * Declares no members of its own, so it adds nothing beyond dagger.android.AndroidInjector.Factory.
  */
-public interface ActionMarkerWa extends q8.a_2 {}
+public interface ActionMarkerWa extends dagger.android.AndroidInjector.Factory {}

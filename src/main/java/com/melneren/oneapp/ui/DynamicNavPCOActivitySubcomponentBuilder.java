@@ -1,10 +1,10 @@
 package com.melneren.oneapp.ui;
 
-import q8.a_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Marker interface extending a_2; it declares no members.
+ * Marker interface extending AndroidInjector.Factory; it declares no members.
  */
-public interface DynamicNavPCOActivitySubcomponentBuilder extends a_2 {
+public interface DynamicNavPCOActivitySubcomponentBuilder extends AndroidInjector.Factory {
 
 }

@@ -3,6 +3,6 @@ package com.melneren.oneapp.ui;
 /**
  * Adds no members; all behaviour comes from the extended interface.
  */
-public interface EditCombinedDataConsentsActivitySubcomponentBuilder extends q8.a_2 {
+public interface EditCombinedDataConsentsActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory {
 
 }

@@ -1,9 +1,9 @@
 package com.melneren.oneapp.ui;
 
-import q8.a_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Marker interface adding no members to a_2; implementers take only that contract.
+ * Marker interface adding no members to AndroidInjector.Factory; implementers take only that contract.
  */
-public interface LogoutHandler extends a_2 {
+public interface LogoutHandler extends AndroidInjector.Factory {
 }

@@ -3,6 +3,6 @@ package com.melneren.oneapp.ui;
 /**
  * Adds no members; all behaviour comes from the extended interface.
  */
-public interface ScheduledAppointmentConfirmationActivitySubcomponentContract extends q8.a_2 {
+public interface ScheduledAppointmentConfirmationActivitySubcomponentContract extends dagger.android.AndroidInjector.Factory {
 
 }

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui;
 
 /**
- * Adds no members of its own; it only extends q8.a_2.
+ * Adds no members of its own; it only extends dagger.android.AndroidInjector.Factory.
  */
-public interface ScreenListenerTen extends q8.a_2 {
+public interface ScreenListenerTen extends dagger.android.AndroidInjector.Factory {
 }

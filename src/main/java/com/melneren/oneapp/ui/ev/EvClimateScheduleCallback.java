@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.ev;
 /**
  * Declares no members of its own; all of them come from the interface it extends.
  */
-public interface EvClimateScheduleCallback extends q8.a_2 {
+public interface EvClimateScheduleCallback extends dagger.android.AndroidInjector.Factory {
 }

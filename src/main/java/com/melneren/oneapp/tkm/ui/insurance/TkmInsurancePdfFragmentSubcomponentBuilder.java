@@ -3,4 +3,4 @@ package com.melneren.oneapp.tkm.ui.insurance;
 /**
  * Declares no members of its own, so every obligation comes from the supertype.
  */
-public interface TkmInsurancePdfFragmentSubcomponentBuilder extends q8.a_2 {}
+public interface TkmInsurancePdfFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory {}

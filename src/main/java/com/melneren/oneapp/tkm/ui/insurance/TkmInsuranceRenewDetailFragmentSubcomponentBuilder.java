@@ -3,5 +3,5 @@ package com.melneren.oneapp.tkm.ui.insurance;
 /**
  * Declares no members of its own, so every obligation comes from the supertype.
  */
-public interface TkmInsuranceRenewDetailFragmentSubcomponentBuilder extends q8.a_2 {
+public interface TkmInsuranceRenewDetailFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory {
 }

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer;
 
-public interface TkmSelectAPreferredDealerFragmentSubcomponentBuilder extends q8.a_2 {}
+public interface TkmSelectAPreferredDealerFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer;
 
-public interface TkmSelectedDealerDetailsFragmentSubcomponent extends q8.a_2 {}
+public interface TkmSelectedDealerDetailsFragmentSubcomponent extends dagger.android.AndroidInjector.Factory {}

@@ -1,3 +1,3 @@
 package com.melneren.oneapp.tkm.ui.preferreddealer;
 
-public interface TkmVinAddDealerListFragmentSubcomponent extends q8.a_2 {}
+public interface TkmVinAddDealerListFragmentSubcomponent extends dagger.android.AndroidInjector.Factory {}

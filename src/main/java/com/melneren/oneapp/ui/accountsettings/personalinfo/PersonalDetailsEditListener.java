@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.accountsettings.personalinfo;
 
 /**
- * Marker type that adds no members to q8.a_2.
+ * Marker type that adds no members to dagger.android.AndroidInjector.Factory.
  */
-public interface PersonalDetailsEditListener extends q8.a_2 {
+public interface PersonalDetailsEditListener extends dagger.android.AndroidInjector.Factory {
 }

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.financialservices.payments;
 
 /**
- * Marker interface with no members of its own; it adds nothing to q8.a_2.
+ * Marker interface with no members of its own; it adds nothing to dagger.android.AndroidInjector.Factory.
  */
-public interface TfsPaymentsResultListener extends q8.a_2 {
+public interface TfsPaymentsResultListener extends dagger.android.AndroidInjector.Factory {
 }

@@ -1,4 +1,4 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel;
 
-public interface ParkingAnalyticsListener extends q8.a_2 {
+public interface ParkingAnalyticsListener extends dagger.android.AndroidInjector.Factory {
 }

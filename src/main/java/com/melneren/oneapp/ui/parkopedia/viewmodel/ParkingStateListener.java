@@ -1,7 +1,7 @@
 package com.melneren.oneapp.ui.parkopedia.viewmodel;
 
 /**
- * Marker type that only narrows q8.a_2.
+ * Marker type that only narrows dagger.android.AndroidInjector.Factory.
  */
-public interface ParkingStateListener extends q8.a_2 {
+public interface ParkingStateListener extends dagger.android.AndroidInjector.Factory {
 }

@@ -1,9 +1,9 @@
 package com.melneren.oneapp.tkm.ui.vehicleservice.scheduleservice;
 
-import q8.a_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Marker interface that adds nothing to what a_2 declares.
+ * Marker interface that adds nothing to what AndroidInjector.Factory declares.
  */
-public interface ScheduleServiceSortListener extends a_2 {
+public interface ScheduleServiceSortListener extends AndroidInjector.Factory {
 }
