@@ -1,12 +1,12 @@
 package com.melneren.oneapp.app;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory; each get() builds a new BuildVersionProvider while the factory itself is
  * shared.
  */
-public final class BuildVersionProvider_Factory implements a_2 {
+public final class BuildVersionProvider_Factory implements Provider {
     @Override
     public BuildVersionProvider get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package com.melneren.oneapp.model.pref;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that returns a fresh IDsPreferenceModel on every get; only the factory itself is shared.
  */
-public final class IDsPreferenceModel_Factory implements a_2 {
+public final class IDsPreferenceModel_Factory implements Provider {
 
   @Override
   public IDsPreferenceModel get() {

@@ -1,12 +1,12 @@
 package com.melneren.oneapp.model.pref;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new LanguagePreferenceModel on each call; the factory object is a lazily
  * held singleton.
  */
-public final class LanguagePreferenceModel_Factory implements a_2 {
+public final class LanguagePreferenceModel_Factory implements Provider {
 
   @Override
   public LanguagePreferenceModel get() {

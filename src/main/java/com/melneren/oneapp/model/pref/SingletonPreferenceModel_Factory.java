@@ -1,12 +1,12 @@
 package com.melneren.oneapp.model.pref;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that returns a new SingletonPreferenceModel per get; despite the name, the model is not
  * a singleton.
  */
-public final class SingletonPreferenceModel_Factory implements a_2 {
+public final class SingletonPreferenceModel_Factory implements Provider {
 
   @Override
   public SingletonPreferenceModel get() {

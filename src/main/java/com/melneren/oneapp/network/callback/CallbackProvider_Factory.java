@@ -1,15 +1,15 @@
 package com.melneren.oneapp.network.callback;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CallbackProvider around one GlobalNetworkListener taken from the provider on each
  * get().
  */
-public final class CallbackProvider_Factory implements a_2<CallbackProvider> {
-  private final a_2<GlobalNetworkListener> globalNetworkListenerProvider;
+public final class CallbackProvider_Factory implements Provider<CallbackProvider> {
+  private final Provider<GlobalNetworkListener> globalNetworkListenerProvider;
 
-  public CallbackProvider_Factory(a_2<GlobalNetworkListener> globalNetworkListenerProvider) {
+  public CallbackProvider_Factory(Provider<GlobalNetworkListener> globalNetworkListenerProvider) {
     this.globalNetworkListenerProvider = globalNetworkListenerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CallbackProvider_Factory implements a_2<CallbackProvider> {
   }
 
   public static CallbackProvider_Factory create(
-      a_2<GlobalNetworkListener> globalNetworkListenerProvider) {
+      Provider<GlobalNetworkListener> globalNetworkListenerProvider) {
     return new CallbackProvider_Factory(globalNetworkListenerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.melneren.oneapp.network.callback;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * StatusDeserializer has no dependencies, so one shared factory instance is enough. Each get()
  * still returns a new deserializer.
  */
-public final class StatusDeserializer_Factory implements a_2<StatusDeserializer> {
+public final class StatusDeserializer_Factory implements Provider<StatusDeserializer> {
   @Override
   public StatusDeserializer get() {
     return newInstance();

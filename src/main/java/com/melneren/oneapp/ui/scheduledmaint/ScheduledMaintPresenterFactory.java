@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.scheduledmaint;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.network.api.manager.DealerScheduleAPIManager;
 
-import f9.Provider;
+import javax.inject.Provider;
 import app.analytics.logging.FirebaseAnalyticsLogger;
 
 /**

@@ -9,25 +9,25 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
  * Builds an AppDetailsAPIManager from four providers, asking each for a fresh value on every get
  * call.
  */
-public final class AppDetailsAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 correlationIdProvider;
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
-    private final f9.a_2 iDsPreferenceModelProvider;
+public final class AppDetailsAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider correlationIdProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
+    private final javax.inject.Provider iDsPreferenceModelProvider;
 
     /**
      * Constructor argument order differs from field declaration order: the second argument feeds
      * iDsPreferenceModelProvider and the third feeds clientProvider, matching newInstance's
      * parameter order.
      */
-    public AppDetailsAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4) {
+    public AppDetailsAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.correlationIdProvider = provider;
         this.iDsPreferenceModelProvider = provider2;
         this.clientProvider = provider3;
         this.callbackProvider = provider4;
     }
 
-    public static AppDetailsAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4) {
+    public static AppDetailsAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new AppDetailsAPIManager_Factory(provider, provider2, provider3, provider4);
     }
 

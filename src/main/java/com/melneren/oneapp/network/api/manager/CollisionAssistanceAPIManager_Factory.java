@@ -6,16 +6,16 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds a CollisionAssistanceAPIManager from an API provider and a callback provider.
  */
-public final class CollisionAssistanceAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 apiProvider;
-    private final f9.a_2 callbackProvider;
+public final class CollisionAssistanceAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider apiProvider;
+    private final javax.inject.Provider callbackProvider;
 
-    public CollisionAssistanceAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2) {
+    public CollisionAssistanceAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.apiProvider = provider;
         this.callbackProvider = provider2;
     }
 
-    public static CollisionAssistanceAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2) {
+    public static CollisionAssistanceAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new CollisionAssistanceAPIManager_Factory(provider, provider2);
     }
 

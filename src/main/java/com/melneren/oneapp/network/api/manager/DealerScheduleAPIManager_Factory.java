@@ -7,22 +7,22 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds a DealerScheduleAPIManager from client, application data and callback providers.
  */
-public final class DealerScheduleAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 applicationDataProvider;
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
+public final class DealerScheduleAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider applicationDataProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
 
     /**
      * The first argument feeds clientProvider and the second applicationDataProvider, which does
      * not follow field order.
      */
-    public DealerScheduleAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public DealerScheduleAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.clientProvider = provider;
         this.applicationDataProvider = provider2;
         this.callbackProvider = provider3;
     }
 
-    public static DealerScheduleAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public static DealerScheduleAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new DealerScheduleAPIManager_Factory(provider, provider2, provider3);
     }
 

@@ -8,22 +8,22 @@ import com.google.gson.Gson;
 /**
  * Builds a DemoResponseFactory from context, asset manager and Gson providers.
  */
-public final class DemoResponseFactory_Factory implements f9.a_2 {
-    private final f9.a_2 assetManagerProvider;
-    private final f9.a_2 contextProvider;
-    private final f9.a_2 gsonProvider;
+public final class DemoResponseFactory_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider assetManagerProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider gsonProvider;
 
     /**
      * The first argument is the context provider and the second the asset manager provider, in
      * newInstance's order rather than field order.
      */
-    public DemoResponseFactory_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public DemoResponseFactory_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.contextProvider = provider;
         this.assetManagerProvider = provider2;
         this.gsonProvider = provider3;
     }
 
-    public static DemoResponseFactory_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public static DemoResponseFactory_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new DemoResponseFactory_Factory(provider, provider2, provider3);
     }
 

@@ -7,21 +7,21 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds a DynamicNavigationAPIManger, with the name kept exactly as the class it creates.
  */
-public final class DynamicNavigationAPIManger_Factory implements f9.a_2 {
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
-    private final f9.a_2 iDsPreferenceModelProvider;
+public final class DynamicNavigationAPIManger_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
+    private final javax.inject.Provider iDsPreferenceModelProvider;
 
     /**
      * Arguments follow newInstance's order: client, then preference model, then callback provider.
      */
-    public DynamicNavigationAPIManger_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public DynamicNavigationAPIManger_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.clientProvider = provider;
         this.iDsPreferenceModelProvider = provider2;
         this.callbackProvider = provider3;
     }
 
-    public static DynamicNavigationAPIManger_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public static DynamicNavigationAPIManger_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new DynamicNavigationAPIManger_Factory(provider, provider2, provider3);
     }
 

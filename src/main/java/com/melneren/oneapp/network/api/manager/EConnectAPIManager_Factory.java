@@ -6,16 +6,16 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds an EConnectAPIManager from a client provider and a callback provider.
  */
-public final class EConnectAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
+public final class EConnectAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
 
-    public EConnectAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2) {
+    public EConnectAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.clientProvider = provider;
         this.callbackProvider = provider2;
     }
 
-    public static EConnectAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2) {
+    public static EConnectAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new EConnectAPIManager_Factory(provider, provider2);
     }
 

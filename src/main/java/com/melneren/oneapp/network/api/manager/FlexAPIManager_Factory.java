@@ -9,24 +9,24 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
  * Builds a FlexAPIManager from Flex API, preference model, application data and callback
  * providers.
  */
-public final class FlexAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 applicationDataProvider;
-    private final f9.a_2 flexApiClientProvider;
-    private final f9.a_2 callbackProvider;
-    private final f9.a_2 preferenceModelProvider;
+public final class FlexAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider applicationDataProvider;
+    private final javax.inject.Provider flexApiClientProvider;
+    private final javax.inject.Provider callbackProvider;
+    private final javax.inject.Provider preferenceModelProvider;
 
     /**
      * The order is flexApi, preference model, application data, callback, matching newInstance
      * rather than field declaration order.
      */
-    public FlexAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4) {
+    public FlexAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.flexApiClientProvider = provider;
         this.preferenceModelProvider = provider2;
         this.applicationDataProvider = provider3;
         this.callbackProvider = provider4;
     }
 
-    public static FlexAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4) {
+    public static FlexAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new FlexAPIManager_Factory(provider, provider2, provider3, provider4);
     }
 

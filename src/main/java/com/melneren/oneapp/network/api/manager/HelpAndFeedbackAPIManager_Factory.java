@@ -9,24 +9,24 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds a HelpAndFeedbackAPIManager, including the asset manager and Gson it uses.
  */
-public final class HelpAndFeedbackAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 assetManagerProvider;
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
-    private final f9.a_2 gsonProvider;
+public final class HelpAndFeedbackAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider assetManagerProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
+    private final javax.inject.Provider gsonProvider;
 
     /**
      * Argument order is client, callback, asset manager, Gson, which differs from field order;
      * reordering the arguments would miswire the dependencies.
      */
-    public HelpAndFeedbackAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4) {
+    public HelpAndFeedbackAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.clientProvider = provider;
         this.callbackProvider = provider2;
         this.assetManagerProvider = provider3;
         this.gsonProvider = provider4;
     }
 
-    public static HelpAndFeedbackAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4) {
+    public static HelpAndFeedbackAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new HelpAndFeedbackAPIManager_Factory(provider, provider2, provider3, provider4);
     }
 

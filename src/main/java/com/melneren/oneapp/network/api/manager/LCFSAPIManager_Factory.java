@@ -6,16 +6,16 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds an LCFSAPIManager backed by VGIServiceAPI instead of the CY17Plus client.
  */
-public final class LCFSAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 vgiServiceAPIProvider;
-    private final f9.a_2 callbackProvider;
+public final class LCFSAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider vgiServiceAPIProvider;
+    private final javax.inject.Provider callbackProvider;
 
-    public LCFSAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2) {
+    public LCFSAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.vgiServiceAPIProvider = provider;
         this.callbackProvider = provider2;
     }
 
-    public static LCFSAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2) {
+    public static LCFSAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new LCFSAPIManager_Factory(provider, provider2);
     }
 

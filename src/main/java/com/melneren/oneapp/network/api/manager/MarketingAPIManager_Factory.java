@@ -6,16 +6,16 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds a MarketingAPIManager from a client provider and a callback provider.
  */
-public final class MarketingAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
+public final class MarketingAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
 
-    public MarketingAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2) {
+    public MarketingAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.clientProvider = provider;
         this.callbackProvider = provider2;
     }
 
-    public static MarketingAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2) {
+    public static MarketingAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new MarketingAPIManager_Factory(provider, provider2);
     }
 

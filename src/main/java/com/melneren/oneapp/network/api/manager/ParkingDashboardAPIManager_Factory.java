@@ -7,22 +7,22 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
 /**
  * Builds a ParkingDashboardAPIManager from client, preference model and callback providers.
  */
-public final class ParkingDashboardAPIManager_Factory implements f9.a_2 {
-    private final f9.a_2 clientProvider;
-    private final f9.a_2 callbackProvider;
-    private final f9.a_2 iDsPreferenceModelProvider;
+public final class ParkingDashboardAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
+    private final javax.inject.Provider iDsPreferenceModelProvider;
 
     /**
      * The second argument is the preference model provider and the third the callback provider,
      * matching newInstance's order.
      */
-    public ParkingDashboardAPIManager_Factory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public ParkingDashboardAPIManager_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.clientProvider = provider;
         this.iDsPreferenceModelProvider = provider2;
         this.callbackProvider = provider3;
     }
 
-    public static ParkingDashboardAPIManager_Factory create(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3) {
+    public static ParkingDashboardAPIManager_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new ParkingDashboardAPIManager_Factory(provider, provider2, provider3);
     }
 

@@ -7,10 +7,10 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
  * Factory that builds a new SoftwareUpdate20TMAPIManager on every get(); it caches nothing, so any
  * sharing is up to the providers.
  */
-public final class SoftwareUpdate20TMAPIManager_Factory implements f9.Provider {
+public final class SoftwareUpdate20TMAPIManager_Factory implements javax.inject.Provider {
 
-    private final f9.Provider clientProvider;
-    private final f9.Provider callbackProvider;
+    private final javax.inject.Provider clientProvider;
+    private final javax.inject.Provider callbackProvider;
 
 
     @Override
@@ -21,13 +21,13 @@ public final class SoftwareUpdate20TMAPIManager_Factory implements f9.Provider {
     }
 
 
-    public SoftwareUpdate20TMAPIManager_Factory(f9.Provider clientProvider, f9.Provider callbackProvider) {
+    public SoftwareUpdate20TMAPIManager_Factory(javax.inject.Provider clientProvider, javax.inject.Provider callbackProvider) {
         this.clientProvider = clientProvider;
         this.callbackProvider = callbackProvider;
     }
 
 
-    public static SoftwareUpdate20TMAPIManager_Factory create(f9.Provider clientProvider, f9.Provider callbackProvider) {
+    public static SoftwareUpdate20TMAPIManager_Factory create(javax.inject.Provider clientProvider, javax.inject.Provider callbackProvider) {
         return new SoftwareUpdate20TMAPIManager_Factory(clientProvider, callbackProvider);
     }
 

@@ -9,16 +9,16 @@ import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi;
  * Builds a ClimateRepository from three providers. Each dependency is resolved only when get()
  * runs, not when this factory is built.
  */
-public final class ClimateRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class ClimateRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<CoroutineService21mmApi> coroutineService21mmApiProvider;
+  private final javax.inject.Provider<CoroutineService21mmApi> coroutineService21mmApiProvider;
 
-  public ClimateRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<CoroutineService21mmApi> coroutineService21mmApiProvider) {
+  public ClimateRepository_Factory(javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<CoroutineService21mmApi> coroutineService21mmApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.coroutineService21mmApiProvider = coroutineService21mmApiProvider;
@@ -34,9 +34,9 @@ public final class ClimateRepository_Factory implements f9.Provider {
   }
 
   public static ClimateRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<CoroutineService21mmApi> coroutineService21mmApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<CoroutineService21mmApi> coroutineService21mmApiProvider) {
     return new ClimateRepository_Factory(errorMessageParserProvider, dispatcherProvider, coroutineService21mmApiProvider);
   }
 

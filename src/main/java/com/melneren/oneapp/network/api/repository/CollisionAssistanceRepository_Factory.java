@@ -9,17 +9,17 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
  * Builds a CollisionAssistanceRepository from three providers. The providers are stored as given
  * and are not checked for null here.
  */
-public final class CollisionAssistanceRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class CollisionAssistanceRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
   public CollisionAssistanceRepository_Factory(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.cY17PlusCoroutineServiceApiProvider = cY17PlusCoroutineServiceApiProvider;
@@ -35,9 +35,9 @@ public final class CollisionAssistanceRepository_Factory implements f9.Provider 
   }
 
   public static CollisionAssistanceRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     return new CollisionAssistanceRepository_Factory(errorMessageParserProvider, dispatcherProvider, cY17PlusCoroutineServiceApiProvider);
   }
 

@@ -14,32 +14,32 @@ import retrofit2.Retrofit;
  * Builds a CombinedDataConsentRepository from seven providers, the widest set among these
  * factories. It includes a Retrofit instance alongside the coroutine service API.
  */
-public final class CombinedDataConsentRepository_Factory implements f9.Provider {
-  private final f9.Provider<Retrofit> retrofitProvider;
+public final class CombinedDataConsentRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<ApplicationData> applicationDataInstanceProvider;
+  private final javax.inject.Provider<ApplicationData> applicationDataInstanceProvider;
 
-  private final f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
-  private final f9.Provider<AppDateFormatter> dateUtilProvider;
+  private final javax.inject.Provider<AppDateFormatter> dateUtilProvider;
 
-  private final f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
+  private final javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
 
   /**
    * The parameter order here is the order that create(), get() and newInstance() all follow.
    * Changing it means changing all four together.
    */
-  public CombinedDataConsentRepository_Factory(f9.Provider<Retrofit> retrofitProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<ApplicationData> applicationDataInstanceProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
-      f9.Provider<AppDateFormatter> dateUtilProvider,
-      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
+  public CombinedDataConsentRepository_Factory(javax.inject.Provider<Retrofit> retrofitProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<ApplicationData> applicationDataInstanceProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
+      javax.inject.Provider<AppDateFormatter> dateUtilProvider,
+      javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
     this.retrofitProvider = retrofitProvider;
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -59,13 +59,13 @@ public final class CombinedDataConsentRepository_Factory implements f9.Provider 
   }
 
   public static CombinedDataConsentRepository_Factory create(
-      f9.Provider<Retrofit> retrofitProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<ApplicationData> applicationDataInstanceProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
-      f9.Provider<AppDateFormatter> dateUtilProvider,
-      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
+      javax.inject.Provider<Retrofit> retrofitProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<ApplicationData> applicationDataInstanceProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
+      javax.inject.Provider<AppDateFormatter> dateUtilProvider,
+      javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
     return new CombinedDataConsentRepository_Factory(retrofitProvider, errorMessageParserProvider, dispatcherProvider, applicationDataInstanceProvider, cY17PlusCoroutineServiceApiProvider, dateUtilProvider, iDsPreferenceModelProvider);
   }
 

@@ -9,17 +9,17 @@ import com.melneren.oneapp.network.api.mm21.DirectionServicesApi;
  * Builds a DirectionServiceRepository from three providers. Nothing is resolved until get() is
  * called.
  */
-public final class DirectionServiceRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class DirectionServiceRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<DirectionServicesApi> directionServicesApiProvider;
+  private final javax.inject.Provider<DirectionServicesApi> directionServicesApiProvider;
 
   public DirectionServiceRepository_Factory(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<DirectionServicesApi> directionServicesApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<DirectionServicesApi> directionServicesApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.directionServicesApiProvider = directionServicesApiProvider;
@@ -35,9 +35,9 @@ public final class DirectionServiceRepository_Factory implements f9.Provider {
   }
 
   public static DirectionServiceRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<DirectionServicesApi> directionServicesApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<DirectionServicesApi> directionServicesApiProvider) {
     return new DirectionServiceRepository_Factory(errorMessageParserProvider, dispatcherProvider, directionServicesApiProvider);
   }
 

@@ -8,16 +8,16 @@ import com.melneren.oneapp.network.token.TokenServiceAPI;
 /**
  * Builds an IdpRepository, backed by TokenServiceAPI instead of one of the service API interfaces.
  */
-public final class IdpRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class IdpRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<TokenServiceAPI> tokenServiceAPIProvider;
+  private final javax.inject.Provider<TokenServiceAPI> tokenServiceAPIProvider;
 
-  public IdpRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<TokenServiceAPI> tokenServiceAPIProvider) {
+  public IdpRepository_Factory(javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<TokenServiceAPI> tokenServiceAPIProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.tokenServiceAPIProvider = tokenServiceAPIProvider;
@@ -32,9 +32,9 @@ public final class IdpRepository_Factory implements f9.Provider {
   }
 
   public static IdpRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<TokenServiceAPI> tokenServiceAPIProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<TokenServiceAPI> tokenServiceAPIProvider) {
     return new IdpRepository_Factory(errorMessageParserProvider, dispatcherProvider, tokenServiceAPIProvider);
   }
 

@@ -8,16 +8,16 @@ import com.melneren.oneapp.network.api.mm21.LocationServicesApi;
 /**
  * Builds a LocationRepository from three providers, stored unevaluated until get() runs.
  */
-public final class LocationRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class LocationRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<LocationServicesApi> locationServicesApiProvider;
+  private final javax.inject.Provider<LocationServicesApi> locationServicesApiProvider;
 
-  public LocationRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<LocationServicesApi> locationServicesApiProvider) {
+  public LocationRepository_Factory(javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<LocationServicesApi> locationServicesApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.locationServicesApiProvider = locationServicesApiProvider;
@@ -33,9 +33,9 @@ public final class LocationRepository_Factory implements f9.Provider {
   }
 
   public static LocationRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<LocationServicesApi> locationServicesApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<LocationServicesApi> locationServicesApiProvider) {
     return new LocationRepository_Factory(errorMessageParserProvider, dispatcherProvider, locationServicesApiProvider);
   }
 

@@ -8,16 +8,16 @@ import com.melneren.oneapp.network.api.mm21.MusicServicesApi;
 /**
  * Builds a MusicServicesRepository from three providers, stored unevaluated until get() runs.
  */
-public final class MusicServicesRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class MusicServicesRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<MusicServicesApi> musicServicesApiProvider;
+  private final javax.inject.Provider<MusicServicesApi> musicServicesApiProvider;
 
-  public MusicServicesRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<MusicServicesApi> musicServicesApiProvider) {
+  public MusicServicesRepository_Factory(javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<MusicServicesApi> musicServicesApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.musicServicesApiProvider = musicServicesApiProvider;
@@ -33,9 +33,9 @@ public final class MusicServicesRepository_Factory implements f9.Provider {
   }
 
   public static MusicServicesRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<MusicServicesApi> musicServicesApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<MusicServicesApi> musicServicesApiProvider) {
     return new MusicServicesRepository_Factory(errorMessageParserProvider, dispatcherProvider, musicServicesApiProvider);
   }
 

@@ -10,24 +10,24 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
  * Builds a NotificationHistoryRepository from four providers. The preference model sits before the
  * service API in every signature.
  */
-public final class NotificationHistoryRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class NotificationHistoryRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
+  private final javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
 
-  private final f9.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider;
+  private final javax.inject.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider;
 
   /**
    * The field named serviceApiProvider supplies a CY17PlusCoroutineServiceApi. Other factories
    * name the same type cY17PlusCoroutineServiceApiProvider.
    */
   public NotificationHistoryRepository_Factory(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.iDsPreferenceModelProvider = iDsPreferenceModelProvider;
@@ -43,10 +43,10 @@ public final class NotificationHistoryRepository_Factory implements f9.Provider 
   }
 
   public static NotificationHistoryRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> serviceApiProvider) {
     return new NotificationHistoryRepository_Factory(errorMessageParserProvider, dispatcherProvider, iDsPreferenceModelProvider, serviceApiProvider);
   }
 

@@ -9,16 +9,16 @@ import com.melneren.oneapp.network.api.mm21.PinServiceApi;
  * Builds a PinRepository from three providers. The PinServiceApi provider is held under the name
  * pinClientProvider.
  */
-public final class PinRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class PinRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<PinServiceApi> pinClientProvider;
+  private final javax.inject.Provider<PinServiceApi> pinClientProvider;
 
-  public PinRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<PinServiceApi> pinClientProvider) {
+  public PinRepository_Factory(javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<PinServiceApi> pinClientProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.pinClientProvider = pinClientProvider;
@@ -33,9 +33,9 @@ public final class PinRepository_Factory implements f9.Provider {
   }
 
   public static PinRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<PinServiceApi> pinClientProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<PinServiceApi> pinClientProvider) {
     return new PinRepository_Factory(errorMessageParserProvider, dispatcherProvider, pinClientProvider);
   }
 

@@ -9,16 +9,16 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
  * Unlike most factories here, the dispatcher comes before the error parser. Every signature in
  * this class follows that order.
  */
-public final class PrivacyPortalRepository_Factory implements f9.Provider {
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+public final class PrivacyPortalRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
-  public PrivacyPortalRepository_Factory(f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+  public PrivacyPortalRepository_Factory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.cY17PlusCoroutineServiceApiProvider = cY17PlusCoroutineServiceApiProvider;
@@ -38,9 +38,9 @@ public final class PrivacyPortalRepository_Factory implements f9.Provider {
    * compile because the generic types differ.
    */
   public static PrivacyPortalRepository_Factory create(
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     return new PrivacyPortalRepository_Factory(dispatcherProvider, errorMessageParserProvider, cY17PlusCoroutineServiceApiProvider);
   }
 

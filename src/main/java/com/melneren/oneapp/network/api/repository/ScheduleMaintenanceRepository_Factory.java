@@ -9,16 +9,16 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
  * Like PrivacyPortalRepository_Factory, this class takes the dispatcher before the error parser
  * throughout.
  */
-public final class ScheduleMaintenanceRepository_Factory implements f9.Provider {
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+public final class ScheduleMaintenanceRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
-  public ScheduleMaintenanceRepository_Factory(f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+  public ScheduleMaintenanceRepository_Factory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.cY17PlusCoroutineServiceApiProvider = cY17PlusCoroutineServiceApiProvider;
@@ -37,9 +37,9 @@ public final class ScheduleMaintenanceRepository_Factory implements f9.Provider 
    * factories use.
    */
   public static ScheduleMaintenanceRepository_Factory create(
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     return new ScheduleMaintenanceRepository_Factory(dispatcherProvider, errorMessageParserProvider, cY17PlusCoroutineServiceApiProvider);
   }
 

@@ -11,26 +11,26 @@ import com.melneren.oneapp.util.AppDateFormatter;
  * Builds a SubscriptionV2Repository from five providers. The date formatter comes first, and the
  * preference model comes last.
  */
-public final class SubscriptionV2Repository_Factory implements f9.Provider {
-  private final f9.Provider<AppDateFormatter> dateUtilProvider;
+public final class SubscriptionV2Repository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<AppDateFormatter> dateUtilProvider;
 
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
-  private final f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
+  private final javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
 
   /**
    * The constructor keeps the same five-provider order that create() and get() use. Change them
    * together.
    */
-  public SubscriptionV2Repository_Factory(f9.Provider<AppDateFormatter> dateUtilProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
-      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
+  public SubscriptionV2Repository_Factory(javax.inject.Provider<AppDateFormatter> dateUtilProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
+      javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -47,11 +47,11 @@ public final class SubscriptionV2Repository_Factory implements f9.Provider {
   }
 
   public static SubscriptionV2Repository_Factory create(
-      f9.Provider<AppDateFormatter> dateUtilProvider,
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
-      f9.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
+      javax.inject.Provider<AppDateFormatter> dateUtilProvider,
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider,
+      javax.inject.Provider<IDsPreferenceModel> iDsPreferenceModelProvider) {
     return new SubscriptionV2Repository_Factory(dateUtilProvider, errorMessageParserProvider, dispatcherProvider, cY17PlusCoroutineServiceApiProvider, iDsPreferenceModelProvider);
   }
 

@@ -8,16 +8,16 @@ import com.melneren.oneapp.network.api.mm21.VaNotificationPreferenceApi;
 /**
  * Builds a VaRepository from three providers. The last one supplies a VaNotificationPreferenceApi.
  */
-public final class VaRepository_Factory implements f9.Provider {
-  private final f9.Provider<ErrorMessageParser> errorMessageParserProvider;
+public final class VaRepository_Factory implements javax.inject.Provider {
+  private final javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final f9.Provider<DispatcherProvider> dispatcherProvider;
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f9.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider;
+  private final javax.inject.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider;
 
-  public VaRepository_Factory(f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider) {
+  public VaRepository_Factory(javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.vaNotificationPreferenceApiProvider = vaNotificationPreferenceApiProvider;
@@ -32,9 +32,9 @@ public final class VaRepository_Factory implements f9.Provider {
   }
 
   public static VaRepository_Factory create(
-      f9.Provider<ErrorMessageParser> errorMessageParserProvider,
-      f9.Provider<DispatcherProvider> dispatcherProvider,
-      f9.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider) {
+      javax.inject.Provider<ErrorMessageParser> errorMessageParserProvider,
+      javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+      javax.inject.Provider<VaNotificationPreferenceApi> vaNotificationPreferenceApiProvider) {
     return new VaRepository_Factory(errorMessageParserProvider, dispatcherProvider, vaNotificationPreferenceApiProvider);
   }
 

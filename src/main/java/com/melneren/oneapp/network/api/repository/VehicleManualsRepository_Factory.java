@@ -5,22 +5,22 @@ import bd.b_2;
 import com.melneren.oneapp.network.ErrorMessageParser;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a VehicleManualsRepository from the same three dependency types as the detail repository
  * factory. Each get() resolves every provider again.
  */
-public final class VehicleManualsRepository_Factory implements a_2<VehicleManualsRepository> {
-  private final a_2<ErrorMessageParser> errorMessageParserProvider;
+public final class VehicleManualsRepository_Factory implements Provider<VehicleManualsRepository> {
+  private final Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final a_2<b_2> dispatcherProvider;
+  private final Provider<b_2> dispatcherProvider;
 
-  private final a_2<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
-  public VehicleManualsRepository_Factory(a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider,
-      a_2<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+  public VehicleManualsRepository_Factory(Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.cY17PlusCoroutineServiceApiProvider = cY17PlusCoroutineServiceApiProvider;
@@ -34,9 +34,9 @@ public final class VehicleManualsRepository_Factory implements a_2<VehicleManual
   }
 
   public static VehicleManualsRepository_Factory create(
-      a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider,
-      a_2<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+      Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     return new VehicleManualsRepository_Factory(errorMessageParserProvider, dispatcherProvider, cY17PlusCoroutineServiceApiProvider);
   }
 

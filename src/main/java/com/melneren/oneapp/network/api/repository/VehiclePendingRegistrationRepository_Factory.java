@@ -6,27 +6,27 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.ErrorMessageParser;
 import com.melneren.oneapp.network.api.mm21.VehicleRegistrationPendingApi;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a VehiclePendingRegistrationRepository from four providers. Unlike the other repository
  * factories here, it also takes the IDs preference model and a registration-pending API instead of
  * a coroutine service API.
  */
-public final class VehiclePendingRegistrationRepository_Factory implements a_2<VehiclePendingRegistrationRepository> {
-  private final a_2<ErrorMessageParser> errorMessageParserProvider;
+public final class VehiclePendingRegistrationRepository_Factory implements Provider<VehiclePendingRegistrationRepository> {
+  private final Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final a_2<b_2> dispatcherProvider;
+  private final Provider<b_2> dispatcherProvider;
 
-  private final a_2<IDsPreferenceModel> iDsPreferenceModelProvider;
+  private final Provider<IDsPreferenceModel> iDsPreferenceModelProvider;
 
-  private final a_2<VehicleRegistrationPendingApi> vehicleRegistrationPendingApiProvider;
+  private final Provider<VehicleRegistrationPendingApi> vehicleRegistrationPendingApiProvider;
 
   public VehiclePendingRegistrationRepository_Factory(
-      a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider,
-      a_2<IDsPreferenceModel> iDsPreferenceModelProvider,
-      a_2<VehicleRegistrationPendingApi> vehicleRegistrationPendingApiProvider) {
+      Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
+      Provider<VehicleRegistrationPendingApi> vehicleRegistrationPendingApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.iDsPreferenceModelProvider = iDsPreferenceModelProvider;
@@ -41,10 +41,10 @@ public final class VehiclePendingRegistrationRepository_Factory implements a_2<V
   }
 
   public static VehiclePendingRegistrationRepository_Factory create(
-      a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider,
-      a_2<IDsPreferenceModel> iDsPreferenceModelProvider,
-      a_2<VehicleRegistrationPendingApi> vehicleRegistrationPendingApiProvider) {
+      Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<IDsPreferenceModel> iDsPreferenceModelProvider,
+      Provider<VehicleRegistrationPendingApi> vehicleRegistrationPendingApiProvider) {
     return new VehiclePendingRegistrationRepository_Factory(errorMessageParserProvider, dispatcherProvider, iDsPreferenceModelProvider, vehicleRegistrationPendingApiProvider);
   }
 

@@ -5,22 +5,22 @@ import bd.b_2;
 import com.melneren.oneapp.network.ErrorMessageParser;
 import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a VehicleProfileRepository backed by the 21mm coroutine service API rather than the
  * CY17Plus one.
  */
-public final class VehicleProfileRepository_Factory implements a_2<VehicleProfileRepository> {
-  private final a_2<ErrorMessageParser> errorMessageParserProvider;
+public final class VehicleProfileRepository_Factory implements Provider<VehicleProfileRepository> {
+  private final Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final a_2<b_2> dispatcherProvider;
+  private final Provider<b_2> dispatcherProvider;
 
-  private final a_2<CoroutineService21mmApi> coroutineService21mmApiProvider;
+  private final Provider<CoroutineService21mmApi> coroutineService21mmApiProvider;
 
-  public VehicleProfileRepository_Factory(a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider,
-      a_2<CoroutineService21mmApi> coroutineService21mmApiProvider) {
+  public VehicleProfileRepository_Factory(Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<CoroutineService21mmApi> coroutineService21mmApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.coroutineService21mmApiProvider = coroutineService21mmApiProvider;
@@ -33,9 +33,9 @@ public final class VehicleProfileRepository_Factory implements a_2<VehicleProfil
   }
 
   public static VehicleProfileRepository_Factory create(
-      a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider,
-      a_2<CoroutineService21mmApi> coroutineService21mmApiProvider) {
+      Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<CoroutineService21mmApi> coroutineService21mmApiProvider) {
     return new VehicleProfileRepository_Factory(errorMessageParserProvider, dispatcherProvider, coroutineService21mmApiProvider);
   }
 

@@ -7,27 +7,27 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.ErrorMessageParser;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
 
-import f9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a VehicleStatusRepository from five providers: parser, dispatcher, IsCy17, preference
  * model and CY17Plus service API.
  */
-public final class VehicleStatusRepository_Factory implements a_2<VehicleStatusRepository> {
-  private final a_2<ErrorMessageParser> errorMessageParserProvider;
+public final class VehicleStatusRepository_Factory implements Provider<VehicleStatusRepository> {
+  private final Provider<ErrorMessageParser> errorMessageParserProvider;
 
-  private final a_2<b_2> dispatcherProvider;
+  private final Provider<b_2> dispatcherProvider;
 
-  private final a_2<IsCy17> isCy17Provider;
+  private final Provider<IsCy17> isCy17Provider;
 
-  private final a_2<IDsPreferenceModel> preferenceModelProvider;
+  private final Provider<IDsPreferenceModel> preferenceModelProvider;
 
-  private final a_2<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
+  private final Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider;
 
-  public VehicleStatusRepository_Factory(a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider, a_2<IsCy17> isCy17Provider,
-      a_2<IDsPreferenceModel> preferenceModelProvider,
-      a_2<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+  public VehicleStatusRepository_Factory(Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider, Provider<IsCy17> isCy17Provider,
+      Provider<IDsPreferenceModel> preferenceModelProvider,
+      Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     this.errorMessageParserProvider = errorMessageParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.isCy17Provider = isCy17Provider;
@@ -43,10 +43,10 @@ public final class VehicleStatusRepository_Factory implements a_2<VehicleStatusR
   }
 
   public static VehicleStatusRepository_Factory create(
-      a_2<ErrorMessageParser> errorMessageParserProvider,
-      a_2<b_2> dispatcherProvider, a_2<IsCy17> isCy17Provider,
-      a_2<IDsPreferenceModel> preferenceModelProvider,
-      a_2<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
+      Provider<ErrorMessageParser> errorMessageParserProvider,
+      Provider<b_2> dispatcherProvider, Provider<IsCy17> isCy17Provider,
+      Provider<IDsPreferenceModel> preferenceModelProvider,
+      Provider<CY17PlusCoroutineServiceApi> cY17PlusCoroutineServiceApiProvider) {
     return new VehicleStatusRepository_Factory(errorMessageParserProvider, dispatcherProvider, isCy17Provider, preferenceModelProvider, cY17PlusCoroutineServiceApiProvider);
   }
 

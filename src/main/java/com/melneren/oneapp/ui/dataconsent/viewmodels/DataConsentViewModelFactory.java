@@ -24,29 +24,29 @@ import viewmodel.LogoutHandler;
  * One factory class builds two unrelated view models; the variant decides which one, and each
  * provider slot is cast to a different type in each case.
  */
-public final class DataConsentViewModelFactory implements f9.a_2 {
+public final class DataConsentViewModelFactory implements javax.inject.Provider {
     // 0 builds a CombinedDataConsentViewModel, any other value a VehicleSwitcherViewModel
     public final int variant;
     /**
      * Field names follow the VehicleSwitcherViewModel slot order only loosely; for variant 0 these
      * providers must yield the types cast in the first case of get.
      */
-    public final f9.a_2 appDataProvider;
-    public final f9.a_2 contextProvider;
-    public final f9.a_2 dealerProvider;
-    public final f9.a_2 idsProvider;
-    public final f9.a_2 manualsProvider;
-    public final f9.a_2 settingsProvider;
-    public final f9.a_2 singletonProvider;
-    public final f9.a_2 telemetryProvider;
-    public final f9.a_2 updateProvider;
-    public final f9.a_2 vehicleApiProvider;
+    public final javax.inject.Provider appDataProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider dealerProvider;
+    public final javax.inject.Provider idsProvider;
+    public final javax.inject.Provider manualsProvider;
+    public final javax.inject.Provider settingsProvider;
+    public final javax.inject.Provider singletonProvider;
+    public final javax.inject.Provider telemetryProvider;
+    public final javax.inject.Provider updateProvider;
+    public final javax.inject.Provider vehicleApiProvider;
 
     /**
      * Providers are stored in the order given; ten must always be passed, even though both view
      * models take exactly ten arguments.
      */
-    public DataConsentViewModelFactory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4, f9.a_2 provider5, f9.a_2 provider6, f9.a_2 provider7, f9.a_2 provider8, f9.a_2 provider9, f9.a_2 provider10, int i) {
+    public DataConsentViewModelFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, int i) {
         this.variant = i;
         this.contextProvider = provider;
         this.appDataProvider = provider2;

@@ -17,24 +17,24 @@ import viewmodel.LogoutHandler;
  * Builds a new EditCombinedDataConsentViewModel on every get call, asking each of the eleven
  * providers once.
  */
-public final class EditCombinedDataConsentViewModelFactory implements f9.a_2 {
-    public final f9.a_2 appDataProvider;
-    public final f9.a_2 authProvider;
-    public final f9.a_2 bdProvider;
-    public final f9.a_2 managerProvider;
-    public final f9.a_2 preferenceModelFactory;
-    public final f9.a_2 repositoryProvider;
-    public final f9.a_2 settingsProvider;
-    public final f9.a_2 tkmRepositoryProvider;
-    public final f9.a_2 tkmServiceProvider;
-    public final f9.a_2 utilProvider;
-    public final f9.a_2 vehicleManagerProvider;
+public final class EditCombinedDataConsentViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider appDataProvider;
+    public final javax.inject.Provider authProvider;
+    public final javax.inject.Provider bdProvider;
+    public final javax.inject.Provider managerProvider;
+    public final javax.inject.Provider preferenceModelFactory;
+    public final javax.inject.Provider repositoryProvider;
+    public final javax.inject.Provider settingsProvider;
+    public final javax.inject.Provider tkmRepositoryProvider;
+    public final javax.inject.Provider tkmServiceProvider;
+    public final javax.inject.Provider utilProvider;
+    public final javax.inject.Provider vehicleManagerProvider;
 
     /**
      * The first provider must supply the IDsPreferenceModel; all are untyped, so a wrong order
      * surfaces only as a ClassCastException in get.
      */
-    public EditCombinedDataConsentViewModelFactory(f9.a_2 provider, f9.a_2 provider2, f9.a_2 provider3, f9.a_2 provider4, f9.a_2 provider5, f9.a_2 provider6, f9.a_2 provider7, f9.a_2 provider8, f9.a_2 provider9, f9.a_2 provider10, f9.a_2 provider11) {
+    public EditCombinedDataConsentViewModelFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8, javax.inject.Provider provider9, javax.inject.Provider provider10, javax.inject.Provider provider11) {
         this.preferenceModelFactory = provider;
         this.authProvider = provider2;
         this.repositoryProvider = provider3;

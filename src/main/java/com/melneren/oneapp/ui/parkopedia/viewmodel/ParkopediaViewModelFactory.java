@@ -16,13 +16,13 @@ import dispatcher.DispatcherProvider;
  * One provider class serves several view models, chosen by kind. The cast on each provider depends
  * on kind, so the wrong pairing fails with a ClassCastException when get() is called.
  */
-public final class ParkopediaViewModelFactory implements f9.a_2 {
+public final class ParkopediaViewModelFactory implements javax.inject.Provider {
     // Selects which view model this provider creates.
     public final int kind;
-    public final f9.a_2 firstProvider;
-    public final f9.a_2 secondProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
 
-    public ParkopediaViewModelFactory(f9.a_2 provider, f9.a_2 provider2, int kind) {
+    public ParkopediaViewModelFactory(javax.inject.Provider provider, javax.inject.Provider provider2, int kind) {
         this.kind = kind;
         this.firstProvider = provider;
         this.secondProvider = provider2;
