@@ -56,7 +56,7 @@ import app.analytics.logging.AnalyticsLogger2;
 import app.analytics.logging.FlowAnalyticsTracker;
 
 import dispatcher.DispatcherProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import timeline.TimelineAdapterFactory;
 
 /**

@@ -53,7 +53,7 @@ import com.melneren.oneapp.util.AppDateFormatter;
 import language.LanguageManager;
 import region.RegionManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import mapper.SubscriptionDetailMapper;
 

@@ -50,7 +50,7 @@ import com.melneren.oneapp.ui.accountsettings.helpandfeedback.appfaq.AppFaqFragm
 import com.melneren.ctp.binding.UiUtils;
 import contextual.ContextHolder;
 import language.LanguageManager;
-import inject.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;

@@ -67,7 +67,7 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.Subscriptio
 import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.mapper.SubscriptionListUIMapper;
 import com.melneren.oneapp.util.AppDateFormatter;
 import mapper.AddServiceMapper;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one of thirty bindings, chosen by switchIndex, from three wrapped

@@ -2,9 +2,8 @@ package com.melneren.oneapp.network;
 
 import com.melneren.ctp.binding.UiUtils;
 
-import inject.Provider;
-
 import java.util.Set;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

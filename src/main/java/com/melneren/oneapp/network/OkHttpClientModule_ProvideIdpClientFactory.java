@@ -2,7 +2,7 @@ package com.melneren.oneapp.network;
 
 import com.melneren.ctp.binding.UiUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 

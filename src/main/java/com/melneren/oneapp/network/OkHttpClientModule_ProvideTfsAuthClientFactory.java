@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.network.interceptor.NetworkConnectionInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;

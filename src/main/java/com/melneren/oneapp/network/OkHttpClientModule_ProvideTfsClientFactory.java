@@ -4,7 +4,7 @@ import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.network.interceptor.NetworkConnectionInterceptor;
 import com.melneren.oneapp.network.interceptor.TFSTokenInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;

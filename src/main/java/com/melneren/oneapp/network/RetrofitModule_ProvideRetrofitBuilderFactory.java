@@ -2,7 +2,7 @@ package com.melneren.oneapp.network;
 
 import com.melneren.ctp.binding.UiUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;

@@ -3,7 +3,7 @@ package com.melneren.oneapp.network;
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.network.dataprovider.BaseUrlProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;

@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
 import com.melneren.oneapp.network.api.manager.DemoResponseFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -6,7 +6,7 @@ import com.melneren.oneapp.network.api.mm21.CoroutineService21mmApi;
 
 import app.demo.DemoAssetApiService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -4,7 +4,7 @@ import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.DemoResponseFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

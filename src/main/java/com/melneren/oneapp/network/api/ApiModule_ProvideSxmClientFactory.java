@@ -5,7 +5,7 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.SXM.SXMServiceAPI;
 import com.melneren.oneapp.network.api.manager.DemoResponseFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -3,7 +3,7 @@ package com.melneren.oneapp.network.api;
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.network.token.TokenServiceAPI;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.api;
 
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Constructs CorrelationIdProvider directly rather than through ApiModule, and its result is not

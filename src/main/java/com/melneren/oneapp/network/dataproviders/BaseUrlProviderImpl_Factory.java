@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.dataproviders;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: every get() builds a fresh BaseUrlProviderImpl, so one shared factory

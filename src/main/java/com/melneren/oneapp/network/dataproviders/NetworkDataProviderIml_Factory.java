@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melneren.oneapp.app.IDPData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all three providers anew and builds a new NetworkDataProviderIml; no

@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.dataproviders;
 
 import com.melneren.oneapp.component.TfsAuthSession;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the session provider on every get(), so each result gets whatever session instance that

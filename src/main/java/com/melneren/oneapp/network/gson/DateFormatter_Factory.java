@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for DateFormatter; a new formatter is built on each get().

@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.gson;
 
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DateTypeAdapter from freshly resolved formatter and network data

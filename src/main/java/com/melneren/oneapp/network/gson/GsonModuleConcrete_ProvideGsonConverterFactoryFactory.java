@@ -3,7 +3,7 @@ package com.melneren.oneapp.network.gson;
 import com.google.gson.Gson;
 import com.melneren.ctp.binding.UiUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 

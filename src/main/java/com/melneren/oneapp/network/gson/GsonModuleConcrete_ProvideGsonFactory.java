@@ -3,9 +3,8 @@ package com.melneren.oneapp.network.gson;
 import com.google.gson.Gson;
 import com.melneren.ctp.binding.UiUtils;
 
-import inject.Provider;
-
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Delegates Gson creation to the module, passing the type adapter map resolved at call time.

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory; each get() returns a new StatusTypeAdapter.

@@ -3,7 +3,7 @@ package com.melneren.oneapp.network.interceptor;
 import com.melneren.oneapp.network.dataprovider.BaseUrlProvider;
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BasicInterceptor on each get() from the network data and base URL providers.

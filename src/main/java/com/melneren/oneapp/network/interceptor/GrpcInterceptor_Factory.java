@@ -3,7 +3,7 @@ package com.melneren.oneapp.network.interceptor;
 import com.melneren.oneapp.component.IDPHelper;
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GrpcInterceptor; the IDP helper is resolved before the network data

@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.interceptor;
 
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NetworkConnectionInterceptor on every get() from the current network data

@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.interceptor;
 
 import com.melneren.oneapp.network.dataprovider.TfsAuthDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the TFS auth data provider and builds a fresh TFSTokenInterceptor around it.

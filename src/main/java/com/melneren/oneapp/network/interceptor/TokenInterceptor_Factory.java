@@ -2,7 +2,7 @@ package com.melneren.oneapp.network.interceptor;
 
 import com.melneren.oneapp.network.dataprovider.NetworkDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TokenInterceptor from the network data provider current at that call.

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.network.models;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BaseAPIDeserializer_Factory implements Provider {
 
@@ -23,7 +23,7 @@ public final class BaseAPIDeserializer_Factory implements Provider {
         return new BaseAPIDeserializer();
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public BaseAPIDeserializer get() {
         return newInstance();
     }

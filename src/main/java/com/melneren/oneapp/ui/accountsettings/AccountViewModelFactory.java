@@ -11,7 +11,7 @@ import com.melneren.oneapp.network.api.repository.PinRepository;
 import com.melneren.oneapp.network.api.repository.VaRepository;
 import com.melneren.oneapp.network.api.repository.VehicleProfileRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one of several view models from two injected providers; factoryId picks the

@@ -16,7 +16,7 @@ import com.melneren.oneapp.util.AdvertisingIdProvider;
 import com.melneren.oneapp.util.AppUtils;
 import elbenex.commonlib.networkconnect.NetworkConnectionHelper;
 import config.ConfigValue;
-import inject.Provider;
+import javax.inject.Provider;
 import language.LanguageManager;
 import crash.CrashlyticsLogger;
 

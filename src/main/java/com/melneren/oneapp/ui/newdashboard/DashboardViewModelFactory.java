@@ -55,7 +55,7 @@ import com.melneren.oneapp.ui.accountsettings.emergencycontacts.network.manager.
 import com.melneren.oneapp.util.DashboardUtils;
 import com.melneren.oneapp.util.DeviceSettings;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DashboardViewModel from injected providers, with a fresh get() on each provider every

@@ -3,7 +3,7 @@ package com.melneren.oneapp.network.api.manager;
 import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI;
 import com.melneren.oneapp.network.callback.CallbackProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RecallsAPIManager on every get(); nothing is cached here, so any sharing depends on

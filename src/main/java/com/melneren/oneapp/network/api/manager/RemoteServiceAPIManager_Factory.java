@@ -10,7 +10,7 @@ import com.melneren.oneapp.network.api.cy17plus.CY17PlusServiceAPI;
 import com.melneren.oneapp.network.callback.CallbackProvider;
 import com.melneren.oneapp.util.GeocoderHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RemoteServiceAPIManager on every get(), resolving all eight dependencies each time.

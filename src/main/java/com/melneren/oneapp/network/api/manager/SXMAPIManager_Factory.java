@@ -4,7 +4,7 @@ import com.melneren.oneapp.network.api.MSALAPI.MSALAPI;
 import com.melneren.oneapp.network.api.SXM.SXMServiceAPI;
 import com.melneren.oneapp.network.callback.CallbackProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SXMAPIManager on each get(), built from the service client, MSALAPI and callback

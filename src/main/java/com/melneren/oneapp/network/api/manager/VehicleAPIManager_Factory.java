@@ -10,18 +10,18 @@ import com.melneren.oneapp.network.callback.CallbackProvider;
  * Builds a VehicleAPIManager from five providers. A fresh instance is created on every get call;
  * nothing here caches it.
  */
-public final class VehicleAPIManager_Factory implements inject.Provider {
-    private final inject.Provider cy17ClientProvider;
-    private final inject.Provider cy17PlusClientProvider;
-    private final inject.Provider isCy17Provider;
-    private final inject.Provider languagePreferenceModelProvider;
-    private final inject.Provider callbackProvider;
+public final class VehicleAPIManager_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider cy17ClientProvider;
+    private final javax.inject.Provider cy17PlusClientProvider;
+    private final javax.inject.Provider isCy17Provider;
+    private final javax.inject.Provider languagePreferenceModelProvider;
+    private final javax.inject.Provider callbackProvider;
 
     /**
      * Providers are stored as given and only resolved in get, so dependencies are looked up lazily
      * at construction time of each manager.
      */
-    public VehicleAPIManager_Factory(inject.Provider cy17ClientProvider, inject.Provider cy17PlusClientProvider, inject.Provider isCy17Provider, inject.Provider languagePreferenceModelProvider, inject.Provider callbackProvider) {
+    public VehicleAPIManager_Factory(javax.inject.Provider cy17ClientProvider, javax.inject.Provider cy17PlusClientProvider, javax.inject.Provider isCy17Provider, javax.inject.Provider languagePreferenceModelProvider, javax.inject.Provider callbackProvider) {
         this.cy17ClientProvider = cy17ClientProvider;
         this.cy17PlusClientProvider = cy17PlusClientProvider;
         this.isCy17Provider = isCy17Provider;
@@ -29,7 +29,7 @@ public final class VehicleAPIManager_Factory implements inject.Provider {
         this.callbackProvider = callbackProvider;
     }
 
-    public static VehicleAPIManager_Factory create(inject.Provider cy17ClientProvider, inject.Provider cy17PlusClientProvider, inject.Provider isCy17Provider, inject.Provider languagePreferenceModelProvider, inject.Provider callbackProvider) {
+    public static VehicleAPIManager_Factory create(javax.inject.Provider cy17ClientProvider, javax.inject.Provider cy17PlusClientProvider, javax.inject.Provider isCy17Provider, javax.inject.Provider languagePreferenceModelProvider, javax.inject.Provider callbackProvider) {
         return new VehicleAPIManager_Factory(cy17ClientProvider, cy17PlusClientProvider, isCy17Provider, languagePreferenceModelProvider, callbackProvider);
     }
 

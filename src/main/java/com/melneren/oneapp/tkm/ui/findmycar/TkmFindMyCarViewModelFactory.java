@@ -37,7 +37,7 @@ import com.melneren.oneapp.ui.privacyportal.viewmodel.PrivacyPortalDataConsentVi
 import com.melneren.oneapp.util.AppDateFormatter;
 import com.melneren.oneapp.util.GeocoderHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -6,7 +6,7 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import injection.MembersInjector;
 

@@ -3,7 +3,7 @@ package com.melneren.oneapp.tkm.ui.vhr;
 import com.melneren.ctp.binding.UiUtils;
 import com.melneren.oneapp.model.vehicle.VehicleInfo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the VehicleInfo for a TkmVhrActivity, resolving the activity each time get() is called.

@@ -4,7 +4,7 @@ import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.tkm.network.repository.newdashboard.DashboardRepository;
 import com.melneren.oneapp.util.AppDateFormatter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TkmVhrViewModel on every get(); nothing is cached between calls.

@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.dashboard.manual;
 
 import com.melneren.oneapp.tkm.network.repository.newdashboard.DashboardRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a TkmMNUFaqViewModel, fetching a fresh repository from the held provider on every get

@@ -43,7 +43,7 @@ import com.melneren.oneapp.util.AppDateFormatter;
 
 import app.analytics.logging.FlowAnalyticsTracker;
 import mapper.PaidSubscriptionMapper;
-import inject.Provider;
+import javax.inject.Provider;
 import mapper.SubscriptionDetailMapper;
 import mapper.ProductMapper;
 import app.datetime.DateFormatHolder;

@@ -18,7 +18,7 @@ import app.analytics.logging.AnalyticsLogger2;
 
 import dispatcher.DispatcherProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * One provider class builds four unrelated view models; the meaning of each of the four providers

@@ -34,7 +34,7 @@ import com.melneren.oneapp.ui.scheduledmaint.ScheduleMaintenanceMainViewModel;
 import com.melneren.oneapp.ui.scheduledmaint.maintenancetimeline.MaintenanceTimelineViewModel;
 import com.melneren.oneapp.util.AppDateFormatter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
