@@ -45,7 +45,7 @@ import com.melneren.oneapp.ui.splash.SplashViewModel
 import com.melneren.oneapp.ui.ubi.SpecialOfferRepository
 import com.melneren.oneapp.ui.ubi.SpecialOfferViewModel
 import com.melneren.oneapp.ui.widget.feedbackbottomsheetdialog.FeedbackBottomSheetDialogViewModel
-import di.Provider
+import javax.inject.Provider
 
 /**
  * Provider that builds one of several dependencies from [source]; [caseId] selects which one.

@@ -1,7 +1,7 @@
 package com.melneren.oneapp.app
 
-import provider.Provider
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Provides true for both the 17CY and pre-17CY generation codes, case-insensitively.

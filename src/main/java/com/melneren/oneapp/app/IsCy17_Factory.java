@@ -1,6 +1,6 @@
 package com.melneren.oneapp.app;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new IsCy17 on every get; no instance is cached here.

@@ -4,7 +4,7 @@ import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import com.melneren.oneapp.network.api.manager.AccountAPIManager;
 import com.melneren.oneapp.network.api.manager.AppDetailsAPIManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.analytics.logging.AnalyticsLogger2;
 

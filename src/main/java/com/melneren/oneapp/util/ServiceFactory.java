@@ -3,7 +3,7 @@ package com.melneren.oneapp.util;
 import android.content.Context;
 import android.location.Geocoder;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a helper from the inner provider's value, chosen by type.

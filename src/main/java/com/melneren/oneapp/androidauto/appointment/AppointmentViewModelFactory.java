@@ -83,23 +83,23 @@ import mapper.DetailMapper;
  * providers feed that view model's constructor arguments. Each index has a fixed meaning, so
  * renumbering a case breaks every site that builds the factory with the old number.
  */
-public final class AppointmentViewModelFactory implements di.Provider {
+public final class AppointmentViewModelFactory implements javax.inject.Provider {
     /**
      * Fixed at construction. Values 0 to 28 map to explicit cases; any other value, negative or
      * larger, falls to the default branch and builds an AddRecordViewModel.
      */
     public final int index;
-    public final di.Provider provider1;
-    public final di.Provider provider2;
-    public final di.Provider provider3;
-    public final di.Provider provider4;
+    public final javax.inject.Provider provider1;
+    public final javax.inject.Provider provider2;
+    public final javax.inject.Provider provider3;
+    public final javax.inject.Provider provider4;
 
     /**
      * The index comes last but the providers come first, in the order the chosen case casts them.
      * Passing them in another order makes get() throw ClassCastException when it is called, not
      * here.
      */
-    public AppointmentViewModelFactory(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4, int i) {
+    public AppointmentViewModelFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, int i) {
         this.index = i;
         this.provider1 = provider;
         this.provider2 = provider2;
@@ -112,13 +112,13 @@ public final class AppointmentViewModelFactory implements di.Provider {
      * Each provider is asked exactly once per call, left to right, so a provider with side effects
      * runs in argument order.
      */
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Local copies only shorten the switch; the fields are final and never change.
-        di.Provider provider1 = this.provider1;
-        di.Provider provider2 = this.provider2;
-        di.Provider provider3 = this.provider3;
-        di.Provider provider4 = this.provider4;
+        javax.inject.Provider provider1 = this.provider1;
+        javax.inject.Provider provider2 = this.provider2;
+        javax.inject.Provider provider3 = this.provider3;
+        javax.inject.Provider provider4 = this.provider4;
         // Every case casts provider1 to provider4 to the types that constructor expects. Moving a
         // provider to another slot compiles but fails at runtime with ClassCastException.
         switch (this.index) {

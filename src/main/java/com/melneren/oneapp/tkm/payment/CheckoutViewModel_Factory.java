@@ -3,7 +3,7 @@ package com.melneren.oneapp.tkm.payment;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.tkm.network.repository.TkmPaymentRepository;
 import com.melneren.oneapp.tkm.ui.servicehistory.network.manager.TkmServiceHistoryRepository;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CheckoutViewModel from three providers. It asks each provider again on every get(), so

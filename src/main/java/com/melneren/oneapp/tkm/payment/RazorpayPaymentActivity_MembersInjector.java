@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import analytics.AnalyticsLogger;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
-import providers.Provider;
+import javax.inject.Provider;
 import injectors.MembersInjector;
 import androidinjection.DispatchingAndroidInjector;
 

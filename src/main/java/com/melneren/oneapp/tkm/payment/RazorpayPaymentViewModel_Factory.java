@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.tkm.network.repository.TkmPaymentRepository;
 import com.melneren.oneapp.tkm.ui.servicehistory.network.manager.TkmServiceHistoryRepository;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RazorpayPaymentViewModel from five providers. Two of them supply the same type,

@@ -3,7 +3,7 @@ package com.melneren.oneapp.tkm.payment;
 import analytics.AnalyticsLogger;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.tkm.network.repository.TkmPaymentRepository;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies TkmPaymentPdfViewModel instances. Every get() reads all three providers anew and builds

@@ -41,7 +41,7 @@ import viewmodel.LogoutHandler;
 import app.analytics.logging.AnalyticsLogger2;
 import w3.AppContext;
 import dispatcher.DispatcherProvider;
-import di.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import language.LanguageManager;
 import mapper.PaidSubscriptionMapper;

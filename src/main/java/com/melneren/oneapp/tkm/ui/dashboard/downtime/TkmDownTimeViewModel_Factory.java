@@ -4,7 +4,7 @@ import com.melneren.oneapp.tkm.network.repository.newdashboard.DashboardReposito
 
 import logger.AnalyticsLogger;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the down-time view model, fetching a fresh repository and logger from the providers on

@@ -4,7 +4,7 @@ import injector.MembersInjector;
 
 import logger.AnalyticsLogger;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the analytics logger field on an emergency contact dialog fragment after it is created.

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.dashboard.emergency;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The view model has no dependencies, so one shared factory instance suffices.

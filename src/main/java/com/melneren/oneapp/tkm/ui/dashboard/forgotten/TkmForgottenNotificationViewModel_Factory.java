@@ -2,7 +2,7 @@ package com.melneren.oneapp.tkm.ui.dashboard.forgotten;
 
 import dispatcher.DispatcherProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the forgotten notification view model from a dispatcher provider.

@@ -1,7 +1,0 @@
-package provider;
-
-/**
- * A javax.inject Provider under another name: get() yields the instance.
- */
-public interface Provider<T> extends javax.inject.Provider<T> {
-}
