@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares nothing beyond AndroidInjector.

@@ -1,6 +1,6 @@
 package cyravo.ui;
 
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares no members of its own; everything comes from AndroidInjector.

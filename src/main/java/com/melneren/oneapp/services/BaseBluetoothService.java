@@ -1,6 +1,6 @@
 package com.melneren.oneapp.services;
 
-import components.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public interface BaseBluetoothService extends AndroidInjector {
 }

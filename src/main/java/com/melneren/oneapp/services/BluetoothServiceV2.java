@@ -1,6 +1,6 @@
 package com.melneren.oneapp.services;
 
-import components.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public interface BluetoothServiceV2 extends AndroidInjector {
 }

@@ -1,7 +1,6 @@
 package com.melneren.oneapp.tkm.payment;
 
-import androidinjection.AndroidInjector;
-import androidinjection.AndroidInjectorFactory;
+import dagger.android.AndroidInjector;
 
 /**
  * Module with bindings for sub-component.
@@ -18,7 +17,7 @@ public abstract class CheckoutModule_TkmPaymentPdfFragment {
    * Binds {@link TkmPaymentPdfFragmentSubcomponent.Factory} as the injector factory for
    * {@link TkmPaymentPdfFragment}.
    */
-  public abstract AndroidInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TkmPaymentPdfFragmentSubcomponent.Factory builder);
 
   /**
@@ -28,7 +27,7 @@ public abstract class CheckoutModule_TkmPaymentPdfFragment {
     /**
      * This factory is what the binding above maps to the fragment's injector.
      */
-    interface Factory extends AndroidInjectorFactory<TkmPaymentPdfFragment> {
+    interface Factory extends AndroidInjector.Factory<TkmPaymentPdfFragment> {
     }
   }
 }

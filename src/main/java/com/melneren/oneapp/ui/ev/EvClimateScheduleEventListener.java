@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.ev;
 
-import di.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Marker interface extending AndroidInjector for climate schedules.

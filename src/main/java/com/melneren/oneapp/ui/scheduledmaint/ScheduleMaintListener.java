@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
-import q8.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector type for the scheduling screens.

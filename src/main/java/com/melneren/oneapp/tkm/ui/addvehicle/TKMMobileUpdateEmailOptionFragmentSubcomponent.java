@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.addvehicle;
 
-import injection.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector type for the email option fragment. It adds no members to AndroidInjector.

@@ -3,5 +3,5 @@ package com.melneren.oneapp.tkm.ui.transction_survey;
 /**
  * Marker interface with no members of its own.
  */
-public interface SurveyListener extends injection.AndroidInjector {
+public interface SurveyListener extends dagger.android.AndroidInjector {
 }

@@ -1,4 +1,4 @@
 package com.melneren.oneapp.tkm.ui.trip;
 
-public interface TripHandler extends injection.AndroidInjector {
+public interface TripHandler extends dagger.android.AndroidInjector {
 }

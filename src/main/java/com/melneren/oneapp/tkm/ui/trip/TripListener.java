@@ -1,4 +1,4 @@
 package com.melneren.oneapp.tkm.ui.trip;
 
-public interface TripListener extends injection.AndroidInjector {
+public interface TripListener extends dagger.android.AndroidInjector {
 }

@@ -1,8 +1,7 @@
 package com.melneren.oneapp.tkm.ui.vhr;
 
+import dagger.android.AndroidInjector;
 import injector.ActionCallbacks;
-
-import injector.AndroidInjector;
 
 /**
  * Binding declarations only; the private constructor means this class is never instantiated.

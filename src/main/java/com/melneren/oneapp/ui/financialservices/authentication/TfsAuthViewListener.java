@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.financialservices.authentication;
 
-import base.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Marker interface with no members of its own.

@@ -1,6 +1,6 @@
 package com.melneren.oneapp.ui.garage.subscriptionV2;
 
-import base.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Empty marker interface; it adds nothing beyond what AndroidInjector declares.

@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.garage.vehicleupdates20tm;
 /**
  * Marker type with no members of its own.
  */
-public interface VehicleSoftwareListenerD extends injection.AndroidInjector {
+public interface VehicleSoftwareListenerD extends dagger.android.AndroidInjector {
 }

@@ -3,5 +3,5 @@ package com.melneren.oneapp.ui.garage.vehicleupdates20tm;
 /**
  * Marker type with no members of its own.
  */
-public interface VehicleSoftwareListenerF extends injection.AndroidInjector {
+public interface VehicleSoftwareListenerF extends dagger.android.AndroidInjector {
 }

@@ -1,7 +1,0 @@
-package androidinjection;
-
-/**
- * Dagger-android's AndroidInjector.Factory under another name; the interfaces that extend it add nothing to it.
- */
-public interface AndroidInjectorFactory<T> extends dagger.android.AndroidInjector.Factory<T> {
-}
