@@ -34,7 +34,7 @@ import com.melneren.oneapp.ui.garage.subscriptionV2.subscriptionlist.Subscriptio
 import kotlinx.coroutines.suspendCancellableCoroutine
 import tasks.DirectExecutor
 import tasks.TaskCompletionListener
-import p8.MembersInjector
+import dagger.MembersInjector
 import q8.HasAndroidInjector
 
 import java.io.Serializable

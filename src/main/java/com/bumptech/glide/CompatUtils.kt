@@ -18,7 +18,7 @@ import com.rd.animation.type.AnimationType
 import com.rd.draw.data.Orientation
 import com.melneren.ctp.binding.UiUtils
 import indicator.AnimationValues
-import inject.MembersInjector
+import dagger.MembersInjector
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.d_2
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
@@ -36,7 +36,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 /** Compat utility methods. */
-abstract class CompatUtils : MembersInjector {
+abstract class CompatUtils : MembersInjector<Any> {
 
   abstract fun reportFailure(error: IllegalStateException, cause: Exception)
 

@@ -14,7 +14,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Arrays
 import java.util.Locale
 
-abstract class f_2 : p8.b_2 {
+abstract class f_2 : dagger.MembersInjector<Any> {
 
     companion object {
         /** Returns true when [b] is not a UTF-8 continuation byte. */

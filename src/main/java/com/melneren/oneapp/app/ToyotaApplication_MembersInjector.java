@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import app.analytics.logging.AnalyticsLogger2;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import dispatch.DispatchingAndroidInjector;
 

@@ -6,7 +6,7 @@ import analytics.AnalyticsLogger;
 import com.melneren.oneapp.app.ApplicationData;
 import com.melneren.oneapp.model.pref.IDsPreferenceModel;
 import javax.inject.Provider;
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 import androidinjection.DispatchingAndroidInjector;
 
 /**

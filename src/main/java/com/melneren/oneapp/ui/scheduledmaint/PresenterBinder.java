@@ -1,9 +1,9 @@
 package com.melneren.oneapp.ui.scheduledmaint;
 
-import p8.b_2;
+import dagger.MembersInjector;
 
 // Injects presenters into their activities
-public abstract class PresenterBinder implements b_2 {
+public abstract class PresenterBinder implements MembersInjector<Object> {
     public static void bindErrorDetailsPresenter(ErrorDetailsActivity target, Object object) {
         target.presenter = (ErrorDetailsPresenter)object;
     }

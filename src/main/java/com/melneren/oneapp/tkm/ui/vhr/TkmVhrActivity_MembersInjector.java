@@ -8,7 +8,7 @@ import app.analytics.logging.AnalyticsLogger2;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import injector.DispatchingAndroidInjector;
 

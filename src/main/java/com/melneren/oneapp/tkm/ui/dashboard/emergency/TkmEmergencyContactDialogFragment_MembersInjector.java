@@ -1,6 +1,6 @@
 package com.melneren.oneapp.tkm.ui.dashboard.emergency;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import logger.AnalyticsLogger;
 
