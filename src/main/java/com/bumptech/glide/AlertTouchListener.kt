@@ -35,7 +35,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import tasks.DirectExecutor
 import tasks.TaskCompletionListener
 import dagger.MembersInjector
-import q8.HasAndroidInjector
+import dagger.android.HasAndroidInjector
 
 import java.io.Serializable
 import java.util.concurrent.CancellationException

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.provider.CalendarContract
 import android.util.Log
 import android.widget.CompoundButton
-import androidinject.HasAndroidInjector
+import dagger.android.HasAndroidInjector
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat

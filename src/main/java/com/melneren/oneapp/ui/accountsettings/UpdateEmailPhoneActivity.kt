@@ -19,7 +19,7 @@ import com.melneren.oneapp.tkm.ui.addvehicle.MultiTextWatcher
 import com.melneren.oneapp.ui.MVPBaseActivity
 import com.melneren.oneapp.util.dataBinding.BindingAdapters
 import dagger.android.AndroidInjection
-import injection.ActivityInjector
+import dagger.android.DispatchingAndroidInjector
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ import javax.inject.Inject
 class UpdateEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), UpdateEmailPhoneView {
     @Inject
     lateinit var presenter: UpdateEmailPhonePresenter
-    @Inject lateinit var activityInjector: ActivityInjector
+    @Inject lateinit var activityInjector: DispatchingAndroidInjector<Any>
     lateinit var binding: ActivityUpdateEmailPhoneBinding
     @Inject lateinit var analyticsLogger: AnalyticsLogger2
 

@@ -17,7 +17,7 @@ import com.melneren.oneapp.util.dataBinding.BindingAdapters
 import app.dialog.DialogUtils
 import app.analytics.logging.AnalyticsLogger2
 import dagger.android.AndroidInjection
-import injection.ActivityInjector
+import dagger.android.DispatchingAndroidInjector
 import `in`.co.tkm.toyotaconnect.R
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ import javax.inject.Inject
 class VerifyEmailPhoneActivity : MVPBaseActivity<UpdateEmailPhonePresenter>(), UpdateEmailPhoneView {
     @Inject
     lateinit var presenter: UpdateEmailPhonePresenter
-    @Inject lateinit var activityInjector: ActivityInjector
+    @Inject lateinit var activityInjector: DispatchingAndroidInjector<Any>
     @Inject lateinit var analyticsLogger: AnalyticsLogger2
     lateinit var binding: ActivityVerifyEmailPhoneBinding
 

@@ -10,8 +10,8 @@ import com.melneren.oneapp.ui.MVPBaseActivity
 import `in`.co.tkm.toyotaconnect.R
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
-import injection.DispatchingAndroidInjector
-import injection.HasAndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import listeners.RemoteActivationClickListener
 import elbenex.commonlib.mvpcore.EXMVPresenter

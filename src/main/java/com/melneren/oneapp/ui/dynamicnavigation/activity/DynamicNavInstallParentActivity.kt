@@ -15,19 +15,19 @@ import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepTenF
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavInstallationStepThreeFragment
 import javax.inject.Inject
 import dagger.android.AndroidInjector
-import q8.c_2
-import q8.d_2
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import elbenex.commonlib.mvpcore.EXMVPresenter
 
 /**
  * Supplies the 13 install steps to the stepper and acts as the injector host for its fragments.
  */
-class DynamicNavInstallParentActivity : DynamicInstallProgressMobileStepper(), d_2 {
+class DynamicNavInstallParentActivity : DynamicInstallProgressMobileStepper(), HasAndroidInjector {
 
     val fragmentClasses = ArrayList<Class<*>>()
 
     @Inject
-    lateinit var androidInjector: c_2<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector

@@ -10,8 +10,8 @@ import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilitySte
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepThreeFragment
 import com.melneren.oneapp.ui.dynamicnavigation.fragment.NavUpdateEligibilityStepTwoFragment
 import dagger.android.AndroidInjector
-import injection.DispatchingAndroidInjector
-import injection.HasAndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import elbenex.commonlib.mvpcore.EXMVPresenter
 

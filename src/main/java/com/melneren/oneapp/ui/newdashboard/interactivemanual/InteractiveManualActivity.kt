@@ -6,7 +6,7 @@ import com.company.product.OverrideUnityActivity
 import com.unity3d.player.UnityPlayer
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
-import injection.HasAndroidInjector
+import dagger.android.HasAndroidInjector
 
 /**
  * Hosts a Unity player and forwards the launch extra "MESSAGE" to the Unity object "OneApp-Client"

@@ -1,4 +1,0 @@
-package injection
-
-/** The DispatchingAndroidInjector that the account screens have injected beside their presenter. */
-typealias ActivityInjector = dagger.android.DispatchingAndroidInjector<Any>
