@@ -2,16 +2,20 @@ package io.anyline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import at.bravalia.anyline.AnylineController;
+import at.bravalia.anyline.SimpleImageProvider;
 import at.bravalia.anyline.core.LicenseCheck;
 import at.bravalia.anyline.core.LicenseException;
 import at.bravalia.anyline.core.exception_error_codes;
+import at.bravalia.anyline.models.AnylineImage;
 
 import io.anyline.plugin.barcode.BarcodeFormat;
 import io.anyline.plugin.barcode.BarcodeScanPlugin;
@@ -65,6 +69,20 @@ public class AnylineLicenseTest {
         } catch (RuntimeException e) {
             assertEquals("Couldn't receive the expiration date!", e.getMessage());
         }
+    }
+
+    @Test
+    public void aFetchedFrameStaysUsableWhenTheNextOneComes() {
+        SimpleImageProvider frames = new SimpleImageProvider();
+        Bitmap first = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        Bitmap skipped = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        frames.setNewImage(first);
+        AnylineImage inUse = frames.getNewImage();
+        frames.setNewImage(skipped);
+        frames.setNewImage(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertSame(first, inUse.getBitmap());
+        assertFalse(first.isRecycled());
+        assertTrue(skipped.isRecycled());
     }
 
     private void assertRefused(String key) {

@@ -19,14 +19,14 @@ public class SimpleImageProvider implements ImageProvider {
     private boolean newImageAvailable = false;
 
     /**
-     * Replaces and releases the previous image even if it was never fetched, so only the latest
-     * frame is kept.
+     * Replaces the previous image and releases it if it was never fetched, so only the latest
+     * frame is kept; a fetched image belongs to the caller that fetched it.
      */
     public void setNewImage(AnylineImage image) {
 
         synchronized (lock) {
 
-            if (this.image != null) {
+            if (this.image != null && this.newImageAvailable) {
                 this.image.release();
                 this.image = null;
             }
@@ -50,8 +50,7 @@ public class SimpleImageProvider implements ImageProvider {
             if (newImageAvailable) {
                 // Each image is handed out once; later calls return null until a new image is set.
                 newImageAvailable = false;
-                // The same object stays held here and is released by the next setNewImage, so
-                // callers must not rely on it after that.
+                // The caller now owns the image: the next setNewImage does not release it.
                 return image;
             }
         }
