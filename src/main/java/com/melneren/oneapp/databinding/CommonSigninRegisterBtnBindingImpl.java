@@ -37,8 +37,8 @@ public class CommonSigninRegisterBtnBindingImpl extends CommonSigninRegisterBtnB
     // bindings holds the views found by mapBindings, indexed as registered in sViewsWithIds
     private CommonSigninRegisterBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (MaterialButton) bindings[2]
             , (MaterialButton) bindings[1]
+            , (MaterialButton) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -83,6 +83,20 @@ public class BindingLayoutsTest {
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 
+    /** The shared sign-in and register buttons are each bound to their own view. */
+    @Test
+    public void signInAndRegisterButtonsAreTheirOwnViews() {
+        CommonSigninRegisterBtnBinding binding = DataBindingUtil.inflate(themed().getLayoutInflater(), R.layout.common_signin_register_btn, null, false);
+        assertEquals(R.id.loginAuthSignInButton, binding.signInButton.getId());
+        assertEquals(R.id.loginAuthRegisterButton, binding.registerButton.getId());
+    }
+
+    private static AppCompatActivity themed() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        return controller.create().get();
+    }
+
     /** Fragment tags as containers with their ids (a NavHostFragment's view is one): the fragments are not made. */
     private static final class FragmentTags implements LayoutInflater.Factory2 {
         private static final String ANDROID = "http://schemas.android.com/apk/res/android";
