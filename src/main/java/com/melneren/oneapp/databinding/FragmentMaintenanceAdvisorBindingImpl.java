@@ -118,10 +118,10 @@ public class FragmentMaintenanceAdvisorBindingImpl extends FragmentMaintenanceAd
       mDirtyFlags = 0;
     }
     ScheduleMaintenanceViewModel viewModel = this.viewModel;
-    // 0x3 covers both a new view model and a full rebind; the list is always bound with null
-    // items.
+    // 0x3 covers both a new view model and a full rebind; the list takes the view model's advisor
+    // adapter, or none without a view model.
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingAdapters.bindItems(this.adviceList, null);
+        BindingAdapters.bindAdapter(this.adviceList, viewModel != null ? viewModel.getAdvisorAdapter() : null);
     }
     if ((dirtyFlags & 0x2L) != 0) {
         ViewClickBinder.setOnClick(this.scheduleButton, this.mCallback);

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,12 +15,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
+import app.analytics.logging.AnalyticsLogger2;
+
 import com.melneren.oneapp.AppTestRunner;
+import com.melneren.oneapp.app.ApplicationData;
+import com.melneren.oneapp.network.ErrorMessageParser;
+import com.melneren.oneapp.network.api.cy17plus.CY17PlusCoroutineServiceApi;
+import com.melneren.oneapp.network.api.repository.ScheduleMaintenanceRepository;
+import com.melneren.oneapp.ui.scheduleMaintenance.ScheduleMaintenanceViewModel;
+
+import dispatcher.DefaultDispatcherProvider;
 
 import in.co.tkm.toyotaconnect.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,10 +102,31 @@ public class BindingLayoutsTest {
         assertEquals(R.id.loginAuthRegisterButton, binding.registerButton.getId());
     }
 
+    /** With a view model set, the advisor list shows the view model's advisors. */
+    @Test
+    public void advisorListShowsTheViewModelsAdvisors() {
+        ScheduleMaintenanceViewModel viewModel = scheduleViewModel();
+        FragmentMaintenanceAdvisorBinding binding = FragmentMaintenanceAdvisorBinding.inflate(themed().getLayoutInflater(), null, false);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertSame(viewModel.getAdvisorAdapter(), binding.adviceList.getAdapter());
+    }
+
     private static AppCompatActivity themed() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         return controller.create().get();
+    }
+
+    private static ScheduleMaintenanceViewModel scheduleViewModel() {
+        return new ScheduleMaintenanceViewModel(new ScheduleMaintenanceRepository(new DefaultDispatcherProvider(),
+                none(ErrorMessageParser.class), none(CY17PlusCoroutineServiceApi.class)),
+                new ApplicationData(), none(AnalyticsLogger2.class), new DefaultDispatcherProvider());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T none(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> null);
     }
 
     /** Fragment tags as containers with their ids (a NavHostFragment's view is one): the fragments are not made. */
