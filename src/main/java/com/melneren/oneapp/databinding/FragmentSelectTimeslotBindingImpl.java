@@ -295,8 +295,9 @@ public class FragmentSelectTimeslotBindingImpl extends FragmentSelectTimeslotBin
             TextViewBindingAdapter.setText(this.dateInput, dateText);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            // The adapter is set to null whenever the view model changes or everything is rebound.
-            BindingAdapters.setAdapter(this.timeslotsList, null);
+            // The adapter is reread from the view model whenever it changes or everything is
+            // rebound; without a view model it is null.
+            BindingAdapters.setAdapter(this.timeslotsList, viewModel != null ? viewModel.getTimeslotAdapter() : null);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             // setItems runs after the adapter call above, because both share the 0x20 and 0x40

@@ -112,6 +112,16 @@ public class BindingLayoutsTest {
         assertSame(viewModel.getAdvisorAdapter(), binding.adviceList.getAdapter());
     }
 
+    /** With a view model set, the timeslot list shows the view model's timeslots. */
+    @Test
+    public void timeslotListShowsTheViewModelsTimeslots() {
+        ScheduleMaintenanceViewModel viewModel = scheduleViewModel();
+        FragmentSelectTimeslotBinding binding = DataBindingUtil.inflate(themed().getLayoutInflater(), R.layout.fragment_select_timeslot, null, false);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertSame(viewModel.getTimeslotAdapter(), binding.timeslotsList.getAdapter());
+    }
+
     private static AppCompatActivity themed() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
