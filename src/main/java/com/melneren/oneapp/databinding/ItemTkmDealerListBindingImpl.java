@@ -45,7 +45,7 @@ public class ItemTkmDealerListBindingImpl extends ItemTkmDealerListBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Clears the lookup tag left on each bound view so it does not linger on the view.
         this.dealerDistanceText.setTag(null);
-        this.dealerNameText.setTag(null);
+        this.websiteText.setTag(null);
         setRootTag(root);
         // Forces the first pass to write every bound view, even if no dealer is ever set.
         invalidateAll();
@@ -133,7 +133,7 @@ public class ItemTkmDealerListBindingImpl extends ItemTkmDealerListBinding  {
             // True when a distance is present, despite the name. A missing distance hides the
             // view.
             com.melneren.oneapp.util.dataBinding.BindingAdapters.setVisible(this.dealerDistanceText, dealerDistanceNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealerNameText, dealerDealerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.websiteText, dealerDealerName);
         }
     }
     // dirty flag

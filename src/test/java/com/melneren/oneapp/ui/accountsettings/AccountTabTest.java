@@ -580,6 +580,7 @@ public class AccountTabTest {
         dealers.binding.feedbackInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         View found = screens.await(() -> rows.getChildCount() == 1 ? text(host, "Lakeside Toyota") : null);
         assertNull(text(host, "Hillview Toyota"));
+        assertFalse("Lakeside Toyota".contentEquals(((TextView) row(found).findViewById(R.id.dealer_list_call_tv)).getText())); // the call link is not the name
 
         TextView radio = row(found).findViewById(R.id.radio_dealer_list_item);
         assertEquals("", radio.getText().toString()); // no id words beside the dealer's
