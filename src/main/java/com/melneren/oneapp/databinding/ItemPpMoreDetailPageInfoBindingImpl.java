@@ -25,9 +25,9 @@ public class ItemPpMoreDetailPageInfoBindingImpl extends ItemPpMoreDetailPageInf
 
     private ItemPpMoreDetailPageInfoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // The superclass takes the title first, so the title view is slot 2 and the description
-        // view is slot 1.
-        super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
+        // The superclass takes the title first: the title view is slot 1 and the description view
+        // is slot 2.
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         // The RecyclerView in slot 3 has no public field; it is reached only to set the adapter.
@@ -135,22 +135,21 @@ public class ItemPpMoreDetailPageInfoBindingImpl extends ItemPpMoreDetailPageInf
         boolean titleDescriptionNotEmpty = (dirtyFlags & 0x10L) != 0
                 ? !(titleDescription != null ? titleDescription.isEmpty() : false)
                 : false;
-        // Example: a description of "" is non-null but empty, so the title view is hidden; a null
-        // description is also hidden.
+        // Example: a description of "" is non-null but empty, so the description view is hidden; a
+        // null description is also hidden.
         if ((dirtyFlags & 0x5L) != 0 && titleDescriptionNotNull) {
             titleDescriptionVisible = titleDescriptionNotEmpty;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Visibility, driven by the description, is applied to titleView, which also receives
-            // the description text.
-            BindingAdapters.setVisible(this.titleView, titleDescriptionVisible);
-            TextViewBindingAdapter.setText(this.titleView,
-                    titleDescription);
-            // descriptionView receives the title text, which mirrors the swap in the superclass
-            // constructor.
+            // Visibility, driven by the description, is applied to descriptionView, which also
+            // receives the description text.
+            BindingAdapters.setVisible(this.descriptionView, titleDescriptionVisible);
             TextViewBindingAdapter.setText(this.descriptionView,
+                    titleDescription);
+            // titleView receives the title text.
+            TextViewBindingAdapter.setText(this.titleView,
                     detailItemTitle);
         }
         // Only the adapter bit 0x2 or a full invalidation replaces the adapter.

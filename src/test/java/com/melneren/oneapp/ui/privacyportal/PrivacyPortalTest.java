@@ -3,7 +3,9 @@ package com.melneren.oneapp.ui.privacyportal;
 import static org.junit.Assert.assertEquals;
 
 import android.hardware.biometrics.BiometricManager;
+import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import org.braledex.android.auth.FRUser;
@@ -16,8 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
+import com.melneren.oneapp.databinding.ItemPpMoreDetailPageInfoBinding;
+import com.melneren.oneapp.model.combineddataconsent.ConsentMoreDetailItemUIData;
 import com.melneren.oneapp.ui.accountsettings.AccountSettingsFragment;
 import com.melneren.oneapp.ui.accountsettings.AccountTabTest;
 import com.melneren.oneapp.model.combineddataconsent.CombineDataConsent;
@@ -78,6 +84,16 @@ public class PrivacyPortalTest {
         CombineDataConsent master = page.getDataConsentViewModel().getSelectedConsentData().getValue();
         assertEquals("TC-1", master.getConsentId());
         assertEquals("Accepted", master.getConsentStatus());
+    }
+
+    /** A more-details block shows its title in its title view and its description in its description view. */
+    @Test
+    public void aDetailBlockShowsItsTitleAndDescriptionInTheirViews() {
+        ItemPpMoreDetailPageInfoBinding block = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_pp_more_detail_page_info, null, false);
+        block.setDetailItem(new ConsentMoreDetailItemUIData("Location", "Where the car is parked", Collections.emptyList()));
+        block.executePendingBindings();
+        assertEquals("Location", block.titleView.getText().toString());
+        assertEquals("Where the car is parked", block.descriptionView.getText().toString());
     }
 
     private static CombinedDataPrivacyPortalFragment page(PrivacyPortalParentActivity portal) {
