@@ -37,6 +37,7 @@ class TokenReceiver : BroadcastReceiver() {
     private fun sendTokenData(context: Context, token: TokenData) {
         val intent = Intent()
         intent.action = ACTION_SEND_TOKEN
+        intent.setPackage(context.packageName)
         intent.putExtra(KEY_TOKEN_DATA, token)
         intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
         // Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND (hidden API)

@@ -54,6 +54,16 @@ public class ReceiversTest {
         assertEquals("access-1", token.getToken());
     }
 
+    @Test
+    public void theTokenIsSentToThisAppOnly() throws Exception {
+        IDPData.getInstance().setAccessToken("access-1");
+        IDPData.getInstance().setAccessTokenExpireTime(System.currentTimeMillis() + 3_600_000L);
+
+        app.sendBroadcast(new Intent("com.melneren.oneapp.flex.REFRESH_TOKEN_ACTION").setPackage(app.getPackageName()));
+
+        assertEquals(app.getPackageName(), sent("com.melneren.oneapp.flex.SEND_TOKEN_ACTION").getPackage());
+    }
+
     /** With no session to refresh the token from, the companion is still answered, with an empty token. */
     @Test
     public void withoutASessionTheCompanionGetsAnEmptyToken() throws Exception {
