@@ -289,11 +289,11 @@ public class CTDealerDetailsActivity extends BaseActvity implements View.OnClick
     private void launchTestDrive() {
         UserDetailsStaticObject userObject = UserDetailsStaticObject.getInstance(CTDealerDetailsActivity.this);
         UserData userData = null;
-        String url = "http://api.dealer-portal.example/testdrive-tele.aspx?";
+        String url = "https://api.dealer-portal.example/testdrive-tele.aspx?";
         userData = userObject.getUserData();
         if (userData != null) {
             if (userData.getTitle() != null) {
-                url = ("http://api.dealer-portal.example/testdrive-tele.aspx?title=" + Uri.encode(userData.getTitle()));
+                url = ("https://api.dealer-portal.example/testdrive-tele.aspx?title=" + Uri.encode(userData.getTitle()));
             }
             if (userData.getName() != null) {
                 url += ("&name=" + Uri.encode(userData.getName()));
