@@ -2,7 +2,6 @@ package app.click
 
 import android.app.Dialog
 import android.content.Intent
-import android.location.Location
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -625,10 +624,9 @@ class ClickDispatcher(val clickKind: Int, val owner: Any, val extra: Any) : View
                 if (listener != null) {
                     val fragment = listener as DashBoardFragment
                     val intent = Intent(fragment.activity, ChargeStationActivity::class.java).apply {
-                        // Each Location("gps") is freshly constructed and carries no fix, so both
-                        // extras hold that object's default coordinates, not the device position.
-                        putExtra("Lat", Location("gps").latitude)
-                        putExtra("Lon", Location("gps").longitude)
+                        // The screen opens on the point the card's stations were found around.
+                        putExtra("Lat", item.latitude)
+                        putExtra("Lon", item.longitude)
                         // The station list is cast directly to ArrayList. If the list has a
                         // different runtime type, the cast throws.
                         putParcelableArrayListExtra("station", item.stationList as ArrayList<FuelStation?>)

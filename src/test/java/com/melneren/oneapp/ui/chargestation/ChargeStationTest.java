@@ -106,6 +106,9 @@ public class ChargeStationTest {
         });
 
         ChargeStationActivity stations = screens.awaitTop(ChargeStationActivity.class);
+        // the screen opens on the point the card's stations were found around
+        assertEquals(12.9716, stations.getIntent().getDoubleExtra("Lat", 0), 1e-9);
+        assertEquals(77.5946, stations.getIntent().getDoubleExtra("Lon", 0), 1e-9);
         RecyclerView list = stations.binding.selectStationLayout.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
         View nearest = screens.await(() -> list.findViewHolderForAdapterPosition(0) == null ? null : list.findViewHolderForAdapterPosition(0).itemView);
