@@ -33,6 +33,8 @@ public class AAH_FabulousFragment extends BottomSheetDialogFragment {
     public int c;
     public int d;
     public int e;
+    /** the scale the button copy grows by once it reaches the sheet */
+    public float f;
     /** the bottom sheet view and its behaviour */
     public FrameLayout g;
     public ViewPagerBottomSheetBehavior h;

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
+import com.allattentionhere.fabulousfilter.AAH_FabulousFragment
 import com.melneren.oneapp.customviews.SwipeLayout
 import com.melneren.oneapp.ui.bradavo.ChargeCircularButton
 import `in`.co.tkm.toyotaconnect.R
@@ -26,9 +27,11 @@ class FabAnimatorListener(
      */
     override fun onAnimationStart(animation: Animator) {
         when (exactly) {
-            // Modes 0 and 1 ran FabulousFilter's private fab morph; the stand-in fragment shows
-            // its sheet without that animation, and nothing in the app builds these modes.
-            1 -> throw UnsupportedOperationException("mode $exactly runs inside FabulousFilter")
+            1 -> {
+                super.onAnimationStart(animation)
+                val fragment = (might as SheetAnimationListener).target as AAH_FabulousFragment
+                fragment.m.visibility = View.VISIBLE
+            }
             else -> {
                 super.onAnimationStart(animation)
             }
@@ -37,7 +40,30 @@ class FabAnimatorListener(
 
     override fun onAnimationEnd(animation: Animator) {
         when (this.exactly) {
-            0, 1 -> throw UnsupportedOperationException("mode $exactly runs inside FabulousFilter")
+            0 -> {
+                super.onAnimationEnd(animation)
+                // In mode 0, might is the mode-1 listener that chained this one, so the fragment
+                // is one hop further away.
+                val listener = might as FabAnimatorListener
+                val fragment = (listener.might as SheetAnimationListener).target as AAH_FabulousFragment
+                // animate() keeps its listener for later animations on the view, so it is cleared
+                // before the view is hidden.
+                fragment.m.animate().setListener(null)
+                fragment.m.visibility = View.GONE
+                fragment.o.visibility = View.VISIBLE
+            }
+            1 -> {
+                super.onAnimationEnd(animation)
+                val fragment = (might as SheetAnimationListener).target as AAH_FabulousFragment
+                fragment.m.animate().setListener(null)
+                // Chains a second scale by fragment.f over fragment.l ms; passing this as might
+                // lets the mode-0 end handler reach the fragment.
+                fragment.m.animate()
+                    .scaleXBy(fragment.f)
+                    .scaleYBy(fragment.f)
+                    .setDuration(fragment.l.toLong())
+                    .setListener(FabAnimatorListener(this, 0))
+            }
             2 -> {
                 super.onAnimationEnd(animation)
                 val obj = might as SwipeLayout

@@ -55,7 +55,7 @@ public final class MarkerSource implements Runnable {
                         .translationXBy(endX)
                         .translationYBy(endY - ((AAH_FabulousFragment)lis.target).i)
                         .setDuration(0)
-                        .setListener(new FabAnimatorListener(this, 1));
+                        .setListener(new FabAnimatorListener(lis, 1));
 
                 break; }
 
