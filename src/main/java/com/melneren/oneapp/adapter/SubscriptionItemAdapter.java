@@ -86,11 +86,12 @@ public class SubscriptionItemAdapter extends RecyclerView.Adapter { public final
                 Context context2 = context;
                 TextView textView = viewHolder.autoRenewText;
                 // Only renewable items show the auto-renew label. When auto-renew is on, the label
-                // keeps the text and colour from the layout or from an earlier bind of this
-                // recycled view.
+                // takes the layout's text and the title's (layout) colour back.
                 if (isRenewable) {
                     if (subscriptionUIItem.getPreviewSubscriptionItem().isAutoRenew()) {
                         textView.setVisibility(View.VISIBLE);
+                        textView.setText(R.string.Subscription_Auto_Renew_On);
+                        textView.setTextColor(viewHolder.titleText.getTextColors());
                     } else {
                         textView.setVisibility(View.VISIBLE);
                         String string = context2.getString(R.string.Subscription_Auto_Renew_Off);

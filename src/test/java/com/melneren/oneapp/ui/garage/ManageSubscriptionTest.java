@@ -413,6 +413,23 @@ public class ManageSubscriptionTest {
         assertTrue(body.isShown() && alert.binding.toolbarProceed.isShown());
     }
 
+    /** A row that showed auto-renew off, reused for a package that renews itself, reads that it renews. */
+    @Test
+    public void reusedPaidRowShowsItsOwnAutoRenew() throws Exception {
+        JSONArray paid = new JSONArray();
+        for (boolean renews : new boolean[]{false, true}) paid.put(new JSONObject().put("subscriptionID", "S-" + renews).put("productName", "Remote " + renews)
+                .put("type", "Paid").put("status", "Active").put("subscriptionEndDate", "2027-12-31").put("renewable", true).put("autoRenew", renews));
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", paid));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        RecyclerView list = fromAlert(screens).dataBinding.paidRecyclerView;
+        View row = (View) screens.await(() -> withText(list, "Remote false")).getParent();
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 1);
+        TextView label = row.findViewById(R.id.tv_svc_auto_renew);
+        assertEquals("Remote true", ((TextView) row.findViewById(R.id.tv_svc_txt)).getText().toString());
+        assertEquals(list.getContext().getString(R.string.Subscription_Auto_Renew_On), label.getText().toString());
+        assertEquals(((TextView) row.findViewById(R.id.tv_svc_txt)).getCurrentTextColor(), label.getCurrentTextColor());
+    }
+
     private static TextView withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         if (view instanceof android.view.ViewGroup) {
