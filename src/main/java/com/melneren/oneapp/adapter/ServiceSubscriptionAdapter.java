@@ -101,6 +101,7 @@ public class ServiceSubscriptionAdapter extends RecyclerView.Adapter implements 
             holder.arrow.setVisibility(View.GONE);
 
             if (editable) {
+                holder.checkBox.setChecked(item.getChecked());
                 SubscriptionCheckedListener l = new SubscriptionCheckedListener(this, item, holder);
                 holder.checkBox.setOnClickListener(l);
 

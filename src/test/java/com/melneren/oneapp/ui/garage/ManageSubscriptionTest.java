@@ -430,6 +430,27 @@ public class ManageSubscriptionTest {
         assertEquals(((TextView) row.findViewById(R.id.tv_svc_txt)).getCurrentTextColor(), label.getCurrentTextColor());
     }
 
+    /** A checked package's row, reused for another package, shows that package unchecked. */
+    @Test
+    public void reusedPackageRowShowsItsOwnCheck() throws Exception {
+        gateway.addVehicle("asha@example.com", vehicle("17CYPLUS", new JSONArray()));
+        offerPaidPackage();
+        gateway.addPackage(VIN, new JSONObject().put("productID", "P-8").put("productName", "Service Connect").put("type", "Paid")
+                .put("productPrice", 49.0).put("termUnit", "MTH").put("term", 12).put("ratePlanID", "RP-8").put("packageID", "PK-8")
+                .put("displayTerm", "12 months").put("subscriptionStartDate", "2026-12-14").put("subscriptionEndDate", "2027-12-13").put("available", true));
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        ManageSubscriptionActivity manage = fromAlert(screens);
+        Screens.tap(screens.await(() -> manage.activeItems != null && manage.activeItems.size() == 2 ? manage.dataBinding.trialButton : null));
+        ManagePaidSubscriptionsActivity paid = screens.awaitTop(ManagePaidSubscriptionsActivity.class);
+        RecyclerView list = ((ActivityManagePaidSubscriptionsBinding) DataBindingUtil.findBinding(((android.view.ViewGroup) paid.findViewById(android.R.id.content)).getChildAt(0))).servicesList;
+        View row = screens.await(() -> list.getChildCount() == 2 ? list.getChildAt(0) : null);
+        Screens.tap(row.findViewById(R.id.item_service_checkbox));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.radio_confirm).performClick();
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 1);
+        assertEquals("Service Connect", ((TextView) row.findViewById(R.id.tv_svc_txt)).getText().toString());
+        assertFalse(((android.widget.CheckBox) row.findViewById(R.id.item_service_checkbox)).isChecked());
+    }
+
     private static TextView withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         if (view instanceof android.view.ViewGroup) {
