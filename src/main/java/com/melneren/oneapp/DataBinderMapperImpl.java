@@ -4465,11 +4465,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ConstraintLayout.
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           TextInputEditText editText = (TextInputEditText) bindings[2];
-          // The constructor takes the views in this fixed order: the two FABs, the
-          // TextInputLayout, the extended FAB, the root layout and the edit text. Slot 3 is not
-          // among the arguments.
+          // The constructor takes the views in this fixed order: the two FABs, the button row
+          // in slot 3, the TextInputLayout, the extended FAB, the root layout and the edit text.
           FragmentTkmRsaMapBindingImpl binding = new FragmentTkmRsaMapBindingImpl(component, view, firstFab,
-              secondFab, textInputLayout, extendedFab, rootLayout, editText);
+              secondFab, linearLayout, textInputLayout, extendedFab, rootLayout, editText);
           // Same reason as in case 306: every expression is marked dirty before the first rebind.
           binding.mDirtyFlags = -1L;
           // Only the root layout's tag is cleared here. The checked "layout/..._0" marker sits on

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -33,14 +34,15 @@ public abstract class FragmentTkmRsaMapBinding extends ViewDataBinding {
   public final TextInputEditText rsaMapAddressEditText;
 
   /** The map screen reads the layout holding the location buttons under this name. */
-  public final ConstraintLayout floatingButtonLayout;
+  public final LinearLayout floatingButtonLayout;
 
   /**
    * Fields are set only here and are final, so a binding keeps the same views for its whole life.
    */
   public FragmentTkmRsaMapBinding(Object _bindingComponent, View _root,
       FloatingActionButton currentLocationCarButton,
-      FloatingActionButton currentLocationLocButton, TextInputLayout mapEditTextInputLayout,
+      FloatingActionButton currentLocationLocButton, LinearLayout floatingButtonLayout,
+      TextInputLayout mapEditTextInputLayout,
       ExtendedFloatingActionButton nextButton, ConstraintLayout rsaLayout,
       TextInputEditText rsaMapAddressEditText) {
     // The 0 means no observable local fields.
@@ -51,7 +53,7 @@ public abstract class FragmentTkmRsaMapBinding extends ViewDataBinding {
     this.nextButton = nextButton;
     this.rsaLayout = rsaLayout;
     this.rsaMapAddressEditText = rsaMapAddressEditText;
-    this.floatingButtonLayout = rsaLayout;
+    this.floatingButtonLayout = floatingButtonLayout;
   }
 
   /** The map screen watches the whole layout's tree under this name. */

@@ -1,6 +1,7 @@
 package com.melneren.oneapp.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -34,12 +35,14 @@ public class FragmentTkmRsaMapBindingImpl extends FragmentTkmRsaMapBinding  {
      */
     public FragmentTkmRsaMapBindingImpl(Object bindingComponent, View root,
             FloatingActionButton currentLocationCarButton, FloatingActionButton currentLocationLocButton,
-            TextInputLayout mapEditTextInputLayout, ExtendedFloatingActionButton nextButton,
-            ConstraintLayout rsaLayout, TextInputEditText rsaMapAddressEditText) {
+            LinearLayout floatingButtonLayout, TextInputLayout mapEditTextInputLayout,
+            ExtendedFloatingActionButton nextButton, ConstraintLayout rsaLayout,
+            TextInputEditText rsaMapAddressEditText) {
         // The argument order must match the base constructor, because both buttons are
         // FloatingActionButton and a swap still compiles.
         super(bindingComponent, root, currentLocationCarButton, currentLocationLocButton,
-                mapEditTextInputLayout, nextButton, rsaLayout, rsaMapAddressEditText);
+                floatingButtonLayout, mapEditTextInputLayout, nextButton, rsaLayout,
+                rsaMapAddressEditText);
     }
 
     @Override

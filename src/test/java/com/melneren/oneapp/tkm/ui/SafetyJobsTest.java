@@ -487,6 +487,7 @@ public class SafetyJobsTest {
                 page(rsa) instanceof com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment && page(rsa).getView() != null
                         ? (com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment) page(rsa) : null);
         readyMap();
+        assertEquals(R.id.floating_button_layout, map.binding.floatingButtonLayout.getId());
         // no place yet: next is refused
         Screens.tap(map.binding.nextButton);
         screens.frame();
