@@ -64,9 +64,7 @@ public class BindingLayoutsTest {
                 for (int i = 0; i < ids.size(); i++) {
                     int layout = ids.keyAt(i);
                     String name = "?";
-                    ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-                    controller.get().setTheme(R.style.AppTheme);
-                    AppCompatActivity activity = controller.create().get();
+                    AppCompatActivity activity = themed();
                     try {
                         name = activity.getResources().getResourceEntryName(layout);
                         count++;
