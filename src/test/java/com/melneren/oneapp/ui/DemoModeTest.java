@@ -199,4 +199,21 @@ public class DemoModeTest {
             ApplicationData.getInstance().setSelectedVehicle(null);
         }
     }
+
+    /** The immobilisation FAQ (TkmRIFAQPayload) shows each question with its answer. */
+    @Test
+    public void immobilisationFaqShowsTheAnswers() throws Exception {
+        SharePreferenceHelper.getIDsPreference().setDemo(true);
+        VehicleInfo demoVehicle = new VehicleInfo();
+        demoVehicle.setVin("DEMO0000000000001");
+        demoVehicle.setRegion("IN");
+        ApplicationData.getInstance().setSelectedVehicle(demoVehicle);
+        try {
+            TkmRmImmobilizationActivity faq = Robolectric.buildActivity(TkmRmImmobilizationActivity.class).setup().get();
+            waitFor("the FAQ's answer", () -> shows(faq, "The car cannot be started until it is released."));
+            assertTrue(shows(faq, "What is remote immobilisation?"));
+        } finally {
+            ApplicationData.getInstance().setSelectedVehicle(null);
+        }
+    }
 }

@@ -68,9 +68,8 @@ class TkmRmImmobilizationFaqAdapter(private val faqs: List<FaqsItem>) :
             spannableStringBuilder.setSpan(bulletSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        // The styled answer is written to the question view, overriding whatever the data binding
-        // placed there.
-        binding.question.text = spannableStringBuilder
+        // The styled answer goes into the answer view; the data binding fills only the question.
+        binding.answer.text = spannableStringBuilder
 
         // Applies the pending faqsItem binding right away so recycled rows never briefly show
         // stale data.
