@@ -361,6 +361,51 @@ public class SafetyJobsTest {
         assertEquals("10", saved.getJSONObject("geoFence").getString("max"));
     }
 
+    /**
+     * The curfew page keeps a start time only where it makes a span with the end time: for a
+     * 22:00 to 06:00 curfew, 06:00 picked as the start is refused, 21:00 is kept.
+     */
+    @Test
+    public void curfewStartAtTheEndTimeIsRefused() throws Exception {
+        gateway.getSafety().addGuestProfile(VIN, new JSONObject().put("profileId", "family").put("name", "My Family").put("active", false)
+                .put("allowNaming", false)
+                .put("curfew", new JSONObject().put("capable", true).put("enabled", true).put("days", new org.json.JSONArray().put("MONDAY"))
+                        .put("startTime", "22:00").put("endTime", "06:00")));
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.tkm_item_guest_driver_settings_button);
+        card.findViewById(R.id.tkm_item_guest_driver_settings_button).performClick();
+        TkmGuestDriverSettingsActivity activity = screens.awaitTop(TkmGuestDriverSettingsActivity.class);
+        TkmGuestDriverSettingsFragment list = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingsFragment ? (TkmGuestDriverSettingsFragment) page(activity) : null);
+        RecyclerView rows = (RecyclerView) screens.await(() -> firstRow(list.getView()));
+        rows.getChildAt(0).performClick();
+        TkmGuestDriverSettingDetailFragment detail = screens.await(() -> page(activity) instanceof TkmGuestDriverSettingDetailFragment && page(activity).getView() != null
+                ? (TkmGuestDriverSettingDetailFragment) page(activity) : null);
+        screens.frame();
+        Screens.tap(detail.getViewDataBinding().curfewLayout);
+        TkmGuestDriverCurfewFragment curfew = screens.await(() -> page(activity) instanceof TkmGuestDriverCurfewFragment && page(activity).getView() != null
+                ? (TkmGuestDriverCurfewFragment) page(activity) : null);
+        screens.frame();
+
+        pickTime(screens, curfew, curfew.getViewDataBinding().getStartTimeView(), 6, 0);
+        assertEquals("22:00", curfew.getCurfew().getStartTime());
+        pickTime(screens, curfew, curfew.getViewDataBinding().getStartTimeView(), 21, 0);
+        assertEquals("21:00", curfew.getCurfew().getStartTime());
+    }
+
+    /** Opens the page's time picker from the field, sets the time and confirms it with OK, as a user does. */
+    static void pickTime(Screens screens, Fragment page, View field, int hour, int minute) throws Exception {
+        Screens.tap(field);
+        com.google.android.material.timepicker.MaterialTimePicker picker = screens.await(() -> {
+            Fragment shown = page.getChildFragmentManager().findFragmentByTag("TIME_PICKER");
+            return shown instanceof com.google.android.material.timepicker.MaterialTimePicker && ((com.google.android.material.timepicker.MaterialTimePicker) shown).getDialog() != null
+                    && ((com.google.android.material.timepicker.MaterialTimePicker) shown).getDialog().isShowing() ? (com.google.android.material.timepicker.MaterialTimePicker) shown : null;
+        });
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        Screens.tap(picker.requireDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button));
+        screens.await(() -> page.getChildFragmentManager().findFragmentByTag("TIME_PICKER") == null ? page : null);
+    }
+
     /** The toolbar's Up button. */
     static View up(ViewGroup toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {

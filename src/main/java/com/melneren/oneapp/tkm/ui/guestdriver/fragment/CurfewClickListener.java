@@ -44,15 +44,8 @@ public final class CurfewClickListener implements View.OnClickListener {
                 }
                 // The callback passed in receives the chosen time. The title comes from the
                 // tkm_from string.
-                fragment.showTimePicker(startTime, fragment.getString(R.string.tkm_from), time -> {
-                    // The picked time goes into the curfew copy, as the distance screen's reset time does.
-                    TkmGuestDriverCurfew curfew = fragment.getCurfew();
-                    if (curfew != null) {
-                        curfew.setStartTime(time);
-                    }
-                    fragment.refreshState();
-                    return kotlin.Unit.INSTANCE;
-                });
+                // The picked time goes into the curfew copy only when it makes a span with the end time.
+                fragment.showTimePicker(startTime, fragment.getString(R.string.tkm_from), new CurfewStartTimeListener(fragment));
                 return;
             }
             case 1: {
@@ -65,14 +58,7 @@ public final class CurfewClickListener implements View.OnClickListener {
                     // A missing end time also falls back to midnight, just as the start time does.
                     endTime = "00:00";
                 }
-                fragment.showTimePicker(endTime, fragment.getString(R.string.tkm_to), time -> {
-                    TkmGuestDriverCurfew curfew = fragment.getCurfew();
-                    if (curfew != null) {
-                        curfew.setEndTime(time);
-                    }
-                    fragment.refreshState();
-                    return kotlin.Unit.INSTANCE;
-                });
+                fragment.showTimePicker(endTime, fragment.getString(R.string.tkm_to), new CurfewEndTimeListener(fragment));
                 return;
             }
             default: {
