@@ -1,5 +1,6 @@
 package com.melneren.oneapp.ui.vehiclehealth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,29 @@ public class HealthJobsTest {
         assertTrue(TkmStandIns.shows(report, "No open service campaigns"));
         assertTrue(TkmStandIns.shows(report, "No marketing campaigns"));
         assertTrue(standIns.gateway.getHealth().getCalls().contains("GET /v3/vehiclehealth/report " + TkmStandIns.VIN));
+    }
+
+    /** A report's note keeps its markup link (the anchor "terms") a link beside the web address it holds as plain text. */
+    @Test
+    public void aReportNotesMarkupLinkStaysALink() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        com.melneren.oneapp.tkm.ui.vhr.MetaData metadata = new com.melneren.oneapp.tkm.ui.vhr.MetaData(null, TkmStandIns.VIN, null, null, null, null,
+                "Read the <a href=\"https://toyota.example/terms\">terms</a> or visit www.example.com", null, null, null, null);
+        // the report as the health report card opens it
+        screens.open(TkmVhrActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication(), new com.melneren.oneapp.tkm.ui.vhr.VhrResponse(null, null, null, null, null, metadata)));
+        TkmVhrActivity report = screens.awaitTop(TkmVhrActivity.class);
+        android.widget.TextView note = screens.await(() -> TkmStandIns.shows(report, "Read the terms") ? (android.widget.TextView) report.findViewById(R.id.tv_disclaimer_desc) : null);
+        android.text.Spanned shown = (android.text.Spanned) note.getText();
+        assertEquals("[https://toyota.example/terms]", links(shown, "terms"));
+        assertEquals("[http://www.example.com]", links(shown, "www.example.com"));
+        assertTrue(note.getMovementMethod() instanceof android.text.method.LinkMovementMethod);
+    }
+
+    /** The addresses of the links on this part of the text. */
+    private static String links(android.text.Spanned text, String part) {
+        int at = text.toString().indexOf(part);
+        return java.util.Arrays.toString(java.util.Arrays.stream(text.getSpans(at, at + part.length(), android.text.style.URLSpan.class))
+                .map(android.text.style.URLSpan::getURL).toArray());
     }
 
     /** The critical alert card shows the vehicle's announcement; its link lists the alert's messages, and a message opens its details. */

@@ -4,10 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.Html
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -130,7 +135,7 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
             // The note is rendered as HTML and then linkified, so both markup links and plain
             // URLs, phone numbers and addresses become clickable.
             binding.tvDisclaimerDesc.text = Html.fromHtml(disclaimerNote, Html.FROM_HTML_MODE_COMPACT)
-            Linkify.addLinks(binding.tvDisclaimerDesc, Linkify.ALL)
+            linkifyKeepingMarkupLinks(binding.tvDisclaimerDesc)
         }
 
         if (tkmVhrResponse.metadata?.thankYouNote.isNullOrBlank()) {
@@ -138,7 +143,7 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
         } else {
             val tkmVhrThankyou = tkmVhrResponse.metadata?.thankYouNote ?: ""
             binding.tvThankYouDesc.text = Html.fromHtml(tkmVhrThankyou, Html.FROM_HTML_MODE_COMPACT)
-            Linkify.addLinks(binding.tvThankYouDesc, Linkify.ALL)
+            linkifyKeepingMarkupLinks(binding.tvThankYouDesc)
         }
 
         if (tkmVhrResponse.metadata?.disclosure.isNullOrBlank()) {
@@ -146,7 +151,7 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
         } else {
             val disclaimer = tkmVhrResponse.metadata?.disclosure ?: ""
             binding.tvDisclosureDesc.text = Html.fromHtml(disclaimer, Html.FROM_HTML_MODE_COMPACT)
-            Linkify.addLinks(binding.tvDisclosureDesc, Linkify.ALL)
+            linkifyKeepingMarkupLinks(binding.tvDisclosureDesc)
         }
         // The view is only ever hidden here; its content comes from data binding on the view
         // model.
@@ -208,6 +213,18 @@ class TkmVhrFragment : BaseDataBindingFragment<FragmentTkmVhrBinding>() {
         } else {
             binding.tfsAuthData.text = tkmVhrResponse.maintenanceStatus?.lastServiceOdometer!!.lowercase()
         }
+    }
+
+    /**
+     * Linkify.addLinks with a mask drops the URLSpans already on a text, so the plain URLs, phone
+     * numbers and addresses are linkified on a copy and added beside the note's markup links.
+     */
+    private fun linkifyKeepingMarkupLinks(view: TextView) {
+        val text = SpannableString(view.text)
+        val plainLinks = SpannableString(text.toString()).also { Linkify.addLinks(it, Linkify.ALL) }
+        TextUtils.copySpansFrom(plainLinks, 0, plainLinks.length, URLSpan::class.java, text, 0)
+        view.text = text
+        if (text.getSpans(0, text.length, URLSpan::class.java).isNotEmpty()) view.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun setUpMaintenanceStatus(tkmVhrResponse: VhrResponse) {
