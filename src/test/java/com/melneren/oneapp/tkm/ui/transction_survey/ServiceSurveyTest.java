@@ -141,13 +141,46 @@ public class ServiceSurveyTest {
         assertEquals("[\"Friendly staff\"]", answer.getJSONArray("answers").toString());
     }
 
+    /** A rating on the first page and a comment on the second are each sent for their own question. */
+    @Test
+    public void aRatingAndALaterCommentAreBothSent() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TkmServiceSurveyQuestionsFragment first = openSurvey(screens, 11,
+                new JSONObject().put("heading", "How likely are you to recommend us?").put("type", "RATING"),
+                new JSONObject().put("heading", "Anything else to tell us?").put("type", "TEXT"));
+        TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) first.requireActivity();
+        String rating = first.binding.click7.getText().toString();
+        Screens.tap(first.binding.click7);
+        Screens.tap(first.binding.nextBtn);
+        TkmServiceSurveyQuestionsFragment second = screens.await(() -> {
+            Fragment shown = survey.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+            return shown != first && shown instanceof TkmServiceSurveyQuestionsFragment && shown.isResumed() ? (TkmServiceSurveyQuestionsFragment) shown : null;
+        });
+        assertEquals("Anything else to tell us?", second.binding.questionsHeading.getText().toString());
+        EditText comments = second.binding.etComments;
+        assertTrue(comments.requestFocus());
+        comments.setText("Friendly staff");
+        comments.clearFocus();
+        Screens.tap(second.binding.nextBtn);
+
+        screens.await(() -> survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveySuccessErrorFragment
+                && !standIns.gateway.getSurveys().getAnswers().isEmpty() ? Boolean.TRUE : null);
+        JSONArray answers = standIns.gateway.getSurveys().getAnswers().get(0).getJSONArray("questions");
+        assertEquals(new JSONArray().put(rating).toString(), answers.getJSONObject(0).getJSONArray("answers").toString());
+        assertEquals("[\"Friendly staff\"]", answers.getJSONObject(1).getJSONArray("answers").toString());
+    }
+
     /**
-     * The gateway holds a service-delivered survey of one question for the vehicle and the Alerts tab
-     * a notice of it; the notice, tapped, opens the survey: its question page, once resumed.
+     * The gateway holds a service-delivered survey of the questions given for the vehicle and the Alerts tab
+     * a notice of it; the notice, tapped, opens the survey: its first question page, once resumed.
      */
-    private TkmServiceSurveyQuestionsFragment openSurvey(Screens screens, int surveyId, JSONObject question) throws Exception {
+    private TkmServiceSurveyQuestionsFragment openSurvey(Screens screens, int surveyId, JSONObject... questions) throws Exception {
+        JSONArray asked = new JSONArray();
+        for (JSONObject question : questions) {
+            asked.put(question);
+        }
         standIns.gateway.getSurveys().addSurvey(TkmStandIns.VIN, "SERVICE_DELIVERED", new JSONObject().put("surveyId", surveyId)
-                .put("shortDescription", "Your service visit").put("questions", new JSONArray().put(question)));
+                .put("shortDescription", "Your service visit").put("questions", asked));
         DashboardActivity dashboard = (DashboardActivity) screens.top();
         standIns.gateway.getAlerts().addNotification(SharePreferenceHelper.getIDsPreference().getGuid(), new JSONObject().put("messageId", "s" + surveyId)
                 .put("title", "How was your service?").put("category", "INAPP_SURVEY").put("subCategory", "SERVICE_DELIVERED")

@@ -95,17 +95,18 @@ class SurveyNavigationClickListener(
 
                     val answerList = arrayListOf<QuestionItem>()
                     // Each question contributes at most one QuestionItem; a type matching none of
-                    // the four branches adds nothing.
-                    for (question in fragment.payload?.inAppSurveys?.get(0)?.questions!!) {
+                    // the four branches adds nothing. A question's answer is read from the
+                    // activity by the question's index, as each page restores it, since this page's
+                    // fragment only saw the answer given on it.
+                    for ((index, question) in fragment.payload?.inAppSurveys?.get(0)?.questions!!.withIndex()) {
 
                         when {
                             question.type.equals("RATING", ignoreCase = true) -> {
                                 val textInput = arrayListOf<String>()
-                                // Each stored index is looked up in answersByQuestion and
-                                // stringified, so a null entry becomes the text "null".
-                                for (j in fragment.checkedAnswers as ArrayList<Int>) {
-                                    val answer = (fragment.activity as TkmServiceSurveyActivity).answersByQuestion[j]
-                                    textInput.add(answer.toString())
+                                // answersByQuestion holds the id of the circle tapped; the circle's
+                                // label is the rating sent.
+                                if ((fragment.activity as TkmServiceSurveyActivity).answersByQuestion[index] != null) {
+                                    textInput.add(fragment.getClickView(index)?.text.toString())
                                 }
                                 answerList.add(
                                     QuestionItem(
@@ -120,12 +121,9 @@ class SurveyNavigationClickListener(
 
                             question.type.equals("TEXT", ignoreCase = true) -> {
                                 val textInput = arrayListOf<String>()
-                                // Indexes from ratingAnswers are resolved against optionLabels; an
-                                // index outside that list throws.
-                                for (j in fragment.ratingAnswers as ArrayList<Int>) {
-                                    val answer =
-                                        (fragment.activity as TkmServiceSurveyActivity).optionLabels[j]
-                                    textInput.add(answer.toString())
+                                // The comment typed for this question, kept in optionLabels.
+                                (fragment.activity as TkmServiceSurveyActivity).optionLabels[index]?.let {
+                                    textInput.add(it)
                                 }
                                 answerList.add(
                                     QuestionItem(
@@ -137,12 +135,9 @@ class SurveyNavigationClickListener(
 
                             question.type.equals("RADIO", ignoreCase = true) -> {
                                 val textInput = arrayListOf<String?>()
-                                // Entries from pendingAnswers are added as they are, so nulls stay
-                                // null in the submitted list.
-                                for (j in fragment.textAnswers as ArrayList<Int>) {
-                                    val answer =
-                                        (fragment.activity as TkmServiceSurveyActivity).pendingAnswers[j]
-                                    textInput.add(answer)
+                                // The Yes or No kept for this question in pendingAnswers.
+                                (fragment.activity as TkmServiceSurveyActivity).pendingAnswers[index]?.let {
+                                    textInput.add(it)
                                 }
                                 answerList.add(
                                     QuestionItem(
