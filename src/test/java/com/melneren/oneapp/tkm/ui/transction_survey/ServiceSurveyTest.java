@@ -170,6 +170,27 @@ public class ServiceSurveyTest {
         assertEquals("[\"Friendly staff\"]", answers.getJSONObject(1).getJSONArray("answers").toString());
     }
 
+    /** The thank-you page, rebuilt when the screen is recreated (the phone turned), shows it again. */
+    @Test
+    public void theThankYouPageIsKeptWhenTheScreenTurns() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TkmServiceSurveyQuestionsFragment questions = openSurvey(screens, 12,
+                new JSONObject().put("heading", "Was the car ready on time?").put("type", "RADIO"));
+        TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
+        Screens.tap(questions.binding.yesRadioBtn);
+        Screens.tap(questions.binding.nextBtn);
+        Fragment done = screens.await(() -> survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveySuccessErrorFragment
+                && !standIns.gateway.getSurveys().getAnswers().isEmpty() ? survey.getSupportFragmentManager().findFragmentById(R.id.nav_host) : null);
+        String thanks = ((TextView) done.requireView().findViewById(R.id.thank_you_text)).getText().toString();
+
+        survey.recreate();
+        TkmServiceSurveyActivity turned = screens.await(() -> screens.top() != survey && screens.top() instanceof TkmServiceSurveyActivity
+                ? (TkmServiceSurveyActivity) screens.top() : null);
+        Fragment again = screens.await(() -> turned.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveySuccessErrorFragment
+                && turned.getSupportFragmentManager().findFragmentById(R.id.nav_host).getView() != null ? turned.getSupportFragmentManager().findFragmentById(R.id.nav_host) : null);
+        assertEquals(thanks, ((TextView) again.requireView().findViewById(R.id.thank_you_text)).getText().toString());
+    }
+
     /**
      * The gateway holds a service-delivered survey of the questions given for the vehicle and the Alerts tab
      * a notice of it; the notice, tapped, opens the survey: its first question page, once resumed.

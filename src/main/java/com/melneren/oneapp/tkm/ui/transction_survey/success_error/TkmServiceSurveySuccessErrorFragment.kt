@@ -14,11 +14,19 @@ import `in`.co.tkm.toyotaconnect.R
 private lateinit var binding: TkmServiceSurveySuccessErrorBinding
 
 /**
- * The outcome is fixed at construction; with success false the default success layout is switched
- * to the red cross and the API error text, otherwise the layout is shown as inflated.
+ * The outcome is fixed at construction and kept in the arguments, so the screen rebuilt by the
+ * system shows it again; with success false the default success layout is switched to the red
+ * cross and the API error text, otherwise the layout is shown as inflated.
  */
-class TkmServiceSurveySuccessErrorFragment(private val success: Boolean) :
+class TkmServiceSurveySuccessErrorFragment() :
     BaseViewModelFragment() {
+
+    constructor(success: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("success_or_error", success) }
+    }
+
+    private val success: Boolean
+        get() = TkmServiceSurveySuccessErrorFragmentArgs.fromBundle(requireArguments()).successOrError
 
     override fun onCreateView(
         inflater: LayoutInflater,
