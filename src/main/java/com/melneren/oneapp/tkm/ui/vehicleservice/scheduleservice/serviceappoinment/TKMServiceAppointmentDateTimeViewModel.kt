@@ -157,9 +157,9 @@ class TKMServiceAppointmentDateTimeViewModel @Inject constructor(
                     when (response) {
                         is Resource.Success<*> -> {
                             val dateResponse = response.data
-                            // An empty Success payload is posted as is. A null payload throws
-                            // instead of posting.
-                            availableDates.postValue(dateResponse?.payload!!)
+                            // An empty Success payload is posted as is, and a missing one as
+                            // null; the screen says the dates failed to load for either.
+                            availableDates.postValue(dateResponse?.payload)
                         }
 
                         is Resource.Failure -> {
