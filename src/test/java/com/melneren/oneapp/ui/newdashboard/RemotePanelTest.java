@@ -120,6 +120,18 @@ public class RemotePanelTest {
         assertEquals("engine-stop", gateway.getRemote().getCommands().get(1).getString("command"));
     }
 
+    /** A 17CY vehicle's hazard lights, long-pressed on the panel, are sent as HZ 1 (on), not as HZ 2 (off). */
+    @Test
+    public void hazardsOfA17cyVehicleAreSwitchedOn() throws Exception {
+        gateway.getRemote().addVehicle(vehicle(7, true, false, "17CY"), "123456");
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        View root = panel(screens).binding.getRoot();
+
+        root.findViewById(R.id.lights_ll).performLongClick();
+        JSONObject sent = screens.await(() -> gateway.getRemote().getCommands().isEmpty() ? null : gateway.getRemote().getCommands().get(0));
+        assertEquals("HZ:1", sent.getString("command"));
+    }
+
     /**
      * The vehicle swiped to in the garage is the Vehicle tab's on return: its odometer is
      * shown, and a lock long-pressed on the remote panel goes to it.
