@@ -13,9 +13,8 @@ fun VehicleInfo.getLocale(language: String) : Locale {
             LanguagePreferenceModel.CANADA_FRANCE
         } else LanguagePreferenceModel.CANADA_ENGLISH
     } else if (region.equals("PR", true)) {
-        // Only a language of "PR" picks Spanish here; any other value, "ES" included, falls back
-        // to English.
-        if (language.equals("PR", true))
+        // A language of "ES" picks Spanish here; any other value falls back to English.
+        if (language.equals("ES", true))
             LanguagePreferenceModel.TDPR_SPANISH
         else
             LanguagePreferenceModel.TDPR_ENGLISH

@@ -200,6 +200,15 @@ public class SubscriptionV2Test {
         return null;
     }
 
+    /** A Puerto Rico vehicle's prices are written in Spanish when the app's language is Spanish (the language code the screens pass). */
+    @Test
+    public void puertoRicoVehicleInSpanishGetsTheSpanishLocale() {
+        com.melneren.oneapp.model.vehicle.VehicleInfo vehicle = new com.melneren.oneapp.model.vehicle.VehicleInfo();
+        vehicle.setRegion("PR");
+        assertEquals(com.melneren.oneapp.model.pref.LanguagePreferenceModel.Companion.getTDPR_SPANISH(),
+                com.melneren.oneapp.model.vehicle.VehicleInfoExtensionKt.getLocale(vehicle, new java.util.Locale("es", "PR").getLanguage()));
+    }
+
     /**
      * Signs in with the vehicle's subscriptions and opens its privacy portal from the Account tab; the
      * master consent's row opens its page, whose connected service opens the service's page, whose
