@@ -27,9 +27,9 @@ public final class BluetoothSppConnectThread extends Thread {
      * Each accept thread is created lazily; a Subaru build uses only the Subaru one, and other
      * builds use the Toyota and Lexus ones.
      */
-    public final Lazy toyotaAcceptThread;
-    public final Lazy lexusAcceptThread;
-    public final Lazy subaruAcceptThread;
+    public Lazy toyotaAcceptThread;
+    public Lazy lexusAcceptThread;
+    public Lazy subaruAcceptThread;
 
     public final UserProfileAPIManager userProfileManager;
 
@@ -56,6 +56,11 @@ public final class BluetoothSppConnectThread extends Thread {
         SppConnectedThread previous = connectedThread;
         if (previous != null) {
             previous.closeSocket();
+            // The connection ended the accept threads and closed their sockets, so listening
+            // again takes fresh ones.
+            toyotaAcceptThread = LazyKt.lazy(new ToyotaAcceptThreadInitializer(this));
+            lexusAcceptThread = LazyKt.lazy(new LexusAcceptThreadInitializer(this));
+            subaruAcceptThread = LazyKt.lazy(new SubaruAcceptThreadInitializer(this));
         }
 
         // A Thread can be started only once, so a second call on the same lazy instance throws

@@ -194,6 +194,41 @@ public class UserProfileTransferServiceTest {
         controller.destroy();
     }
 
+    /**
+     * The head unit asks for the phone's information and goes out of range (its end of the link is
+     * gone, so the next read fails): the SPP server listens again on a fresh accept thread, and the
+     * head unit connecting once more is answered.
+     */
+    @Test
+    public void aHeadUnitThatDisconnectsCanConnectAgain() throws Exception {
+        ServiceController<UserProfileTransferService> controller = startedWithBluetoothOn();
+        BluetoothSppConnectThread server = sppServer(controller);
+        SppAcceptThread first = (SppAcceptThread) server.toyotaAcceptThread.getValue();
+        BluetoothSocket socket = headUnitConnects(server);
+        Thread headUnit = new Thread(() -> {
+            try {
+                shadowOf(socket).getInputStreamFeeder().write(new byte[]{0, 0, 0, 0, 0x20, 0x10});
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        headUnit.start();
+        headUnit.join();
+        first.join(); // the connection is handed on
+        server.connectedThread.join(); // and ends when the head unit is gone
+
+        assertTrue("nothing listens for the head unit again", sppServer(controller).toyotaAcceptThread.getValue() != first);
+        assertEquals(1, server.state.get());
+        BluetoothSocket reconnected = headUnitConnects(server);
+        shadowOf(reconnected).getInputStreamFeeder().write(new byte[]{0, 0, 0, 0, 0x20, 0x10});
+        DataInputStream reply = new DataInputStream(shadowOf(reconnected).getOutputStreamSink());
+        reply.readInt();
+        byte[] id = new byte[2];
+        reply.readFully(id);
+        assertArrayEquals(new byte[]{0x20, 0x10}, id);
+        controller.destroy();
+    }
+
     private static ServiceController<UserProfileTransferService> startedWithBluetoothOn() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         return Robolectric.buildService(UserProfileTransferService.class).create().startCommand(0, 1);
