@@ -497,11 +497,14 @@ public class AccountTabTest {
         filled.binding.feedbackMessageEdit.setText("The map does not load");
         screens.await(() -> filled.binding.submitButton.isEnabled() ? host : null);
         Screens.tap(filled.binding.submitButton);
-        screens.awaitTop(SubmitFeedbackSuccessActivity.class);
+        SubmitFeedbackSuccessActivity sent = screens.awaitTop(SubmitFeedbackSuccessActivity.class);
         JSONObject ticket = help.getFeedback().get(0);
         assertEquals("COMPLAINT App The map does not load MBJ11AAA000000001", ticket.getString("feedbackType") + " " + ticket.getString("category")
                 + " " + ticket.getString("feedbackMessage") + " " + ticket.getString("vin"));
         assertEquals("Open", help.getTicket(ticket.getString("issueKey")).getString("issueStatus"));
+        // Done closes the success screen
+        Screens.tap(sent.getBinding().doneButton);
+        screens.await(() -> sent.isFinishing() ? sent : null);
     }
 
     /**

@@ -35,8 +35,9 @@ class SubmitFeedbackSuccessActivity : UiBaseActivity() {
     }
 
     private fun onDoneButtonClicked() {
-        // Only sets a result code; the activity is not finished here.
+        // Sets a result code, then closes the screen.
         setResult(NO_REQUEST_CODE)
+        finish()
     }
 
 }
