@@ -8,6 +8,7 @@ import com.melneren.oneapp.model.account.VaNotificationPrefsPayload
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.network.api.repository.VaRepository
 import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
 import `in`.co.tkm.toyotaconnect.R
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class VirtualAssistantSettingsViewModel @Inject constructor(
     /**
      * Carries the key of the switch whose update failed: "weather", "navi", "fuel" or "global".
      */
-    val switchFailure = MutableLiveData<String>()
+    val switchFailure = SingleLiveEvent<String>()
 
     fun getVANotificationSettings() {
         viewModelScope.launch {

@@ -620,7 +620,10 @@ public class AccountTabTest {
         screens.await(() -> shows(portal, "Connected Services") ? portal : null);
     }
 
-    /** The assistant's notification settings from their row: a switch turned on is saved and read back. */
+    /**
+     * The assistant's notification settings from their row: a switch turned on is saved and read back;
+     * one the gateway can't save is turned back, and its failure is not heard again when the screen turns.
+     */
     @Test
     public void assistantNotifications() throws Exception {
         Screens screens = Pages.signIn("asha@example.com", "Secret#123");
@@ -643,6 +646,20 @@ public class AccountTabTest {
         VirtualAssistantSettingsActivity again = screens.await(() -> screens.top() instanceof VirtualAssistantSettingsActivity && screens.top() != va ? (VirtualAssistantSettingsActivity) screens.top() : null);
         ActivityVaSettingsBinding reread = binding(again);
         screens.await(() -> reread.globalSwitch.isChecked() ? again : null);
+
+        // a change the gateway can't take is turned back, and the screen turned hears of it no more
+        gateway.stop();
+        reread.globalSwitch.setPressed(true);
+        reread.globalSwitch.performClick();
+        reread.globalSwitch.setPressed(false);
+        screens.await(() -> reread.globalSwitch.isChecked() ? again : null);
+        again.recreate();
+        VirtualAssistantSettingsActivity turned = screens.await(() -> screens.top() instanceof VirtualAssistantSettingsActivity && screens.top() != again ? (VirtualAssistantSettingsActivity) screens.top() : null);
+        java.util.List<String> failures = new java.util.ArrayList<>();
+        new androidx.lifecycle.ViewModelProvider(turned).get(VirtualAssistantSettingsViewModel.class).getSwitchFailure().observe(turned, failures::add);
+        assertEquals("[]", failures.toString());
+        ActivityVaSettingsBinding shown = binding(turned);
+        assertTrue(shown.globalSwitch.isChecked());
     }
 
     /**
