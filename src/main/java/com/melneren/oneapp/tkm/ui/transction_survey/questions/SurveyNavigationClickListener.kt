@@ -103,10 +103,10 @@ class SurveyNavigationClickListener(
                         when {
                             question.type.equals("RATING", ignoreCase = true) -> {
                                 val textInput = arrayListOf<String>()
-                                // answersByQuestion holds the id of the circle tapped; the circle's
-                                // label is the rating sent.
-                                if ((fragment.activity as TkmServiceSurveyActivity).answersByQuestion[index] != null) {
-                                    textInput.add(fragment.getClickView(index)?.text.toString())
+                                // The circle tapped for this question, found by the id kept in
+                                // answersByQuestion; its label is the rating sent.
+                                fragment.getClickView(index)?.let {
+                                    textInput.add(it.text.toString())
                                 }
                                 answerList.add(
                                     QuestionItem(
