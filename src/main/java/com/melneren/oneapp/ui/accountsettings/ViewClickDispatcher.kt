@@ -201,8 +201,8 @@ class ViewClickDispatcher(val target: Any, val action: Int) : View.OnClickListen
                 if (!PreferenceManager.getDefaultSharedPreferences(context)
                         .getBoolean(binding.remoteCheckedPrefKey, false)
                 ) {
-                    val dialog = ClimateWarningDialog(binding)
-                    dialog.show(binding.requireFragmentManager(), "warningDialog")
+                    val dialog = ClimateWarningDialog()
+                    dialog.show(binding.childFragmentManager, "warningDialog")
                 } else {
                     binding.viewModel.turnOnAc()
                 }

@@ -11,10 +11,11 @@ import com.melneren.oneapp.databinding.ClimateWarningDialogBinding
 import `in`.co.tkm.toyotaconnect.R
 
 /**
- * Takes the settings fragment in its constructor, so the framework cannot recreate this dialog on
- * its own after a configuration change.
+ * Shown by the settings fragment in its child fragment manager, so the framework can recreate this
+ * dialog after a configuration change and the settings fragment is its parent again.
  */
-class ClimateWarningDialog(@JvmField val settingsFragment: EvClimateSettingsFragment) :BottomSheetDialogFragment() {
+class ClimateWarningDialog :BottomSheetDialogFragment() {
+    val settingsFragment: EvClimateSettingsFragment? get() = parentFragment as EvClimateSettingsFragment?
     @JvmField var binding: ClimateWarningDialogBinding?=null
     @JvmField val remoteCheckedKey = "ev_remote_checked"
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

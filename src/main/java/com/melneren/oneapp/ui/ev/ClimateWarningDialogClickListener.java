@@ -51,9 +51,9 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                             }
                         }
                     }
-                    EvClimateSettingsFragment evClimateSettingsFragment = climateWarningDialog.settingsFragment;
-                    // A null settings fragment throws instead of closing the dialog, so one must
-                    // be set before the dialog is clicked.
+                    EvClimateSettingsFragment evClimateSettingsFragment = climateWarningDialog.getSettingsFragment();
+                    // A null settings fragment throws instead of closing the dialog, so the dialog
+                    // must be shown from the settings fragment.
                     if (evClimateSettingsFragment != null) {
                         evClimateSettingsFragment.getViewModel().turnOnAc();
                     } else {
@@ -61,7 +61,7 @@ public final class ClimateWarningDialogClickListener implements View.OnClickList
                         throw null;
                     }
                 } else {
-                    EvClimateSettingsFragment evClimateSettingsFragment2 = climateWarningDialog.settingsFragment;
+                    EvClimateSettingsFragment evClimateSettingsFragment2 = climateWarningDialog.getSettingsFragment();
                     if (evClimateSettingsFragment2 != null) {
                         evClimateSettingsFragment2.getViewModel().turnOnAc();
                     } else {

@@ -128,10 +128,35 @@ public class EvClimateTest {
         assertTrue(gateway.getRemote().getCommands().isEmpty());
     }
 
+    /**
+     * The climate warning, shown by a start before it was ever accepted, is shown again when the
+     * screen is recreated (the phone turned), and its Apply then starts the climate.
+     */
+    @Test
+    public void warningShownAgainWhenTheScreenTurns() throws Exception {
+        vehicle(null);
+        Screens screens = Pages.signIn("asha@example.com", "Secret#123");
+        EvClimateActivity climate = startClimate(screens, false);
+        Dialog warning = screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.apply_button) != null ? ShadowDialog.getLatestDialog() : null);
+
+        climate.recreate();
+        screens.await(() -> screens.top() != climate && screens.top() instanceof EvClimateActivity ? screens.top() : null);
+        Dialog again = screens.await(() -> ShadowDialog.getLatestDialog() != warning && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.apply_button) != null ? ShadowDialog.getLatestDialog() : null);
+        Screens.tap(again.findViewById(R.id.apply_button));
+        screens.await(() -> gateway.getRemote().getCommands().isEmpty() ? null : screens);
+        assertEquals("ac-on", gateway.getRemote().getCommands().get(0).getString("command"));
+    }
+
     /** From the Vehicle tab's EV-climate card to the climate screen, whose start is then tapped. */
     private EvClimateActivity startClimate(Screens screens) throws Exception {
-        // the climate warning was accepted before ("don't show again")
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("ev_remote_checked", true).commit();
+        return startClimate(screens, true);
+    }
+
+    /** As startClimate, with the climate warning accepted before ("don't show again") or not. */
+    private EvClimateActivity startClimate(Screens screens, boolean warned) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("ev_remote_checked", warned).commit();
         DashBoardFragment tab = tab(screens);
         View fab = screens.await(() -> {
             if (tab.evClimateItem == null) return null;
