@@ -65,8 +65,8 @@ class AssignRemoteUserActivity : MVPBaseActivity<AssignRemoteUserPresenter>(), A
         // is also treated as none and can be self-assigned.
         if (remoteUserName.equals(getString(R.string.no_active_authorized_drivers), ignoreCase = true)) {
             binding.assignMyselfButton.visibility = View.VISIBLE
-            binding.driverNameView.text = remoteUserName
         }
+        binding.driverNameView.text = remoteUserName
 
     }
 

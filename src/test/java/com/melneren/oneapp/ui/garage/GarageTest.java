@@ -353,7 +353,7 @@ public class GarageTest {
 
     /**
      * A vehicle with an authorised driver opens its drivers page: the gateway names the driver kept
-     * for it, no error shows, and the page offers its owner to take the driver's place (the delete stays hidden).
+     * for it, the page shows the driver's name, no error shows, and the page offers its owner to take the driver's place (the delete stays hidden).
      */
     @Test
     public void aVehicleWithADriverOpensItsDriversPage() throws Exception {
@@ -370,6 +370,7 @@ public class GarageTest {
         AssignRemoteUserActivity drivers = screens.awaitTop(AssignRemoteUserActivity.class);
         screens.await(() -> drivers.presenter.getRemoteUser());
         assertEquals("Ravi Iyer", drivers.presenter.getRemoteUser().getFirstName() + " " + drivers.presenter.getRemoteUser().getLastName());
+        assertEquals("Ravi Iyer", ((android.widget.TextView) drivers.findViewById(R.id.authorize_remote_driver_name)).getText().toString());
         assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
         assertFalse(drivers.findViewById(R.id.authorize_remote_driver_delete).isShown());
         assertTrue(drivers.findViewById(R.id.authorize_remote_driver_assign_my_self).isShown());
