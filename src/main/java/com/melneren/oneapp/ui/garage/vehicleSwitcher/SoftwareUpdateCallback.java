@@ -35,8 +35,9 @@ public final class SoftwareUpdateCallback extends BaseCallback<NotificationReque
             }
         }
 
-        // The state is changed but not posted here, so observers only see it on a later post.
+        // The changed state is posted, as the other callbacks post theirs.
         state.vehicleSoftwareUpdateAvailable = updateAvailable;
+        viewModel.getScreenStateLiveData().postValue(state);
     }
 
 
