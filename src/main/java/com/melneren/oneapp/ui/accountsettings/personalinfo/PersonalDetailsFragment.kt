@@ -105,8 +105,7 @@ class PersonalDetailsFragment :
 
         val fName = accountInfo?.firstName ?: IDPData.getInstance()?.getUserFirstName()
         val lName = accountInfo?.lastName ?: IDPData.getInstance()?.getUserLastName()
-        // get(0) throws on an empty email list, unlike the firstOrNull used for the phone.
-        val email = accountInfo?.customerEmails?.get(0)?.emailAddress
+        val email = accountInfo?.customerEmails?.firstOrNull()?.emailAddress
         val phone = accountInfo?.customerPhoneNumbers?.firstOrNull()?.phoneNumber
         if (fName != null) {
             fragmentPersonalDetailsBinding.etFirstName.setText(fName)
@@ -221,7 +220,7 @@ class PersonalDetailsFragment :
         if (profileName != binding.tvProfileName.text.toString() ||
             event.firstName != accountInfo?.firstName ?: IDPData.getInstance()?.getUserFirstName() ||
             event.lastName != accountInfo?.lastName ?: IDPData.getInstance()?.getUserLastName() ||
-            event.emailId != accountInfo?.customerEmails?.get(0)?.emailAddress ||
+            event.emailId != accountInfo?.customerEmails?.firstOrNull()?.emailAddress ||
             event.phoneNumber != accountInfo?.customerPhoneNumbers?.firstOrNull()?.phoneNumber
         ) {
             // postValue delivers later on the main thread, so a quick second edit can still read
