@@ -57,7 +57,8 @@ public final class EcoHistoryCallback extends BaseCallback<EcoHistoryResponse> {
             errorMessageOwner.setValue(errorMessage);
         }
         owner.errorCode.setValue(error);
-        // After a failure the screen is put back into monthly mode, as if tab 0 were selected.
+        // After a failure monthlyToggle is set, which the screen shows as a communication-failure
+        // dialog.
         owner.monthlyToggle.setValue(true);
     }
 

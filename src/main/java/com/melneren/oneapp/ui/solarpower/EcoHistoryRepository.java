@@ -17,8 +17,7 @@ import com.melneren.oneapp.network.api.manager.EConnectAPIManager;
 import java.util.List;
 
 /**
- * Holds the eco history screen state as LiveData. EcoHistoryCallback fills these fields and
- * EcoHistoryTabListener sets monthlyToggle.
+ * Holds the eco history screen state as LiveData. EcoHistoryCallback fills these fields.
  */
 public final class EcoHistoryRepository {
 

@@ -3,7 +3,7 @@ package com.melneren.oneapp.ui.solarpower;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Maps the selected tab to the view model's monthly toggle.
+ * Maps the selected tab to the view model's isLoading toggle, which picks the chart title.
  */
 public final class EcoHistoryTabListener implements TabLayout.OnTabSelectedListener {
     public final EcoHistoryActivity activity;
@@ -21,10 +21,10 @@ public final class EcoHistoryTabListener implements TabLayout.OnTabSelectedListe
         // position leaves it unchanged.
         if (pos != null && pos == 0) {
             int defaultCode = EcoHistoryActivity.DEFAULT_CODE;
-            owner.getViewModel().getSummaryData().setValue(true);
+            owner.getViewModel().isLoading().setValue(true);
         } else if (pos != null && pos == 1) {
             int defaultCode = EcoHistoryActivity.DEFAULT_CODE;
-            owner.getViewModel().getSummaryData().setValue(false);
+            owner.getViewModel().isLoading().setValue(false);
         }
     }
     /**
