@@ -152,10 +152,11 @@ public class DocumentScanViewPlugin extends AbstractScanViewPlugin {
                 // The outline is rewritten in place so the core result carries full-frame
                 // coordinates; the list built next maps the original outline against the plugin's
                 // current full image instead.
+                List<PointF> outline = result.getOutline();
                 result.setOutline(
                         ScanViewUtil.transformOutlineToPointListRelativeToFullFrame(result.getFullImage(), result.getOutline(), 0, 0,
                                 result.getFullImage(), documentPlugin.getResizeWidth(), documentPlugin.getContourBorder()));
-                List<PointF> pointList = ScanViewUtil.transformOutlineToPointListRelativeToFullFrame(result.getFullImage(), result.getOutline(), 0, 0,
+                List<PointF> pointList = ScanViewUtil.transformOutlineToPointListRelativeToFullFrame(result.getFullImage(), outline, 0, 0,
                         documentPlugin.getFullImage(), documentPlugin.getResizeWidth(), documentPlugin.getContourBorder());
                 ScanResult resultWrapper = new ScanResult("Document", pointList, null, result.getCutoutImage(), result.getFullImage(), result.getResult());
 
