@@ -59,8 +59,8 @@ public abstract class ID<TFieldConfidences extends IDFieldConfidences> {
 
 
     /**
-     * The created identification is discarded and confidences are filled only into a local object,
-     * so this constructor leaves faceImage and fieldConfidences null.
+     * The field confidences are those of the layout type, filled from id's confidences; faceImage
+     * stays null.
      */
     public ID(Identification id) {
         ID identification = null;
@@ -79,6 +79,7 @@ public abstract class ID<TFieldConfidences extends IDFieldConfidences> {
         // Called even when the layout type matched none of the branches, in which case confidences
         // is null.
         populateFieldConfidences(confidences, id);
+        fieldConfidences = (TFieldConfidences) confidences;
     }
 
     private void populateFieldConfidences(IDFieldConfidences fieldConfidences, Identification id) {
@@ -97,7 +98,7 @@ public abstract class ID<TFieldConfidences extends IDFieldConfidences> {
         for (Field f : allFields) {
             if (id.hasField(f.getName())) {
                 try {
-                    f.set(fieldConfidences, id.getValue(f.getName()));
+                    f.set(fieldConfidences, id.getFieldConfidences().getConfidence(f.getName()));
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
