@@ -7,9 +7,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -165,10 +167,12 @@ public class UniversalIdConfig extends IdConfig<Map<String, UniversalIdFieldConf
 
             //generate json object from ID field confidences and scanOptions
             if (fieldConfidences != null && fieldScanOptions != null) {
-                // Only fields with a confidence are listed, so a field that has a scan option but
-                // no minConfidence is left out of the output.
-                for (String fieldName : fieldConfidences.fieldNames) {
-                    Integer minFieldConfidence = fieldConfidences.getConfidence(fieldName);
+                // Fields with a confidence are listed first, then those with only a scan option,
+                // whose confidence counts as unset (-1).
+                Set<String> fieldNames = new LinkedHashSet<>(fieldConfidences.fieldNames);
+                fieldNames.addAll(fieldScanOptions.fieldNames);
+                for (String fieldName : fieldNames) {
+                    Integer minFieldConfidence = fieldConfidences.hasField(fieldName) ? fieldConfidences.getConfidence(fieldName) : -1;
                     IDFieldScanOptions.FieldScanOption scanOption = fieldScanOptions.getFieldScanOption(fieldName);
                     JSONObject fieldNameObject = new JSONObject();
                     try {
