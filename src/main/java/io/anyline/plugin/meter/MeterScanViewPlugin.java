@@ -94,16 +94,20 @@ public class MeterScanViewPlugin extends AbstractScanViewPlugin {
                 break;
         }
 
-        // change feedback style
+        // change feedback style on the plugin config's feedback config, which the scan view reads; a
+        // config read without a scanFeedback block has none and takes this plugin's
+        if (getScanViewPluginConfig().getVisualFeedbackConfig() == null) {
+            getScanViewPluginConfig().setVisualFeedbackConfig(feedbackConfig);
+        }
         if (scanMode == MeterScanMode.ANALOG_METER ||
                 scanMode == MeterScanMode.DIGITAL_METER ||
                 scanMode == MeterScanMode.AUTO_ANALOG_DIGITAL_METER ||
                 scanMode == MeterScanMode.SERIAL_NUMBER) {
             // These four modes use the contour rectangle style; every other mode falls back to a
             // plain rectangle.
-            feedbackConfig.setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.CONTOUR_RECT);
+            getScanViewPluginConfig().getVisualFeedbackConfig().setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.CONTOUR_RECT);
         } else {
-            feedbackConfig.setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.RECT);
+            getScanViewPluginConfig().getVisualFeedbackConfig().setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.RECT);
         }
 
         // Listeners are told after both cutout and feedback style are set, so they see the final
