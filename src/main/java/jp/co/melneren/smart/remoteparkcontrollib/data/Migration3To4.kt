@@ -7,12 +7,8 @@ class Migration3To4 constructor(startVersion: Int, endVersion: Int) :
     Migration(startVersion, endVersion) {
 
     override fun migrate(database: SupportSQLiteDatabase) {
-        // This creates setting afresh and fails if a setting table already exists, as it does
-        // after the earlier migrations.
-        database.execSQL("CREATE TABLE setting(" +
-                "id TEXT not Null primary key," +
-                "cs_sound_on INTEGER not Null, " +
-                "cs_sound_volume INTEGER not Null," +
-                "first_launch INTEGER not Null)")
+        // setting exists after the earlier migrations, so only the new column is added; its rows
+        // start with the tutorial not yet seen.
+        database.execSQL("ALTER TABLE setting ADD COLUMN first_launch INTEGER not Null DEFAULT 0")
     }
 }
