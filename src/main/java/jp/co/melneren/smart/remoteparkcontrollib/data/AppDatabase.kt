@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
         SettingData::class,
         DeviceData::class,
         HistoryData::class
-    ], version = 3, exportSchema = false
+    ], version = 4, exportSchema = false
 )
 abstract class AppDatabase : RoomDatabase() {
 
@@ -35,9 +35,9 @@ abstract class AppDatabase : RoomDatabase() {
         }
 
         private fun buildDatabase(context: Context): AppDatabase {
-            // No migrations are registered here, so the Migration classes only run if added to
-            // this builder elsewhere.
+            // A database at any version from 1 through 3 is upgraded step by step to version 4.
             return Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
+                .addMigrations(Migration1To2(1, 2), Migration2To3(2, 3), Migration3To4(3, 4))
                 .build()
         }
     }

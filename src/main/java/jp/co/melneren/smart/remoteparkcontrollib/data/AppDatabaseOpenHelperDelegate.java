@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * Schema version 3; Room compares this with the on-disk version to decide whether to create,
+ * Schema version 4; Room compares this with the on-disk version to decide whether to create,
  * migrate or drop.
  */
 public final class AppDatabaseOpenHelperDelegate extends Delegate {
@@ -24,7 +24,7 @@ public final class AppDatabaseOpenHelperDelegate extends Delegate {
     public AppDatabaseOpenHelperDelegate(AppDatabase_Impl database) {
         // Raising the schema version without a matching migration leads Room to call dropAllTables
         // or fail, depending on configuration.
-        super(3);
+        super(4);
         this.database = database;
     }
 
