@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.widget.ListView;
+import android.widget.TextView;
 import java.util.Collections;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.ProviderInfo;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothServerSocket;
@@ -50,6 +52,7 @@ import jp.co.melneren.smart.remoteparkcontrollib.model.DisplayStateManager;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectConfirmFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.connect.ConnectExecuteFragment;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.ConnectConfirmDialog;
+import jp.co.melneren.smart.remoteparkcontrollib.ui.dialog.concrete.DeviceUnsupportedDialog;
 import jp.co.melneren.smart.remoteparkcontrollib.data.bluetooth.RecommendDirectionParkOut;
 import jp.co.melneren.smart.remoteparkcontrollib.databinding.FragmentFrontBackPlanBinding;
 import jp.co.melneren.smart.remoteparkcontrollib.ui.plan.FrontBackPlanFragment;
@@ -286,6 +289,40 @@ public class RemoteParkTest {
         consent.requireView().findViewById(ResourceIds.agreeButton).performClick();
         idle();
         assertTrue(current(activity) instanceof StartMain);
+    }
+
+    /** The car that never answers the connection test gets the failure dialog, which is rebuilt when the phone turns. */
+    @Test
+    public void theConnectionFailureDialogIsKeptWhenTheScreenTurns() throws Exception {
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR);
+        shadowOf(car).setName("Stand-in car");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(car));
+        AppServices.remoteControlServiceManager.currentFragment = ResourceIds.registerPrepareFragment;
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        waitFor(() -> current(activity) instanceof RegisterPrepareFragment);
+        current(activity).requireView().findViewById(ResourceIds.register_prepare_startButton).performClick();
+        waitFor(() -> current(activity) instanceof RegisterSelectFragment
+                && ((ListView) current(activity).requireView().findViewById(ResourceIds.listView_register_select)).getCount() == 1);
+        ((ListView) current(activity).requireView().findViewById(ResourceIds.listView_register_select)).performItemClick(null, 0, 0);
+        waitFor(() -> current(activity) instanceof RegisterWaitFragment);
+
+        // The handshake's 60 s run out.
+        ((RegisterWaitFragment) current(activity)).acceptTimeoutTimer.action.invoke();
+        waitFor(() -> failureDialog(activity) != null);
+        String title = ((TextView) failureDialog(activity).findViewById(ResourceIds.title)).getText().toString();
+
+        screen.recreate();
+        MainActivity turned = screen.get();
+        waitFor(() -> failureDialog(turned) != null);
+        assertEquals(title, ((TextView) failureDialog(turned).findViewById(ResourceIds.title)).getText().toString());
+    }
+
+    /** The view of the register screen's failure dialog, once shown. */
+    private static View failureDialog(MainActivity activity) {
+        Fragment wait = current(activity);
+        Fragment dialog = wait instanceof RegisterWaitFragment ? wait.getChildFragmentManager().findFragmentByTag("registerWaitFragment") : null;
+        return dialog instanceof DeviceUnsupportedDialog ? dialog.getView() : null;
     }
 
     /** A link that goes quiet while the car moves interrupts the operation, then cancels it. */
