@@ -516,8 +516,8 @@ class SensingStateObserver<T>(private val fragment: BaseSensingFragment) : Obser
                         dspConst,
                         fragment.resources.getString(R.string.rpl_cancel_start_wrong_way_title),
                         fragment.resources.getString(R.string.rpl_cancel_start_wrong_way_comment1),
-                        fragment.resources.getString(R.string.rpl_cancel_start_wrong_way_button1),
                         "",
+                        fragment.resources.getString(R.string.rpl_cancel_start_wrong_way_button1),
                         fragment::largeDialog
                     )
                 }
