@@ -4,16 +4,27 @@ import android.animation.ObjectAnimator;
 import android.graphics.Path;
 import android.view.animation.LinearInterpolator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RingAnimation {
 
     public ObjectAnimator animator;
 
+    /** Receives each point of the path as the animator traces it. */
+    public Function2<Float, Float, Unit> positionListener;
+
     /**
-     * Builds the default position listener (RingAnimationAnimationPositionListener, which ignores
-     * positions). The local value itself is never used.
+     * Starts with the default position listener (RingAnimationAnimationPositionListener, which
+     * ignores positions).
      */
     public RingAnimation() {
-        RingAnimationAnimationPositionListener initialValue = new RingAnimationAnimationPositionListener();
+        this.positionListener = new RingAnimationAnimationPositionListener();
+    }
+
+    /** The animated "fubPosition" property: hands each point of the path to the position listener. */
+    public final void setFubPosition(float x, float y) {
+        this.positionListener.invoke(x, y);
     }
 
     /**
