@@ -294,8 +294,9 @@ public class RemoteParkTest {
     /** The car that never answers the connection test gets the failure dialog, which is rebuilt when the phone turns. */
     @Test
     public void theConnectionFailureDialogIsKeptWhenTheScreenTurns() throws Exception {
-        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(CAR);
-        shadowOf(car).setName("Stand-in car");
+        // A car not registered yet (the other tests may have registered CAR).
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(car).setName("Other car");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(car));
         AppServices.remoteControlServiceManager.currentFragment = ResourceIds.registerPrepareFragment;
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
