@@ -142,7 +142,7 @@ public class MenuActivity extends BaseFormActivity
         // プッシュ通知からの起動チェック
         PushNotificationData pushNotificatonData = AppMain.getPushNotificationData();
         // A push aimed at the logged-in user, or at all users, jumps straight to its function. The
-        // data is cleared so it is not handled again, and the return skips building the menu.
+        // data is cleared so it is not handled again, and the menu is still built below it.
         if (pushNotificatonData == null || !pushNotificatonData.hasData())
         {
             Log4z.debug(LOG_TAG + "プッシュ通知から起動してない");
@@ -158,7 +158,6 @@ public class MenuActivity extends BaseFormActivity
                 Log4z.debug(LOG_TAG + "プッシュ通知から起動:遷移開始");
                 LocalFunction.startLocalFromLauncher(this, Integer.valueOf(pushNotificatonData.getFuncId()));
                 AppMain.setPushNotificationData(null);
-                return;
             }
         }
 

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.melneren.oneapp.AppTestRunner;
 
@@ -106,6 +107,31 @@ public class SmartGBookSignInTest {
         assertFalse(screen.isFinishing());
     }
 
+    /**
+     * A push for the member opens its function (the inbox, 201) once the member is signed in; the
+     * menu below it, which the member goes back to, shows its icons: the four functions and settings.
+     */
+    @Test
+    public void aPushForTheMemberOpensItsFunctionOverADrawnMenu() {
+        LoginActivity login = reachSignIn(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)
+                .putExtra("key_PushMessagePayload", "{\"func_id\":\"201\",\"user_id\":\"member01\"}"));
+        server.addDevice("member01", AppMain.getDeviceId_2());
+
+        signIn(login, "member01", "Secret#1");
+        Intent[] menu = {null};
+        await(() -> (menu[0] = shadowOf(login).getNextStartedActivity()) != null);
+        MenuActivity screen = Robolectric.buildActivity(MenuActivity.class, menu[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the first menu of an install opens the tutorial too
+        java.util.List<String> started = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains("com.zalveza.tconnect.local.inbox.ui.InboxListActivity"));
+        assertEquals(5, ((GridView) screen.findViewById(R.id.GridViewMenu)).getCount());
+    }
+
     /** A device T-Connect does not know is sent to its device registration (a new number) instead of the menu. */
     @Test
     public void anUnregisteredDeviceGoesToTConnectsDeviceRegistration() {
@@ -151,7 +177,11 @@ public class SmartGBookSignInTest {
 
     /** StartActivity, then its splash, which sends a first-time user to the sign-in form. */
     private LoginActivity reachSignIn() {
-        Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        return reachSignIn(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class));
+    }
+
+    private LoginActivity reachSignIn(Intent launch) {
+        Activity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Intent splash = shadowOf(start).getNextStartedActivity();
         assertEquals(LoginSplashActivity.class.getName(), splash.getComponent().getClassName());
