@@ -788,10 +788,13 @@ public class GXmlBase
 							} 
 						}
 
+						// The rule is done with its element, so a parent's end tag is not checked
+						// against it.
+						parse_value = "";
+						index = -1;
+
 					}else{
 						
-						// Reached only while index is -1, so after a matched tag index is never
-						// reset and later end tags are still checked against its rule.
 						parse_value = "";
 						index = -1;
 					}
