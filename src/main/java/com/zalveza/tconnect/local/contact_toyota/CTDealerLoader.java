@@ -42,6 +42,10 @@ public class CTDealerLoader extends AsyncTaskLoader<List<CTDealer>> {
     @Override
     protected void onStartLoading() {
         super.onStartLoading();
+        // Loads when the content changed since the last load, including a load cancelled at stop.
+        if (takeContentChanged()) {
+            forceLoad();
+        }
     }
 
     @Override

@@ -69,6 +69,7 @@ import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -330,6 +331,27 @@ public class MyToyotaMainTest {
         // its test drive opens the dealer portal in the phone's browser, over https
         Screens.tap(dealer.findViewById(R.id.button_test_drive));
         assertEquals("https", shadowOf(dealer).getNextStartedActivity().getData().getScheme());
+    }
+
+    /** The contact tab left before its dealers are read, and come back to, lists them. */
+    @Test
+    public void theContactTabLeftWhileLoadingListsTheDealersOnReturn() {
+        MyToyotaMainActivity hub = openHub();
+        Screens.tap(hub.findViewById(R.id.ButtonCt));
+        Intent tab = shadowOf(app).getNextStartedActivity();
+        CTMainActivity first = Robolectric.buildActivity(CTMainActivity.class, tab).setup().get();
+        ListView synced = first.findViewById(R.id.dealer_list);
+        first.findViewById(R.id.button_retry).performClick();
+        // the sync is done (its time kept) and its dealers listed
+        await(() -> app.getSharedPreferences("contact_toyota", android.content.Context.MODE_PRIVATE).contains("x-tkm-telematics-lastSyncDateTime")
+                && synced.getAdapter() != null && synced.getAdapter().getCount() > synced.getHeaderViewsCount());
+
+        // opened again and left (home) before its dealers are read, then returned to
+        ActivityController<CTMainActivity> reachUs = Robolectric.buildActivity(CTMainActivity.class, tab).create().start().postCreate(null).resume();
+        reachUs.pause().stop();
+        reachUs.restart().resume().visible();
+        ListView dealers = reachUs.get().findViewById(R.id.dealer_list);
+        await(() -> dealers.getAdapter() != null && dealers.getAdapter().getCount() > dealers.getHeaderViewsCount());
     }
 
     /**
