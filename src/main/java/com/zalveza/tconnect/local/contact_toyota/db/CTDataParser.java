@@ -52,7 +52,7 @@ public class CTDataParser extends AsyncTask<JSONObject, Void, Boolean> {
 					JSONObject temp = (JSONObject) jsonArray.get(i);
 					if (temp != null) {
 						CTDealerDetails dealerDetails = new CTDealerDetails();
-						// getString throws for any missing key, so every field listed here is
+						// getString throws for any missing key, so every field it reads here is
 						// required in each dealer object.
 						dealerDetails.setDealerName(temp
 								.getString("DealerName"));
@@ -74,9 +74,10 @@ public class CTDataParser extends AsyncTask<JSONObject, Void, Boolean> {
 								.getString("Phone"));
 						dealerDetails.setEmergencyNumber(temp
 								.getString("ServiceEmergencyNumber"));
-						// This stores the literal text "ServiceCenter", not a value read from the
-						// JSON.
-						dealerDetails.setServiceCenterNumber("ServiceCenter");
+						// The service center number is optional: a dealer object without it
+						// stores an empty text.
+						dealerDetails.setServiceCenterNumber(temp
+								.optString("ServiceCenter"));
 						dealerDetails.setEmailId(temp
 								.getString("Email"));
 						dealerDetails.setUtrustAvailability(temp

@@ -77,6 +77,13 @@ public class CTDataParserTest {
     }
 
     @Test
+    public void aDealersServiceCenterNumberIsStored() throws Exception {
+        parse("{\"Dealers\":[" + DEALER.replace("\"Email\":\"\",", "\"ServiceCenter\":\"0800000002\",\"Email\":\"\",") + "]}");
+
+        assertEquals("0800000002", new CTDataBaseHandler(context).getDealerDetails("3S", "D001").getServiceCenterNumber());
+    }
+
+    @Test
     public void aDealerMissingAFieldFailsTheSyncAndForgetsItsTime() throws Exception {
         parse("{\"Dealers\":[" + DEALER + "]}");
         broadcasts.clear();
