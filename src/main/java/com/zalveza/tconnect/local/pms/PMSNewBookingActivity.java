@@ -45,7 +45,7 @@ public class PMSNewBookingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pms_new_booking);
 		// The appointment is shared through the PMSData singleton. It is cleared on exit or
-		// destroy, so it must be set before this activity starts.
+		// destroy (not on a configuration change), so it must be set before this activity starts.
 		mCurrentAppointment = PMSData.getInstance(getApplicationContext()).getCurrentAppointment();
 		TextView title = (TextView) findViewById(R.id.title);
 		if(mCurrentAppointment.isReschedule()){
@@ -244,8 +244,10 @@ public class PMSNewBookingActivity extends Activity {
 	protected void onDestroy() {
 
 		// Also clears the shared appointment here, because the activity can be destroyed without
-		// passing through the exit dialog.
-		PMSData.getInstance(getApplicationContext()).setCurrentAppointment(null);
+		// passing through the exit dialog; a configuration change keeps it for the new instance.
+		if (!isChangingConfigurations()) {
+			PMSData.getInstance(getApplicationContext()).setCurrentAppointment(null);
+		}
 		super.onDestroy();
 	}
 
