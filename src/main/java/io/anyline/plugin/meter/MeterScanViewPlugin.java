@@ -96,8 +96,10 @@ public class MeterScanViewPlugin extends AbstractScanViewPlugin {
 
         // change feedback style on the plugin config's feedback config, which the scan view reads; a
         // config read without a scanFeedback block has none and takes this plugin's
-        if (getScanViewPluginConfig().getVisualFeedbackConfig() == null) {
-            getScanViewPluginConfig().setVisualFeedbackConfig(feedbackConfig);
+        VisualFeedbackConfig visualFeedbackConfig = getScanViewPluginConfig().getVisualFeedbackConfig();
+        if (visualFeedbackConfig == null) {
+            visualFeedbackConfig = feedbackConfig;
+            getScanViewPluginConfig().setVisualFeedbackConfig(visualFeedbackConfig);
         }
         if (scanMode == MeterScanMode.ANALOG_METER ||
                 scanMode == MeterScanMode.DIGITAL_METER ||
@@ -105,9 +107,9 @@ public class MeterScanViewPlugin extends AbstractScanViewPlugin {
                 scanMode == MeterScanMode.SERIAL_NUMBER) {
             // These four modes use the contour rectangle style; every other mode falls back to a
             // plain rectangle.
-            getScanViewPluginConfig().getVisualFeedbackConfig().setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.CONTOUR_RECT);
+            visualFeedbackConfig.setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.CONTOUR_RECT);
         } else {
-            getScanViewPluginConfig().getVisualFeedbackConfig().setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.RECT);
+            visualFeedbackConfig.setFeedbackStyle(VisualFeedbackConfig.FeedbackStyle.RECT);
         }
 
         // Listeners are told after both cutout and feedback style are set, so they see the final
