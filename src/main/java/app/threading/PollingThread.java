@@ -6,6 +6,7 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
@@ -106,9 +107,10 @@ public final class PollingThread extends Thread {
                 while (((ParkStateWatcher) this.objects).isActive) {
                     Timer timer = BluetoothService.timer;
                     byte[] data = new byte[1006];
+                    InputStream is = null;
 
                     // An exception ends only the current pass; the loop tries again while the
-                    // watcher is active.
+                    // watcher is active, after a failed read once the stream is replaced.
                     try {
                         // While idle, the idle timer is reset on every pass, and the reconnect
                         // timer too while a reconnect is pending.
@@ -119,7 +121,7 @@ public final class PollingThread extends Thread {
                             }
                         }
 
-                        InputStream is = ((ParkStateWatcher) this.objects).model.inputStream;
+                        is = ((ParkStateWatcher) this.objects).model.inputStream;
                         // A null stream gives a null count rather than a read.
                         Integer num_of_inputs_opt = is != null ? is.read(data) : null;
                         // End of stream ends polling.
@@ -153,6 +155,18 @@ public final class PollingThread extends Thread {
                             }
                         }
                     } catch (Exception e) {
+                        ((ParkStateWatcher) this.objects).model.logger.log("入力エラー:" + e, LogLevel.DEBUG);
+                        // A missing stream or a failed read is not retried at once, which would spin
+                        // and reset the idle timer on every pass: the loop waits until a reconnect
+                        // replaces the stream or disconnect stops the watcher.
+                        try {
+                            while ((is == null || e instanceof IOException) && ((ParkStateWatcher) this.objects).isActive
+                                    && ((ParkStateWatcher) this.objects).model.inputStream == is) {
+                                Thread.sleep(50L);
+                            }
+                        } catch (InterruptedException interrupted) {
+                            break;
+                        }
                     }
                 }
                 break;

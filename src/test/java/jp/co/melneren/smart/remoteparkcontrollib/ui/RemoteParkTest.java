@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothDevice;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.util.Collections;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
@@ -345,6 +347,19 @@ public class RemoteParkTest {
         // Its 30 s timer runs out.
         display.bluetoothDisruptTimer.action.invoke();
         waitFor(() -> current(activity) instanceof CancelConfirmFragment);
+    }
+
+    /** The link drops while idle, so each read of its stream fails at once: with no frames coming, the link shows as disrupted. */
+    @Test
+    public void aDroppedLinkWhileIdleShowsAsDisrupted() throws Exception {
+        bluetooth.selectedDevice = new BondedBluetoothDevice(CAR, "Stand-in car");
+        bluetooth.connect();
+        carConnects();
+        // a closed stream, whose reads fail as a dropped socket's do
+        PipedInputStream dropped = new PipedInputStream(new PipedOutputStream());
+        dropped.close();
+        bluetooth.inputStream = dropped;
+        waitFor(() -> bluetooth.btState.getValue().state == BtState.DISRUPT);
     }
 
     /** The tutorial's last page saves this (TutorialMainViewModel.saveFirstLaunch). */
