@@ -477,4 +477,29 @@ public class AndroidAutoTest {
         screens.frame();
         assertTrue(gateway.getDealers().getCalls().isEmpty());
     }
+
+    /**
+     * The user closes the system's location dialog without turning location on: the screen, back,
+     * shows its button to turn location on and does not open the dialog again by itself; the button
+     * opens it.
+     */
+    @Test
+    public void aClosedLocationDialogIsNotOpenedAgainByItself() throws Exception {
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(false);
+        Screens screens = new Screens();
+        org.robolectric.android.controller.ActivityController<AALocDisabledActivity> controller = Robolectric.buildActivity(AALocDisabledActivity.class).setup();
+        AALocDisabledActivity phone = controller.get();
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest asked = screens.await(() -> shadowOf(phone).getLastIntentSenderRequest());
+        // the dialog over the screen, closed: its result, then the screen resumes
+        controller.pause();
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(phone, asked.requestCode, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        screens.frame();
+        assertTrue(asked == shadowOf(phone).getLastIntentSenderRequest());
+        Screens.tap(phone.findViewById(R.id.request_location_button));
+        assertEquals(asked.requestCode, screens.await(() -> shadowOf(phone).getLastIntentSenderRequest() != asked ? shadowOf(phone).getLastIntentSenderRequest() : null).requestCode);
+    }
 }

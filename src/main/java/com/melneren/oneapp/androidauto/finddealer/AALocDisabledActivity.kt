@@ -19,8 +19,8 @@ import elbenex.commonlib.location.RealUserLocationProvider
  */
 class AALocDisabledActivity : AppCompatActivity() {
     /**
-     * Set when the location dialog returns RESULT_OK, so the next onResume does not prompt again
-     * at once.
+     * Set when the location dialog returns, turned on or closed, so the next onResume does not
+     * prompt again at once.
      */
     private var resolvedFromSettings: Boolean = false
 
@@ -58,9 +58,9 @@ class AALocDisabledActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only this request code is handled here; all others go to super.
         if (requestCode == LOC_DIALOG_RESULT) {
+            // A closed dialog also leaves the screen on its button, rather than prompting again.
+            resolvedFromSettings = true
             if (resultCode == RESULT_OK) {
-                // A cancelled dialog changes nothing, so the next onResume prompts again.
-                resolvedFromSettings = true
                 // Broadcast that location has been enabled
                 val broadcastIntent = Intent("LocationEnabled")
                 LocalBroadcastManager.getInstance(this).sendBroadcast(broadcastIntent)
