@@ -125,6 +125,31 @@ public class ServiceExpensesTest {
         }));
     }
 
+    /** A year's Detail page, rebuilt when the screen is recreated (the phone turned), draws that year's bills again. */
+    @Test
+    public void theDetailPageIsKeptWhenTheScreenTurns() throws Exception {
+        ServiceServices service = standIns.gateway.getService();
+        service.setAppointment(VIN, new JSONObject().put("appointmentId", "AP-79").put("status", "Booked")
+                .put("appointment", new JSONObject().put("dealerCd", "D001").put("vin", VIN)));
+        service.addBill(VIN, 2025, "GS", "Periodic Maintanance", 3000);
+        service.addBill(VIN, 2025, "GS", "General Repairs", 700);
+        service.addBill(VIN, 2025, "BP", "BP Insurnce Amount", 1300);
+        Screens screens = standIns.signInToVehicleTab();
+        screens.tapRedrawn(() -> ScheduleServiceTest.serviceCard(screens, TkmServiceExpensesDashboardItem.class).findViewById(R.id.tkm_service_view_expenses_button));
+        TKMServiceExpensesActivity expenses = screens.awaitTop(TKMServiceExpensesActivity.class);
+        screens.tapRedrawn(() -> Screens.shown(expenses.getWindow().getDecorView(), R.id.btn_view_detail));
+        screens.await(() -> drawnPies(expenses.getWindow().getDecorView(), new ArrayList<>()).contains("100.0%") ? true : null);
+
+        expenses.recreate();
+        TKMServiceExpensesActivity turned = screens.await(() -> screens.top() != expenses && screens.top() instanceof TKMServiceExpensesActivity
+                ? (TKMServiceExpensesActivity) screens.top() : null);
+        assertEquals(Arrays.asList("81.1%", "18.9%", "100.0%"), screens.await(() -> {
+            List<Object> pies = drawnPies(turned.getWindow().getDecorView(), new ArrayList<>());
+            pies.removeIf(drawn -> drawn instanceof Integer);
+            return pies.size() == 3 ? pies : null;
+        }));
+    }
+
     /** What the shown pie charts under the view draw, in order: each slice's colour, then its words. */
     private static List<Object> drawnPies(View view, List<Object> drawn) {
         if (view instanceof PieChart && view.isShown()) {

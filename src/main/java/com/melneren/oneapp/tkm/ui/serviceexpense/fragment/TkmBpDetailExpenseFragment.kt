@@ -26,9 +26,16 @@ import norteto.ServiceExpenseChartPresenter
  * general service page, drawn from the year's body and paint expenses. The filter menu opens the
  * chart type dialog (MultiActionClickListener type 11).
  */
-class TkmBpDetailExpenseFragment(private val year: String) : BaseViewModelFragment(),
+class TkmBpDetailExpenseFragment() : BaseViewModelFragment(),
     ChartTypeListener
 {
+
+    constructor(year: String) : this() {
+        arguments = Bundle().apply { putString("year", year) }
+    }
+
+    private val year: String
+        get() = requireArguments().getString("year")!!
 
     private val serviceExpenseDetailViewModel by viewModels<TKMServiceExpenseDetailViewModel> { viewModelFactory }
 

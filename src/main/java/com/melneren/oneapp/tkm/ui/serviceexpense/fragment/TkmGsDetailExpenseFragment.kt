@@ -21,12 +21,20 @@ import app.analytics.logging.AnalyticsLogger2
 import norteto.ServiceExpenseChartPresenter
 
 /**
- * Takes the year through its constructor, so it relies on the pager adapter creating it; the year
- * is shown in the header and sent with every expense fetch.
+ * Takes the year through its constructor and keeps it in the arguments, so the page the system
+ * rebuilds (the screen turned, the process restored) has it again; the year is shown in the header
+ * and sent with every expense fetch.
  */
-class TkmGsDetailExpenseFragment(private val year: String) : BaseViewModelFragment(),
+class TkmGsDetailExpenseFragment() : BaseViewModelFragment(),
     ChartTypeListener
 {
+
+    constructor(year: String) : this() {
+        arguments = Bundle().apply { putString("year", year) }
+    }
+
+    private val year: String
+        get() = requireArguments().getString("year")!!
 
     private val serviceExpenseDetailViewModel by viewModels<TKMServiceExpenseDetailViewModel> { viewModelFactory }
 
