@@ -170,6 +170,26 @@ public class ServiceSurveyTest {
         assertEquals("[\"Friendly staff\"]", answers.getJSONObject(1).getJSONArray("answers").toString());
     }
 
+    /** A question page, rebuilt when the screen is recreated (the phone turned), shows its question again, and its answer is sent. */
+    @Test
+    public void theQuestionPageIsKeptWhenTheScreenTurns() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TkmServiceSurveyQuestionsFragment questions = openSurvey(screens, 13,
+                new JSONObject().put("heading", "Was the car ready on time?").put("type", "RADIO"));
+        TkmServiceSurveyActivity survey = (TkmServiceSurveyActivity) questions.requireActivity();
+
+        survey.recreate();
+        TkmServiceSurveyActivity turned = screens.await(() -> screens.top() != survey && screens.top() instanceof TkmServiceSurveyActivity
+                ? (TkmServiceSurveyActivity) screens.top() : null);
+        TkmServiceSurveyQuestionsFragment again = screens.await(() -> turned.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof TkmServiceSurveyQuestionsFragment
+                && turned.getSupportFragmentManager().findFragmentById(R.id.nav_host).isResumed() ? (TkmServiceSurveyQuestionsFragment) turned.getSupportFragmentManager().findFragmentById(R.id.nav_host) : null);
+        assertEquals("Was the car ready on time?", again.binding.questionsHeading.getText().toString());
+        Screens.tap(again.binding.yesRadioBtn);
+        Screens.tap(again.binding.nextBtn);
+        screens.await(() -> standIns.gateway.getSurveys().getAnswers().isEmpty() ? null : true);
+        assertEquals("[\"Yes\"]", standIns.gateway.getSurveys().getAnswers().get(0).getJSONArray("questions").getJSONObject(0).getJSONArray("answers").toString());
+    }
+
     /** The thank-you page, rebuilt when the screen is recreated (the phone turned), shows it again. */
     @Test
     public void theThankYouPageIsKeptWhenTheScreenTurns() throws Exception {

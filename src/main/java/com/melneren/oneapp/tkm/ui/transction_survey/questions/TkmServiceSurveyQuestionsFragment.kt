@@ -27,12 +27,29 @@ import surveylistener.SurveyViewListener
 import java.util.Locale
 import kotlin.properties.Delegates
 
-class TkmServiceSurveyQuestionsFragment(
-    val hostActivity: SurveyQuestionsContract,
-    vin: String?,
-    event: String?,
+/**
+ * Keeps what it is constructed with in the arguments, so the page the system rebuilds (the screen
+ * turned, the process restored) shows its question again; the host is the activity it is shown in.
+ */
+class TkmServiceSurveyQuestionsFragment() : BaseViewModelFragment(), SurveyViewListener {
+
+    constructor(
+        hostActivity: SurveyQuestionsContract,
+        vin: String?,
+        event: String?,
+        payload: TkmServiceSurveyPayload?
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("vin", vin)
+            putString("event", event)
+            putParcelable("tkmServiceSurveyPayload", payload)
+        }
+    }
+
+    val hostActivity: SurveyQuestionsContract
+        get() = requireActivity() as SurveyQuestionsContract
     val payload: TkmServiceSurveyPayload?
-) : BaseViewModelFragment(), SurveyViewListener {
+        get() = TkmServiceSurveyQuestionsFragmentArgs.fromBundle(requireArguments()).tkmServiceSurveyPayload
 
     val viewModel: TkmServiceSurveyViewModel by viewModels { viewModelFactory }
     lateinit var binding: FragmentTkmServiceSurveyQuestionsBinding
