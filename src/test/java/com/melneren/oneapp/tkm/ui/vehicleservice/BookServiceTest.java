@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +18,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.Screens;
 import com.melneren.oneapp.databinding.ItemTkmServiceAdditionalJobsBinding;
@@ -43,8 +47,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.gateway.ServiceServices;
@@ -232,6 +238,37 @@ public class BookServiceTest {
         JSONObject moved = service().getAppointment(VIN);
         assertEquals("AP-89", moved.getString("appointmentId"));
         assertEquals(Instant.ofEpochMilli(day + 10 * 3_600_000L).toString(), moved.getJSONObject("appointment").getString("appointmentTime"));
+    }
+
+    /**
+     * The date picker left open when the app's process is ended in the background: the screen restored from its
+     * saved state, as the system keeps it (in a parcel), shows the picker again, which still lets through only the
+     * dealer's days (tomorrow, not today).
+     */
+    @Test
+    public void theDatePickerIsKeptWhenTheProcessIsRestored() throws Exception {
+        Screens screens = standIns.signInToVehicleTab();
+        TKMScheduleServiceActivity schedule = openSchedule(screens);
+        EditText km = screens.await(() -> page(schedule) instanceof TKMServiceTypeFragment ? page(schedule).getView().findViewById(R.id.edit_text_odometer) : null);
+        km.setText("12000");
+        Screens.tap(page(schedule).getView().findViewById(R.id.btn_continue));
+        TKMServiceAppointmentDateTimeFragment date = screens.await(() -> page(schedule) instanceof TKMServiceAppointmentDateTimeFragment ? (TKMServiceAppointmentDateTimeFragment) page(schedule) : null);
+        Screens.tap(date.getView().findViewById(R.id.appointmentDateText));
+        screens.await(() -> date.getChildFragmentManager().findFragmentByTag("DatePicker"));
+
+        Bundle state = new Bundle();
+        ShadowInstrumentation.getInstrumentation().callActivityOnSaveInstanceState(schedule, state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        TKMScheduleServiceActivity restored = Robolectric.buildActivity(TKMScheduleServiceActivity.class, schedule.getIntent())
+                .setup(parcel.readBundle(getClass().getClassLoader())).get();
+        MaterialDatePicker<?> picker = screens.await(() -> page(restored) instanceof TKMServiceAppointmentDateTimeFragment
+                ? (MaterialDatePicker<?>) page(restored).getChildFragmentManager().findFragmentByTag("DatePicker") : null);
+        CalendarConstraints.DateValidator days = ((CalendarConstraints) picker.requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY")).getDateValidator();
+        long tomorrow = (System.currentTimeMillis() / 86_400_000L + 1) * 86_400_000L;
+        assertTrue(days.isValid(tomorrow));
+        assertFalse(days.isValid(tomorrow - 86_400_000L));
     }
 
     /**

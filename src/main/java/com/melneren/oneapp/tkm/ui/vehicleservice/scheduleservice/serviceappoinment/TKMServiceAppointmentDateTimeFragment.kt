@@ -4,7 +4,6 @@ import javax.inject.Inject
 
 import android.content.Context
 import android.os.Bundle
-import android.os.Parcel
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -35,6 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.parcelize.Parcelize
 
 class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTkmServiceAppoinmentBinding>() {
     val viewModel by activityViewModels<TKMServiceAppointmentDateTimeViewModel> { viewModelFactory }
@@ -195,28 +195,7 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
 
                     // Build the constraints
                     val constraintsBuilder = CalendarConstraints.Builder()
-                        .setValidator(object : CalendarConstraints.DateValidator {
-                            // Neither parcel method stores anything, so the validator holds no
-                            // state that survives being written to a Parcel.
-                            override fun describeContents(): Int {
-                                return 0
-                            }
-
-                            override fun isValid(date: Long): Boolean {
-                                // The picker passes UTC midnight millis. Formatting with the
-                                // server date format and re-parsing rounds the value back to a
-                                // local calendar day before it is compared with the offered dates.
-                                val day = SimpleDateFormat("yyyy-MM-dd", AppLanguageHelper.getCurrentLocale())
-                                    .parse(dateUtil.formatServerDate(Date(date)))!!
-                                // A day is selectable only if it lies between the first and last
-                                // offered dates and is not one of the generated days missing from
-                                // the offered list.
-                                return day in firstDate..lastDate && unavailableDates.none { day == it }
-                            }
-
-                            override fun writeToParcel(p0: Parcel, i: Int) {
-                            }
-                        })
+                        .setValidator(OfferedDayValidator(firstDate, lastDate, unavailableDates))
 
                     val datePicker = MaterialDatePicker.Builder.datePicker()
                         .setTitleText("")
@@ -271,5 +250,28 @@ class TKMServiceAppointmentDateTimeFragment : BaseDataBindingFragment<FragmentTk
     companion object {
         /** Read by the screen's click handler, observer and date picker before they act. */
         const val INITIAL_VALUE = 0
+    }
+}
+
+/**
+ * The picker's validator: it keeps the days it checks in its Parcel, so the picker the system
+ * rebuilds from its saved state (the process restored) checks the same days.
+ */
+@Parcelize
+class OfferedDayValidator(
+    private val firstDate: Date,
+    private val lastDate: Date,
+    private val unavailableDates: List<Date>
+) : CalendarConstraints.DateValidator {
+
+    override fun isValid(date: Long): Boolean {
+        // The picker passes UTC midnight millis. Formatting with the server date format (as
+        // AppDateFormatter.formatServerDate writes it) and re-parsing rounds the value back to a
+        // local calendar day before it is compared with the offered dates.
+        val day = SimpleDateFormat("yyyy-MM-dd", AppLanguageHelper.getCurrentLocale())
+            .parse(SimpleDateFormat(AppDateFormatter.ISO_DATE, Locale.ENGLISH).format(Date(date)))!!
+        // A day is selectable only if it lies between the first and last offered dates and is not
+        // one of the generated days missing from the offered list.
+        return day in firstDate..lastDate && unavailableDates.none { day == it }
     }
 }
