@@ -193,10 +193,14 @@ class UserProfileTransferService : Service() {
         override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
             super.onServicesDiscovered(gatt, status)
 
-            val service = gatt?.getService(upServiceUuid)
+            // The head unit's profile service is the one the scan filters on; it and its Tx
+            // characteristic (outgoing messages) are kept for the writes
+            val service = gatt?.services?.firstOrNull { found -> scanFilters.any { it.serviceUuid?.uuid == found.uuid } }
+            service?.let { upServiceUuid = it.uuid }
             service?.characteristics?.let {
                 for (characteristic in it) {
-                    if (characteristic.uuid.toString().contentEquals(upTxCharacteristicUuid.toString(), ignoreCase = true)) {
+                    if (characteristic.uuid.toString().contentEquals("45fff39a-4c31-11e9-8646-d663bd873d93", ignoreCase = true)) {
+                        upTxCharacteristicUuid = characteristic.uuid
                         readDescriptors(characteristic)
                     }
                 }

@@ -17,6 +17,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -139,6 +140,28 @@ public class UserProfileTransferServiceTest {
 
         assertSame(car, service.getBtGatt().getDevice());
         assertSame(service.getGattCallback(), shadowOf(service.getBtGatt()).getGattCallback());
+    }
+
+    /** The car found by the scan connects and its services are found: a packet goes to its profile service's Tx characteristic. */
+    @Test
+    public void theConnectedCarsProfileServiceIsWrittenTo() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        UserProfileTransferService service = Robolectric.buildService(UserProfileTransferService.class).create().get();
+        service.startScan();
+        ScanCallback scan = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next();
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        shadowOf(car).setName("80CTS-0001");
+        scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(car, null, -50, 0));
+        BluetoothGattService up = new BluetoothGattService(UUID.fromString("60323118-d9f1-4bdf-af72-ed68af1edcd2"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        up.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("45fff39a-4c31-11e9-8646-d663bd873d93"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        shadowOf(service.getBtGatt()).addDiscoverableService(up);
+
+        service.getGattCallback().onConnectionStateChange(service.getBtGatt(), BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        service.sendPacket(1, new byte[]{0x1A, 0x10}, new byte[]{7, 7});
+
+        assertArrayEquals(new byte[]{0, 0, 0, 2, 0x1A, 0x10, 7, 7}, shadowOf(service.getBtGatt()).getLatestWrittenBytes());
     }
 
     /** A packet over 20 bytes waits for a larger MTU, and goes out once the car agrees it. */
