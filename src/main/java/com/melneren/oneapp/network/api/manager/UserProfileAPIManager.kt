@@ -202,8 +202,9 @@ class UserProfileAPIManager @Inject constructor(
         val userProfileBuilder = `ProfileServiceServer$UserProfile`.newBuilder()
                 .setUserId(iDsPreferenceModel.guid).putVehicleSpecificSettings(vin, vehicleSettings).build()
 
-        // The mask covers the whole vehicleSpecificSettings map, not just this VIN's entry.
-        updateUserProfile(responseObserver, userProfileBuilder, "vehicleSpecificSettings")
+        // The mask names this VIN's entry of the vehicleSpecificSettings map and its dealer alone, so
+        // the other vehicles' settings and this one's others stay.
+        updateUserProfile(responseObserver, userProfileBuilder, "vehicleSpecificSettings.$vin.remoteServicesSettings.dealerInformation.value")
     }
 
     /**
