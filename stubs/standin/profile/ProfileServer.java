@@ -7,7 +7,8 @@
  * demo packet 1 starts; guess: its third field is not known, and is left out), packet 2 the same
  * followed by the profile's display settings (field 3, BaseProfilePacket2's fields),
  * UpdateUserProfile copies into it each field its request's field
- * mask names (the paths are the fields' JSON names, as UserProfileAPIManager writes them) and
+ * mask names (the paths are the fields' JSON names, as UserProfileAPIManager writes them; a map's
+ * entry is named by its key) and
  * answers with the profile as it now stands. Every call is logged as "Method userId" for the
  * tests to read. The app reaches it through the setting oneapp.grpc.target (ServiceAPIManager).
  */
@@ -126,12 +127,35 @@ public class ProfileServer {
         FieldDescriptor field = field(stored.getDescriptorForType(), names[0]);
         if (field == null) return stored;
         Message.Builder builder = stored.toBuilder();
-        if (names.length == 1 || field.isRepeated() || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
+        if (names.length > 1 && field.isMapField()) {
+            // a map's entry named by its key ("map.key.field", as Google's API guide writes it): that
+            // entry alone takes the rest of the path, the other entries stay
+            String[] keyed = names[1].split("\\.", 2);
+            Message entry = entry(stored, field, keyed[0], builder);
+            Message changed = entry(update, field, keyed[0], builder);
+            builder.clearField(field);
+            for (Object other : (List<?>) stored.getField(field)) {
+                if (!key((Message) other).equals(keyed[0])) builder.addRepeatedField(field, other);
+            }
+            builder.addRepeatedField(field, keyed.length == 1 ? changed : copy(entry, changed, "value." + keyed[1]));
+        } else if (names.length == 1 || field.isRepeated() || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
             builder.setField(field, update.getField(field));
         } else {
             builder.setField(field, copy((Message) stored.getField(field), (Message) update.getField(field), names[1]));
         }
         return builder.build();
+    }
+
+    /** The map's entry at the key, or a new entry with the key. */
+    private static Message entry(Message message, FieldDescriptor map, String key, Message.Builder builder) {
+        for (Object entry : (List<?>) message.getField(map)) {
+            if (key((Message) entry).equals(key)) return (Message) entry;
+        }
+        return builder.newBuilderForField(map).setField(map.getMessageType().findFieldByName("key"), key).build();
+    }
+
+    private static String key(Message entry) {
+        return String.valueOf(entry.getField(entry.getDescriptorForType().findFieldByName("key")));
     }
 
     private static FieldDescriptor field(Descriptor type, String jsonName) {

@@ -33,7 +33,10 @@ import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
 import com.melneren.ctp.binding.ProfileServiceTier1$CommonVehicleSettings;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings;
 import com.melneren.ctp.binding.ProfileServiceTier1$UserInfo;
+import com.melneren.ctp.binding.ProfileServiceTier1$VehicleDisplaySettings;
+import com.melneren.ctp.binding.ProfileServiceTier1$VehicleSpecificSettings;
 import com.melneren.ctp.binding.VehicleLogsService$SmartphoneInformation;
+import com.melneren.oneapp.model.dealer.Dealer;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.threads.BluetoothSppConnectThread;
@@ -317,6 +320,45 @@ public class UserProfileTransferServiceTest {
             assertEquals(display.toByteString(), second.getField(3).getLengthDelimitedList().get(0));
             assertEquals(java.util.Collections.singletonList("GetBaseProfile user-70"), profiles.getCalls());
             controller.destroy();
+        } finally {
+            profiles.stop();
+        }
+    }
+
+    /**
+     * The preferred dealer set for one of the user's two vehicles, with the profile manager the
+     * service is given: the profile service keeps it for that vehicle, and the other vehicle's
+     * settings and this one's display settings stay.
+     */
+    @Test
+    public void aPreferredDealerIsKeptForItsVehicleAlone() throws Exception {
+        ProfileServer profiles = new ProfileServer(18083);
+        profiles.start();
+        try {
+            SharePreferenceHelper.getIDsPreference().setGuid("user-70");
+            ProfileServiceTier1$VehicleSpecificSettings display = ProfileServiceTier1$VehicleSpecificSettings.newBuilder()
+                    .setDisplaySettings(ProfileServiceTier1$VehicleDisplaySettings.newBuilder()
+                            .setDisplayTheme(ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.newBuilder().setValueValue(1))).build();
+            profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId("user-70")
+                    .putVehicleSpecificSettings("MBJ11AAA000000001", display).putVehicleSpecificSettings("MBJ11AAA000000002", display).build());
+            Dealer dealer = new Dealer();
+            dealer.setDealerName("Lakeside Toyota");
+            dealer.setPhone("0801234567");
+            java.util.concurrent.CountDownLatch answered = new java.util.concurrent.CountDownLatch(1);
+
+            Robolectric.buildService(UserProfileTransferService.class).create().get().userProfileAPIManager
+                    .updatePreferredDealer("MBJ11AAA000000001", dealer, new observer.ResponseObserver<Object>() {
+                        public void onNext(Object answer) { }
+                        public void onError(Throwable error) { answered.countDown(); }
+                        public void onCompleted() { answered.countDown(); }
+                    });
+
+            assertTrue(answered.await(20, java.util.concurrent.TimeUnit.SECONDS));
+            ProfileServiceServer$UserProfile kept = profiles.profile("user-70");
+            assertEquals(display, kept.getVehicleSpecificSettingsOrDefault("MBJ11AAA000000002", null));
+            ProfileServiceTier1$VehicleSpecificSettings first = kept.getVehicleSpecificSettingsOrThrow("MBJ11AAA000000001");
+            assertEquals(display.getDisplaySettings(), first.getDisplaySettings());
+            assertEquals("Lakeside Toyota", first.getRemoteServicesSettings().getDealerInformation().getValue().getDealerName());
         } finally {
             profiles.stop();
         }
