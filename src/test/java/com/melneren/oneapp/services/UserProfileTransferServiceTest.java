@@ -17,6 +17,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -32,7 +33,10 @@ import com.melneren.ctp.binding.ProfileServiceServer$UserProfile;
 import com.melneren.ctp.binding.ProfileServiceTier1$CommonVehicleSettings;
 import com.melneren.ctp.binding.ProfileServiceTier1$DisplaySettings;
 import com.melneren.ctp.binding.ProfileServiceTier1$UserInfo;
+import com.melneren.ctp.binding.ProfileServiceTier1$VehicleDisplaySettings;
+import com.melneren.ctp.binding.ProfileServiceTier1$VehicleSpecificSettings;
 import com.melneren.ctp.binding.VehicleLogsService$SmartphoneInformation;
+import com.melneren.oneapp.model.dealer.Dealer;
 import com.melneren.oneapp.model.pref.SharePreferenceHelper;
 import com.melneren.oneapp.AppTestRunner;
 import com.melneren.oneapp.threads.BluetoothSppConnectThread;
@@ -139,6 +143,28 @@ public class UserProfileTransferServiceTest {
 
         assertSame(car, service.getBtGatt().getDevice());
         assertSame(service.getGattCallback(), shadowOf(service.getBtGatt()).getGattCallback());
+    }
+
+    /** The car found by the scan connects and its services are found: a packet goes to its profile service's Tx characteristic. */
+    @Test
+    public void theConnectedCarsProfileServiceIsWrittenTo() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        UserProfileTransferService service = Robolectric.buildService(UserProfileTransferService.class).create().get();
+        service.startScan();
+        ScanCallback scan = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().iterator().next();
+        BluetoothDevice car = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
+        shadowOf(car).setName("80CTS-0001");
+        scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(car, null, -50, 0));
+        BluetoothGattService up = new BluetoothGattService(UUID.fromString("60323118-d9f1-4bdf-af72-ed68af1edcd2"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        up.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("45fff39a-4c31-11e9-8646-d663bd873d93"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        shadowOf(service.getBtGatt()).addDiscoverableService(up);
+
+        service.getGattCallback().onConnectionStateChange(service.getBtGatt(), BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        service.sendPacket(1, new byte[]{0x1A, 0x10}, new byte[]{7, 7});
+
+        assertArrayEquals(new byte[]{0, 0, 0, 2, 0x1A, 0x10, 7, 7}, shadowOf(service.getBtGatt()).getLatestWrittenBytes());
     }
 
     /** A packet over 20 bytes waits for a larger MTU, and goes out once the car agrees it. */
@@ -294,6 +320,45 @@ public class UserProfileTransferServiceTest {
             assertEquals(display.toByteString(), second.getField(3).getLengthDelimitedList().get(0));
             assertEquals(java.util.Collections.singletonList("GetBaseProfile user-70"), profiles.getCalls());
             controller.destroy();
+        } finally {
+            profiles.stop();
+        }
+    }
+
+    /**
+     * The preferred dealer set for one of the user's two vehicles, with the profile manager the
+     * service is given: the profile service keeps it for that vehicle, and the other vehicle's
+     * settings and this one's display settings stay.
+     */
+    @Test
+    public void aPreferredDealerIsKeptForItsVehicleAlone() throws Exception {
+        ProfileServer profiles = new ProfileServer(18083);
+        profiles.start();
+        try {
+            SharePreferenceHelper.getIDsPreference().setGuid("user-70");
+            ProfileServiceTier1$VehicleSpecificSettings display = ProfileServiceTier1$VehicleSpecificSettings.newBuilder()
+                    .setDisplaySettings(ProfileServiceTier1$VehicleDisplaySettings.newBuilder()
+                            .setDisplayTheme(ProfileServiceTier1$VehicleDisplaySettings.DisplayThemeValue.newBuilder().setValueValue(1))).build();
+            profiles.setProfile(ProfileServiceServer$UserProfile.newBuilder().setUserId("user-70")
+                    .putVehicleSpecificSettings("MBJ11AAA000000001", display).putVehicleSpecificSettings("MBJ11AAA000000002", display).build());
+            Dealer dealer = new Dealer();
+            dealer.setDealerName("Lakeside Toyota");
+            dealer.setPhone("0801234567");
+            java.util.concurrent.CountDownLatch answered = new java.util.concurrent.CountDownLatch(1);
+
+            Robolectric.buildService(UserProfileTransferService.class).create().get().userProfileAPIManager
+                    .updatePreferredDealer("MBJ11AAA000000001", dealer, new observer.ResponseObserver<Object>() {
+                        public void onNext(Object answer) { }
+                        public void onError(Throwable error) { answered.countDown(); }
+                        public void onCompleted() { answered.countDown(); }
+                    });
+
+            assertTrue(answered.await(20, java.util.concurrent.TimeUnit.SECONDS));
+            ProfileServiceServer$UserProfile kept = profiles.profile("user-70");
+            assertEquals(display, kept.getVehicleSpecificSettingsOrDefault("MBJ11AAA000000002", null));
+            ProfileServiceTier1$VehicleSpecificSettings first = kept.getVehicleSpecificSettingsOrThrow("MBJ11AAA000000001");
+            assertEquals(display.getDisplaySettings(), first.getDisplaySettings());
+            assertEquals("Lakeside Toyota", first.getRemoteServicesSettings().getDealerInformation().getValue().getDealerName());
         } finally {
             profiles.stop();
         }
