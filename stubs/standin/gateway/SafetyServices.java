@@ -57,7 +57,14 @@ public class SafetyServices {
     private final List<JSONObject> roadsideProblems = new CopyOnWriteArrayList<>();
     /** The roadside assistance case last opened for each vehicle, by VIN. */
     private final Map<String, JSONObject> roadsideCases = new ConcurrentHashMap<>();
+    /** The code the gateway answers a vehicle's tracking start with when the car refuses it, by VIN. */
+    private final Map<String, String> trackingRefusals = new ConcurrentHashMap<>();
     private final List<String> calls = new CopyOnWriteArrayList<>();
+
+    /** The car refuses to start tracking: the start is answered with this code (HTTP 200) and nothing starts. */
+    public void refuseTracking(String vin, String code) {
+        trackingRefusals.put(vin, code);
+    }
 
     /** A problem that roadside assistance takes. */
     public void addRoadsideProblem(String problemId, String problemName) throws JSONException {
@@ -250,6 +257,7 @@ public class SafetyServices {
             return ok(new JSONObject().put("svtCardVisible", true).put("coordinates", car)
                     .put("lastUpdatedTimestamp", incident != null ? incident.optString("dateModified") : now()));
         } else if (path.equals("/v1/svt/initiate") && "POST".equals(method)) {
+            if (trackingRefusals.containsKey(vin)) return new Object[]{200, status(trackingRefusals.get(vin), "The vehicle could not start tracking")};
             String at = now();
             incidents.put(vin, new JSONObject().put("vin", vin).put("incidentId", UUID.randomUUID().toString())
                     .put("status", "TRACKING_ACTIVATION_INITIATED").put("trackingActivatedTime", at)
@@ -257,7 +265,7 @@ public class SafetyServices {
             positions.put(vin, new CopyOnWriteArrayList<>());
             // the car answers the start with its position
             report(vin, car);
-            // a started activation's code, as the theft alarm (a code starting with "0") and the locator (one holding a "0") read it
+            // a started activation's code, as the theft alarm and the locator read it (a code starting with "0")
             return new Object[]{200, status("000000", "Request Completed Successfully")};
         } else if (path.equals("/v2/svt/status") && "GET".equals(method)) {
             return ok(incident != null ? incident : new JSONObject().put("vin", vin).put("incidentId", "").put("status", "NOT_ACTIVE"));

@@ -22,6 +22,8 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -38,6 +40,9 @@ import org.robolectric.annotation.Implements;
 @Implements(LocationServices.class)
 public class PlayLocation {
 
+    /** The callbacks the device sends updates to now: requestLocationUpdates adds one, removeLocationUpdates takes it off. */
+    public static final Set<LocationCallback> updating = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
     @Implementation
     protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -50,6 +55,12 @@ public class PlayLocation {
                     Location fix = manager.isLocationEnabled() ? manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
                     if (method.getName().equals("getLastLocation")) {
                         return Tasks.forResult(fix);
+                    }
+                    if (method.getName().equals("requestLocationUpdates") && args.length == 3 && args[1] instanceof LocationCallback) {
+                        updating.add((LocationCallback) args[1]);
+                    }
+                    if (method.getName().equals("removeLocationUpdates") && args[0] instanceof LocationCallback) {
+                        updating.remove(args[0]);
                     }
                     // requestLocationUpdates(request, callback, looper): the current fix, on the looper
                     if (method.getName().equals("requestLocationUpdates") && args.length == 3

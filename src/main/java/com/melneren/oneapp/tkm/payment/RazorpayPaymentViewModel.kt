@@ -73,8 +73,7 @@ class RazorpayPaymentViewModel @Inject constructor(private val repository: TkmSe
                         mPatchResponse.postValue(it)
                     }
                 }
-                is Resource.Failure -> {
-                }
+                is Resource.Failure -> showErrorMessage(useCaseResponse.message)
                 else -> Unit
             }
         }

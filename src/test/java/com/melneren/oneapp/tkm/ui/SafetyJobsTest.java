@@ -487,6 +487,27 @@ public class SafetyJobsTest {
         assertEquals(activity, screens.top());
     }
 
+    /** A tracking start that the car refuses (its code holds a zero, but is no "0" code) is shown as failed, not as requested. */
+    @Test
+    public void locatorActivationRefusedIsShownAsFailed() throws Exception {
+        gateway.getSafety().enrolTracking(VIN, 12.9716, 77.5946);
+        gateway.getSafety().refuseTracking(VIN, "ONE-SVT-400");
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.svt_item_button);
+        card.findViewById(R.id.svt_item_button).performClick();
+
+        TkmSvtActivity activity = screens.awaitTop(TkmSvtActivity.class);
+        SvtLocatorFragment locator = screens.await(() -> page(activity) instanceof SvtLocatorFragment ? (SvtLocatorFragment) page(activity) : null);
+        View start = screens.await(() -> locator.binding.firstButton.getVisibility() == View.VISIBLE ? locator.binding.firstButton : null);
+        start.performClick();
+        screens.frame();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        screens.await(() -> activity.getString(R.string.generic_error).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) ? locator : null);
+        assertTrue(gateway.getSafety().getCalls().contains("POST /v1/svt/initiate"));
+        assertEquals(null, gateway.getSafety().getIncident(VIN));
+    }
+
     /**
      * The immobilisation card shows the state the gateway reports and
      * opens the immobilisation screen.
@@ -579,6 +600,35 @@ public class SafetyJobsTest {
         TextView number = screens.await(() -> details.binding.getCaseNumberText().getText().length() > 0 ? details.binding.getCaseNumberText() : null);
         assertEquals(opened.getString("caseNumber"), number.getText().toString());
         assertEquals("Asha Rao", details.binding.getCustomerNameText().getText().toString());
+    }
+
+    /** Roadside assistance's map follows the phone's location while open; closed, the phone sends it no more updates. */
+    @Test
+    public void roadsideMapStopsTheLocationUpdatesWhenClosed() throws Exception {
+        gateway.getHealth().addAlert(VIN, new JSONObject().put("warningName", "Low tyre pressure")
+                .put("description", "Check the tyres").put("warningOccurDate", "2026-12-13T09:00:00"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(here);
+        Screens screens = Pages.signIn(USER, "Secret#123");
+        View card = card(screens, vehicleTab(screens), R.id.vehiclehealth_item_allerror_txt);
+        card.findViewById(R.id.vehiclehealth_item_allerror_txt).performClick();
+        Screens.tap(screens.awaitTop(com.melneren.oneapp.ui.scheduledmaint.VehicleErrorsActivity.class).findViewById(R.id.contact_rsa));
+
+        com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity rsa =
+                screens.awaitTop(com.melneren.oneapp.tkm.ui.roadsideassistance.TKMRoadsideAssistanceActivity.class);
+        com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment map = screens.await(() ->
+                page(rsa) instanceof com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment && page(rsa).getView() != null
+                        ? (com.melneren.oneapp.tkm.ui.roadsideassistance.location.TKMRsaMapFragment) page(rsa) : null);
+        readyMap();
+        com.google.android.gms.location.LocationCallback updates = map.viewModel().getLocationProvider().locationCallback;
+        screens.await(() -> com.melneren.oneapp.PlayLocation.updating.contains(updates) ? map : null);
+        rsa.getOnBackPressedDispatcher().onBackPressed();
+        screens.await(() -> rsa.isDestroyed() ? rsa : null);
+        assertFalse(com.melneren.oneapp.PlayLocation.updating.contains(updates));
     }
 
     /**

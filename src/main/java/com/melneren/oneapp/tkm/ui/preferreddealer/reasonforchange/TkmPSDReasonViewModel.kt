@@ -6,6 +6,7 @@ import com.melneren.oneapp.model.dealer.SendPreferredDealerWithReasonForChangeRe
 import com.melneren.oneapp.network.Resource
 import com.melneren.oneapp.tkm.network.repository.TkmDealerInformationRepository
 import com.melneren.oneapp.ui.BaseViewModel
+import elbenex.commonlib.lifecycle.SingleLiveEvent
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -15,7 +16,7 @@ class TkmPSDReasonViewModel @Inject constructor(
 
     val reasonForChange = MutableLiveData<ReasonsState>()
     val otherDetailsForChange = MutableLiveData<String>()
-    val sendResult = MutableLiveData<EmailFailureEvent>()
+    val sendResult = SingleLiveEvent<EmailFailureEvent>()
 
     /**
      * Progress is hidden on both Success and Failure; any other Resource state leaves it showing.

@@ -47,6 +47,11 @@ class TKMRsaMapViewModel @Inject constructor(private val vehicle: VehicleInfo,
         locationProvider.startTracking(context)
     }
 
+    override fun onCleared() {
+        locationProvider.stopTracking()
+        super.onCleared()
+    }
+
     fun updateMapState() {
         // Non-CVT vehicles show the device location instead of the vehicle's, and publish nothing
         // until a first fix exists.

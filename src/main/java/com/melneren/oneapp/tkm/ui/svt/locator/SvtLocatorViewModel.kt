@@ -355,19 +355,19 @@ class SvtLocatorViewModel @Inject constructor(
 
             if (response is Resource.Success) {
                 try {
-                    // Only the first status message is checked. A response code containing "0"
-                    // counts as success. If the message list is empty, get(0) throws and the
-                    // exception path reports failure. When no code is present, no result is
-                    // emitted at all.
-                    response.data?.status?.messages?.get(0)?.responseCode?.let {
-                        if (it.contains("0")) {
+                    // Only the first status message is checked. A response code starting with "0"
+                    // counts as success, as the theft alarm reads it; any other code, or none,
+                    // reports failure. If the message list is empty, get(0) throws and the
+                    // exception path reports failure.
+                    response.data?.status?.messages?.get(0)?.responseCode.let {
+                        if (it != null && it.startsWith("0")) {
                             routeResetEvent.value = ""
                             locationHistory.clear()
                             // The history is cleared before the status is reloaded, so the new
                             // session's route starts empty.
                             loadSvtStatus(context)
                             activateResultEvent.value = true
-                        }
+                        } else activateResultEvent.value = false
                     }
                 } catch (e: Exception) {
                     activateResultEvent.value = false
