@@ -787,17 +787,12 @@ public class GXmlBase
 								is_exit = true;								
 							} 
 						}
-
-						// The rule is done with its element, so a parent's end tag is not checked
-						// against it.
-						parse_value = "";
-						index = -1;
-
-					}else{
-						
-						parse_value = "";
-						index = -1;
 					}
+
+					// After any end tag the text and the rule are cleared, so a parent's end tag
+					// is not checked against a child's rule.
+					parse_value = "";
+					index = -1;
 					
 					break;
 					
